@@ -1,0 +1,31 @@
+package com.google.common.util.concurrent;
+
+import com.tradplus.ads.wq3;
+
+/**
+ * Public overrides let any holder complete this future; the private constructor leaves a() as the
+ * only factory.
+ */
+public final class f<V> extends AbstractFuture.i<V> {
+    private f() {
+    }
+
+    public static <V> f<V> a() {
+        return new f<>();
+    }
+
+    @Override
+    public boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
+    }
+
+    @Override
+    public boolean setFuture(wq3<? extends V> future) {
+        return super.setFuture(future);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixtefen.android;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.ixtefen.android.gpns.strategy.ServiceLoaderIntentService;
+import com.tradplus.ads.DebugLog;
+
+public class GPNSRebootReceiver extends BroadcastReceiver {
+    /**
+     * SDK 24 is Nougat; the context argument is unused here but lets subclasses decide
+     * differently.
+     */
+    protected boolean isPreNougat(Context context) {
+        return Build.VERSION.SDK_INT < 24;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        DebugLog.log("======== Reboot Received =========" + context.getPackageName());
+        // Only pre-Nougat devices start the loader service on reboot; on 24 and above the
+        // broadcast is just logged.
+        if (this.isPreNougat(context)) {
+            Intent serviceIntent = new Intent(context, ServiceLoaderIntentService.class);
+            context.startService(serviceIntent);
+        }
+    }
+}

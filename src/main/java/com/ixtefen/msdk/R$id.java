@@ -1,0 +1,1110 @@
+/*
+ * Holds a table of named int constants, one per identifier, gathered in a single class so that
+ * other code can refer to each id by a readable name instead of a bare number. The fields are
+ * sorted by name in character-code order, with upper-case names first, and each value is larger
+ * than the one on the line above it. That makes all 824 values distinct, ranging from 2131361793
+ * to 2131364119. There are no methods, no mutable state and no call order to respect: the fields
+ * are only read. Each field is a static final int with a constant initializer, so Java copies the
+ * number into every class that reads it when that class is compiled.
+ */
+package com.ixtefen.msdk;
+
+    /**
+     * Declared final and given only a private constructor, so it can be neither subclassed nor
+     * instantiated. Every member is reached statically, as in R$id.btn_close. Because all fields
+     * are compile-time constants, they may serve as case labels in a switch. Since no two values
+     * are equal, any set of them can share one switch without a duplicate-label error.
+     */
+    public final class R$id {
+        /**
+         * Upper-case names come before every lower-case one because names are compared by
+         * character code, and 'T' (84) is below 'a' (97). That is why Translate, at 2131361817,
+         * sits directly before accelerate, at 2131361818.
+         */
+        public static final int BOTTOM_END = 2131361793;
+        public static final int BOTTOM_START = 2131361794;
+        /**
+         * Values are not dense. Backward is 2131361795 and Clear is 2131361799, so the three
+         * numbers 2131361796 to 2131361798 belong to no constant in this class. Code must not
+         * assume that every number between two named ids is itself named.
+         */
+        public static final int Backward = 2131361795;
+        public static final int Clear = 2131361799;
+        public static final int FixedBehind = 2131361801;
+        public static final int FixedFront = 2131361802;
+        public static final int Forward = 2131361803;
+        public static final int MatchLayout = 2131361805;
+        /**
+         * NO_DEBUG (2131361806) and SHOW_ALL (2131361810) are four apart, so there is no
+         * arithmetic link between a debug setting and the SHOW_* values. Compare each value by
+         * equality only.
+         */
+        public static final int NO_DEBUG = 2131361806;
+        /**
+         * SHOW_ALL, SHOW_PATH and SHOW_PROGRESS hold the consecutive values 2131361810, 2131361811
+         * and 2131361812. A range test from SHOW_ALL to SHOW_PROGRESS matches exactly these three
+         * only as long as no name sorting between them is added. Testing each constant separately
+         * does not depend on that ordering.
+         */
+        public static final int SHOW_ALL = 2131361810;
+        public static final int SHOW_PATH = 2131361811;
+        public static final int SHOW_PROGRESS = 2131361812;
+        public static final int Scale = 2131361814;
+        public static final int TOP_END = 2131361815;
+        public static final int TOP_START = 2131361816;
+        public static final int Translate = 2131361817;
+        public static final int accelerate = 2131361818;
+        /**
+         * accessibility_action_clickable_span is 2131361819, one below
+         * accessibility_custom_action_0. A range check that starts one below _0 would therefore
+         * also match this unrelated entry.
+         */
+        public static final int accessibility_action_clickable_span = 2131361819;
+        /**
+         * The 32 custom-action ids fill the range 2131361820 to 2131361851 with no holes (1851 -
+         * 1820 + 1 = 32), but in name order, not numeric order. For example, _0 + 2 gives
+         * 2131361822, which is _10, not _2. Mapping an action number to its id therefore needs an
+         * explicit table of these fields rather than an offset from _0.
+         */
+        public static final int accessibility_custom_action_0 = 2131361820;
+        public static final int accessibility_custom_action_1 = 2131361821;
+        /**
+         * _10 to _19 take 2131361822 to 2131361831 and come right after _1. When names are
+         * compared character by character, "10" begins with '1', just as "1" does, and is longer,
+         * so it sorts after "1" but before "2".
+         */
+        public static final int accessibility_custom_action_10 = 2131361822;
+        public static final int accessibility_custom_action_11 = 2131361823;
+        public static final int accessibility_custom_action_12 = 2131361824;
+        public static final int accessibility_custom_action_13 = 2131361825;
+        public static final int accessibility_custom_action_14 = 2131361826;
+        public static final int accessibility_custom_action_15 = 2131361827;
+        public static final int accessibility_custom_action_16 = 2131361828;
+        public static final int accessibility_custom_action_17 = 2131361829;
+        public static final int accessibility_custom_action_18 = 2131361830;
+        public static final int accessibility_custom_action_19 = 2131361831;
+        /**
+         * _2 follows _19 (2131361831) and is 2131361832. That is _0 plus 12, not plus 2, because
+         * the twelve names _0, _1 and _10 through _19 all sort ahead of it.
+         */
+        public static final int accessibility_custom_action_2 = 2131361832;
+        public static final int accessibility_custom_action_20 = 2131361833;
+        public static final int accessibility_custom_action_21 = 2131361834;
+        public static final int accessibility_custom_action_22 = 2131361835;
+        public static final int accessibility_custom_action_23 = 2131361836;
+        public static final int accessibility_custom_action_24 = 2131361837;
+        public static final int accessibility_custom_action_25 = 2131361838;
+        public static final int accessibility_custom_action_26 = 2131361839;
+        public static final int accessibility_custom_action_27 = 2131361840;
+        public static final int accessibility_custom_action_28 = 2131361841;
+        public static final int accessibility_custom_action_29 = 2131361842;
+        /**
+         * _3 is 2131361843, again directly after the last of the _2x names (_29 is 2131361842).
+         * Only _3 has a two-digit run after it, _30 and _31, before _4 starts at 2131361846.
+         */
+        public static final int accessibility_custom_action_3 = 2131361843;
+        public static final int accessibility_custom_action_30 = 2131361844;
+        public static final int accessibility_custom_action_31 = 2131361845;
+        public static final int accessibility_custom_action_4 = 2131361846;
+        public static final int accessibility_custom_action_5 = 2131361847;
+        public static final int accessibility_custom_action_6 = 2131361848;
+        public static final int accessibility_custom_action_7 = 2131361849;
+        public static final int accessibility_custom_action_8 = 2131361850;
+        /**
+         * _9 closes the block at 2131361851. The next field, action0, is 2131361853, so 2131361852
+         * is not used by this class.
+         */
+        public static final int accessibility_custom_action_9 = 2131361851;
+        /**
+         * action0, actionDown and action_bar sort in that order because their first differing
+         * characters are '0' (48), 'D' (68) and '_' (95). Digits come before upper-case letters,
+         * which come before the underscore.
+         */
+        public static final int action0 = 2131361853;
+        public static final int actionDown = 2131361854;
+        public static final int actionDownUp = 2131361855;
+        public static final int actionUp = 2131361856;
+        /**
+         * action_bar through action_bar_title run consecutively from 2131361857 to 2131361863.
+         * action_container then jumps to 2131361865, so a prefix-based range check would need its
+         * own bounds.
+         */
+        public static final int action_bar = 2131361857;
+        public static final int action_bar_activity_content = 2131361858;
+        public static final int action_bar_container = 2131361859;
+        public static final int action_bar_root = 2131361860;
+        public static final int action_bar_spinner = 2131361861;
+        public static final int action_bar_subtitle = 2131361862;
+        public static final int action_bar_title = 2131361863;
+        public static final int action_container = 2131361865;
+        public static final int action_context_bar = 2131361866;
+        public static final int action_divider = 2131361867;
+        public static final int action_image = 2131361868;
+        public static final int action_menu_divider = 2131361869;
+        public static final int action_menu_presenter = 2131361870;
+        public static final int action_mode_bar = 2131361871;
+        public static final int action_mode_bar_stub = 2131361872;
+        public static final int action_mode_close_button = 2131361873;
+        /**
+         * action_text is 2131361876, three above action_mode_close_button (2131361873). The two
+         * numbers in between belong to no field here.
+         */
+        public static final int action_text = 2131361876;
+        public static final int actions = 2131361877;
+        public static final int activity_chooser_view_content = 2131361878;
+        public static final int add = 2131361880;
+        public static final int adjust_height = 2131361881;
+        public static final int adjust_width = 2131361882;
+        public static final int agentweb_webview_id = 2131361889;
+        public static final int alertTitle = 2131361890;
+        public static final int aligned = 2131361891;
+        public static final int all = 2131361892;
+        public static final int allStates = 2131361893;
+        /**
+         * always (2131361894) and display_always (2131362289) differ only by prefix yet are 395
+         * apart. A name that contains another name carries no numeric relation to it.
+         */
+        public static final int always = 2131361894;
+        public static final int animateToEnd = 2131361895;
+        public static final int animateToStart = 2131361896;
+        public static final int antiClockwise = 2131361897;
+        public static final int anticipate = 2131361898;
+        /**
+         * asConfigured is 2131361961, 63 above anticipate (2131361898). That leaves 62 unused
+         * numbers between two fields that sit on neighbouring lines.
+         */
+        public static final int asConfigured = 2131361961;
+        public static final int async = 2131361962;
+        public static final int attachmentLinkLayout = 2131361963;
+        public static final int auto = 2131361964;
+        public static final int autoComplete = 2131361965;
+        public static final int autoCompleteToEnd = 2131361966;
+        public static final int autoCompleteToStart = 2131361967;
+        public static final int automatic = 2131361968;
+        public static final int back = 2131361969;
+        public static final int banner_data_key = 2131361972;
+        public static final int banner_image = 2131361973;
+        public static final int banner_pos_key = 2131361974;
+        /**
+         * The base_tv_* fields mirror the tv_* names below but have unrelated values. For example,
+         * base_tv_first is 2131361979 while tv_first is 2131363801, so swapping one prefix for the
+         * other gives a different id that still compiles.
+         */
+        public static final int base_tv_delimiter_1 = 2131361977;
+        public static final int base_tv_delimiter_2 = 2131361978;
+        public static final int base_tv_first = 2131361979;
+        public static final int base_tv_second = 2131361980;
+        public static final int base_tv_third = 2131361981;
+        public static final int baseline = 2131361982;
+        public static final int beginning = 2131361984;
+        public static final int bestChoice = 2131361985;
+        /**
+         * The bg_* fields are spread out: bg_btn 2131361998, bg_content 2131362002, bg_main
+         * 2131362012, bg_scrap_outline 2131362026, bg_view 2131362036. Values within one prefix
+         * are not consecutive.
+         */
+        public static final int bg_btn = 2131361998;
+        public static final int bg_content = 2131362002;
+        public static final int bg_main = 2131362012;
+        public static final int bg_scrap_outline = 2131362026;
+        public static final int bg_view = 2131362036;
+        public static final int bindingcollectiondapter_list_id = 2131362039;
+        public static final int blocking = 2131362041;
+        public static final int bottom = 2131362044;
+        public static final int bounce = 2131362048;
+        public static final int box_count = 2131362052;
+        public static final int browser_actions_header_text = 2131362053;
+        public static final int browser_actions_menu_item_icon = 2131362054;
+        public static final int browser_actions_menu_item_text = 2131362055;
+        public static final int browser_actions_menu_items = 2131362056;
+        public static final int browser_actions_menu_view = 2131362057;
+        public static final int btLayout = 2131362058;
+        /**
+         * btnCancel (2131362067) and btn_cancel (2131362083) are separate ids. Camel-case and
+         * underscore spellings sort apart because 'C' (67) is below '_' (95). Both fields are
+         * plain int, so using the wrong spelling compiles without complaint and only fails when
+         * the value is compared.
+         */
+        public static final int btnCancel = 2131362067;
+        /**
+         * btnClose (2131362069), btn_close (2131362086), close_btn (2131362184), ivClose
+         * (2131362610), iv_close (2131362659) and tv_close (2131363762) are six distinct values. A
+         * check for one does not match any of the others.
+         */
+        public static final int btnClose = 2131362069;
+        public static final int btnJoin = 2131362070;
+        public static final int btnSave = 2131362072;
+        public static final int btnSignUp = 2131362073;
+        /**
+         * btnSure (2131362074), btn_sure (2131362119) and tv_sure (2131363922) follow the same
+         * pattern: similar names, unrelated numbers. Each spelling must be matched exactly.
+         */
+        public static final int btnSure = 2131362074;
+        public static final int btnVideo = 2131362076;
+        public static final int btn_appeal = 2131362080;
+        public static final int btn_cancel = 2131362083;
+        public static final int btn_close = 2131362086;
+        public static final int btn_confirm = 2131362088;
+        public static final int btn_filter = 2131362096;
+        public static final int btn_footer = 2131362097;
+        public static final int btn_go = 2131362099;
+        public static final int btn_reset = 2131362113;
+        public static final int btn_sure = 2131362119;
+        public static final int button = 2131362125;
+        public static final int buttonPanel = 2131362127;
+        /**
+         * cancel_action and cancel_button are consecutive (2131362131, 2131362132), while
+         * btn_cancel and tv_cancel lie elsewhere. Being adjacent by name and number does not group
+         * them with other cancel ids.
+         */
+        public static final int cancel_action = 2131362131;
+        public static final int cancel_button = 2131362132;
+        public static final int captchaAnswer = 2131362133;
+        public static final int captcha_container = 2131362134;
+        public static final int carryVelocity = 2131362136;
+        public static final int cbWifi = 2131362141;
+        public static final int cb_tip = 2131362147;
+        /**
+         * center is 2131362150 and center_horizontal is 2131362152; 2131362151 is unused here.
+         * center_vertical follows at 2131362153.
+         */
+        public static final int center = 2131362150;
+        public static final int center_horizontal = 2131362152;
+        public static final int center_vertical = 2131362153;
+        public static final int chain = 2131362154;
+        public static final int checkbox = 2131362158;
+        public static final int checked = 2131362159;
+        public static final int chip = 2131362160;
+        public static final int chip_group = 2131362161;
+        public static final int chronometer = 2131362162;
+        public static final int circle = 2131362163;
+        public static final int circular_bubble = 2131362164;
+        public static final int cl_main = 2131362173;
+        public static final int clear_text = 2131362175;
+        public static final int clip_horizontal = 2131362180;
+        public static final int clip_vertical = 2131362181;
+        public static final int clockwise = 2131362182;
+        public static final int close_btn = 2131362184;
+        public static final int closest = 2131362185;
+        public static final int collapseActionView = 2131362186;
+        public static final int com_facebook_body_frame = 2131362187;
+        public static final int com_facebook_button_xout = 2131362188;
+        public static final int com_facebook_device_auth_instructions = 2131362189;
+        public static final int com_facebook_fragment_container = 2131362190;
+        public static final int com_facebook_login_fragment_progress_bar = 2131362191;
+        public static final int com_facebook_smart_instructions_0 = 2131362192;
+        public static final int com_facebook_smart_instructions_or = 2131362193;
+        public static final int com_facebook_tooltip_bubble_view_bottom_pointer = 2131362194;
+        public static final int com_facebook_tooltip_bubble_view_text_body = 2131362195;
+        public static final int com_facebook_tooltip_bubble_view_top_pointer = 2131362196;
+        public static final int common_title = 2131362198;
+        public static final int confirm_button = 2131362204;
+        public static final int confirm_password = 2131362205;
+        public static final int confirmation_code = 2131362206;
+        public static final int constraint = 2131362207;
+        public static final int constraintLayout = 2131362208;
+        /**
+         * container, content and contentPanel are consecutive (2131362220 to 2131362222) only
+         * because their names sort next to each other. Nothing else links them.
+         */
+        public static final int container = 2131362220;
+        public static final int content = 2131362221;
+        public static final int contentPanel = 2131362222;
+        public static final int continuousVelocity = 2131362227;
+        public static final int controls_shadow = 2131362228;
+        public static final int controls_wrapper = 2131362229;
+        public static final int coordinator = 2131362232;
+        public static final int copyUrl = 2131362233;
+        public static final int cos = 2131362234;
+        public static final int cpv_progress = 2131362249;
+        public static final int currency_amount = 2131362252;
+        public static final int currency_amount_button = 2131362253;
+        public static final int currentState = 2131362255;
+        public static final int custom = 2131362256;
+        public static final int customPanel = 2131362257;
+        public static final int cut = 2131362258;
+        public static final int cv_pic = 2131362260;
+        public static final int dark = 2131362261;
+        public static final int dataBinding = 2131362262;
+        public static final int dataRecyclerView = 2131362263;
+        public static final int date_picker_actions = 2131362266;
+        public static final int decelerate = 2131362267;
+        public static final int decelerateAndComplete = 2131362268;
+        public static final int decor_content_parent = 2131362269;
+        public static final int default_activity_button = 2131362270;
+        public static final int delete = 2131362271;
+        public static final int deltaRelative = 2131362272;
+        public static final int design_bottom_sheet = 2131362275;
+        public static final int design_menu_item_action_area = 2131362276;
+        public static final int design_menu_item_action_area_stub = 2131362277;
+        public static final int design_menu_item_text = 2131362278;
+        public static final int design_navigation_view = 2131362279;
+        public static final int dialog_button = 2131362282;
+        public static final int disableHome = 2131362285;
+        public static final int display_always = 2131362289;
+        public static final int divider = 2131362306;
+        /**
+         * dot_0, dot_1 and dot_2 are consecutive (2131362309 to 2131362311), so dot_0 + n equals
+         * dot_n for n from 0 to 2. That holds only while every suffix is a single digit: a dot_10
+         * would sort between dot_1 and dot_2 and shift dot_2.
+         */
+        public static final int dot_0 = 2131362309;
+        public static final int dot_1 = 2131362310;
+        public static final int dot_2 = 2131362311;
+        /**
+         * The eight drag* fields fill 2131362317 to 2131362324 without holes. dragAnticlockwise
+         * comes first because 'A' sorts before 'C', 'D', 'E', 'L', 'R', 'S' and 'U'.
+         */
+        public static final int dragAnticlockwise = 2131362317;
+        public static final int dragClockwise = 2131362318;
+        public static final int dragDown = 2131362319;
+        public static final int dragEnd = 2131362320;
+        public static final int dragLeft = 2131362321;
+        public static final int dragRight = 2131362322;
+        public static final int dragStart = 2131362323;
+        public static final int dragUp = 2131362324;
+        public static final int dropdown_menu = 2131362328;
+        public static final int easeIn = 2131362330;
+        public static final int easeInOut = 2131362331;
+        public static final int easeOut = 2131362332;
+        /**
+         * The compass names are far apart: east 2131362333, north 2131363042, south 2131363480,
+         * west 2131364102. No arithmetic between them yields a rotation or an opposite direction.
+         */
+        public static final int east = 2131362333;
+        public static final int edit_query = 2131362341;
+        /**
+         * end (2131362343) and start (2131363518), like left (2131362783) and right (2131363374),
+         * are independent numbers. Swapping a side means swapping the field, not adding an offset.
+         */
+        public static final int end = 2131362343;
+        public static final int end_padder = 2131362344;
+        public static final int et_account = 2131362355;
+        public static final int et_desc = 2131362359;
+        public static final int et_email = 2131362360;
+        public static final int et_msg = 2131362362;
+        /**
+         * The 48 exo_* fields fill 2131362370 to 2131362417 with no holes (2417 - 2370 + 1 = 48).
+         * Within that block the order is by name only, so neighbouring values say nothing about
+         * how the named items relate.
+         */
+        public static final int exo_ad_overlay = 2131362370;
+        public static final int exo_artwork = 2131362371;
+        public static final int exo_basic_controls = 2131362372;
+        public static final int exo_bottom_bar = 2131362373;
+        public static final int exo_buffering = 2131362374;
+        public static final int exo_center_view = 2131362375;
+        public static final int exo_center_view_background = 2131362376;
+        public static final int exo_check = 2131362377;
+        public static final int exo_content_frame = 2131362378;
+        public static final int exo_controller = 2131362379;
+        public static final int exo_controller_placeholder = 2131362380;
+        public static final int exo_duration = 2131362381;
+        public static final int exo_embedded_transport_controls = 2131362382;
+        public static final int exo_error_message = 2131362383;
+        public static final int exo_extra_controls = 2131362384;
+        public static final int exo_extra_controls_scroll_view = 2131362385;
+        /**
+         * exo_ffwd (2131362386) and exo_ffwd_with_amount (2131362387), like exo_rew and
+         * exo_rew_with_amount, are separate values. Handling one does not cover the other.
+         */
+        public static final int exo_ffwd = 2131362386;
+        public static final int exo_ffwd_with_amount = 2131362387;
+        public static final int exo_fullscreen = 2131362388;
+        public static final int exo_icon = 2131362389;
+        public static final int exo_main_text = 2131362390;
+        public static final int exo_minimal_controls = 2131362391;
+        public static final int exo_next = 2131362392;
+        public static final int exo_overflow_hide = 2131362393;
+        public static final int exo_overflow_show = 2131362394;
+        public static final int exo_overlay = 2131362395;
+        public static final int exo_pause = 2131362396;
+        public static final int exo_play = 2131362397;
+        public static final int exo_play_pause = 2131362398;
+        public static final int exo_position = 2131362399;
+        public static final int exo_prev = 2131362400;
+        public static final int exo_progress = 2131362401;
+        public static final int exo_progress_placeholder = 2131362402;
+        public static final int exo_repeat_toggle = 2131362403;
+        public static final int exo_rew = 2131362404;
+        public static final int exo_rew_with_amount = 2131362405;
+        public static final int exo_settings = 2131362406;
+        public static final int exo_settings_listview = 2131362407;
+        public static final int exo_shuffle = 2131362408;
+        public static final int exo_shutter = 2131362409;
+        public static final int exo_sub_text = 2131362410;
+        public static final int exo_subtitle = 2131362411;
+        public static final int exo_subtitles = 2131362412;
+        public static final int exo_text = 2131362413;
+        public static final int exo_time = 2131362414;
+        public static final int exo_time_interpunct = 2131362415;
+        public static final int exo_track_selection_view = 2131362416;
+        public static final int exo_vr = 2131362417;
+        public static final int expand_activities_button = 2131362418;
+        public static final int expanded_menu = 2131362419;
+        public static final int fade = 2131362421;
+        public static final int fill = 2131362425;
+        public static final int fill_horizontal = 2131362426;
+        public static final int fill_vertical = 2131362427;
+        public static final int filled = 2131362428;
+        public static final int filter_chip = 2131362429;
+        public static final int fit = 2131362431;
+        public static final int fixed = 2131362435;
+        public static final int fixed_height = 2131362436;
+        public static final int fixed_width = 2131362437;
+        public static final int flTemplateContainer = 2131362441;
+        public static final int flip = 2131362455;
+        public static final int forever = 2131362464;
+        public static final int fragment_container_view_tag = 2131362470;
+        public static final int frost = 2131362472;
+        public static final int ghost_view = 2131362475;
+        public static final int ghost_view_holder = 2131362476;
+        public static final int glide_custom_view_target_tag = 2131362478;
+        public static final int gone = 2131362479;
+        public static final int group_divider = 2131362489;
+        public static final int guideline = 2131362492;
+        /**
+         * home (2131362503) and homeAsUp (2131362504) are distinct despite the shared prefix, and
+         * showHome (2131363453) and disableHome (2131362285) are separate again.
+         */
+        public static final int home = 2131362503;
+        public static final int homeAsUp = 2131362504;
+        public static final int home_recommend_list = 2131362505;
+        public static final int honorRequest = 2131362506;
+        public static final int horizontal = 2131362507;
+        public static final int horizontal_only = 2131362508;
+        public static final int ibTemplateLeft = 2131362509;
+        public static final int ibTemplateRight = 2131362510;
+        public static final int ibTemplateSecondRight = 2131362511;
+        public static final int icon = 2131362518;
+        public static final int icon_group = 2131362519;
+        public static final int icon_only = 2131362522;
+        public static final int ifRoom = 2131362525;
+        public static final int ignore = 2131362526;
+        public static final int ignoreRequest = 2131362527;
+        public static final int image = 2131362528;
+        public static final int imageView = 2131362530;
+        public static final int imageView2 = 2131362532;
+        public static final int image_view_crop = 2131362535;
+        public static final int image_view_logo = 2131362536;
+        public static final int image_view_state_aspect_ratio = 2131362537;
+        public static final int image_view_state_rotate = 2131362538;
+        public static final int image_view_state_scale = 2131362539;
+        public static final int imagesContainer = 2131362540;
+        public static final int imagesScrollView = 2131362541;
+        public static final int immediateStop = 2131362543;
+        public static final int included = 2131362546;
+        public static final int indicator_arrow = 2131362547;
+        public static final int indicator_container = 2131362548;
+        public static final int info = 2131362549;
+        public static final int inline = 2131362550;
+        /**
+         * invisible is 2131362595, 45 above inline (2131362550), so 44 numbers in between are
+         * unused here. Note that visible and gone appear at unrelated places further down.
+         */
+        public static final int invisible = 2131362595;
+        public static final int isb_progress = 2131362596;
+        public static final int italic = 2131362597;
+        public static final int item_touch_helper_previous_elevation = 2131362599;
+        public static final int iv = 2131362600;
+        /**
+         * Camel-case names with this prefix come first, running from ivClose (2131362610) to
+         * ivTitle (2131362639), because upper-case letters sort below '_'. The underscore group
+         * starts at iv_ad (2131362642).
+         */
+        public static final int ivClose = 2131362610;
+        public static final int ivFlash = 2131362612;
+        public static final int ivLoadFailed = 2131362619;
+        public static final int ivLoading = 2131362620;
+        public static final int ivReward = 2131362631;
+        public static final int ivRewardGoods = 2131362632;
+        public static final int ivTitle = 2131362639;
+        public static final int iv_ad = 2131362642;
+        public static final int iv_arrow = 2131362649;
+        public static final int iv_back = 2131362651;
+        public static final int iv_banner_pic = 2131362652;
+        public static final int iv_bg = 2131362653;
+        public static final int iv_check = 2131362658;
+        public static final int iv_close = 2131362659;
+        public static final int iv_close_error = 2131362660;
+        public static final int iv_code = 2131362661;
+        public static final int iv_extra_svga = 2131362669;
+        public static final int iv_finish = 2131362674;
+        public static final int iv_frame_pic = 2131362675;
+        public static final int iv_frame_svga = 2131362676;
+        public static final int iv_head = 2131362681;
+        public static final int iv_image = 2131362687;
+        /**
+         * iv_lb, iv_lt, iv_rb and iv_rt are not consecutive (2131362688, 2131362696, 2131362716,
+         * 2131362725). Other names interleave between them, so they cannot be indexed as a block
+         * of four.
+         */
+        public static final int iv_lb = 2131362688;
+        public static final int iv_like = 2131362691;
+        public static final int iv_loading = 2131362692;
+        public static final int iv_local = 2131362693;
+        public static final int iv_local_pic = 2131362694;
+        public static final int iv_lt = 2131362696;
+        public static final int iv_more = 2131362700;
+        public static final int iv_online = 2131362702;
+        public static final int iv_pic = 2131362706;
+        public static final int iv_pic_bg = 2131362708;
+        public static final int iv_press = 2131362710;
+        public static final int iv_press_bg = 2131362711;
+        public static final int iv_preview = 2131362712;
+        public static final int iv_rb = 2131362716;
+        public static final int iv_refresh = 2131362719;
+        public static final int iv_reward = 2131362720;
+        public static final int iv_ring = 2131362724;
+        public static final int iv_rt = 2131362725;
+        /**
+         * iv_scrap_* runs consecutively from 2131362726 to 2131362732. iv_scrap_text is then
+         * 2131362734, one past the gap at 2131362733, so the group is not one unbroken range.
+         */
+        public static final int iv_scrap = 2131362726;
+        public static final int iv_scrap_done = 2131362727;
+        public static final int iv_scrap_game_text = 2131362728;
+        public static final int iv_scrap_level = 2131362729;
+        public static final int iv_scrap_level_vip = 2131362730;
+        public static final int iv_scrap_lock = 2131362731;
+        public static final int iv_scrap_pic = 2131362732;
+        public static final int iv_scrap_text = 2131362734;
+        public static final int iv_source = 2131362737;
+        public static final int iv_target = 2131362743;
+        public static final int iv_theme_pic = 2131362744;
+        public static final int iv_tick = 2131362745;
+        public static final int iv_unpress = 2131362751;
+        public static final int jumpToEnd = 2131362752;
+        public static final int jumpToStart = 2131362753;
+        public static final int labeled = 2131362754;
+        public static final int large = 2131362755;
+        public static final int largeLabel = 2131362756;
+        public static final int layout = 2131362757;
+        public static final int layout_aspect_ratio = 2131362760;
+        public static final int layout_avatar = 2131362761;
+        public static final int layout_brand = 2131362767;
+        public static final int layout_bubble = 2131362770;
+        public static final int layout_refresh = 2131362777;
+        public static final int layout_rotate_wheel = 2131362780;
+        public static final int layout_scale_wheel = 2131362781;
+        public static final int left = 2131362783;
+        public static final int light = 2131362788;
+        /**
+         * line is 2131362789, line1 is 2131362790 and line3 is 2131362792. The numeric suffix does
+         * not set the value: line3 is not line1 + 2 by design, only by where the names happen to
+         * sort.
+         */
+        public static final int line = 2131362789;
+        public static final int line1 = 2131362790;
+        public static final int line3 = 2131362792;
+        public static final int line_top = 2131362798;
+        public static final int linear = 2131362799;
+        public static final int linkHost = 2131362804;
+        public static final int linkTitle = 2131362805;
+        public static final int listMode = 2131362806;
+        public static final int list_item = 2131362808;
+        public static final int llBg = 2131362812;
+        public static final int llContainer = 2131362814;
+        public static final int ll_dialog = 2131362821;
+        public static final int ll_reward = 2131362830;
+        public static final int loop_view = 2131362838;
+        public static final int main_layout = 2131362842;
+        public static final int mainframe_error_container_id = 2131362843;
+        public static final int mainframe_error_viewsub_id = 2131362844;
+        public static final int masked = 2131362845;
+        /**
+         * match_parent is 2131362847 and media_actions is 2131362977: a gap of 130, leaving 129
+         * unused numbers. This is one of the widest gaps between neighbouring fields.
+         */
+        public static final int match_constraint = 2131362846;
+        public static final int match_parent = 2131362847;
+        public static final int media_actions = 2131362977;
+        public static final int menu_crop = 2131362980;
+        public static final int menu_loader = 2131362981;
+        public static final int menu_title = 2131362982;
+        public static final int message = 2131362983;
+        public static final int messenger_send_button = 2131362984;
+        public static final int middle = 2131362991;
+        public static final int mini = 2131362992;
+        public static final int monospace = 2131362993;
+        public static final int month_grid = 2131362994;
+        public static final int month_navigation_bar = 2131362995;
+        public static final int month_navigation_fragment_toggle = 2131362996;
+        public static final int month_navigation_next = 2131362997;
+        public static final int month_navigation_previous = 2131362998;
+        public static final int month_title = 2131362999;
+        public static final int motion_base = 2131363000;
+        /**
+         * The twenty mtrl_* fields fill 2131363001 to 2131363020 without holes (3020 - 3001 + 1 =
+         * 20). They sit directly after motion_base (2131363000) and before multiply (2131363021).
+         */
+        public static final int mtrl_calendar_day_selector_frame = 2131363001;
+        public static final int mtrl_calendar_days_of_week = 2131363002;
+        public static final int mtrl_calendar_frame = 2131363003;
+        public static final int mtrl_calendar_main_pane = 2131363004;
+        public static final int mtrl_calendar_months = 2131363005;
+        public static final int mtrl_calendar_selection_frame = 2131363006;
+        public static final int mtrl_calendar_text_input_frame = 2131363007;
+        public static final int mtrl_calendar_year_selector_frame = 2131363008;
+        public static final int mtrl_card_checked_layer_id = 2131363009;
+        public static final int mtrl_child_content_container = 2131363010;
+        public static final int mtrl_internal_children_alpha_tag = 2131363011;
+        public static final int mtrl_picker_fullscreen = 2131363012;
+        public static final int mtrl_picker_header = 2131363013;
+        public static final int mtrl_picker_header_selection_text = 2131363014;
+        public static final int mtrl_picker_header_title_and_selection = 2131363015;
+        public static final int mtrl_picker_header_toggle = 2131363016;
+        public static final int mtrl_picker_text_input_date = 2131363017;
+        public static final int mtrl_picker_text_input_range_end = 2131363018;
+        public static final int mtrl_picker_text_input_range_start = 2131363019;
+        public static final int mtrl_picker_title_text = 2131363020;
+        public static final int multiply = 2131363021;
+        public static final int nav_controller_view_tag = 2131363025;
+        public static final int nav_host_fragment_container = 2131363027;
+        public static final int navigation_header_container = 2131363028;
+        /**
+         * never, neverCompleteToEnd, neverCompleteToStart and never_display are consecutive
+         * (2131363030 to 2131363033). The camel-case names come before the underscore one for the
+         * same character-code reason as elsewhere.
+         */
+        public static final int never = 2131363030;
+        public static final int neverCompleteToEnd = 2131363031;
+        public static final int neverCompleteToStart = 2131363032;
+        public static final int never_display = 2131363033;
+        public static final int new_password = 2131363034;
+        public static final int noState = 2131363039;
+        public static final int none = 2131363040;
+        public static final int normal = 2131363041;
+        public static final int north = 2131363042;
+        public static final int notification_background = 2131363044;
+        public static final int notification_main_column = 2131363045;
+        public static final int notification_main_column_container = 2131363046;
+        /**
+         * off (2131363048) and on (2131363049) are ordinary large ints, not 0 and 1. Neither can
+         * stand in for a boolean, and on - off being 1 follows only from sort order.
+         */
+        public static final int off = 2131363048;
+        public static final int on = 2131363049;
+        public static final int onAttachStateChangeListener = 2131363050;
+        public static final int onDateChanged = 2131363051;
+        public static final int open_graph = 2131363053;
+        public static final int outline = 2131363056;
+        public static final int oval = 2131363057;
+        public static final int overshoot = 2131363059;
+        public static final int packed = 2131363060;
+        public static final int page = 2131363061;
+        public static final int pageLoadingView = 2131363062;
+        public static final int parallax = 2131363063;
+        public static final int parent = 2131363064;
+        public static final int parentPanel = 2131363065;
+        public static final int parentRelative = 2131363066;
+        public static final int parent_matrix = 2131363068;
+        public static final int parent_view = 2131363069;
+        public static final int password_toggle = 2131363070;
+        public static final int path = 2131363071;
+        public static final int pathRelative = 2131363072;
+        public static final int pb_load = 2131363074;
+        public static final int pb_progress = 2131363075;
+        public static final int percent = 2131363078;
+        public static final int pic = 2131363080;
+        public static final int picker_header_text = 2131363082;
+        public static final int picker_item_desc = 2131363083;
+        public static final int picker_item_icon = 2131363084;
+        public static final int picker_item_list = 2131363085;
+        public static final int pin = 2131363095;
+        public static final int position = 2131363104;
+        public static final int postContent = 2131363105;
+        public static final int postContentLayout = 2131363106;
+        public static final int postLayout = 2131363107;
+        public static final int postSettingsLayout = 2131363108;
+        /**
+         * progress, progressBar and progress_bar hold 2131363115, 2131363116 and 2131363117. These
+         * three spellings are easy to confuse, but each must be matched exactly.
+         */
+        public static final int progress = 2131363115;
+        public static final int progressBar = 2131363116;
+        public static final int progress_bar = 2131363117;
+        public static final int progress_circular = 2131363118;
+        public static final int progress_horizontal = 2131363119;
+        public static final int progress_indicator = 2131363120;
+        public static final int promotionTextIcon = 2131363121;
+        /**
+         * radio is 2131363124 and rectangle is 2131363362: a gap of 238, so 237 numbers between
+         * them are not used by any field in this class.
+         */
+        public static final int radio = 2131363124;
+        public static final int rectangle = 2131363362;
+        public static final int rectangles = 2131363363;
+        public static final int recyclerView = 2131363364;
+        public static final int recyclerview_filter = 2131363365;
+        public static final int refresh_progress = 2131363366;
+        public static final int reverseSawtooth = 2131363368;
+        public static final int right = 2131363374;
+        public static final int right_icon = 2131363376;
+        public static final int right_side = 2131363378;
+        public static final int rlBg = 2131363379;
+        public static final int rl_dialog = 2131363388;
+        public static final int rotate_scroll_wheel = 2131363398;
+        public static final int round = 2131363399;
+        public static final int rounded = 2131363400;
+        public static final int rounded_rectangle = 2131363401;
+        public static final int rv = 2131363402;
+        public static final int rvReward = 2131363404;
+        public static final int rv_data = 2131363407;
+        public static final int rv_list = 2131363410;
+        public static final int rv_list_normal = 2131363411;
+        public static final int sans = 2131363415;
+        public static final int save_non_transition_alpha = 2131363416;
+        public static final int save_overlay_view = 2131363417;
+        public static final int sawtooth = 2131363418;
+        public static final int scale = 2131363420;
+        public static final int scale_scroll_wheel = 2131363421;
+        public static final int screen = 2131363422;
+        public static final int scrollIndicatorDown = 2131363424;
+        public static final int scrollIndicatorUp = 2131363425;
+        public static final int scrollView = 2131363426;
+        public static final int scrollable = 2131363427;
+        /**
+         * The ten search_* fields fill 2131363429 to 2131363438 in name order. search_badge is
+         * first and search_voice_btn is last.
+         */
+        public static final int search_badge = 2131363429;
+        public static final int search_bar = 2131363430;
+        public static final int search_button = 2131363431;
+        public static final int search_close_btn = 2131363432;
+        public static final int search_edit_frame = 2131363433;
+        public static final int search_go_btn = 2131363434;
+        public static final int search_mag_icon = 2131363435;
+        public static final int search_plate = 2131363436;
+        public static final int search_src_text = 2131363437;
+        public static final int search_voice_btn = 2131363438;
+        public static final int select_dialog_listview = 2131363441;
+        public static final int selected = 2131363442;
+        public static final int sendButton = 2131363443;
+        public static final int sendButtonLayout = 2131363444;
+        public static final int sendProgress = 2131363445;
+        public static final int serif = 2131363446;
+        public static final int shareText = 2131363447;
+        public static final int sharedValueSet = 2131363448;
+        public static final int sharedValueUnset = 2131363449;
+        public static final int shortcut = 2131363450;
+        public static final int showCustom = 2131363452;
+        public static final int showHome = 2131363453;
+        public static final int showTitle = 2131363454;
+        public static final int sin = 2131363462;
+        public static final int skipped = 2131363464;
+        public static final int slide = 2131363466;
+        public static final int small = 2131363470;
+        public static final int smallLabel = 2131363471;
+        public static final int smartRefreshLayout = 2131363473;
+        public static final int snackbar_action = 2131363474;
+        public static final int snackbar_text = 2131363475;
+        public static final int solid = 2131363478;
+        public static final int solid_line = 2131363479;
+        public static final int south = 2131363480;
+        public static final int spacer = 2131363481;
+        public static final int special_effects_controller_view_tag = 2131363482;
+        public static final int spherical_gl_surface_view = 2131363483;
+        public static final int spline = 2131363496;
+        public static final int split_action_bar = 2131363497;
+        public static final int spread = 2131363502;
+        public static final int spread_inside = 2131363503;
+        public static final int spring = 2131363504;
+        public static final int square = 2131363505;
+        public static final int src_atop = 2131363506;
+        public static final int src_in = 2131363507;
+        public static final int src_over = 2131363508;
+        /**
+         * The five srl_classics_* fields are consecutive (2131363509 to 2131363513), starting
+         * right after src_over (2131363508).
+         */
+        public static final int srl_classics_arrow = 2131363509;
+        public static final int srl_classics_center = 2131363510;
+        public static final int srl_classics_progress = 2131363511;
+        public static final int srl_classics_title = 2131363512;
+        public static final int srl_classics_update = 2131363513;
+        public static final int standard = 2131363515;
+        public static final int start = 2131363518;
+        public static final int startHorizontal = 2131363519;
+        public static final int startVertical = 2131363520;
+        /**
+         * state_aspect_ratio, state_rotate and state_scale (2131363522 to 2131363524) are separate
+         * from image_view_state_aspect_ratio, image_view_state_rotate and image_view_state_scale
+         * (2131362537 to 2131362539). These are two independent triples with similar names.
+         */
+        public static final int state_aspect_ratio = 2131363522;
+        public static final int state_rotate = 2131363523;
+        public static final int state_scale = 2131363524;
+        public static final int staticLayout = 2131363525;
+        public static final int staticPostLayout = 2131363526;
+        public static final int status_bar_latest_event_content = 2131363527;
+        public static final int stop = 2131363528;
+        public static final int stretch = 2131363529;
+        public static final int submenuarrow = 2131363530;
+        public static final int submit_area = 2131363531;
+        public static final int surface_view = 2131363535;
+        public static final int svg_lb = 2131363540;
+        public static final int svg_lt = 2131363541;
+        public static final int svg_rb = 2131363542;
+        public static final int svg_rt = 2131363543;
+        public static final int tabMode = 2131363544;
+        public static final int tab_index = 2131363547;
+        /**
+         * The thirteen tag_* fields fill 2131363550 to 2131363562 without holes. Each is distinct
+         * from every other field here, so no two of them can collide when used as keys.
+         */
+        public static final int tag_accessibility_actions = 2131363550;
+        public static final int tag_accessibility_clickable_spans = 2131363551;
+        public static final int tag_accessibility_heading = 2131363552;
+        public static final int tag_accessibility_pane_title = 2131363553;
+        public static final int tag_on_apply_window_listener = 2131363554;
+        public static final int tag_on_receive_content_listener = 2131363555;
+        public static final int tag_on_receive_content_mime_types = 2131363556;
+        public static final int tag_screen_reader_focusable = 2131363557;
+        public static final int tag_state_description = 2131363558;
+        public static final int tag_transition_group = 2131363559;
+        public static final int tag_unhandled_key_event_manager = 2131363560;
+        public static final int tag_unhandled_key_listeners = 2131363561;
+        public static final int tag_window_insets_animation_callback = 2131363562;
+        public static final int tbTemplateBar = 2131363563;
+        public static final int test_checkbox_android_button_tint = 2131363564;
+        public static final int test_checkbox_app_button_tint = 2131363565;
+        /**
+         * text is 2131363566 and text2 is 2131363567. The suffix 2 is not added to the value; it
+         * only lengthens the name, which sorts it right after text.
+         */
+        public static final int text = 2131363566;
+        public static final int text2 = 2131363567;
+        public static final int textSpacerNoButtons = 2131363569;
+        public static final int textSpacerNoTitle = 2131363570;
+        /**
+         * textView (2131363572) and textView21 (2131363576) are four apart. The 21 in the name has
+         * no bearing on the value.
+         */
+        public static final int textView = 2131363572;
+        public static final int textView21 = 2131363576;
+        public static final int textWatcher = 2131363581;
+        public static final int text_input_end_icon = 2131363586;
+        public static final int text_input_start_icon = 2131363587;
+        public static final int text_view_crop = 2131363589;
+        public static final int text_view_rotate = 2131363590;
+        public static final int text_view_scale = 2131363591;
+        public static final int textinput_counter = 2131363592;
+        public static final int textinput_error = 2131363593;
+        public static final int textinput_helper_text = 2131363594;
+        public static final int texture_view = 2131363595;
+        public static final int textvSelect = 2131363596;
+        public static final int time = 2131363603;
+        public static final int title = 2131363607;
+        public static final int titleDividerNoCustom = 2131363608;
+        public static final int title_template = 2131363609;
+        public static final int title_tool_bar = 2131363610;
+        public static final int tl_confirm_password = 2131363611;
+        public static final int tl_new_password = 2131363612;
+        public static final int tl_tab = 2131363613;
+        public static final int toolbar = 2131363619;
+        public static final int toolbar_title = 2131363620;
+        public static final int top = 2131363621;
+        public static final int topBarLayout = 2131363622;
+        public static final int topPanel = 2131363623;
+        /**
+         * touch_outside is 2131363624 and transition_current_scene is 2131363658, 33 unused
+         * numbers apart. The five transition_* fields then run consecutively to 2131363662.
+         */
+        public static final int touch_outside = 2131363624;
+        public static final int transition_current_scene = 2131363658;
+        public static final int transition_layout_save = 2131363659;
+        public static final int transition_position = 2131363660;
+        public static final int transition_scene_layoutid_cache = 2131363661;
+        public static final int transition_transform = 2131363662;
+        public static final int triangle = 2131363663;
+        public static final int tv = 2131363677;
+        public static final int tvDetails = 2131363688;
+        public static final int tvDetails1 = 2131363689;
+        public static final int tvDialogTitle = 2131363690;
+        public static final int tvLoadFailed = 2131363706;
+        public static final int tvNickName = 2131363710;
+        public static final int tvReason = 2131363715;
+        public static final int tvRewardName = 2131363716;
+        public static final int tvStatus = 2131363721;
+        public static final int tvTemplateRight = 2131363722;
+        public static final int tvTemplateTitle = 2131363723;
+        public static final int tvTime = 2131363725;
+        public static final int tvTip = 2131363730;
+        /**
+         * tvTitle (2131363731), tv_title (2131363947), title (2131363607), toolbar_title
+         * (2131363620) and tvTemplateTitle (2131363723) are five separate ids. Only an exact field
+         * match identifies one of them.
+         */
+        public static final int tvTitle = 2131363731;
+        public static final int tvUserId = 2131363732;
+        public static final int tv_account = 2131363733;
+        public static final int tv_ad = 2131363735;
+        public static final int tv_available_count = 2131363749;
+        public static final int tv_back = 2131363750;
+        public static final int tv_cancel = 2131363758;
+        public static final int tv_close = 2131363762;
+        public static final int tv_color = 2131363765;
+        public static final int tv_content = 2131363770;
+        public static final int tv_count_down = 2131363773;
+        /**
+         * tv_delimiter_1 and tv_delimiter_2 are consecutive (2131363777, 2131363778), just like
+         * base_tv_delimiter_1 and _2 above. The two pairs remain unrelated to each other in value.
+         */
+        public static final int tv_delimiter_1 = 2131363777;
+        public static final int tv_delimiter_2 = 2131363778;
+        public static final int tv_desc = 2131363779;
+        public static final int tv_email = 2131363793;
+        public static final int tv_error_msg = 2131363796;
+        public static final int tv_et_tips = 2131363797;
+        public static final int tv_first = 2131363801;
+        public static final int tv_game_name = 2131363805;
+        public static final int tv_gun_title = 2131363812;
+        public static final int tv_info = 2131363818;
+        public static final int tv_more = 2131363830;
+        public static final int tv_msg = 2131363831;
+        public static final int tv_name = 2131363838;
+        public static final int tv_normal = 2131363848;
+        public static final int tv_online_number = 2131363858;
+        public static final int tv_percent = 2131363865;
+        public static final int tv_receive = 2131363890;
+        public static final int tv_red_point_num = 2131363893;
+        public static final int tv_remaining_time_box = 2131363895;
+        public static final int tv_reward_name = 2131363899;
+        public static final int tv_second = 2131363903;
+        public static final int tv_size = 2131363908;
+        public static final int tv_source = 2131363909;
+        public static final int tv_stroke = 2131363917;
+        public static final int tv_sub_msg = 2131363918;
+        public static final int tv_sure = 2131363922;
+        public static final int tv_tag = 2131363930;
+        public static final int tv_target = 2131363931;
+        public static final int tv_third = 2131363933;
+        public static final int tv_time = 2131363934;
+        /**
+         * tv_tip (2131363935), tv_tip_end (2131363942), tv_tips (2131363943), tv_tips_1
+         * (2131363944) and tv_tips_2 (2131363945) differ by a letter or a suffix. Matching by
+         * prefix would catch all five at once.
+         */
+        public static final int tv_tip = 2131363935;
+        public static final int tv_tip_end = 2131363942;
+        public static final int tv_tips = 2131363943;
+        public static final int tv_tips_1 = 2131363944;
+        public static final int tv_tips_2 = 2131363945;
+        public static final int tv_title = 2131363947;
+        public static final int tv_value = 2131363957;
+        public static final int tv_value_right = 2131363958;
+        /**
+         * The tw__ fields are not one block: they run 2131363966 to 2131363974, then skip to
+         * 2131363977, 2131363980, 2131363981, 2131363983, 2131363995 and 2131363998. A range check
+         * over this prefix would take in unused numbers.
+         */
+        public static final int tw__author_avatar = 2131363966;
+        public static final int tw__char_count = 2131363967;
+        public static final int tw__composer_close = 2131363968;
+        public static final int tw__composer_header = 2131363969;
+        public static final int tw__composer_profile_divider = 2131363970;
+        public static final int tw__composer_scroll_view = 2131363971;
+        public static final int tw__composer_toolbar = 2131363972;
+        public static final int tw__composer_toolbar_divider = 2131363973;
+        public static final int tw__composer_view = 2131363974;
+        public static final int tw__edit_tweet = 2131363977;
+        public static final int tw__image_view = 2131363980;
+        public static final int tw__post_tweet = 2131363981;
+        public static final int tw__spinner = 2131363983;
+        public static final int tw__twitter_logo = 2131363995;
+        public static final int tw__web_view = 2131363998;
+        public static final int txt_filter_header = 2131364003;
+        public static final int ucrop = 2131364006;
+        public static final int ucrop_frame = 2131364007;
+        public static final int ucrop_photobox = 2131364008;
+        public static final int unchecked = 2131364009;
+        public static final int uniform = 2131364011;
+        public static final int unknown = 2131364012;
+        public static final int unlabeled = 2131364013;
+        public static final int up = 2131364014;
+        public static final int useLogo = 2131364015;
+        public static final int v = 2131364018;
+        public static final int vClick = 2131364022;
+        public static final int vLayout = 2131364023;
+        public static final int vLine = 2131364024;
+        public static final int vSelect = 2131364025;
+        public static final int vVideo = 2131364026;
+        public static final int v_ad_bg = 2131364027;
+        public static final int v_bank = 2131364028;
+        public static final int v_bg = 2131364030;
+        public static final int v_line = 2131364038;
+        public static final int v_main = 2131364039;
+        public static final int v_red_point = 2131364042;
+        public static final int v_scrap_shadow = 2131364043;
+        public static final int v_shadow = 2131364045;
+        public static final int vertical = 2131364051;
+        public static final int vertical_only = 2131364052;
+        public static final int video_decoder_gl_surface_view = 2131364055;
+        public static final int video_fullView = 2131364056;
+        public static final int view = 2131364061;
+        /**
+         * view13, view14, view16, view17 and view18 hold consecutive values from 2131364063 to
+         * 2131364067. Because no view15 field exists, view16 is view14 + 1, so the number in the
+         * name cannot be turned into an offset.
+         */
+        public static final int view13 = 2131364063;
+        public static final int view14 = 2131364064;
+        public static final int view16 = 2131364065;
+        public static final int view17 = 2131364066;
+        public static final int view18 = 2131364067;
+        public static final int view_offset_helper = 2131364076;
+        public static final int view_overlay = 2131364077;
+        public static final int view_transition = 2131364079;
+        public static final int view_tree_lifecycle_owner = 2131364080;
+        public static final int view_tree_saved_state_registry_owner = 2131364081;
+        public static final int view_tree_view_model_store_owner = 2131364082;
+        /**
+         * visible is 2131364084, invisible is 2131362595 and gone is 2131362479. Their values
+         * follow alphabetical position, not any order of visibility, so comparisons such as
+         * greater-than carry no meaning.
+         */
+        public static final int visible = 2131364084;
+        public static final int visible_removing_fragment_view_tag = 2131364085;
+        public static final int vp_content = 2131364088;
+        public static final int web_parent_layout_id = 2131364094;
+        public static final int webview = 2131364095;
+        public static final int webview_detail = 2131364099;
+        public static final int west = 2131364102;
+        public static final int when_playing = 2131364103;
+        public static final int wide = 2131364104;
+        public static final int withText = 2131364106;
+        public static final int wrap = 2131364107;
+        /**
+         * wrap, wrap_content and wrap_content_constrained are consecutive (2131364107 to
+         * 2131364109). The shorter name sorts first because a prefix is always ordered before its
+         * own extensions.
+         */
+        public static final int wrap_content = 2131364108;
+        public static final int wrap_content_constrained = 2131364109;
+        public static final int wrapper_controls = 2131364110;
+        public static final int wrapper_reset_rotate = 2131364111;
+        public static final int wrapper_rotate_by_angle = 2131364112;
+        public static final int wrapper_states = 2131364113;
+        public static final int wv_email_auth = 2131364114;
+        /**
+         * x_left (2131364116) and x_right (2131364117) are adjacent, but 2131364118 is unused
+         * before zoom. This is the last gap in the table.
+         */
+        public static final int x_left = 2131364116;
+        public static final int x_right = 2131364117;
+        /**
+         * zoom is the largest value at 2131364119, which is 16119528 below Integer.MAX_VALUE
+         * (2147483647). Adding any larger offset to one of these ids overflows int and wraps to a
+         * negative number, so all ids should be treated as opaque values. Every field is positive,
+         * so a sentinel of 0 or -1 never equals one of them.
+         */
+        public static final int zoom = 2131364119;
+
+        /**
+         * Private and empty, so no code outside this class can create an instance. All access goes
+         * through the static fields, and nothing here depends on construction order.
+         */
+        private R$id() {
+        }
+    }

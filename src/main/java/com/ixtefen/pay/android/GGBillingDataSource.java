@@ -1,0 +1,780 @@
+package com.ixtefen.pay.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Pair;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.billingclient.api.AccountIdentifiers;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.zalsabex.sdk.GGLoginSession;
+import com.zalsabex.sdk.networking.ResultCode;
+import com.zalsabex.sdk.networking.model.CommitResp;
+import com.tradplus.ads.bn5;
+import com.tradplus.ads.ci;
+import com.tradplus.ads.dn5;
+import com.tradplus.ads.l00;
+import com.tradplus.ads.r75;
+import com.tradplus.ads.vh4;
+import com.tradplus.ads.yi4;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Single process-wide bridge between the Play billing client and the registered pay request
+ * handlers. Every billing call first checks that the last setup result is OK, and purchase updates
+ * fan out to every registered handler.
+ */
+public class GGBillingDataSource implements LifecycleObserver,
+        PurchasesUpdatedListener, BillingClientStateListener, Serializable {
+    private static final long RECONNECT_TIMER_MAX_TIME_MILLISECONDS = 15 * 60 * 1000L;//15 Minutes
+    private static final long RECONNECT_TIMER_START_MILLISECONDS = 1 * 1000L;//1 Second
+    private static final String TAG = "Garena MSDK:" +
+            GGBillingDataSource.class.getSimpleName();
+    public static final String DELIMITER = "#";
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+    private static volatile GGBillingDataSource sInstance;
+    //Billing client
+    private final BillingClient billingClient;
+    //Outside world. Can be observed
+    private final MutableLiveData<BillingResult> billingSetupComplete = new MutableLiveData<>();
+    private final Application app;
+    private final MutableLiveData<String> lastUser = new MutableLiveData<>();
+    Map<String, NewGoogleIabPayRequestHandler> userToHandlerMap = new HashMap<>();
+    //how long before the data source tries to reconnect to Google play
+    private long reconnectMilliseconds = RECONNECT_TIMER_START_MILLISECONDS;
+
+    private GGBillingDataSource(@NonNull Application application) {
+        app = application;
+        billingClient = BillingClient.newBuilder(application)
+                .setListener(this)
+                .enablePendingPurchases()
+                .build();
+        // Setup starts as null so that every billing call before onBillingSetupFinished is refused
+        // instead of reaching a client that is not yet connected.
+        billingSetupComplete.setValue(null);
+        billingClient.startConnection(this /* BillingClientStateListener */);
+        lastUser.setValue(null);
+    }
+
+    /**
+     * Sends the same error to every registered handler.
+     */
+    private void complain(String errorMsg, GGErrorCode errorCode) {
+        for (Map.Entry<String, NewGoogleIabPayRequestHandler> entry : userToHandlerMap.entrySet()) {
+            if (entry != null && entry.getKey() != null && entry.getValue() != null) {
+                entry.getValue().complain(errorMsg, errorCode);
+            }
+        }
+    }
+
+    private bn5<Boolean> doAcknowledge(Purchase purchase) {
+        final dn5<Boolean> ack = new dn5<>();
+        // An already acknowledged purchase counts as success without another call to Play.
+        if (purchase.isAcknowledged()) {
+            ack.d(Boolean.TRUE);
+            return ack.a();
+        }
+        AcknowledgePurchaseParams acknowledgePurchaseParams =
+                AcknowledgePurchaseParams.newBuilder()
+                        .setPurchaseToken(purchase.getPurchaseToken())
+                        .build();
+        // acknowledgePurchase returns false without calling the listener when setup is incomplete.
+        // In that case the result is set to FALSE here so it still gets a value.
+        if (!acknowledgePurchase(acknowledgePurchaseParams,
+                new AcknowledgePurchaseResponseListener() {
+                    @Override
+                    public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
+                        if (billingResult.getResponseCode() == 0) {
+                            ack.d(Boolean.TRUE);
+                        } else {
+                            Log.w(TAG, "Acknowledge response is: " +
+                                    billingResult.getDebugMessage());
+                            ack.d(Boolean.FALSE);
+                        }
+                    }
+                }) && !ack.a().w()
+        ) {
+            ack.d(Boolean.FALSE);
+        }
+        return ack.a();
+    }
+
+    /**
+     * A failed or cancelled commit produces a null CommitResp instead of an error, and
+     * PurchaseCommitHandler handles that null.
+     */
+    private bn5<CommitResp> doCommit(Purchase purchase, int userId, int language) {
+        return ci.a(app.getApplicationContext(), purchase, userId, language)
+                .i(new l00<CommitResp, CommitResp>() {
+                    @Override
+                    public CommitResp a(bn5<CommitResp> task) {
+                        if (task.x() || task.v()) {
+                            return null;
+                        }
+                        return task.t();
+                    }
+                });
+    }
+
+    private bn5<Boolean> doConsume(Purchase purchase) {
+        final dn5<Boolean> consumed = new dn5<>();
+        ConsumeParams consumeParams =
+                ConsumeParams.newBuilder()
+                        .setPurchaseToken(purchase.getPurchaseToken())
+                        .build();
+        // As in doAcknowledge, a refused consume never calls its listener, so FALSE is set here.
+        if (!consumeAsync(consumeParams,
+                new ConsumeResponseListener() {
+                    @Override
+                    public void onConsumeResponse(@NonNull BillingResult billingResult,
+                                                  @NonNull String s) {
+                        if (billingResult.getResponseCode() == 0 /* OK */) {
+                            consumed.d(Boolean.TRUE);
+                        } else {
+                            Log.w(TAG, "Consume response is: " + billingResult.getDebugMessage());
+                            consumed.d(Boolean.FALSE);
+                        }
+                    }
+                }) && !consumed.a().w()
+        ) {
+            consumed.d(Boolean.FALSE);
+        }
+        return consumed.a();
+    }
+
+    /**
+     * Double-checked locking on a volatile field, so only the first Application passed in is ever
+     * used.
+     */
+    public static GGBillingDataSource getInstance(@NonNull Application application) {
+        if (sInstance == null) {
+            synchronized (GGBillingDataSource.class) {
+                if (sInstance == null) {
+                    sInstance = new GGBillingDataSource(application);
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    private bn5<List<Purchase>> googleQueryPurchases(String skuType) {
+        final dn5<List<Purchase>> query = new dn5<>();
+        // A refused query sets a null list. queryPurchasesAsync() skips null lists when merging.
+        if (!queryPurchasesAsync(skuType, new PurchasesResponseListener() {
+            @Override
+            public void onQueryPurchasesResponse(@NonNull BillingResult billingResult,
+                                                 @NonNull List<Purchase> purchases) {
+                query.d(purchases);
+            }
+        }) && !query.a().w()) {
+            query.d(null);
+        }
+        return query.a();
+    }
+
+    /**
+     * Only the first SKU of a purchase decides the type. A null purchase counts as not a
+     * subscription.
+     */
+    private bn5<Boolean> isSubscription(Purchase purchase) {
+        if (purchase == null) {
+            return bn5.r(Boolean.FALSE);
+        }
+        return isSubscription(purchase.getSkus().get(0));
+    }
+
+    /**
+     * False when setup is incomplete, since isFeatureSupported then returns null.
+     */
+    @UiThread
+    private boolean isSubscriptionSupported() {
+        boolean succeeded;
+        BillingResult result = isFeatureSupported(BillingClient.FeatureType.SUBSCRIPTIONS);
+        if (result != null) {
+            switch (result.getResponseCode()) {
+                case BillingClient.BillingResponseCode.OK:
+                    succeeded = true;
+                    break;
+                default:
+                    Log.w(TAG,
+                            "isSubscriptionSupported() error: " + result.getDebugMessage());
+                    succeeded = false;
+            }
+        } else {
+            succeeded = false;
+        }
+        return succeeded;
+    }
+
+    /**
+     * Returns null, so the purchase is left out of the batch, when there is no logged-in session
+     * or the purchase cannot be tied to this user and package. Otherwise it commits the purchase
+     * and continues with PurchaseCommitHandler.
+     */
+    @Nullable
+    private bn5<Pair<Purchase, CommitResp>> processPurchase(@NonNull Purchase purchase) {
+        GGLoginSession session = GGLoginSession.getCurrentSession();
+        if (session == null || TextUtils.isEmpty(session.getOpenId())) {
+            return null;
+        }
+        ArrayList<String> skus = purchase.getSkus();
+        String productSkuId = skus.get(0);
+        int userId = 0;
+        int language = 0;
+        Context context = app.getApplicationContext();
+        // For these two SKU ids the ownership checks are skipped, and the commit goes out with
+        // userId 0 and language 0.
+        if (!"android.test.purchased".equals(productSkuId) && !"9999".equals(productSkuId)) {
+            String obfuscatedAccountId1 = r75.f(
+                    session.getOpenId() + context.getPackageName());
+            AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
+            if (obfuscatedAccountId1 == null || accountIdentifiers == null) {
+                return null;
+            }
+            String obfuscatedAccountId2 = accountIdentifiers.getObfuscatedAccountId();
+            String obfuscatedProfileId2 = accountIdentifiers.getObfuscatedProfileId();
+            if (obfuscatedAccountId2 == null || obfuscatedProfileId2 == null) {
+                return null;
+            }
+            Log.i(TAG, obfuscatedAccountId2 + " " + obfuscatedProfileId2);
+            // If both identifiers were set when the flow launched, the account id must match the
+            // one derived from openId plus package name. The profile id carries userId#language.
+            // For example, "123#2" gives userId 123 and language 2, and a profile id without "#"
+            // leaves both at 0.
+            if (!TextUtils.isEmpty(obfuscatedAccountId2) &&
+                    !TextUtils.isEmpty(obfuscatedProfileId2)) {
+                if (!obfuscatedAccountId1.equals(obfuscatedAccountId2)) {
+                    return null;
+                }
+                String[] strings = obfuscatedProfileId2.split(DELIMITER, 2);
+                //here, check userId and language
+                if (strings.length == 2) {
+                    // Integer.parseInt throws NumberFormatException if either part is not a
+                    // number.
+                    userId = Integer.parseInt(strings[0]);
+                    language = Integer.parseInt(strings[1]);
+                }
+            } else {
+                // When the identifiers are empty, the last registered key is used instead. It is
+                // read as openId#packageName#userId#language and must match the current session
+                // and package.
+                String keyInfo = lastUser.getValue();
+                if (keyInfo == null) {
+                    return null;
+                }
+                // The limit of 4 keeps any extra "#" inside the last field. A key with fewer than
+                // 4 fields rejects the purchase.
+                String[] strings = keyInfo.split(DELIMITER, 4);
+                if (strings.length != 4) {
+                    return null;
+                }
+                //check openid, package name
+                if (!session.getOpenId().equals(strings[0])) {
+                    return null;
+                }
+                if (!context.getPackageName().equals(strings[1])) {
+                    return null;
+                }
+                //parse userId & language
+                userId = Integer.parseInt(strings[2]);
+                language = Integer.parseInt(strings[3]);
+            }
+        }
+        return doCommit(purchase, userId, language)
+                .l(new PurchaseCommitHandler(this, purchase, context));
+    }
+
+    private l00<List<Pair<Purchase, CommitResp>>, List<Pair<Purchase, CommitResp>>>
+    processPurchased() {
+        return new l00<List<Pair<Purchase, CommitResp>>,
+                List<Pair<Purchase, CommitResp>>>() {
+            @UiThread
+            @Override
+            public List<Pair<Purchase, CommitResp>> a(
+                    bn5<List<Pair<Purchase, CommitResp>>> task) {
+                // Every registered handler receives the same list. A failed, cancelled or empty
+                // batch notifies no one.
+                if (task.x() || task.v() || task.t() == null) {
+                    return null;
+                }
+                List<Pair<Purchase, CommitResp>> pairs = task.t();
+                for (Map.Entry<String, NewGoogleIabPayRequestHandler> entry :
+                        userToHandlerMap.entrySet()) {
+                    if (entry != null && entry.getKey() != null && entry.getValue() != null) {
+                        entry.getValue().processPurchased(pairs);
+                    }
+                }
+                return null;
+            }
+        };
+    }
+
+    /**
+     * Skips purchases whose token is already recorded, and pending purchases that yi4 does not
+     * accept. The remaining purchases are committed, and their results are collected in input
+     * order.
+     */
+    private bn5<List<Pair<Purchase, CommitResp>>> processPurchases(
+            Collection<Purchase> purchasesResult) {
+        final ArrayList<bn5<Pair<Purchase, CommitResp>>> pending = new ArrayList<>();
+        Context context = app.getApplicationContext();
+        for (Purchase purchase : purchasesResult) {
+            //In case the token was cached
+            if (vh4.e(context, purchase)) {
+                continue;
+            }
+            //A pending purchase goes on only if yi4 accepts its token
+            boolean isPending = purchase.getPurchaseState()
+                    == BillingClient.PurchaseState.PENDING;
+
+            if (isPending && !yi4.a(context).d(context, purchase.getPurchaseToken())) {
+                continue;
+            }
+            bn5<Pair<Purchase, CommitResp>> t = processPurchase(purchase);
+            if (t != null) {
+                pending.add(t);
+            }
+        }
+        return bn5.H(pending).i(new l00<Void, List<Pair<Purchase, CommitResp>>>() {
+            @Override
+            public List<Pair<Purchase, CommitResp>> a(bn5<Void> v) {
+                List<Pair<Purchase, CommitResp>> rst = new ArrayList<>();
+                // A commit task that yields no value adds a null entry, so the list size matches
+                // the number of purchases submitted.
+                for (bn5<Pair<Purchase, CommitResp>> t : pending) {
+                    Pair<Purchase, CommitResp> p = t.t();
+                    rst.add(p);
+                }
+                return rst;
+            }
+        });
+    }
+
+    private bn5<List<SkuDetails>> querySkuDetails(String skuType, List<String> skuList) {
+        final dn5<List<SkuDetails>> query = new dn5<>();
+        // A refused query or any non-OK response code gives a null list. isSubscription then
+        // treats the product as not a subscription.
+        if (!querySkuDetailsAsync(
+                SkuDetailsParams.newBuilder().setSkusList(skuList).setType(skuType).build(),
+                new SkuDetailsResponseListener() {
+                    @Override
+                    public void onSkuDetailsResponse(@NonNull BillingResult billingResult,
+                                                     List<SkuDetails> list) {
+                        if (billingResult.getResponseCode() == 0) {
+                            query.d(list);
+                        } else {
+                            Log.e(TAG, billingResult.getDebugMessage());
+                            query.d(null);
+                        }
+                    }
+                }) && !query.a().w()
+        ) {
+            query.d(null);
+        }
+        return query.a();
+    }
+
+    private void retryBillingServiceConnectionWithExponentialBackoff() {
+        // The reconnect always runs on the main looper, whichever thread reported the failure.
+        handler.postDelayed(new Runnable() {
+                                @Override
+                                public void run() {
+                                    billingClient.startConnection(GGBillingDataSource.this);
+                                }
+                            },
+                reconnectMilliseconds);
+        // The delay doubles on each retry up to 15 minutes: 1s, 2s, 4s, and so on, reaching 900000
+        // ms after about ten failures. onBillingSetupFinished resets it to 1 second once a
+        // connection succeeds.
+        reconnectMilliseconds = Math.min(reconnectMilliseconds * 2,
+                RECONNECT_TIMER_MAX_TIME_MILLISECONDS);
+    }
+
+    /**
+     * Returns false, and never calls the listener, when setup is not OK.
+     */
+    public boolean acknowledgePurchase(@NonNull AcknowledgePurchaseParams params,
+                                       @NonNull AcknowledgePurchaseResponseListener listener) {
+        BillingResult resp = billingSetupComplete.getValue();
+        if (resp == null || resp.getResponseCode() != 0) {
+            Log.e(TAG, "acknowledgePurchase: billingSetupIncomplete");
+            return false;
+        }
+        billingClient.acknowledgePurchase(params, listener);
+        return true;
+    }
+
+    /**
+     * Returns false, and never calls the listener, when setup is not OK.
+     */
+    public boolean consumeAsync(@NonNull ConsumeParams params,
+                                @NonNull ConsumeResponseListener listener) {
+        BillingResult resp = billingSetupComplete.getValue();
+        if (resp == null || resp.getResponseCode() != 0) {
+            Log.e(TAG, "consumeAsync: billingSetupIncomplete");
+            return false;
+        }
+        billingClient.consumeAsync(params, listener);
+        return true;
+    }
+
+    public LiveData<BillingResult> getBillingSetupComplete() {
+        return billingSetupComplete;
+    }
+
+    /**
+     * Returns null instead of a result when setup is not OK.
+     */
+    public BillingResult isFeatureSupported(String feature) {
+        BillingResult resp = billingSetupComplete.getValue();
+        BillingResult result = null;
+        if (resp != null && resp.getResponseCode() == 0) {
+            result = billingClient.isFeatureSupported(feature);
+        } else {
+            Log.e(TAG, "isFeatureSupported: billingSetupIncomplete");
+        }
+        return result;
+    }
+
+    /**
+     * Returns null without launching a flow when setup is not OK. Callers must handle null.
+     */
+    public BillingResult launchBillingFlow(@NonNull Activity activity,
+                                           @NonNull BillingFlowParams params) {
+        BillingResult resp = billingSetupComplete.getValue();
+        BillingResult result = null;
+        if (resp != null && resp.getResponseCode() == 0) {
+            result = billingClient.launchBillingFlow(activity, params);
+        } else {
+            Log.e(TAG, "launchBillingFlow: billingSetupIncomplete");
+        }
+        return result;
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        Log.d(TAG, "onBillingServiceDisconnected, retrying");
+        // Marking setup as disconnected makes every billing call return false or null until a
+        // reconnect succeeds.
+        billingSetupComplete.postValue(
+                BillingResult.newBuilder()
+                        .setResponseCode(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED)
+                        .build());
+        retryBillingServiceConnectionWithExponentialBackoff();
+    }
+
+    @Override
+    public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+        int rstCode = billingResult.getResponseCode();
+        String debugMsg = billingResult.getDebugMessage();
+        Log.d(TAG, "onBillingSetupFinished: " + rstCode + " " + debugMsg);
+        // postValue updates asynchronously, so a billing call made right after this callback may
+        // still see the previous setup result and be refused.
+        billingSetupComplete.postValue(billingResult);
+        if (rstCode == BillingClient.BillingResponseCode.OK) {
+            //The billing client is ready.
+            //Reset the reconnect milliseconds
+            reconnectMilliseconds = RECONNECT_TIMER_START_MILLISECONDS;
+        } else {
+            retryBillingServiceConnectionWithExponentialBackoff();
+        }
+    }
+
+    @Override
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult,
+                                   @Nullable List<Purchase> purchasesList) {
+        int responseCode = billingResult.getResponseCode();
+        Log.i(TAG, "Billing Result: " + responseCode);
+        switch (responseCode) {
+            case BillingClient.BillingResponseCode.OK:
+                if (purchasesList == null) {
+                    //handle null list cases
+                    return;
+                }
+                // The set removes duplicate entries before committing.
+                Set<Purchase> s = new HashSet<>(purchasesList);
+                processPurchases(s)
+                        .j(processPurchased(), bn5.k);
+                break;
+            case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
+                //item already owned? call queryPurchasesAsync to verify and process all such items
+                Log.d(TAG, billingResult.getDebugMessage());
+                // Play reports the item as already owned, so all owned purchases are queried and
+                // processed again so they can be finished.
+                queryPurchasesAsync()
+                        .j(processPurchased(), bn5.k);
+                break;
+            case BillingClient.BillingResponseCode.USER_CANCELED:
+                Log.i(TAG, billingResult.getDebugMessage());
+                //Handle an error caused by a user canceling the purchase flow.
+                complain("User cancelled payment",
+                        GGErrorCode.PAYMENT_USER_CANCELLED);
+                break;
+            default:
+                Log.i(TAG, billingResult.getDebugMessage());
+                //Handle any other error codes.
+                complain("Error Recd.", GGErrorCode.ERROR);
+        }
+    }
+
+    /**
+     * Returns false, and never calls the listener, when setup is not OK.
+     */
+    public boolean queryPurchasesAsync(@NonNull String skuType,
+                                       @NonNull PurchasesResponseListener listener) {
+        BillingResult resp = billingSetupComplete.getValue();
+        if (resp == null || resp.getResponseCode() != 0) {
+            Log.e(TAG, "queryPurchasesAsync: billingSetupIncomplete");
+            return false;
+        }
+        billingClient.queryPurchasesAsync(skuType, listener);
+        return true;
+    }
+
+    /**
+     * Returns false, and never calls the listener, when setup is not OK.
+     */
+    public boolean querySkuDetailsAsync(SkuDetailsParams params,
+                                        SkuDetailsResponseListener listener) {
+        BillingResult resp = billingSetupComplete.getValue();
+        if (resp == null || resp.getResponseCode() != 0) {
+            Log.e(TAG, "querySkuDetailsAsync: billingSetupIncomplete");
+            return false;
+        }
+        billingClient.querySkuDetailsAsync(params, listener);
+        return true;
+    }
+
+    /**
+     * The key joins the four values with "#". Registering the same key again replaces the old
+     * handler. This key also becomes lastUser, which processPurchase falls back on when a purchase
+     * has no account identifiers.
+     */
+    public void registerOnPurchaseUpdatedListener(@NonNull String session, @NonNull String soomlaId,
+                                                  @NonNull Integer itemId, @NonNull Integer extra,
+                                                  @NonNull NewGoogleIabPayRequestHandler handler) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(session);
+        sb.append(DELIMITER);
+        sb.append(soomlaId);
+        sb.append(DELIMITER);
+        sb.append(itemId);
+        sb.append(DELIMITER);
+        sb.append(extra);
+        String key = sb.toString();
+        userToHandlerMap.remove(key);
+        userToHandlerMap.put(key, handler);
+        Log.i(TAG, "Google Handler added: " + key);
+        lastUser.postValue(key);
+    }
+
+    /**
+     * The key must be built from the same four values used at registration. lastUser is left as it
+     * is.
+     */
+    public void unregisterOnPurchaseUpdatedListener(@NonNull String session,
+                                                    @NonNull String soomlaId, @NonNull Integer itemId,
+                                                    @NonNull Integer extra) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(session);
+        sb.append(DELIMITER);
+        sb.append(soomlaId);
+        sb.append(DELIMITER);
+        sb.append(itemId);
+        sb.append(DELIMITER);
+        sb.append(extra);
+        String key = sb.toString();
+        userToHandlerMap.remove(key);
+        Log.i(TAG, "Google Handler removed: " + key);
+    }
+
+    /**
+     * These two ids count as non-subscriptions without asking Play. For any other id, it is a
+     * subscription only if a SUBS details query returns an entry with exactly the same SKU.
+     */
+    private bn5<Boolean> isSubscription(String productSkuId) {
+        if ("9999".equals(productSkuId) ||
+                "android.test.purchased".equals(productSkuId)) {
+            return bn5.r(Boolean.FALSE);
+        }
+        return querySkuDetails(BillingClient.SkuType.SUBS, Collections.singletonList(productSkuId))
+                .i(new l00<List<SkuDetails>, Boolean>() {
+                    @Override
+                    public Boolean a(bn5<List<SkuDetails>> task) {
+                        if (task.x() || task.v() || task.t() == null) {
+                            return Boolean.FALSE;
+                        }
+                        for (SkuDetails d : task.t()) {
+                            if (productSkuId.equals(d.getSku())) {
+                                return Boolean.TRUE;
+                            }
+                        }
+                        return Boolean.FALSE;
+                    }
+                });
+    }
+
+    /**
+     * Queries in-app purchases, and subscriptions too if the device supports them. It merges both
+     * lists into a set and runs them through the same commit path as new purchases.
+     */
+    public bn5<List<Pair<Purchase, CommitResp>>> queryPurchasesAsync() {
+        Log.d(TAG, "queryPurchasesAsync called");
+        final ArrayList<bn5<List<Purchase>>> tasks = new ArrayList<>();
+        tasks.add(googleQueryPurchases(BillingClient.SkuType.INAPP));
+        //Query subscriptions if supported
+        if (isSubscriptionSupported()) {
+            tasks.add(googleQueryPurchases(BillingClient.SkuType.SUBS));
+        }
+        return bn5.H(tasks)
+                .i(new l00<Void, Set<Purchase>>() {
+                    @Override
+                    public Set<Purchase> a(bn5<Void> task) {
+                        Set<Purchase> s = new HashSet<>();
+                        for (bn5<List<Purchase>> t : tasks) {
+                            List<Purchase> p = t.t();
+                            if (p != null) {
+                                s.addAll(p);
+                            }
+                        }
+                        return s;
+                    }
+                }).A(new l00<Set<Purchase>, bn5<List<Pair<Purchase, CommitResp>>>>() {
+                    @Override
+                    public bn5<List<Pair<Purchase, CommitResp>>> a(bn5<Set<Purchase>> task) {
+                        Set<Purchase> s = task.t();
+                        return processPurchases(s);
+                    }
+                });
+    }
+
+    /**
+     * Runs after the server commit. A PURCHASED purchase with a non-error response is acknowledged
+     * or consumed, then recorded. A PENDING_TRANSACTION response records the token through yi4
+     * instead. Any other case passes the pair on unchanged.
+     */
+    static class PurchaseCommitHandler implements l00<CommitResp,
+            bn5<Pair<Purchase, CommitResp>>> {
+        final Purchase purchase;
+        final GGBillingDataSource billingDataSource;
+        final Context context;
+
+        PurchaseCommitHandler(GGBillingDataSource billingDataSource,
+                              Purchase purchase, Context context) {
+            this.billingDataSource = billingDataSource;
+            this.purchase = purchase;
+            this.context = context;
+        }
+
+        @Override
+        public bn5<Pair<Purchase, CommitResp>> a(bn5<CommitResp> task) {
+            final CommitResp commitResp = task.t();
+            bn5<Pair<Purchase, CommitResp>> t
+                    = bn5.r(new Pair<>(purchase, commitResp));
+            boolean isPurchased = purchase.getPurchaseState()
+                    == BillingClient.PurchaseState.PURCHASED;
+            // A null commit response counts as neither normal nor pending, so nothing is
+            // acknowledged, consumed or recorded for it.
+            boolean isNormal = (commitResp != null) && !commitResp.isError();
+            boolean isPending = (commitResp != null) &&
+                    (ResultCode.PENDING_TRANSACTION.getCode() == commitResp.getResultCode());
+            Log.d(TAG, "after doCommit, isPurchased = " +
+                    isPurchased +
+                    ", isNormal = " +
+                    isNormal +
+                    ", isPending = " +
+                    isPending +
+                    ", rstCode = " +
+                    (commitResp == null ? "null" : commitResp.getResultCode()));
+            if (isPurchased && isNormal) {
+                t = billingDataSource.isSubscription(purchase)
+                        .l(new AcknowledgeOrConsumeStep(this))
+                        .l(new CommitCacheStep(this, commitResp));
+            } else if (isPending) {
+                yi4.a(context).e(context, purchase.getPurchaseToken());
+            }
+            return t;
+        }
+    }
+
+    static class CommitCacheStep implements l00<Boolean, bn5<Pair<Purchase, CommitResp>>> {
+        final CommitResp commitResp;
+        final PurchaseCommitHandler owner;
+
+        CommitCacheStep(PurchaseCommitHandler owner, CommitResp commitResp) {
+            this.owner = owner;
+            this.commitResp = commitResp;
+        }
+
+        /**
+         * The token is recorded only when acknowledge or consume reported TRUE. The pair is
+         * returned in every case, so a failed step does not drop the purchase from the batch.
+         */
+        @Override
+        public bn5<Pair<Purchase, CommitResp>> a(bn5<Boolean> task) {
+            if (!task.x() && !task.v() && task.w()) {
+                if (task.t() && !commitResp.isError()) {
+                    Log.d(TAG, "no commitResp.isError(), before cache, result code = " +
+                            commitResp.getResultCode());
+                    vh4.a(owner.context, owner.purchase);
+                }
+            }
+            return bn5.r(new Pair<Purchase, CommitResp>(owner.purchase, commitResp));
+        }
+    }
+
+    /**
+     * Subscriptions are acknowledged and everything else is consumed. If the subscription check
+     * fails or is cancelled, the purchase is consumed as well.
+     */
+    static class AcknowledgeOrConsumeStep implements l00<Boolean, bn5<Boolean>> {
+        final PurchaseCommitHandler owner;
+
+        AcknowledgeOrConsumeStep(PurchaseCommitHandler owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public bn5<Boolean> a(bn5<Boolean> task) {
+            if (!task.x() && !task.v()) {
+                if (task.t()) {
+                    return owner.billingDataSource.doAcknowledge(owner.purchase);
+                }
+            }
+            return owner.billingDataSource.doConsume(owner.purchase);
+        }
+    }
+}

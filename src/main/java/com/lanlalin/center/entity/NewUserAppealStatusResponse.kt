@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity
+
+/**
+ * Holds only countDown, a non-nullable Int without default.
+ */
+data class NewUserAppealStatusResponse(
+    val countDown: Int
+)

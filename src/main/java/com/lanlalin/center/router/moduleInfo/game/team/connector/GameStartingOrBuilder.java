@@ -1,0 +1,23 @@
+/*
+ * Read-only view of gamestatus, implemented by both GameStarting and its Builder, so callers can
+ * read either form.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.connector;
+
+import com.google.protobuf.MessageLite;
+import com.tradplus.ads.mx3;
+
+public interface GameStartingOrBuilder extends
+    mx3 {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  /**
+   * @return The gamestatus.
+   */
+  int getGamestatus();
+
+  @Override
+  boolean isInitialized();
+}

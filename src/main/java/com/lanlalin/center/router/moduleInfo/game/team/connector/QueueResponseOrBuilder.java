@@ -1,0 +1,35 @@
+/*
+ * Read-only view shared by QueueResponse and its Builder: the three payload getters plus
+ * getStateCase, which tells which of them holds a real value.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.connector;
+
+import com.google.protobuf.MessageLite;
+import com.tradplus.ads.mx3;
+
+public interface QueueResponseOrBuilder extends
+    mx3 {
+
+  @Override
+  MessageLite getDefaultInstanceForType();
+
+  /**
+   * <code>.QueueGoing going = 1;</code>
+   */
+  QueueGoing getGoing();
+
+  /**
+   * <code>.QueueDone done = 2;</code>
+   */
+  QueueDone getDone();
+
+  /**
+   * <code>.GameStarting starting = 3;</code>
+   */
+  GameStarting getStarting();
+
+  public QueueResponse.StateCase getStateCase();
+
+  @Override
+  boolean isInitialized();
+}

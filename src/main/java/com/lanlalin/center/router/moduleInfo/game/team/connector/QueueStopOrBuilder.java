@@ -1,0 +1,20 @@
+/*
+ * Read-only view of the reason field, implemented by both QueueStop and its Builder so callers can
+ * read either.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.connector;
+
+import com.google.protobuf.q;
+import com.tradplus.ads.mx3;
+
+public interface QueueStopOrBuilder extends mx3 {
+    @Override
+    q getDefaultInstanceForType();
+
+    QueueStop.Reason getReason();
+
+    int getReasonValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,18 @@
+/*
+ * Read-only view of the gamestatus integer, shared by TeamGameStarting and its Builder so either
+ * can be queried.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.connector;
+
+import com.google.protobuf.q;
+import com.tradplus.ads.mx3;
+
+public interface TeamGameStartingOrBuilder extends mx3 {
+    @Override
+    q getDefaultInstanceForType();
+
+    int getGamestatus();
+
+    @Override
+    boolean isInitialized();
+}

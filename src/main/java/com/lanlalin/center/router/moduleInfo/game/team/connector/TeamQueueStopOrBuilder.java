@@ -1,0 +1,20 @@
+/*
+ * Read side of the stop reason, implemented by both TeamQueueStop and its Builder so either can be
+ * queried the same way.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.connector;
+
+import com.google.protobuf.MessageLite;
+import com.tradplus.ads.mx3;
+
+public interface TeamQueueStopOrBuilder extends mx3 {
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    TeamQueueStop.Reason getReason();
+
+    int getReasonValue();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,24 @@
+/*
+ * Read access to the teams list, implemented by both the message and its Builder so either can be
+ * read alike.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
+
+import com.google.protobuf.q;
+import com.tradplus.ads.mx3;
+
+import java.util.List;
+
+public interface UpdateLocalTeamsOrBuilder extends mx3 {
+    @Override
+    q getDefaultInstanceForType();
+
+    Team getTeams(int i);
+
+    int getTeamsCount();
+
+    List<Team> getTeamsList();
+
+    @Override
+    boolean isInitialized();
+}

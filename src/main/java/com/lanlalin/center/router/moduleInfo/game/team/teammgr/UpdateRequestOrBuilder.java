@@ -1,0 +1,27 @@
+/*
+ * Read accessors shared by an update request and its builder: a long captain id, a game type as
+ * text or bytes, and an optional member.
+ */
+package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.tradplus.ads.mx3;
+
+public interface UpdateRequestOrBuilder extends mx3 {
+    long getCaptainid();
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    String getGametype();
+
+    ByteString getGametypeBytes();
+
+    TeamMember getUser();
+
+    boolean hasUser();
+
+    @Override
+    boolean isInitialized();
+}

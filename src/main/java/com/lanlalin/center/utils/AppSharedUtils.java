@@ -1,0 +1,374 @@
+package com.lanlalin.center.utils;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.gson.reflect.TypeToken;
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AllGameIdInfo;
+import com.lanlalin.center.entity.BannerInfo;
+import com.lanlalin.center.entity.ChestIntegralReward;
+import com.lanlalin.center.entity.DecorationResourcesResponse;
+import com.lanlalin.center.entity.FirstTopUp;
+import com.lanlalin.center.entity.ProductEntity;
+import com.lanlalin.center.entity.VisitorCenter;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.utils.SandboxLogUtils;
+import com.lanlalin.common.utils.SharedUtils;
+import com.lanlalin.common.widget.rv.pagerv.PageData;
+import com.lanlalin.greendao.entity.ChristmasAllRewardInfo;
+import com.lanlalin.greendao.entity.Game;
+import com.lanlalin.messager.MessageMediator;
+import com.tradplus.ads.d23;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppSharedUtils {
+
+    private static AppSharedUtils instance;
+    private Context context;
+
+    private AppSharedUtils(Context context) {
+        this.context = context;
+    }
+
+    public static AppSharedUtils newInstance() {
+        if (instance == null) {
+            synchronized (AppSharedUtils.class) {
+                if (instance == null) {
+                    instance = new AppSharedUtils(BaseApplication.getContext());
+                }
+            }
+        }
+        return instance;
+    }
+
+    public DecorationResourcesResponse getDecorationResourcesResponse() {
+        DecorationResourcesResponse decorationResourcesResponse;
+        String str = SharedUtils.getString(context, "resources.response", null);
+        if (str != null) {
+            try {
+                d23 gson = new d23();
+                Type type = new TypeToken<DecorationResourcesResponse>() {
+                }.getType();
+                decorationResourcesResponse = gson.l(str, type);
+            } catch (Exception e) {
+                e.printStackTrace();
+                decorationResourcesResponse = null;
+            }
+        } else {
+            decorationResourcesResponse = null;
+        }
+        return decorationResourcesResponse;
+    }
+
+    public void putDecorationResourcesResponse(DecorationResourcesResponse obj) {
+        SharedUtils.putString(context, "resources.response", new d23().t(obj));
+    }
+
+    public void putRewardList(List<ChristmasAllRewardInfo> obj) {
+        SharedUtils.putString(context, "christmas.all.reward.list", new d23().t(obj));
+    }
+
+    public List<ChristmasAllRewardInfo> getRewardList() {
+        List<ChristmasAllRewardInfo> list;
+        try {
+            String str = SharedUtils.getString(context, "christmas.all.reward.list");
+            if (str != null) {
+                d23 gson = new d23();
+                Type type = new TypeToken<List<ChristmasAllRewardInfo>>() {
+                }.getType();
+                list = gson.l(str, type);
+            } else {
+                list = new ArrayList<>();
+            }
+        } catch (Exception e) {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    public void putMoreGameDialogInfo(String moreGameInfo) {
+        SharedUtils.putString(context, "new.more.game.info", moreGameInfo);
+    }
+
+    public List<BannerInfo> getMoreGameDialogInfo() {
+        List<BannerInfo> result;
+        try {
+            String moreGameInfo = SharedUtils.getString(context, "new.more.game.info");
+            if (moreGameInfo != null) {
+                result = new d23().l(moreGameInfo, new TypeToken<List<BannerInfo>>() {
+                }.getType());
+            } else {
+                result = new ArrayList<>();
+            }
+        } catch (Exception e) {
+            result = new ArrayList<>();
+        }
+        return result;
+    }
+
+
+    public void putAccountInfo(String accountInfo){
+        MultiProcessSharedUtils.putString(context, "account.info", accountInfo);
+        MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_ACCOUNT_INFO_CHANGE);
+    }
+
+    public void getAccountInfo(){
+        String str = SharedUtils.getString(context, "account.info");
+        // the stored account data holds credentials, so only its presence is logged
+        SandboxLogUtils.tag("AppSharedUtils").e("getAccountInfo " + (TextUtils.isEmpty(str) ? "empty" : "present"));
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                AccountCenter accountCenter = new d23().l(str,
+                        new TypeToken<AccountCenter>() {
+                        }.getType());
+                accountCenter.clone(AccountCenter.newInstance());
+            } catch (Exception e) {
+                e.printStackTrace();
+                SandboxLogUtils.tag("AppSharedUtils").e("getAccountInfo Exception");
+
+                AccountCenter.newInstance();
+            }
+        } else {
+            AccountCenter.newInstance();
+        }
+    }
+
+    public void putPreviousAccountInfo(String accountInfo){
+        MultiProcessSharedUtils.putString(context, "previous.account.info", accountInfo);
+    }
+
+    public void getPreviousAccountInfo(){
+        String str = SharedUtils.getString(context, "previous.account.info");
+        if (str!=null && !"".equals(str)) {
+            try {
+                AccountCenter accountCenter = new d23().l(str,
+                        new TypeToken<AccountCenter>() {
+                        }.getType());
+                accountCenter.clone(AccountCenter.newInstance());
+            } catch (Exception e) {
+                e.printStackTrace();
+                AccountCenter.newInstance();
+            }
+        } else {
+            AccountCenter.newInstance();
+        }
+    }
+
+    public void putVisitorInfo(String visitorInfo){
+        SharedUtils.putString(context, "visitor.info", visitorInfo);
+    }
+
+    public void getVisitorInfo() {
+        String str = SharedUtils.getString(context, "visitor.info", null);
+        if (str != null) {
+            try {
+                VisitorCenter visitorCenter = new d23().l(str,
+                        new TypeToken<VisitorCenter>() {
+                        }.getType());
+                VisitorCenter.setInstance(visitorCenter);
+            } catch (Exception e) {
+                VisitorCenter.setInstance(null);
+                e.printStackTrace();
+            }
+        } else {
+            VisitorCenter.setInstance(null);
+        }
+    }
+
+    public FirstTopUp getFirstTopUpInfo() {
+        FirstTopUp firstTopUp;
+        String content = SharedUtils.getString(context, "first.top.up.info", null);
+        if (content != null) {
+            try {
+                d23 gson = new d23();
+                Type type = new TypeToken<FirstTopUp>() {
+                }.getType();
+                firstTopUp = gson.l(content, type);
+            } catch (Exception e) {
+                e.printStackTrace();
+                firstTopUp = null;
+            }
+        } else {
+            firstTopUp = null;
+        }
+        return firstTopUp;
+    }
+
+    public void putFirstTopUpInfo(FirstTopUp obj) {
+        SharedUtils.putString(context, "first.top.up.info", new d23().t(obj));
+    }
+
+    public void putBedWarSupportGame(List<String> list, int action) {
+        SharedUtils.putString(context, "bed.war.support.game_" + action, new d23().t(list));
+    }
+
+    public List<String> getBedWarSupportGame(int action) {
+        List<String> list;
+        try {
+            String str = SharedUtils.getString(context, "bed.war.support.game_" + action);
+            if (str != null) {
+                d23 gson = new d23();
+                Type type = new TypeToken<List<String>>() {
+                }.getType();
+                list = gson.l(str, type);
+            } else {
+                list = new ArrayList<>();
+            }
+        } catch (Exception e) {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    public void putChestStatusList(List<ChestIntegralReward> list) {
+        SharedUtils.putString(context, "chest.status.info", new d23().t(list));
+    }
+
+    public List<ChestIntegralReward> getChestStatusList() {
+        List<ChestIntegralReward> list;
+        String content = SharedUtils.getString(context, "chest.status.info", null);
+        if (content != null) {
+            try {
+                d23 gson = new d23();
+                Type type = new TypeToken<List<ChestIntegralReward>>() {
+                }.getType();
+                list = gson.l(content, type);
+            } catch (Exception e) {
+                list = new ArrayList<>();
+            }
+        } else {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    public void putRecommendGame(PageData<Game> gamePageData, String action) {
+        List<Game> list = gamePageData.getData();
+        SharedUtils.putString(context, "recommend.game.list" + action, new d23().t(list));
+    }
+
+    public boolean isEqualsRecommendGame(PageData<Game> gamePageData, String action) {
+        boolean result;
+        String content = SharedUtils.getString(context, "recommend.game.list" + action, null);
+        List<Game> list = gamePageData.getData();
+        if (content == null || list.size() == 0) {
+            result = false;
+        } else {
+            d23 gson = new d23();
+            String value = gson.t(list);
+            result = value.equals(content) ? true : false;
+        }
+        return result;
+    }
+
+    public void putAllGameIdInfo(List<AllGameIdInfo> list) {
+        SharedUtils.putString(context, "all.game.id.info", new d23().t(list));
+    }
+
+    public List<AllGameIdInfo> getAllGameIdInfo() {
+        List<AllGameIdInfo> list;
+        try {
+            String str = SharedUtils.getString(context, "all.game.id.info");
+            if (str != null) {
+                d23 gson = new d23();
+                Type type = new TypeToken<List<AllGameIdInfo>>() {
+                }.getType();
+                list = gson.l(str, type);
+            } else {
+                list = new ArrayList<>();
+            }
+        } catch (Exception e) {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    public void putAllQuickInText(List<String> list) {
+        SharedUtils.putString(context, "all.quick.in.text", new d23().t(list));
+    }
+
+    public List<String> getAllQuickInText() {
+        List<String> list;
+        try {
+            String str = SharedUtils.getString(context, "all.quick.in.text");
+            if (str != null) {
+                d23 gson = new d23();
+                Type type = new TypeToken<List<String>>() {
+                }.getType();
+                list = gson.l(str, type);
+            } else {
+                list = new ArrayList<>();
+            }
+        } catch (Exception e) {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    public void putFriendString(String action, String text) {
+        SharedUtils.putString(context, String.valueOf(AccountCenter.newInstance().userId.get()) + action, text);
+    }
+
+    public String getFriendString(String action) {
+        return SharedUtils.getString(context, String.valueOf(AccountCenter.newInstance().userId.get()) + action, "");
+    }
+
+    public void putProductInfo(List<ProductEntity> list) {
+        MultiProcessSharedUtils.putString(context, "backup.product.info", new d23().t(list));
+    }
+
+    public List<ProductEntity> getProductInfo() {
+        List<ProductEntity> list;
+        String content = MultiProcessSharedUtils.getStringSync(context, "backup.product.info", null);
+        if (content != null) {
+            try {
+                d23 gson = new d23();
+                Type type = new TypeToken<List<ProductEntity>>() {
+                }.getType();
+                list = gson.l(content, type);
+            } catch (Exception e) {
+                list = new ArrayList<>();
+            }
+        } else {
+            list = new ArrayList<>();
+        }
+        return list;
+    }
+
+    public void setHasGroupRequest(boolean ret) {
+        SharedUtils.putBoolean(context, AccountCenter.newInstance().userId + "has.new.group.msg",
+                ret);
+    }
+
+    public boolean hasNewGroupRequest() {
+        return SharedUtils.getBoolean(context,
+                AccountCenter.newInstance().userId + "has.new.group.msg");
+    }
+
+    public void setUserHasMigratedConversationList() {
+        SharedUtils.putBoolean(context, String.valueOf(
+                AccountCenter.newInstance().userId.get()) + "garena.pulled.chat.list", true);
+    }
+
+    public boolean hasMigratedConversationList() {
+        return SharedUtils.getBoolean(context,
+                String.valueOf(AccountCenter.newInstance().userId.get()) + "garena.pulled.chat.list");
+    }
+
+    public void setGroupPinnedToTop(long groupId, boolean isPin) {
+        SharedUtils.putBoolean(context,
+                String.valueOf(AccountCenter.newInstance().userId.get()) + "group.pinned.to.top" +
+                        groupId, isPin);
+    }
+
+    public boolean isGroupPinnedToTop(long groupId) {
+        return SharedUtils.getBoolean(context,
+                String.valueOf(AccountCenter.newInstance().userId.get()) + "group.pinned.to.top" +
+                        groupId);
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Hosts the dress screen. It reads the account, the suit flag and the dress from its arguments,
+ * builds a DressViewModel through the factory with the activity and the layout binding, and sets
+ * that model on the binding. On create it passes one new handler object per menu item to m32.e().a
+ * and broadcasts a refresh of the dress data in use. Pause and resume are forwarded to
+ * ReportDataAdapter.
+ */
+package com.lanlalin.decorate.view.fragment.dress;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment;
+import com.lanlalin.common.interfaces.ReportDataAdapter;
+import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.widget.DressMenuButton;
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.greendao.entity.dress.SuitDressInfo;
+import com.tradplus.ads.d40;
+import com.tradplus.ads.gb3;
+import com.tradplus.ads.l32;
+import com.tradplus.ads.m32;
+import com.tradplus.ads.r22;
+import com.tradplus.ads.sd5;
+import com.tradplus.ads.sj2;
+import com.tradplus.ads.so2;
+import com.tradplus.ads.tu3;
+
+public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, so2> {
+
+    private boolean isSuit;
+    private SuitDressInfo suitInfo;
+    private SingleDressInfo singleInfo;
+    private long accountId;
+
+    @Override
+    protected void bindViewModel(so2 binding, DressViewModel viewModel) {
+        binding.a(viewModel);
+    }
+
+    @Override
+    protected DressViewModel getViewModel() {
+        Bundle bundle = getArguments();
+        if (bundle != null) {
+            // Bundle.getLong gives 0 for a missing key, and getBoolean gives false.
+            accountId = bundle.getLong("DRESS_EXPIRED_ACCOUNT");
+            isSuit = bundle.getBoolean("IS_SUIT");
+
+            // The one DRESS_INFO key holds either kind of dress, so IS_SUIT decides the cast and
+            // the other field stays null. With no bundle at all, both are null and isSuit is
+            // false, which the view model treats as a new dress.
+            if (isSuit) {
+                suitInfo = (SuitDressInfo) bundle.getSerializable("DRESS_INFO");
+            } else {
+                singleInfo = (SingleDressInfo) bundle.getSerializable("DRESS_INFO");
+            }
+        }
+
+        DressViewModel.DressViewModelFactory factory = new DressViewModel.DressViewModelFactory(getActivity(), binding, isSuit, suitInfo, singleInfo, accountId);
+        // ViewModelProvider hands back a model already kept for this fragment, so the factory and
+        // its arguments are only used when none exists.
+        return new ViewModelProvider(this, factory).get(DressViewModel.class);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_dress;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Each menu item gets its own new instance every time the fragment is created.
+        m32.e().a(DressMenuButton.MenuItem.SUIT, new sd5());
+        m32.e().a(DressMenuButton.MenuItem.CLOTH, new l32());
+        m32.e().a(DressMenuButton.MenuItem.DEC, new d40());
+        m32.e().a(DressMenuButton.MenuItem.MAN, new tu3());
+        m32.e().a(DressMenuButton.MenuItem.FACE, new sj2());
+
+        Messenger.getDefault().sendNoMsg("token.refresh.dress.home.using.data");
+    }
+
+    @Override
+    public void onDestroy() {
+        // The same gb3 call that DressViewModel.clearDressCart makes, run here before the base
+        // destroy.
+        gb3.a(getContext()).A(true);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ReportDataAdapter.onPause(getContext());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ReportDataAdapter.onResume(getContext());
+    }
+}

@@ -1,0 +1,743 @@
+/*
+ * Drives the wardrobe screen. The constructor stores the passed dress and account, builds a tab
+ * and list adapter over tabTitles and items, fills a shared id map from the single and suit dress
+ * lists, picks the starting menu and tab, fetches expiry info and registers message handlers; the
+ * list is attached to the view half a second later. Menu and tab commands update the observables
+ * the layout binds to and pass the choice to shared helpers, while the buy, clear, filter, close
+ * and exchange commands open dialogs or report events. onResume waits 500 ms and then runs
+ * applyDress, which shows the buy dialog once for a passed-in dress and sets isShowing 400 ms
+ * later. onPause undoes isShowing and, if the activity is finishing, drops every message
+ * registration.
+ */
+package com.lanlalin.decorate.view.fragment.dress;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.center.entity.DressExpireInfo;
+import com.lanlalin.center.router.manager.BillingManager;
+import com.lanlalin.center.router.manager.DressManager;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
+import com.lanlalin.center.utils.DelayExecutor;
+import com.lanlalin.center.view.dialog.BottomDialog;
+import com.lanlalin.center.web.error.ServerOnError;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.base.app.mvvm.BaseModel;
+import com.lanlalin.common.base.app.mvvm.BaseViewModel;
+import com.lanlalin.common.base.viewmodel.ListItemViewModel;
+import com.lanlalin.common.base.viewmodel.ViewModel;
+import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.common.interfaces.ReportDataAdapter;
+import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.common.utils.AppToastUtils;
+import com.lanlalin.decorate.R;
+import com.lanlalin.decorate.widget.DressMenuButton;
+import com.lanlalin.decorate.widget.DressRadioGroup;
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.greendao.entity.dress.SuitDressInfo;
+import com.lanlalin.messager.MessageMediator;
+import com.tradplus.ads.c02;
+import com.tradplus.ads.c40;
+import com.tradplus.ads.g65;
+import com.tradplus.ads.gb3;
+import com.tradplus.ads.j02;
+import com.tradplus.ads.ki2;
+import com.tradplus.ads.lt;
+import com.tradplus.ads.m32;
+import com.tradplus.ads.nt;
+import com.tradplus.ads.p13;
+import com.tradplus.ads.qj2;
+import com.tradplus.ads.r22;
+import com.tradplus.ads.so2;
+import com.tradplus.ads.tu5;
+import com.tradplus.ads.w30;
+import com.tradplus.ads.x12;
+import com.tradplus.ads.x9;
+import com.tradplus.ads.y02;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import rx.functions.Action0;
+
+/**
+ * M is only passed through to BaseViewModel; DressFragment supplies r22 for it.
+ */
+public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
+    /**
+     * selectedTab and currentMenu are the working values. tabState and menuState start from them
+     * but are separate observables, so changing one of a pair never updates the other.
+     */
+    private DressRadioGroup.Tab selectedTab = DressRadioGroup.Tab.MYDRESS;
+    private DressMenuButton.MenuItem currentMenu = DressMenuButton.MenuItem.CLOTH;
+    
+    /**
+     * Reset to 0 by resetDress and clearDressCart, and passed to the helper's e call by
+     * refreshSelection.
+     */
+    public ObservableField<Integer> pageIndex = new ObservableField<>(0);
+    public ObservableField<Boolean> showFlag = new ObservableField<>(true);
+    public ObservableField<Boolean> isLoading = new ObservableField<>(false);
+    /**
+     * True only after the 400 ms timer in applyDress finishes; onPause sets it back to false.
+     */
+    public ObservableField<Boolean> isShowing = new ObservableField<>(false);
+
+    public ObservableField<DressRadioGroup.Tab> tabState = new ObservableField<>(selectedTab);
+    public ObservableField<DressMenuButton.MenuItem> menuState = new ObservableField<>(currentMenu);
+    /**
+     * Holds the tab last chosen in onTabSelected and stays null until then; refreshDressList and
+     * the sort handlers pass along whatever it holds.
+     */
+    public ObservableField<DressRadioGroup.Tab> tabSelection = new ObservableField<>();
+
+    public ReplyCommand rechargeCommand = new ReplyCommand<>(this::openRecharge);
+    public ReplyCommand<DressRadioGroup.Tab> tabCommand = new ReplyCommand<>(this::onTabSelected);
+    public ReplyCommand<DressMenuButton.MenuItem> menuCommand = new ReplyCommand<>(this::onMenuSelected);
+    public ReplyCommand filterCommand = new ReplyCommand<>(this::showFilterDialog);
+
+    /**
+     * The same list is given to listAdapter and, through initBinding, to the view at binding.n.
+     */
+    public final ObservableList<ViewModel> items = new ObservableArrayList<>();
+    private ki2 listAdapter;
+    /**
+     * The layout is chosen from currentMenu at the moment each item is bound, not from the item.
+     * With SUIT selected, every rebound item uses the suit page with variable x9.l; any other menu
+     * uses x9.h.
+     */
+    public ItemBinding<ListItemViewModel<ViewModel>> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
+        if (currentMenu == DressMenuButton.MenuItem.SUIT) {
+            itemBinding.set(x9.l, R.layout.content_dress_shop_suit_page);
+        } else {
+            itemBinding.set(x9.h, R.layout.content_dress_shop_page);
+        }
+    });
+
+    /**
+     * Stays empty until initBinding adds the seven title string ids, 500 ms after construction.
+     */
+    public ObservableList<Integer> tabTitles = new ObservableArrayList<>();
+    public ObservableField<Integer> viewPagerId = new ObservableField<>(R.id.vp_dress);
+
+    public ObservableField<Boolean> showGoldExchange = new ObservableField<>(false);
+    public ReplyCommand buyCommand;
+    public ReplyCommand clearCommand;
+    public ReplyCommand closeCommand;
+    public ReplyCommand exchangeCommand;
+
+    /**
+     * False until the first tab or menu selection; the first onMenuSelected call reads it to keep
+     * the preselected tab.
+     */
+    private boolean menuInitialized;
+
+    private r22 dressHelper;
+    private so2 binding;
+    private Context activity;
+    private boolean isSuit;
+    private SuitDressInfo suitInfo;
+    private SingleDressInfo singleInfo;
+    private long accountId;
+    private boolean pendingRefresh;
+    // true when neither a suit nor a single dress was passed in
+    private boolean isNewDress;
+    /**
+     * Set once applyDress has shown the buy dialog, so later resumes apply the dress directly
+     * instead.
+     */
+    private boolean purchaseHandled;
+    /**
+     * Given to the filter dialog as its checked index and refreshed from g65.a().b() each time the
+     * dialog opens.
+     */
+    private ObservableField<Integer> filterIndex = new ObservableField<>(0);
+    /**
+     * 0 means the amount is not known yet. The first nonzero amount from y02.a is kept here and
+     * reused on later exchange clicks.
+     */
+    private int exchangeAmount;
+
+    /**
+     * userId is stored as accountId and is compared with the signed-in user in loadExpireInfo.
+     */
+    public DressViewModel(FragmentActivity activity, so2 binding, boolean isSuit, SuitDressInfo suitInfo, SingleDressInfo singleInfo, long userId) {
+        super(BaseApplication.getApp());
+        buyCommand = new ReplyCommand<>(this::onBuyClick);
+        clearCommand = new ReplyCommand<>(this::onClearClick);
+        closeCommand = new ReplyCommand<>(this::close);
+        exchangeCommand = new ReplyCommand(new Action0() {
+            @Override
+            public void call() {
+                ReportDataAdapter.onEvent(activity, "dress_click_exchange_icon");
+
+                // If an earlier callback stored 50, the p13 dialog opens with 50 at once; while
+                // the value is still 0, the click asks y02.a and waits for chooseExchange.
+                if (exchangeAmount != 0) {
+                    new p13(activity, exchangeAmount).show();
+                } else {
+                    y02.a(this::chooseExchange);
+                }
+            }
+
+            private void chooseExchange(int amount) {
+                // A zero amount leaves the stored value at 0 and shows nothing, so the next click
+                // asks again.
+                if (amount == 0) {
+                    return;
+                }
+
+                exchangeAmount = amount;
+                new p13(activity, amount).show();
+            }
+        });
+
+        this.activity = activity;
+        this.binding = binding;
+        this.isSuit = isSuit;
+        this.accountId = userId;
+        this.suitInfo = suitInfo;
+        this.singleInfo = singleInfo;
+        // For example, isSuit false with a null singleInfo gives true, while isSuit true gives
+        // false even when suitInfo is null.
+        this.isNewDress = !isSuit && singleInfo == null;
+        // The adapter is built over the same tabTitles and items lists that this class fills
+        // later.
+        listAdapter = new ki2.a_2()
+                .c(binding)
+                .d(tabTitles, items)
+                .b();
+        dressHelper = new r22();
+
+        loadDressData();
+        // Runs now, before the delayed initBinding attaches itemBinding, so the first bind already
+        // sees the menu derived from the passed dress.
+        initMenu();
+        loadExpireInfo();
+        initMessenger();
+
+        showGoldExchange.set(AppInfoCenter.newInstance().getAppConfig().isShowGoldExchange());
+        
+        // Waits 500 ms before attaching the list, so items and tabTitles stay off screen until
+        // then.
+        DelayExecutor.doDelay(500L, () -> initBinding(binding));
+
+        ReportDataAdapter.onEvent(activity, "dress_wardrobe_show");
+    }
+
+    /**
+     * Stores the tab, passes it to m32.e() together with the current menu, and marks the menu as
+     * set so that the next onMenuSelected takes the tab from the menu.
+     */
+    private void onTabSelected(DressRadioGroup.Tab tab) {
+        tabSelection.set(tab);
+        m32.e().i(activity, listAdapter, currentMenu, tab);
+        m32.e().s(currentMenu);
+        m32.e().t(tab);
+        menuInitialized = true;
+        x12.c(activity, tab);
+    }
+
+    /**
+     * FACE switches to mode 3 with the idle animation and stops there. Every other menu switches
+     * to mode 0 and then applies the clothes map's key 5 value, if there is one.
+     */
+    private void applyDressMode(DressMenuButton.MenuItem item) {
+        if (item == DressMenuButton.MenuItem.FACE) {
+            DressManager.handleChangeMode(3, 1);
+            DressManager.clothTypes("animation_idle.0");
+            return;
+        }
+
+        DressManager.handleChangeMode(0, 1);
+        Map<Long, String> clothes = tu5.f().b;
+        if (clothes != null && clothes.size() > 0) {
+            if (clothes.containsKey(5L)) {
+                DressManager.clothTypes(clothes.get(5L));
+            }
+        }
+    }
+
+    private void refreshSelection() {
+        r22 r = dressHelper;
+        if (r != null) {
+            r.e(pageIndex);
+        }
+    }
+
+    /**
+     * true scales binding.h up from half size while fading it in over 300 ms, then fades it out
+     * over 1 s; false hides it at once.
+     */
+    private void animateFavorite(Boolean favorite) {
+        if (favorite) {
+            binding.h.setVisibility(View.VISIBLE);
+            binding.h.setAlpha(1f);
+
+            ObjectAnimator animatorX = ObjectAnimator.ofFloat(binding.h, "scaleX", 0.5f, 1.0f);
+            ObjectAnimator animatorY = ObjectAnimator.ofFloat(binding.h, "scaleY", 0.5f, 1.0f);
+            ObjectAnimator inAlpha = ObjectAnimator.ofFloat(binding.h, "alpha", 0f, 1f);
+            final ObjectAnimator outAlpha = ObjectAnimator.ofFloat(binding.h, "alpha", 1f, 0f).setDuration(1000);
+
+            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet.setDuration(300);
+            animatorSet.playTogether(animatorX, animatorY, inAlpha);
+            animatorSet.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+
+                    // The fade-out starts only once the pop-in has ended, so the two never
+                    // overlap, and its own end listener clears the view's animation.
+                    outAlpha.addListener(new AnimatorListenerAdapter() {
+                        @Override
+                        public void onAnimationEnd(Animator animation) {
+                            super.onAnimationEnd(animation);
+                            binding.h.clearAnimation();
+                        }
+                    });
+                    outAlpha.start();
+                }
+            });
+
+            animatorSet.start();
+        } else {
+            binding.h.clearAnimation();
+            binding.h.setVisibility(View.GONE);
+        }
+    }
+
+    private void loadExpireInfo() {
+        // Fetches expiry info only when accountId differs from the signed-in user's id; if both
+        // are 42, no request is made.
+        if (accountId != AccountCenter.newInstance().userId.get()) {
+            w30.m(activity, new OnResponseListener<List<DressExpireInfo>>() {
+                @Override
+                public void onSuccess(List<DressExpireInfo> infos) {
+                    // Shows no dialog for a null or empty list.
+                    if (infos == null || infos.isEmpty()) {
+                        return;
+                    }
+                    new j02(activity, infos).show();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    c40.c(activity, code);
+                }
+
+                @Override
+                public void onServerError(int code) {
+                    ServerOnError.showOnServerError(activity, code);
+                }
+            });
+        }
+    }
+
+    /**
+     * Fills m32.e().d() with id pairs: each single dress id maps to its type id, and each suit id
+     * maps to itself. Errors from either request are ignored, so the map may be left partly
+     * filled.
+     */
+    private void loadDressData() {
+        gb3.a(activity).e(0, new c02.c() {
+            @Override
+            public void a(List<SingleDressInfo> infos) {
+                for (SingleDressInfo info : infos) {
+                    long positionId = info.getId();
+                    long baseId = info.getTypeId();
+                    m32.e().d().put(positionId, baseId);
+                }
+            }
+
+            @Override
+            public void onError(int code, String errorMessage) {
+                // ignored
+            }
+        });
+        gb3.a(activity).d(new c02.d() {
+            @Override
+            public void a(List<SuitDressInfo> infos) {
+                for (SuitDressInfo info : infos) {
+                    long positionId = info.getSuitId();
+                    long baseId = info.getSuitId();
+                    m32.e().d().put(positionId, baseId);
+                }
+            }
+
+            @Override
+            public void onError(int code, String errorMessage) {
+                // ignored
+            }
+        });
+    }
+
+    /**
+     * The suit branch acts about 200 ms later in onFinish, since onTick does nothing, while the
+     * single branch acts at once. In both, hasPurchase 1 picks one lt.e() handler and any other
+     * value picks another.
+     */
+    private void showBuyDialog() {
+        if (isSuit) {
+            new CountDownTimer(200, 1000) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+
+                }
+
+                @Override
+                public void onFinish() {
+                    if (suitInfo.getHasPurchase() == 1) {
+                        lt.e().b().c(activity, suitInfo);
+                    } else {
+                        lt.e().g().c(activity, suitInfo);
+                    }
+                }
+            }.start();
+        } else {
+            if (singleInfo.getHasPurchase() == 1) {
+                lt.e().a().c(activity, singleInfo);
+            } else {
+                lt.e().f().c(activity, singleInfo);
+            }
+        }
+    }
+
+    /**
+     * A new dress keeps the defaults, MYDRESS and CLOTH. A suit selects the SUIT menu, with the
+     * MYSUIT tab if it was bought and SUIT otherwise; a single dress gets its menu and tab from
+     * its type id through m32.g().
+     */
+    private void initSelection() {
+        if (!isNewDress) {
+            if (isSuit) {
+                boolean suitPurchased = suitInfo != null && suitInfo.getHasPurchase() == 1;
+                selectedTab = suitPurchased ? DressRadioGroup.Tab.MYSUIT : DressRadioGroup.Tab.SUIT;
+                currentMenu = DressMenuButton.MenuItem.SUIT;
+            } else {
+                boolean singlePurchased = singleInfo != null && singleInfo.getHasPurchase() == 1;
+                // The type id is cast to int, and a null singleInfo gives 0 in this line.
+                currentMenu = m32.g().x(singleInfo != null ? (int) singleInfo.getTypeId() : 0);
+                selectedTab = m32.g().y((int) singleInfo.getTypeId(), singlePurchased);
+            }
+        }
+    }
+
+    private void initMenu() {
+        initSelection();
+        menuState.set(currentMenu);
+    }
+
+    /**
+     * Called from initMessenger. The money broadcast is keyed by this class, which is how
+     * onDestroy and a finishing onPause remove it.
+     */
+    private void registerMessages() {
+        Messenger.getDefault().register(activity, "token.shop.change.clothes", String.class, DressManager::clothTypes);
+        Messenger.getDefault().register(activity, "token.clear.dress.shop.car", this::clearDressCart);
+
+        MessageMediator.INSTANCE.registerMsg0(this.getClass(), GameBroadcastType.BROADCAST_RRESH_MONEY, this::updateMoney);
+    }
+
+    /**
+     * Passes every value of tu5.f().b to nt.a, then refreshes m32.g() for the current
+     * tabSelection.
+     */
+    private void refreshDressList() {
+        for(long type : tu5.f().b.keySet()){
+            nt.a(tu5.f().b.get(type));
+        }
+        m32.g().n(tabSelection.get());
+    }
+
+    private void onChangeClothes(String str) {
+        refreshSelection();
+    }
+
+    private void onBuyFinish() {
+        tu5.d(activity);
+        tu5.f().f.clear();
+    }
+
+    private void updateMoney() {
+        BillingManager.updateUserMoney(activity);
+    }
+
+    /**
+     * Attaches items to binding.n through itemBinding and adds the seven tab titles. Any exception
+     * is only printed, so the titles may stay empty.
+     */
+    private void initBinding(so2 binding) {
+        try {
+            me.tatarka.bindingcollectionadapter2.b.a(binding.n, itemBinding, items, null, null);
+            tabTitles.addAll(Arrays.asList(R.string.decorate_dress_tab_all
+                    , R.string.decorate_dress_tab_onesies
+                    , R.string.decorate_dress_tab_cloth
+                    , R.string.decorate_dress_tab_pant
+                    , R.string.decorate_dress_tab_shoes
+                    , R.string.decorate_dress_tab_hair
+                    , R.string.decorate_dress_tab_emoticon));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The four sort handlers differ only in the index passed to g65.a().c: 0 newest, 1 currently
+     * owned, 2 price descending, 3 price ascending, which matches the order showFilterDialog adds
+     * them. Each then refreshes the list for tabSelection.
+     */
+    private void sortByNewest(BottomDialog bottomDialog) {
+        g65.a().c(0);
+        m32.g().n(tabSelection.get());
+    }
+
+    private void sortByCurrentlyOwned(BottomDialog bottomDialog) {
+        g65.a().c(1);
+        m32.g().n(tabSelection.get());
+    }
+
+    private void sortByPriceDesc(BottomDialog bottomDialog) {
+        g65.a().c(2);
+        m32.g().n(tabSelection.get());
+    }
+
+    private void sortByPriceAsc(BottomDialog bottomDialog) {
+        g65.a().c(3);
+        m32.g().n(tabSelection.get());
+    }
+
+    /**
+     * Runs only after the user confirms in DressClearConfirmation, and like clearDressCart it ends
+     * back on page 0.
+     */
+    private void resetDress() {
+        nt.f(false);
+        nt.b(qj2.b().b);
+        DressManager.useClothes(tu5.f().b);
+        tu5.f().f.clear();
+        pageIndex.set(0);
+
+        AppToastUtils.showShortPositiveTipToast(activity, R.string.decorate_dress_reset_tip);
+    }
+
+    /**
+     * Passed as the callback to onResumeByViewGroup, so it runs after every resume.
+     */
+    private void applyDress() {
+        pendingRefresh = true;
+        
+        // the buy dialog for the passed-in dress is shown only once
+        if (isNewDress || purchaseHandled) {
+            // When tu5.f().g() is true, qj2.b().a() is applied and the key 4 entry is removed
+            // first, so the loop below does not apply it again.
+            if (tu5.f().g()) {
+                nt.b(qj2.b().a());
+                tu5.f().b.remove(4L);
+            }
+            for(long type : tu5.f().b.keySet()){
+                nt.a(tu5.f().b.get(type));
+            }
+        } else {
+            // Only the first resume with a passed-in dress gets here; the flag set next sends
+            // every later resume to the branch above.
+            showBuyDialog();
+            purchaseHandled = true;
+        }
+
+
+        // After 400 ms the screen is marked as shown and the menu's dress mode is applied again.
+        // Then only the first map value containing "_bg" is applied again, because break stops at
+        // that one.
+        new CountDownTimer(400, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            @Override
+            public void onFinish() {
+                isShowing.set(true);
+
+                applyDressMode(currentMenu);
+                for(long type : tu5.f().b.keySet()){
+                    if(tu5.f().b.get(type).contains("_bg")){
+                        nt.a(tu5.f().b.get(type));
+                        break;
+                    }
+                }
+            }
+        }.start();
+    }
+
+    private void onResumeDress() {
+        DressManager.onResumeByViewGroup(binding.g, getClass(), false, this::applyDress);
+    }
+
+    /**
+     * Items go in at indices 0 to 3, matching the sort handlers, and filterIndex is read from
+     * g65.a().b() so the dialog checks the sort chosen last.
+     */
+    private void showFilterDialog() {
+        BottomDialog dialog = new BottomDialog(activity);
+        dialog.addCheckableItem(com.lanlalin.center.R.string.newest_dress, this::sortByNewest);
+        dialog.addCheckableItem(com.lanlalin.center.R.string.currently_owned, this::sortByCurrentlyOwned);
+        dialog.addCheckableItem(com.lanlalin.center.R.string.price_descending, this::sortByPriceDesc);
+        dialog.addCheckableItem(com.lanlalin.center.R.string.price_ascending, this::sortByPriceAsc);
+        
+        filterIndex.set(g65.a().b());
+        dialog.addCancelItem();
+        dialog.setCheckedIndex(filterIndex);
+        dialog.show();
+
+        ReportDataAdapter.onEvent(activity, "dress_filter_click");
+    }
+
+    /**
+     * The very first call keeps currentMenu and shows the preselected tab, so the tab chosen from
+     * the passed dress is not overridden; a bought suit keeps MYSUIT whatever m32.g().l would
+     * return. Later calls store the new menu and take its tab from m32.g().l.
+     */
+    private void onMenuSelected(DressMenuButton.MenuItem menuItem) {
+        if (menuInitialized) {
+            currentMenu = menuItem;
+            tabState.set(m32.g().l(menuItem));
+        } else {
+            tabState.set(selectedTab);
+        }
+        menuInitialized = true;
+        applyDressMode(menuItem);
+        x12.b(activity, menuItem);
+    }
+
+    private void onClearClick() {
+        DressClearConfirmation.show(activity, this::resetDress);
+        ReportDataAdapter.onEvent(activity, "dress_wardrobe_clear");
+    }
+
+    /**
+     * Hands tu5.f().f to the helper's f call, skipping it if dressHelper is null; the event is
+     * reported either way.
+     */
+    private void onBuyClick() {
+        r22 r = dressHelper;
+        if (r != null) {
+            r.f(activity, tu5.f().f);
+        }
+        ReportDataAdapter.onEvent(activity, "dress_wardrobe_buy");
+    }
+
+    /**
+     * Called by the token.clear.dress.shop.car message; besides emptying the cart, it returns to
+     * page 0.
+     */
+    public void clearDressCart() {
+        gb3.a(activity).A(true);
+        tu5.f().f.clear();
+        m32.g().p();
+        pageIndex.set(0);
+    }
+
+    public void close() {
+        ((FragmentActivity)activity).finish();
+        ReportDataAdapter.onEvent(activity, "dress_close_click");
+    }
+
+    public void openRecharge() {
+        Messenger.getDefault().sendNoMsg("token.open.recharge");
+    }
+
+    @Override
+    public void initMessenger() {
+        Messenger.getDefault().register(activity, "token.change.clothes", String.class, this::onChangeClothes);
+        Messenger.getDefault().register(activity, "token.buy.action.finish", this::onBuyFinish);
+        Messenger.getDefault().register(activity, "token.refresh.dress.list.data", this::refreshDressList);
+        Messenger.getDefault().register(activity, "token.favorite.action", Boolean.class, this::animateFavorite);
+        registerMessages();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Removes the MessageMediator registrations keyed by this class before the base cleanup;
+        // Messenger registrations are removed only by a finishing onPause.
+        tu5.q();
+        MessageMediator.INSTANCE.unRegisterMsg(this.getClass());
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        isShowing.set(false);
+        DressManager.onPauseByGroupView(binding.g, getClass(), false);
+        pendingRefresh = false;
+
+        // Registrations are dropped only when the activity is finishing; an ordinary pause keeps
+        // them, so messages still arrive after resume.
+        if(((Activity) activity).isFinishing()){
+            Messenger.getDefault().unregister(activity);
+            MessageMediator.INSTANCE.unRegisterMsg(this.getClass());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        // Shows the dress in use when tu5.f().i() is false and hides it when it is true.
+        if(!tu5.f().i()){
+            DressManager.setShowUsingDress(true);
+        }
+        else{
+            DressManager.setShowUsingDress(false);
+        }
+
+        // The 500 ms delay matches the one before initBinding in the constructor.
+        DelayExecutor.doDelay(500L, this::onResumeDress);
+    }
+
+    /**
+     * Holds the constructor arguments so that ViewModelProvider can build the model. create
+     * ignores modelClass and always returns a DressViewModel cast to T.
+     */
+    public static class DressViewModelFactory extends ViewModelProvider.NewInstanceFactory {
+
+        private final FragmentActivity activity;
+        private final so2 binding;
+        private final boolean isSuit;
+        private final SuitDressInfo suitInfo;
+        private final SingleDressInfo singleInfo;
+        private final long accountId;
+
+        public DressViewModelFactory(FragmentActivity activity, so2 binding, boolean isSuit, SuitDressInfo suitInfo, SingleDressInfo singleInfo, long accountId) {
+            this.activity = activity;
+            this.binding = binding;
+            this.isSuit = isSuit;
+            this.suitInfo = suitInfo;
+            this.singleInfo = singleInfo;
+            this.accountId = accountId;
+        }
+
+        @NonNull
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(@NonNull Class<T> modelClass) {
+            return (T) new DressViewModel<>(activity, binding, isSuit, suitInfo, singleInfo, accountId);
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package com.lanlalin.googlepay.service;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.center.entity.BuyVipEntity;
+import com.lanlalin.center.entity.ProductInfo;
+import com.lanlalin.center.entity.RechargeEntity;
+import com.lanlalin.center.router.moduleApi.IRechargeService;
+import com.lanlalin.center.router.moduleInfo.pay.BuyParam;
+import com.lanlalin.center.utils.TemplateHelper;
+import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.googlepay.R;
+import com.tradplus.ads.dq4;
+import com.tradplus.ads.h74;
+import com.tradplus.ads.pp4;
+import com.tradplus.ads.z93;
+
+/**
+ * Implements the recharge module API by routing each call to classes in other packages; it holds
+ * no state of its own.
+ */
+public class BaseRechargeService implements IRechargeService {
+    @Override
+    public void init(Context context) {
+        z93.a(this, context);
+    }
+
+    @Override
+    public void openRecharge(Context reference, boolean isHistory, Bundle bundle) {
+        String title = reference.getString(R.string.me_recharge);
+        // The app config flag picks the screen class; the history flag only adds the history icon,
+        // and a null bundle selects the overloads without one.
+        if (AppInfoCenter.newInstance().getAppConfig().isOpenNewRecharge()) {
+            if (isHistory) {
+                if (bundle == null) {
+                    TemplateHelper.startTemplate(reference, h74.class, title, R.mipmap.ic_recharge_history);
+                } else {
+                    TemplateHelper.startTemplate(reference, h74.class, title, R.mipmap.ic_recharge_history, bundle);
+                }
+            } else {
+                if (bundle == null) {
+                    TemplateHelper.startTemplate(reference, h74.class, title);
+                } else {
+                    TemplateHelper.startTemplate(reference, h74.class, title, bundle);
+                }
+            }
+        } else {
+            if (isHistory) {
+                if (bundle == null) {
+                    TemplateHelper.startTemplate(reference, pp4.class, title, R.mipmap.ic_recharge_history);
+                } else {
+                    TemplateHelper.startTemplate(reference, pp4.class, title, R.mipmap.ic_recharge_history, bundle);
+                }
+            } else {
+                if (bundle == null) {
+                    TemplateHelper.startTemplate(reference, pp4.class, title);
+                } else {
+                    TemplateHelper.startTemplate(reference, pp4.class, title, bundle);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void getProductInfo(Context context, String json, OnResponseListener<ProductInfo> listener) {
+        // A new dq4 is built per call, so no request state is shared between calls.
+        new dq4().g(context, json, listener);
+    }
+
+    @Override
+    public void recharge(Context context, BuyParam buyParam, OnResponseListener<RechargeEntity> listener) {
+        new dq4().l(context, buyParam, listener);
+    }
+
+    @Override
+    public void buyVip(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener) {
+        new dq4().c(context, buyParam, listener);
+    }
+
+    @Override
+    public void buyVipExtend(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener) {
+        new dq4().d(context, buyParam, listener);
+    }
+
+    @Override
+    public void buySubs(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener) {
+        new dq4().b(context, buyParam, listener);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Holds two string values bound to the JSON keys "bg" and "lang_key", read and written only
+ * through plain getters and setters.
+ */
+package com.lanlalin.greendao.entity.dress;
+
+import com.tradplus.ads.JsonKey;
+
+public class ResourceInfo {
+
+    @JsonKey("bg")
+    private String bg;
+
+    @JsonKey("lang_key")
+    private String langKey;
+
+
+    public String getBg() {
+        return bg;
+    }
+
+    public String getLangKey() {
+        return langKey;
+    }
+
+    public void setBg(String bg) {
+        this.bg = bg;
+    }
+
+    public void setLangKey(String langKey) {
+        this.langKey = langKey;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * A click listener bound to one ChristmasItemViewModel. Each onClick is forwarded to that item's
+ * onItemClick.
+ */
+package com.lanlalin.indiegame.campaign.christmas.activity;
+
+import com.lanlalin.indiegame.interfaces.OnViewClickListener;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+final class ChristmasItemViewModel$$Lambda$8 implements OnViewClickListener {
+    private final ChristmasItemViewModel itemViewModel;
+
+    private ChristmasItemViewModel$$Lambda$8(ChristmasItemViewModel christmasItemViewModel) {
+        this.itemViewModel = christmasItemViewModel;
+    }
+
+    /**
+     * Creates a new listener on every call, holding a strong reference to the given item view
+     * model for as long as the listener is kept.
+     */
+    public static OnViewClickListener create(ChristmasItemViewModel christmasItemViewModel) {
+        return new ChristmasItemViewModel$$Lambda$8(christmasItemViewModel);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onClick() {
+        this.itemViewModel.onItemClick();
+    }
+}

@@ -1,0 +1,138 @@
+package com.lanlalin.indiegame.entity;
+
+/**
+ * Feature switches from the server. Any flag the payload omits reads as false, and
+ * activityVersionCode reads as 0.
+ */
+public class AppConfig {
+
+    /**
+     * 三方登录是否显示
+     */
+    private boolean isShowThirdPart;
+
+    /**
+     * 是否支持更新SO文件
+     */
+    private boolean isOpenUpdateSO;
+
+    /**
+     * 是否开启第三方支付
+     */
+    private boolean isOpenMorePay;
+
+    /**
+     * 分享功能是否显示
+     */
+    private boolean isShowShare;
+
+    /**
+     * 战役功能是否显示
+     */
+    private boolean isShowCampaign;
+
+    /**
+     * 广告开关
+     */
+    private boolean isShowAds;
+
+    /**
+     * 宝箱开放开关
+     */
+    private boolean isShowChest;
+
+    /**
+     * 活动入口是否显示
+     */
+    private boolean isShowActivity;
+
+    /**
+     * 活动版本号
+     */
+    private int activityVersionCode;
+
+    /**
+     * 更多游戏入口是否显示
+     */
+    private boolean isShowMoreGame;
+
+    public boolean isShowThirdPart() {
+        return isShowThirdPart;
+    }
+
+    public void setShowThirdPart(boolean showThirdPart) {
+        isShowThirdPart = showThirdPart;
+    }
+
+    public boolean isOpenUpdateSO() {
+        return isOpenUpdateSO;
+    }
+
+    public void setOpenUpdateSO(boolean openUpdateSO) {
+        isOpenUpdateSO = openUpdateSO;
+    }
+
+    public boolean isOpenMorePay() {
+        return isOpenMorePay;
+    }
+
+    public void setOpenMorePay(boolean openMorePay) {
+        isOpenMorePay = openMorePay;
+    }
+
+    public boolean isShowShare() {
+        return isShowShare;
+    }
+
+    public void setShowShare(boolean showShare) {
+        isShowShare = showShare;
+    }
+
+    public boolean isShowCampaign() {
+        return isShowCampaign;
+    }
+
+    public void setShowCampaign(boolean showCampaign) {
+        isShowCampaign = showCampaign;
+    }
+
+    public boolean isShowAds() {
+        return isShowAds;
+    }
+
+    public void setShowAds(boolean showAds) {
+        isShowAds = showAds;
+    }
+
+    public boolean isShowChest() {
+        return isShowChest;
+    }
+
+    public void setShowChest(boolean showChest) {
+        isShowChest = showChest;
+    }
+
+    public boolean isShowActivity() {
+        return isShowActivity;
+    }
+
+    public void setShowActivity(boolean showActivity) {
+        isShowActivity = showActivity;
+    }
+
+    public int getActivityVersionCode() {
+        return activityVersionCode;
+    }
+
+    public void setActivityVersionCode(int activityVersionCode) {
+        this.activityVersionCode = activityVersionCode;
+    }
+
+    public boolean isShowMoreGame() {
+        return isShowMoreGame;
+    }
+
+    public void setShowMoreGame(boolean showMoreGame) {
+        isShowMoreGame = showMoreGame;
+    }
+}

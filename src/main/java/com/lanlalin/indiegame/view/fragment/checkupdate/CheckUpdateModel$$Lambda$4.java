@@ -1,0 +1,27 @@
+package com.lanlalin.indiegame.view.fragment.checkupdate;
+
+import com.lanlalin.indiegame.interfaces.OnViewClickListener;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Click listener that passes its captured string to the static onSureClick.
+ */
+final class CheckUpdateModel$$Lambda$4 implements OnViewClickListener {
+    private final String arg$1;
+
+    private CheckUpdateModel$$Lambda$4(String str) {
+        this.arg$1 = str;
+    }
+
+    public static OnViewClickListener lambdaFactory$(String str) {
+        return new CheckUpdateModel$$Lambda$4(str);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onClick() {
+        // The string is fixed when the listener is made.
+        CheckUpdateModel.onSureClick(this.arg$1);
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanlalin.indiegame.view.fragment.checkupdate;
+
+import android.content.Context;
+import android.databinding.ObservableField;
+
+import com.lanlalin.indiegame.interfaces.OnViewClickListener;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Confirm listener that forwards its captured context and observable field to the owner's
+ * onSureClick.
+ */
+final class CheckUpdateModel$3$$Lambda$2 implements OnViewClickListener {
+    private final CheckUpdateModel$3 arg$1;
+    private final Context arg$2;
+    private final ObservableField arg$3;
+
+    private CheckUpdateModel$3$$Lambda$2(CheckUpdateModel$3 owner, Context context, ObservableField observableField) {
+        this.arg$1 = owner;
+        this.arg$2 = context;
+        this.arg$3 = observableField;
+    }
+
+    public static OnViewClickListener lambdaFactory$(CheckUpdateModel$3 owner, Context context, ObservableField observableField) {
+        return new CheckUpdateModel$3$$Lambda$2(owner, context, observableField);
+    }
+
+    @Override
+    @LambdaForm$Hidden
+    public void onClick() {
+        // Both values are fixed when the listener is made, not read again at click time.
+        this.arg$1.onSureClick(this.arg$2, this.arg$3);
+    }
+}

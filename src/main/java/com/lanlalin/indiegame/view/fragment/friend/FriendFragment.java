@@ -1,0 +1,41 @@
+package com.lanlalin.indiegame.view.fragment.friend;
+
+import android.databinding.ViewDataBinding;
+
+import com.lanlalin.common.base.app.TemplateFragment;
+import com.lanlalin.common.base.viewmodel.ViewModel;
+import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.databinding.FragmentFriendBinding;
+
+/**
+ * Hosts the friend screen; it takes no arguments.
+ */
+public class FriendFragment extends TemplateFragment {
+
+    @Override
+    protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
+        // The casts rely on getViewModel and getLayoutId staying paired with this binding class.
+        bindFriendBinding((FragmentFriendBinding)binding, (FriendViewModel)viewModel);
+    }
+
+    @Override
+    protected ViewModel getViewModel() {
+        return createFriendViewModel();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_friend;
+    }
+
+    /**
+     * Subclasses may override this to supply a different view model.
+     */
+    protected FriendViewModel createFriendViewModel() {
+        return new FriendViewModel(context);
+    }
+
+    protected void bindFriendBinding(FragmentFriendBinding binding, FriendViewModel viewModel) {
+        binding.setViewModel(viewModel);
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanlalin.libamplifykinesis;
+
+/**
+ * XML resource IDs, using type byte 0x16. The badge gravity variants are ordered by name, so never
+ * derive one from another arithmetically.
+ */
+public final class R$xml {
+    public static final int com_android_billingclient_phenotype = 0x7f160002;
+    public static final int gma_ad_services_config = 0x7f160005;
+    public static final int image_share_filepaths = 0x7f160006;
+    public static final int rc_file_path = 0x7f160008;
+    public static final int sandbox_backup_rule = 0x7f160009;
+    public static final int standalone_badge = 0x7f16000a;
+    public static final int standalone_badge_gravity_bottom_end = 0x7f16000b;
+    public static final int standalone_badge_gravity_bottom_start = 0x7f16000c;
+    public static final int standalone_badge_gravity_top_start = 0x7f16000d;
+    public static final int web_files_public = 0x7f16000f;
+
+    private R$xml() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanlalin.library.libmobclickagent;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lanlalin.center.router.moduleApi.IMobClickService;
+import com.tradplus.ads.k53;
+import com.tradplus.ads.z93;
+
+/**
+ * Router path under which this service is found; changing it breaks every lookup by this string.
+ */
+@Route(path = "/Mobclick/service")
+public class MobClickService implements IMobClickService {
+    @Override
+    public void onGoogleReferrerStart(Context context) {
+        // Called separately from init, so referrer handling can start on its own timing.
+        k53.c().d(context);
+    }
+
+    @Override
+    public void init(Context context) {
+        // Passes this service together with the context so the helper can call back into it.
+        z93.a(MobClickService.this, context);
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Hosts the login screen. It reads launch flags from the intent, builds and binds a uw3 view model
+ * from them, reports page-entry events and pins landscape for indie-game channels. Activity
+ * results, new intents and back presses are handed to a view model. getViewModel builds a new uw3
+ * on every call, so each later call site works with a fresh instance and re-reads the intent
+ * flags.
+ */
+package com.lanlalin.login.view.activity.login;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+import com.lanlalin.center.chain.ChainManager;
+import com.lanlalin.center.router.manager.AppManager;
+import com.lanlalin.center.router.manager.SandboxReportManager;
+import com.lanlalin.center.utils.ChannelHelper;
+import com.lanlalin.common.base.app.BaseActivity;
+import com.lanlalin.common.interfaces.ReportDataAdapter;
+import com.lanlalin.login.R;
+import com.tradplus.ads.ft3;
+import com.tradplus.ads.uw3;
+import com.tradplus.ads.vw3;
+
+public class LoginActivity extends BaseActivity<uw3, ft3> {
+    private boolean withBackButton;
+
+    @Override
+    protected void bindViewModel(ft3 binding, uw3 viewModel) {
+        binding.a(viewModel);
+    }
+
+    @Override
+    protected uw3 getViewModel() {
+        // Missing extras fall back to no back button, no register entry and filling the default
+        // account info. withBackButton is kept in a field because onBackPressed reads it later.
+        withBackButton = getIntent().getBooleanExtra("key.is.with.back.btn", false);
+        boolean isWithRegister = getIntent().getBooleanExtra("key.is.with.register", false);
+        boolean isFillAccountInfo = getIntent().getBooleanExtra("key.is.fill.default.account.info",
+            true);
+        // Only the entry without a back button reports loginpage_time and clears the ChainManager
+        // chain handlers.
+        if (!withBackButton) {
+            ReportDataAdapter.onEvent(this, "loginpage_time");
+            ChainManager.INSTANCE.clearChainHandler();
+        }
+        return new uw3(this, withBackButton, binding, isWithRegister, isFillAccountInfo, new vw3());
+    }
+
+    public void setWithBackButton(boolean withBackButton) {
+        this.withBackButton = withBackButton;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        // Both entry reports fire each time the layout id is asked for.
+        SandboxReportManager.onEvent("new_enter_loginpage",
+            "new_user_behavior",
+            "app");
+        ReportDataAdapter.onEvent(this, "new_enter_loginpage");
+        return R.layout.login_activity_login;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d("LoginActivity", "onActivityResult: ");
+        // Calls getViewModel again, so the result goes to a newly built uw3, not to the instance
+        // that was bound.
+        getViewModel().M(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // There is no super call, so without a back button the key is swallowed and the activity
+        // stays open.
+        if (withBackButton) {
+            getViewModel().T();
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // Forces landscape for indie-game channels on every API level except VERSION_CODES.O
+        // (Android 8.0); it is repeated here so a configuration change cannot undo it.
+        if (ChannelHelper.isIndieGame() && android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle saveInstanceState) {
+        super.onCreate(saveInstanceState);
+
+        if (ChannelHelper.isIndieGame() && android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
+        AppManager.addActivity2Stack(this);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if( intent != null ){
+            getViewModel().c0(intent);
+        }
+    }
+}

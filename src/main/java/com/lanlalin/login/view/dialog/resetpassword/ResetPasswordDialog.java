@@ -1,0 +1,45 @@
+package com.lanlalin.login.view.dialog.resetpassword;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.lanlalin.login.R;
+import com.tradplus.ads.jt3;
+import com.tradplus.ads.jw4;
+import com.tradplus.ads.mu3;
+
+/**
+ * Dialog that shows the reset-password layout. Only the close button is handled here; the rest of
+ * the screen is driven by the bound view model built from the bundle.
+ */
+public class ResetPasswordDialog extends jt3 implements View.OnClickListener {
+
+    private Bundle bundle;
+
+    public ResetPasswordDialog(@NonNull Context context, Bundle bundle) {
+        super(context);
+        this.bundle = bundle;
+        // The bundle must be assigned before initView, because the view model is built from it.
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        mu3 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_reset_psw, null, false);
+        jw4 viewModel = new jw4(context, bundle);
+        binding.a(viewModel);
+        setContentView(binding.getRoot());
+        binding.b.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btn_close) {
+            dismiss();
+        }
+    }
+}

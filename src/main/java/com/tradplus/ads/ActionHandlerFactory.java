@@ -1,0 +1,31 @@
+package com.tradplus.ads;
+
+/**
+ * Provider factory: each get() builds a new ActionHandler from fresh values of both suppliers.
+ */
+public final class ActionHandlerFactory implements im2<ActionHandler> {
+
+    private final tm4<StringKeyValueStore> persistentKeyValueStoreProvider;
+    private final tm4<AnalyticsTracker> visitIdKeyValueStoreProvider;
+
+    public ActionHandlerFactory(tm4<StringKeyValueStore> supplier, tm4<AnalyticsTracker> supplier2) {
+        this.persistentKeyValueStoreProvider = supplier;
+        this.visitIdKeyValueStoreProvider = supplier2;
+    }
+
+    @Override
+    public ActionHandler get() {
+        return newInstance(this.persistentKeyValueStoreProvider.get(), this.visitIdKeyValueStoreProvider.get());
+    }
+
+    public static ActionHandlerFactory create(tm4<StringKeyValueStore> supplier, tm4<AnalyticsTracker> supplier2) {
+        return new ActionHandlerFactory(supplier, supplier2);
+    }
+
+    /**
+     * Static path for callers that already hold both dependencies.
+     */
+    public static ActionHandler newInstance(StringKeyValueStore stringKeyValueStore, AnalyticsTracker analyticsTracker) {
+        return new ActionHandler(stringKeyValueStore, analyticsTracker);
+    }
+}

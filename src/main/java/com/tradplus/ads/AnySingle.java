@@ -1,0 +1,104 @@
+package com.tradplus.ads;
+
+import io.reactivex.internal.disposables.DisposableHelper;
+
+/**
+ * Emits true at the first item the predicate accepts, or false if the source completes without
+ * one.
+ */
+public final class AnySingle<T> extends AbstractSingle<Boolean> implements FuseToObservable<Boolean> {
+   final Handle<T> source;
+   final Predicate<? super T> predicate;
+
+   public AnySingle(Handle<T> source, Predicate<? super T> predicate) {
+      this.source = source;
+      this.predicate = predicate;
+   }
+
+   @Override
+   public io.reactivex.Observable<Boolean> toObservable() {
+      return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.c<T>(this.source, this.predicate));
+   }
+
+   @Override
+   protected void subscribeActual(SingleObserver<? super Boolean> observer) {
+      this.source.subscribe(new AnySingle.AnyObserver<T>(observer, this.predicate));
+   }
+
+   static final class AnyObserver<T> implements Observer3<T>, Disposable {
+      final SingleObserver<? super Boolean> downstream;
+      final Predicate<? super T> predicate;
+      Disposable upstream;
+      boolean done;
+
+      AnyObserver(SingleObserver<? super Boolean> actual, Predicate<? super T> predicate) {
+         this.downstream = actual;
+         this.predicate = predicate;
+      }
+
+      @Override
+      public void dispose() {
+         this.upstream.dispose();
+      }
+
+      @Override
+      public boolean isDisposed() {
+         return this.upstream.isDisposed();
+      }
+
+      @Override
+      public void onSubscribe(Disposable d) {
+         // Rejects a second subscription, so the upstream is set only once.
+         if (DisposableHelper.validate(this.upstream, d)) {
+            this.upstream = d;
+            this.downstream.onSubscribe(this);
+         }
+      }
+
+      @Override
+      public void onNext(T value) {
+         // After a match, later items are ignored.
+         if (!this.done) {
+            boolean b;
+            try {
+               b = this.predicate.test(value);
+            } catch (Throwable error) {
+               // A throwing predicate cancels the source and ends with that error. Because done is
+               // still false, onError delivers it.
+               Exceptions2.throwIfFatal(error);
+               this.upstream.dispose();
+               this.onError(error);
+               return;
+            }
+
+            if (b) {
+               this.done = true;
+               this.upstream.dispose();
+               this.downstream.onSuccess(true);
+            }
+
+         }
+      }
+
+      @Override
+      public void onError(Throwable e) {
+         if (this.done) {
+            // The downstream already has its result, so late errors go to the global handler.
+            RxJavaPlugins.onError(e);
+         } else {
+            this.done = true;
+            this.downstream.onError(e);
+         }
+
+      }
+
+      @Override
+      public void onComplete() {
+         if (!this.done) {
+            this.done = true;
+            this.downstream.onSuccess(false);
+         }
+
+      }
+   }
+}

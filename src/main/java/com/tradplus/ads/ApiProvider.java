@@ -1,0 +1,12 @@
+package com.tradplus.ads;
+
+import freemarker.template.TemplateModelException;
+
+public interface ApiProvider extends TemplateModel {
+
+    /**
+     * Failures reach the template engine as TemplateModelException.
+     */
+    TemplateModel getAPI() throws TemplateModelException;
+
+}

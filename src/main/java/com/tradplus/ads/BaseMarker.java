@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Marker type with no members.
+ */
+public interface BaseMarker {
+}

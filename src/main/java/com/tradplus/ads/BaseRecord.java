@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Abstract base with no fields or methods.
+ */
+public abstract class BaseRecord {
+}

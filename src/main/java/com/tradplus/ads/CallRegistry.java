@@ -1,0 +1,24 @@
+package com.tradplus.ads;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Thread-safe set of calls; all access synchronizes on this instance and keeps insertion order.
+ */
+public final class CallRegistry {
+
+    private final Set<okhttp3.q> calls = new LinkedHashSet<>();
+
+    public synchronized void unregister(okhttp3.q call) {
+        calls.remove(call);
+    }
+
+    public synchronized void register(okhttp3.q call) {
+        calls.add(call);
+    }
+
+    public synchronized boolean isRegistered(okhttp3.q call) {
+        return calls.contains(call);
+    }
+}

@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Declares no members; only the implicit public constructor exists.
+ */
+public final class Constants2 {}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Has no members. Being final, it cannot be subclassed.
+ */
+public final class Constants3 {
+}

@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Holds no members.
+ */
+public final class ConstantsPlaceholder {}

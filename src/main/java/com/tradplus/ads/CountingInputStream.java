@@ -1,0 +1,26 @@
+package com.tradplus.ads;
+
+import java.io.InputStream;
+
+/** The class extends InputStream to count the number of bytes read. */
+public abstract class CountingInputStream extends InputStream {
+
+  /**
+   * Only grows and is never reset here.
+   */
+  private long byteCount = 0;
+
+  /** Adds {@code b} to the byte counter */
+  protected void countByte(int b) {
+    countBytes(b);
+  }
+
+  /** Increment the byte counter by {@code byteCount} */
+  protected void countBytes(long byteCount) {
+    // -1 is treated as end of stream and left uncounted, so countByte(-1) adds nothing.
+    if (byteCount != -1) {
+      this.byteCount += byteCount;
+    }
+  }
+
+}

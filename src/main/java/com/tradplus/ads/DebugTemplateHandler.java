@@ -1,0 +1,15 @@
+package com.tradplus.ads;
+
+import freemarker.core.Environment;
+import freemarker.template.TemplateException;
+
+import java.io.Writer;
+
+/**
+ * Swallows every template error: nothing is written to out and nothing is rethrown.
+ */
+final class DebugTemplateHandler implements TemplateErrorHandler {
+    @Override
+    public void handle(TemplateException te, Environment env, Writer out) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.tradplus.ads;
+
+/**
+ * Stateless singleton that hands exceptions to ExceptionLogger.
+ */
+public final class DefaultExceptionHandler implements ExceptionHandler {
+    public static final DefaultExceptionHandler INSTANCE = new DefaultExceptionHandler();
+
+    private DefaultExceptionHandler() {
+    }
+
+    @Override
+    public final void reportException(Exception error) {
+        ExceptionLogger.logException(error);
+    }
+
+    @Override
+    public void reportExceptionMessage(Exception e, String str) {
+        // Passes itself along so the logger knows which handler reported the exception.
+        ExceptionLogger.reportExceptionMessage(this, e, str);
+    }
+}

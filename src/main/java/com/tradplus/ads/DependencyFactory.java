@@ -1,0 +1,33 @@
+package com.tradplus.ads;
+
+/**
+ * Each get() builds a new Dependency from the current values of both providers.
+ */
+public final class DependencyFactory implements Factory<Dependency> {
+  private final Provider<DivVariableBinder> primaryProvider;
+
+  private final Provider<ErrorCollector> secondaryProvider;
+
+  public DependencyFactory(Provider<DivVariableBinder> primaryProvider,
+      Provider<ErrorCollector> secondaryProvider) {
+    this.primaryProvider = primaryProvider;
+    this.secondaryProvider = secondaryProvider;
+  }
+
+  @Override
+  public Dependency get() {
+    return newInstance(primaryProvider.get(), secondaryProvider.get());
+  }
+
+  public static DependencyFactory create(Provider<DivVariableBinder> primaryProvider,
+      Provider<ErrorCollector> secondaryProvider) {
+    return new DependencyFactory(primaryProvider, secondaryProvider);
+  }
+
+  /**
+   * Builds the Dependency directly from the two given objects, without using providers.
+   */
+  public static Dependency newInstance(DivVariableBinder primary, ErrorCollector secondary) {
+    return new Dependency(primary, secondary);
+  }
+}

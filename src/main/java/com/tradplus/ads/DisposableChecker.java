@@ -1,0 +1,12 @@
+package com.tradplus.ads;
+
+/**
+ * Checks on a Disposable, each giving a yes or no answer.
+ */
+public interface DisposableChecker {
+    boolean isTracked(Disposable disposable);
+
+    boolean shouldCancel(Disposable disposable);
+
+    boolean shouldDispose(Disposable disposable);
+}

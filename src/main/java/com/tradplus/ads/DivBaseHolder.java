@@ -1,0 +1,4 @@
+package com.tradplus.ads;
+
+public abstract class DivBaseHolder {
+}

@@ -1,0 +1,20 @@
+package com.tradplus.ads
+
+import android.view.View
+
+import com.yandex.div.core.view2.Div2View
+
+internal fun bindExpressions(
+    bindingContext: DivExtensionHandler,
+    div: DivBase,
+    expressionResolver: ExpressionResolver
+) {
+}
+
+internal fun bindView(
+    bindingContext: DivExtensionHandler,
+    divView: Div2View,
+    view: View,
+    div: DivBase
+) {
+}

@@ -1,0 +1,57 @@
+/*
+ * Builds DivGifImageBinder instances from four injected handles, for a base binder, an action
+ * binder, a placeholder loader and a DivPagerBinder. The instance path reads each handle's current
+ * value and passes it to the static createBinder, which is the single place that calls the binder
+ * constructor. Callers holding plain objects can call createBinder directly, while create gives
+ * the handle-based provider.
+ */
+package com.tradplus.ads;
+
+import com.yandex.div.core.view2.DivPlaceholderLoader;
+import com.yandex.div.core.view2.divs.DivBaseBinder;
+import com.yandex.div.core.view2.divs.DivGifImageBinder;
+
+public final class DivGifImageBinderProvider implements Provider2<DivGifImageBinder> {
+  private final ProviderHandle<DivBaseBinder> binderProvider;
+  private final ProviderHandle<DivActionBinder2> actionBinderProvider;
+  private final ProviderHandle<DivPlaceholderLoader> placeholderLoaderProvider;
+  /**
+   * Despite its name, this handle yields a DivPagerBinder, which becomes the fourth constructor
+   * argument of the binder.
+   */
+  private final ProviderHandle<DivPagerBinder> viewProvider;
+
+  public DivGifImageBinderProvider(ProviderHandle<DivBaseBinder> binderProvider,
+      ProviderHandle<DivActionBinder2> actionBinderProvider,
+      ProviderHandle<DivPlaceholderLoader> placeholderLoaderProvider,
+      ProviderHandle<DivPagerBinder> viewProvider) {
+    this.binderProvider = binderProvider;
+    this.actionBinderProvider = actionBinderProvider;
+    this.placeholderLoaderProvider = placeholderLoaderProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  /**
+   * Every call reads all four handles again and builds a new binder, so nothing is cached at this
+   * level.
+   */
+  @Override
+  public DivGifImageBinder get() {  return createBinder(binderProvider.get(), actionBinderProvider.get(), placeholderLoaderProvider.get(), viewProvider.get());  }
+
+  public static DivGifImageBinderProvider create(ProviderHandle<DivBaseBinder> binderProvider,
+      ProviderHandle<DivActionBinder2> actionBinderProvider,
+      ProviderHandle<DivPlaceholderLoader> placeholderLoaderProvider,
+      ProviderHandle<DivPagerBinder> viewProvider) {
+    return new DivGifImageBinderProvider(binderProvider, actionBinderProvider, placeholderLoaderProvider, viewProvider);
+  }
+
+  /**
+   * Parameter names match the handle fields but hold values that are already resolved; the
+   * argument order must match the DivGifImageBinder constructor.
+   */
+  public static DivGifImageBinder createBinder(DivBaseBinder binderProvider,
+      DivActionBinder2 actionBinderProvider, DivPlaceholderLoader placeholderLoaderProvider,
+      DivPagerBinder viewProvider) {
+    return new DivGifImageBinder(binderProvider, actionBinderProvider, placeholderLoaderProvider, viewProvider);
+  }
+}

@@ -1,0 +1,28 @@
+package com.tradplus.ads;
+
+import com.yandex.div.core.view2.DivImagePreloader;
+
+/**
+ * Provider that builds a new image preloader on every get call, using the current context.
+ */
+public final class DivImagePreloaderFactory implements Provider<DivImagePreloader> {
+  private final Supplier<DivContext> viewProvider;
+
+  public DivImagePreloaderFactory(Supplier<DivContext> viewProvider) {
+    this.viewProvider = viewProvider;
+  }
+
+  public static DivImagePreloaderFactory create(Supplier<DivContext> viewProvider) {
+    return new DivImagePreloaderFactory(viewProvider);
+  }
+
+  public static DivImagePreloader providePreloader(DivContext divContext) {
+    return new DivImagePreloader(divContext);
+  }
+
+  @Override
+  public DivImagePreloader get() {
+    // The context is taken from the supplier at each call rather than cached.
+    return providePreloader(viewProvider.get());
+  }
+}

@@ -1,0 +1,53 @@
+package com.tradplus.ads;
+
+import com.yandex.div.core.view2.divs.DivBaseBinder;
+import com.yandex.div.core.view2.divs.DivInputBinder;
+
+/**
+ * Provider-based factory that builds DivInputBinder from four dependencies.
+ */
+public final class DivInputBinderFactory implements Factory<DivInputBinder> {
+  private final Provider<DivBaseBinder> baseBinderProvider;
+
+  /**
+   * The field is named after typefaces but holds a ChestBoxPair provider, and that value goes in
+   * the constructor's second slot.
+   */
+  private final Provider<ChestBoxPair> typefaceProvider;
+
+  private final Provider<VariableBinder> variableBinderProvider;
+
+  private final Provider<ErrorCollector> errorCollectorProvider;
+
+  public DivInputBinderFactory(Provider<DivBaseBinder> baseBinderProvider,
+      Provider<ChestBoxPair> typefaceProvider,
+      Provider<VariableBinder> variableBinderProvider,
+      Provider<ErrorCollector> errorCollectorProvider) {
+    this.baseBinderProvider = baseBinderProvider;
+    this.typefaceProvider = typefaceProvider;
+    this.variableBinderProvider = variableBinderProvider;
+    this.errorCollectorProvider = errorCollectorProvider;
+  }
+
+  @Override
+  public DivInputBinder get() {
+    // Fetches a fresh value from each provider on every call, so what gets shared depends on each
+    // provider's scope.
+    return newInstance(baseBinderProvider.get(), typefaceProvider.get(), variableBinderProvider.get(), errorCollectorProvider.get());
+  }
+
+  public static DivInputBinderFactory create(Provider<DivBaseBinder> baseBinderProvider,
+      Provider<ChestBoxPair> typefaceProvider, Provider<VariableBinder> variableBinderProvider,
+      Provider<ErrorCollector> errorCollectorProvider) {
+    return new DivInputBinderFactory(baseBinderProvider, typefaceProvider, variableBinderProvider, errorCollectorProvider);
+  }
+
+  /**
+   * The argument order must match the DivInputBinder constructor; reordering the parameters here
+   * would wire in the wrong dependencies.
+   */
+  public static DivInputBinder newInstance(DivBaseBinder baseBinder, ChestBoxPair typefaceProvider,
+      VariableBinder variableBinder, ErrorCollector errorCollector) {
+    return new DivInputBinder(baseBinder, typefaceProvider, variableBinder, errorCollector);
+  }
+}

@@ -1,0 +1,58 @@
+package com.tradplus.ads;
+
+import com.yandex.div.core.view2.divs.DivBaseBinder;
+import com.yandex.div.core.view2.divs.DivTextBinder;
+
+/**
+ * Resolves all four suppliers on every get(), and each call constructs a new DivTextBinder.
+ */
+public final class DivTextBinderFactory implements Provider<DivTextBinder> {
+  private final Supplier<DivBaseBinder> baseBinder;
+  private final Supplier<ChestBoxPair> viewCreator;
+  private final Supplier<DivContext> expressionResolver;
+  private final Supplier<Boolean> enabled;
+
+  public DivTextBinderFactory(
+      Supplier<DivBaseBinder> baseBinder,
+      Supplier<ChestBoxPair> viewCreator,
+      Supplier<DivContext> expressionResolver,
+      Supplier<Boolean> enabled) {
+    this.baseBinder = baseBinder;
+    this.viewCreator = viewCreator;
+    this.expressionResolver = expressionResolver;
+    this.enabled = enabled;
+  }
+
+  @Override
+  public DivTextBinder get() {
+    return newInstance(
+        baseBinder.get(),
+        viewCreator.get(),
+        expressionResolver.get(),
+        enabled.get());
+  }
+
+  /**
+   * Static factory with the same effect as the constructor.
+   */
+  public static DivTextBinderFactory create(
+      Supplier<DivBaseBinder> baseBinder,
+      Supplier<ChestBoxPair> viewCreator,
+      Supplier<DivContext> expressionResolver,
+      Supplier<Boolean> enabled) {
+    return new DivTextBinderFactory(baseBinder, viewCreator, expressionResolver, enabled);
+  }
+
+  /**
+   * Builds from already resolved values. enabled is a primitive, so a null Boolean from the
+   * supplier throws while get() unboxes it.
+   */
+  public static DivTextBinder newInstance(
+      DivBaseBinder baseBinder,
+      ChestBoxPair viewCreator,
+      DivContext expressionResolver,
+      boolean enabled) {
+    return new DivTextBinder(
+        baseBinder, viewCreator, expressionResolver, enabled);
+  }
+}

@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+import java.util.List;
+
+public interface ElementList extends List
+{
+    List<?> getUnderlyingElements();
+}

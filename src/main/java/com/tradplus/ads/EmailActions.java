@@ -1,0 +1,116 @@
+package com.tradplus.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.common.utils.AppToastUtils;
+import com.lanlalin.common.utils.HttpUtils;
+import com.lanlalin.common.widget.rv.msg.RefreshMsg;
+import com.lanlalin.indiegame.entity.MailInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EmailActions {
+    public EmailActions() {
+    }
+
+    /**
+     * The "deleted" toast shows before the mail list is even fetched, so it appears even if the
+     * deletion later fails or finds nothing.
+     */
+    public void deleteReadEmails(final Context context) {
+        AppToastUtils.showShortPositiveTipToast(context, com.lanlalin.center.R.string.email_is_delete);
+        MailBoxRepository.fetchMailList(context, new OnResponseListener<List<MailInfo>>() {
+            @Override
+            public void onError(int i, String str) {
+                Log.e("deleteReadEmail", i + "," + str);
+            }
+
+            @Override
+            public void onServerError(int i) {
+                Context context2 = context;
+                AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, i));
+                Log.e("deleteReadEmail", i + "");
+            }
+
+            @Override
+            public void onSuccess(List<MailInfo> list) {
+                ArrayList arrayList = new ArrayList();
+                for (MailInfo mailInfo : list) {
+                    // Only mails with status 2 are collected for deletion.
+                    if (mailInfo.getStatus() == 2) {
+                        arrayList.add(Long.valueOf(mailInfo.getId()));
+                    }
+                }
+                // An empty selection shows a "no more to delete" toast instead of sending an empty
+                // request.
+                if (arrayList.size() != 0) {
+                    // Operation code 3 is the code for which deleteEmails shows the "deleted"
+                    // confirmation toast.
+                    EmailActions.this.deleteEmails(context, 3, (Long[]) arrayList.toArray(new Long[arrayList.size()]), false);
+                } else {
+                    AppToastUtils.showShortNegativeTipToast(context, com.lanlalin.center.R.string.email_no_more_delete_email);
+                }
+                Log.e("deleteReadEmail", "onSuccess");
+            }
+        });
+    }
+
+    public void loadEmail(Context context, long j, OnResponseListener onResponseListener) {
+        MailBoxRepository.fetchAttachment(context, j, onResponseListener);
+    }
+
+    public void checkNewEmail(final Context context) {
+        MailBoxRepository.checkNewEmail(context, new OnResponseListener<Boolean>() {
+            @Override
+            public void onError(int i, String str) {
+            }
+
+            @Override
+            public void onServerError(int i) {
+                Context context2 = context;
+                AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, i));
+            }
+
+            @Override
+            public void onSuccess(Boolean bool) {
+                // Broadcasts the new-mail flag on the "token.is.has.new.email" channel; errors
+                // from onError are dropped silently.
+                Messenger.getDefault().send(bool, "token.is.has.new.email");
+            }
+        });
+    }
+
+    /**
+     * The boolean z is never read here.
+     */
+    public void deleteEmails(final Context context, final int i, Long[] lArr, boolean z) {
+        MailBoxRepository.operateMails(context, i, lArr, new OnResponseListener() {
+            @Override
+            public void onError(int i2, String str) {
+            }
+
+            @Override
+            public void onServerError(int i2) {
+                Context context2 = context;
+                AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, i2));
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                int i2 = i;
+                Context context2;
+                // Only operation 3 gets a success toast; every operation still triggers an inbox
+                // refresh.
+                if (i2 == 3) {
+                    context2 = context;
+                    AppToastUtils.showLongPositiveTipToast(context2, com.lanlalin.center.R.string.has_delete);
+                }
+                Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.inbox");
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+public class EmptyBase
+{
+    public EmptyBase() {
+        super();
+    }
+}

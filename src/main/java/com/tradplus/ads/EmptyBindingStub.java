@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Empty stub type with no members.
+ */
+public final class EmptyBindingStub {}

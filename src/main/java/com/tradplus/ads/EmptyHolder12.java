@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+class EmptyHolder12 {
+}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class EmptyHolder13 {
+}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyHolder2 {
+}

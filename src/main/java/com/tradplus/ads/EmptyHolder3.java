@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder3 {}

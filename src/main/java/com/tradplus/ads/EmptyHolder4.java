@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class EmptyHolder4 {
+}

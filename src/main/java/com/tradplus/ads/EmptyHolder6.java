@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+public final class EmptyHolder6
+{
+    public EmptyHolder6() {
+        super();
+    }
+}

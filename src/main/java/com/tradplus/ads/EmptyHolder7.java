@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolder7 {
+}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface EmptyMarker10 {
+}

@@ -1,0 +1,5 @@
+package com.tradplus.ads;
+
+/** Marker interface without members. */
+public interface EmptyMarker11 {
+}

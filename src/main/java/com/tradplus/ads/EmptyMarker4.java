@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+public final class EmptyMarker4
+{
+    public EmptyMarker4() {
+        super();
+    }
+}

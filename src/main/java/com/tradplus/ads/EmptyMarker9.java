@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Package-private interface with no methods.
+ */
+interface EmptyMarker9 {
+}

@@ -1,0 +1,22 @@
+package com.tradplus.ads;
+
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+/**
+ * Observable singleton that subscribes but then stays silent.
+ */
+public final class EmptyObservable extends io.reactivex.a_2<Object> {
+    /**
+     * Shared instance; the constructor is private, so this is the only one.
+     */
+    public static final io.reactivex.a_2<Object> EMPTY = new EmptyObservable();
+
+    private EmptyObservable() {
+    }
+
+    // Only hands out the never-disposed disposable; no items or terminal events follow.
+    @Override
+    protected void subscribeActual(Observer3<? super Object> observer3) {
+        observer3.onSubscribe(EmptyDisposable.NEVER);
+    }
+}

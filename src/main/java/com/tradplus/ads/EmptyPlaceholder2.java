@@ -1,0 +1,5 @@
+package com.tradplus.ads;
+
+/** Empty marker class. */
+public final class EmptyPlaceholder2 {
+}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Final class with no members, holding no state or behaviour.
+ */
+public final class EmptyPlaceholder3 {
+}

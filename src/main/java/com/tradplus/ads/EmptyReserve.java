@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Holds no members.
+ */
+public final class EmptyReserve {
+}

@@ -1,0 +1,49 @@
+package com.tradplus.ads;
+
+import freemarker.template.TemplateModelException;
+
+import java.util.Enumeration;
+import java.util.NoSuchElementException;
+
+/**
+ * Wraps an Enumeration that can be walked only once.
+ */
+public class EnumerationTemplateModel extends freemarker.ext.beans.f
+        implements ModelIterator, TemplateCollection {
+    private boolean isIterated = false;
+
+    public EnumerationTemplateModel(Enumeration enumeration,
+                                    freemarker.ext.beans.m wrapper) {
+        super(enumeration, wrapper);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return ((Enumeration) b).hasMoreElements();
+    }
+
+    /**
+     * Synchronized so two callers cannot both get the single pass; any second call throws.
+     */
+    @Override
+    public ModelIterator iterator() throws TemplateModelException {
+        synchronized (this) {
+            if (isIterated) {
+                throw new TemplateModelException(
+                        "This collection is stateful and can not be iterated over the second time.");
+            }
+            isIterated = true;
+            return this;
+        }
+    }
+
+    @Override
+    public TemplateValue next() throws TemplateModelException {
+        // Running past the end is reported as a template error instead of NoSuchElementException.
+        try {
+            return p(((Enumeration) b).nextElement());
+        } catch (NoSuchElementException e) {
+            throw new TemplateModelException("No more elements in the enumeration.");
+        }
+    }
+}

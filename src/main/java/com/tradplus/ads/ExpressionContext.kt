@@ -1,0 +1,24 @@
+package com.tradplus.ads
+
+import com.yandex.div.core.expression.triggers.TriggersController
+import com.yandex.div.core.expression.variables.VariableController
+
+/**
+ * The resolver and variable controller are public. The triggers controller is reached only through
+ * the two methods below.
+ */
+class ExpressionContext(
+    val expressionResolver: ExpressionResolver,
+    val variableController: VariableController,
+    private val triggersController: TriggersController
+) {
+
+    fun releaseTriggers() {
+        triggersController.a()
+    }
+
+    fun bindTriggers(view: DivHostView) {
+        triggersController.c(view)
+    }
+
+}

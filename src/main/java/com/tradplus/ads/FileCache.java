@@ -1,0 +1,25 @@
+package com.tradplus.ads;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.io.File;
+
+public interface FileCache {
+    interface FileFilter {
+        boolean accept(@NonNull File file);
+    }
+
+    @Nullable
+    File resolve(Charsets key);
+
+    void store(Charsets key, FileFilter method);
+
+    interface Builder {
+        /**
+         * May return null, so callers must handle having no cache.
+         */
+        @Nullable
+        FileCache build();
+    }
+}

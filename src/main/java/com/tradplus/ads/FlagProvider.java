@@ -1,0 +1,31 @@
+package com.tradplus.ads;
+
+/**
+ * A {@link Factory} that provides the boolean flag of a {@link ContextModule}.
+ */
+public final class FlagProvider implements Factory<Boolean> {
+  /**
+   * Module queried again on every get; the value is not cached.
+   */
+  private final ContextModule source;
+
+  public FlagProvider(ContextModule source) {
+    this.source = source;
+  }
+
+  @Override
+  public Boolean get() {
+    return queryFlag(source);
+  }
+
+  public static FlagProvider create(ContextModule source) {
+    return new FlagProvider(source);
+  }
+
+  /**
+   * Static so callers can read the flag without a FlagProvider instance.
+   */
+  public static boolean queryFlag(ContextModule instance) {
+    return instance.provideFlag();
+  }
+}

@@ -1,0 +1,12 @@
+package com.tradplus.ads;
+
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Builds a type adapter for the given type token.
+ */
+public interface GsonAdapterFactory {
+
+   <T> JsonTypeAdapter<T> create(GsonHelper gsonHelper, TypeToken<T> type);
+
+}

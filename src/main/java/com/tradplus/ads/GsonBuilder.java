@@ -1,0 +1,134 @@
+package com.tradplus.ads;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class GsonBuilder {
+    private Excluder excluder;
+    private LongSerializationPolicy longSerializationPolicy;
+    private FieldNameTranslator fieldNamingPolicy;
+    private final Map<Type, InstanceCreator<?>> instanceCreators;
+    private final List<TypeAdapterFactory> factories;
+    private final List<TypeAdapterFactory> hierarchyFactories;
+    private boolean serializeNulls;
+    private String datePattern;
+    private int dateStyle;
+    private int timeStyle;
+    private boolean complexMapKeySerialization;
+    private boolean lenient;
+    private boolean escapeHtmlChars;
+    private boolean prettyPrinting;
+    private boolean generateNonExecutableJson;
+    private boolean serializeSpecialFloatingPointValues;
+
+    /**
+     * A dateStyle or timeStyle of 2 counts as "no style" in addDateAdapters. By default, dates
+     * therefore get adapters only once a pattern is set.
+     */
+    public GsonBuilder() {
+        this.excluder = Excluder.DEFAULT;
+        this.longSerializationPolicy = LongSerializationPolicy.DEFAULT;
+        this.fieldNamingPolicy = FieldNamingPolicy.IDENTITY;
+        this.instanceCreators = new HashMap<Type, InstanceCreator<?>>();
+        this.factories = new ArrayList<TypeAdapterFactory>();
+        this.hierarchyFactories = new ArrayList<TypeAdapterFactory>();
+        this.serializeNulls = false;
+        this.dateStyle = 2;
+        this.timeStyle = 2;
+        this.complexMapKeySerialization = false;
+        this.lenient = false;
+        this.escapeHtmlChars = true;
+        this.prettyPrinting = false;
+        this.generateNonExecutableJson = false;
+        this.serializeSpecialFloatingPointValues = false;
+    }
+
+    /**
+     * One object may implement several of these types, and it is then registered once for each.
+     * Objects of none of these types are rejected by the precondition.
+     */
+    public GsonBuilder registerTypeAdapter(final Type type, final Object typeAdapter) {
+        Preconditions.checkArgument(typeAdapter instanceof JsonTypeSerializer || typeAdapter instanceof JsonTypeDeserializer || typeAdapter instanceof InstanceCreator || typeAdapter instanceof JsonTypeAdapter);
+        if (typeAdapter instanceof InstanceCreator) {
+            this.instanceCreators.put(type, (InstanceCreator)typeAdapter);
+        }
+        if (typeAdapter instanceof JsonTypeSerializer || typeAdapter instanceof JsonTypeDeserializer) {
+            final TypeToken<?> typeToken = TypeToken.get(type);
+            this.factories.add(TypeAdapterRuntime.newFactory(typeToken, typeAdapter));
+        }
+        if (typeAdapter instanceof JsonTypeAdapter) {
+            this.factories.add(TypeAdapters.newFactory(TypeToken.get(type), (JsonTypeAdapter)typeAdapter));
+        }
+        return this;
+    }
+
+    public GsonBuilder registerTypeAdapterFactory(final TypeAdapterFactory factory) {
+        this.factories.add(factory);
+        return this;
+    }
+
+    /**
+     * Serializers and deserializers go to hierarchyFactories, but a JsonTypeAdapter goes to the
+     * main list. In create, the main list therefore comes ahead of the other hierarchy adapters.
+     */
+    public GsonBuilder registerTypeHierarchyAdapter(final Class<?> baseType, final Object typeAdapter) {
+        Preconditions.checkArgument(typeAdapter instanceof JsonTypeSerializer || typeAdapter instanceof JsonTypeDeserializer || typeAdapter instanceof JsonTypeAdapter);
+        if (typeAdapter instanceof JsonTypeDeserializer || typeAdapter instanceof JsonTypeSerializer) {
+            this.hierarchyFactories.add(TypeAdapterRuntime.newFactoryForRawType(baseType, typeAdapter));
+        }
+        if (typeAdapter instanceof JsonTypeAdapter) {
+            this.factories.add(TypeAdapters.newTypeHierarchyFactory(baseType, (JsonTypeAdapter)typeAdapter));
+        }
+        return this;
+    }
+
+    public GsonHelper create() {
+        // The extra 3 slots are for the Date, Timestamp and java.sql.Date factories.
+        final List<TypeAdapterFactory> factories = new ArrayList<TypeAdapterFactory>(this.factories.size() + this.hierarchyFactories.size() + 3);
+        factories.addAll(this.factories);
+        // Reversed so the most recently registered factory comes first. The builder's own lists
+        // keep registration order and are passed along unchanged.
+        Collections.reverse(factories);
+        final List<TypeAdapterFactory> hierarchyFactories = new ArrayList<TypeAdapterFactory>(this.hierarchyFactories);
+        Collections.reverse(hierarchyFactories);
+        factories.addAll(hierarchyFactories);
+        this.addDateAdapters(this.datePattern, this.dateStyle, this.timeStyle, factories);
+        return new GsonHelper(this.excluder, this.fieldNamingPolicy, this.instanceCreators, this.serializeNulls, this.complexMapKeySerialization, this.generateNonExecutableJson, this.escapeHtmlChars, this.prettyPrinting, this.serializeSpecialFloatingPointValues, this.lenient, this.longSerializationPolicy, this.datePattern, this.dateStyle, this.timeStyle, this.factories, this.hierarchyFactories, factories);
+    }
+
+    /**
+     * A non-blank pattern wins over the styles. Without one, adapters are added only when neither
+     * style is 2. Styles 1 and 3 add three adapters; styles 2 and 3 add none.
+     */
+    private void addDateAdapters(final String datePattern, final int n, final int n2, final List<TypeAdapterFactory> list) {
+        DateTypeAdapter adapter;
+        DateTypeAdapter adapter2;
+        DateTypeAdapter adapter3;
+        if (datePattern != null && !"".equals(datePattern.trim())) {
+            adapter = new DateTypeAdapter(Date.class, datePattern);
+            adapter2 = new DateTypeAdapter(Timestamp.class, datePattern);
+            adapter3 = new DateTypeAdapter(java.sql.Date.class, datePattern);
+        }
+        else {
+            if (n == 2 || n2 == 2) {
+                return;
+            }
+            adapter = new DateTypeAdapter(Date.class, n, n2);
+            adapter2 = new DateTypeAdapter(Timestamp.class, n, n2);
+            adapter3 = new DateTypeAdapter(java.sql.Date.class, n, n2);
+        }
+        list.add(TypeAdapters.newClassFactory(Date.class, adapter));
+        list.add(TypeAdapters.newClassFactory(Timestamp.class, adapter2));
+        list.add(TypeAdapters.newClassFactory(java.sql.Date.class, adapter3));
+    }
+}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Empty package-private class.
+ */
+class Holder {
+}

@@ -1,0 +1,23 @@
+package com.tradplus.ads;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * load image callback
+ */
+public interface ImageLoadCallback {
+
+    /**
+     * Signals that an image was loaded.
+     */
+    void onImageLoaded(@NonNull Bitmap bitmap, @NonNull ImageCallback bitmapType, @NonNull String absPath, @Nullable String relativePath);
+
+
+    /**
+     * Signals that load failed.
+     */
+    void onFailure(@NonNull Exception e);
+}

@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+/**
+ * Callback that receives a single item of type T.
+ */
+public interface ItemCallback<T extends Item> {
+    void onResult(T item);
+}

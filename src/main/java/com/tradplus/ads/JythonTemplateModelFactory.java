@@ -1,0 +1,10 @@
+package com.tradplus.ads;
+
+import org.python.core.PyObject;
+
+final class JythonTemplateModelFactory implements TemplateModelFactory {
+    @Override // com.tradplus.ads.TemplateModelFactory
+    public TemplateModel wrap(Object obj, freemarker.template.k wrapper) {
+        return new PyObjectTemplateModel((PyObject) obj, (TemplateContext) wrapper);
+    }
+}

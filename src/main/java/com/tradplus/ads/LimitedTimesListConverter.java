@@ -1,0 +1,37 @@
+package com.tradplus.ads;
+
+import android.text.TextUtils;
+
+import com.google.gson.reflect.TypeToken;
+import com.lanlalin.greendao.entity.dress.LimitedTimes;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+public class LimitedTimesListConverter implements PropertyConverter<List<LimitedTimes>, String> {
+    @Override // org.greenrobot.greendao.converter.PropertyConverter
+    public List<LimitedTimes> convertToEntityProperty(String str) {
+        // Null or empty column text becomes a new empty mutable list, never null.
+        if (TextUtils.isEmpty(str)) {
+            return new ArrayList();
+        }
+        GsonHelper gsonHelper = new GsonHelper();
+        // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
+        // LimitedTimes items rather than untyped maps.
+        Type type = new TypeToken<List<LimitedTimes>>() {
+        }.getType();
+        return (List) gsonHelper.fromJson(str, type);
+    }
+
+    @Override // org.greenrobot.greendao.converter.PropertyConverter
+    public String convertToDatabaseValue(List<LimitedTimes> list) {
+        // A null list is stored as null, not as "[]"; reading it back gives an empty list.
+        if (list == null) {
+            return null;
+        }
+        return new GsonHelper().toJson(list);
+    }
+}

@@ -1,0 +1,13 @@
+package com.tradplus.ads;
+
+import java.util.List;
+
+public final class ListUtils3 {
+    /**
+     * Returns exactly two elements, in argument order, and either may be null.
+     */
+    public static List listOf(Object a, Object b) {
+        List list = ArrayUtils.asList(new Object[]{a, b});
+        return list;
+    }
+}

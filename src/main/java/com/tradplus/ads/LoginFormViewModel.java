@@ -1,0 +1,26 @@
+package com.tradplus.ads;
+
+import androidx.databinding.ObservableField;
+
+import com.lanlalin.common.base.viewmodel.ViewModel;
+import com.lanlalin.common.command.ReplyCommand;
+
+/**
+ * Holds the commands and error text for a login form. All fields are public and start null until a
+ * caller assigns them.
+ */
+public class LoginFormViewModel extends ViewModel {
+
+    public ReplyCommand<String> accountChangedCommand;
+    public ReplyCommand<String> inputCommand;
+    public ReplyCommand<String> passwordChangedCommand;
+    public ReplyCommand okCommand;
+    public ReplyCommand cancelCommand;
+    public ObservableField<String> errorText;
+
+    @Override
+    public void onDestroy() {
+        // Holds no resources of its own, so it only defers to the base cleanup.
+        super.onDestroy();
+    }
+}

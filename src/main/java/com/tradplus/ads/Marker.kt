@@ -1,0 +1,6 @@
+package com.tradplus.ads
+
+/**
+ * Interface with no members.
+ */
+public interface Marker

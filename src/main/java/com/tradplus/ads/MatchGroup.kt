@@ -1,0 +1,9 @@
+/*
+ * Pairs a matched string value with its IndexRange.
+ */
+package com.tradplus.ads
+
+data class MatchGroup(
+    val value: String,
+    val range: IndexRange
+)

@@ -1,0 +1,26 @@
+package com.tradplus.ads;
+
+/**
+ * Each get() builds a new model; only the factory itself is a singleton.
+ */
+public final class ModelFactory2 implements Factory<ProvidedModel> {
+  @Override
+  public ProvidedModel get() {
+    return createModel();
+  }
+
+  public static ModelFactory2 getInstance() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ProvidedModel createModel() {
+    return new ProvidedModel();
+  }
+
+  /**
+   * The holder class is loaded on first getInstance() call, giving lazy, thread-safe creation.
+   */
+  private static final class InstanceHolder {
+    private static final ModelFactory2 INSTANCE = new ModelFactory2();
+  }
+}

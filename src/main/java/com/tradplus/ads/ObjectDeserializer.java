@@ -1,0 +1,10 @@
+package com.tradplus.ads;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns the parser's current input into an object of the given type.
+ */
+public interface ObjectDeserializer {
+    <T> T deserialize(ObjectParser parser, Type type, Object fieldName) ;
+}

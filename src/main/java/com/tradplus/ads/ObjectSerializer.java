@@ -1,0 +1,11 @@
+package com.tradplus.ads;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+/**
+ * Writes one value through the given serializer and may throw IOException.
+ */
+public interface ObjectSerializer {
+   void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType) throws IOException;
+}

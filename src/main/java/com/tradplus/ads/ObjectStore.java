@@ -1,0 +1,16 @@
+package com.tradplus.ads;
+
+/**
+ * Stores objects keyed by an int id.
+ */
+public interface ObjectStore {
+    <T> T get(int i, Class<T> cls);
+
+    <T> T getOrCreate(int i, Class<T> cls);
+
+    <T> void put(T t);
+
+    void remove(int i);
+
+    void clear();
+}

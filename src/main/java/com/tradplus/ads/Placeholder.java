@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Class with no members.
+ */
+public final class Placeholder {
+}

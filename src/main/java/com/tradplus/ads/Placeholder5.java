@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Holds no members and cannot be subclassed.
+ */
+public final class Placeholder5 {}

@@ -1,0 +1,6 @@
+package com.tradplus.ads
+
+/**
+ * Has no members or state; only its identity is usable.
+ */
+internal object Placeholder1

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty class with no state or behaviour.
+ */
+package com.tradplus.ads
+
+class PlaceholderHolder {}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Holder class with no members.
+ */
+public final class PlaceholderHolder3 {
+}

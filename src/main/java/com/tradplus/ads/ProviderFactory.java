@@ -1,0 +1,26 @@
+package com.tradplus.ads;
+
+/**
+ * Factory that supplies the ClientApi from a ContextModule.
+ */
+public final class ProviderFactory implements Factory<ClientApi> {
+  private final ContextModule provider;
+
+  public ProviderFactory(ContextModule provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public ClientApi get() {
+    return provideInstance(provider);
+  }
+
+  public static ClientApi provideInstance(ContextModule provider) {
+    // Fails fast if the module returns null.
+    return Preconditions2.checkNotNull(provider.provideClientApi());
+  }
+
+  public static ProviderFactory create(ContextModule provider) {
+    return new ProviderFactory(provider);
+  }
+}

@@ -1,0 +1,9 @@
+package com.tradplus.ads;
+
+public interface RequestFilter extends EmptyMarker11 {
+    
+    /**
+     * Decides, for each named property of object, whether serializer accepts it.
+     */
+    boolean accept(JSONSerializer serializer, Object object, String name);
+}

@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+/**
+ * Package-private and empty; it holds no state or behavior.
+ */
+class ReservedMarker {
+
+}

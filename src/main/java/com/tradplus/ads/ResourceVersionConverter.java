@@ -1,0 +1,30 @@
+package com.tradplus.ads;
+
+import android.text.TextUtils;
+
+import com.lanlalin.greendao.entity.ResourceLatestVersionData;
+
+import org.greenrobot.greendao.converter.PropertyConverter;
+
+/**
+ * Stores the entity as a JSON string column. Null or empty text reads back as a null entity, and a
+ * null entity is stored as null.
+ */
+public class ResourceVersionConverter implements PropertyConverter<ResourceLatestVersionData,String> {
+
+    @Override
+    public ResourceLatestVersionData convertToEntityProperty(String databaseValue) {
+        if (TextUtils.isEmpty(databaseValue)){
+            return null;
+        }
+        return new GsonHelper().fromJson(databaseValue,ResourceLatestVersionData.class);
+    }
+
+    @Override
+    public String convertToDatabaseValue(ResourceLatestVersionData entityProperty) {
+        if (entityProperty == null){
+            return null;
+        }
+        return new GsonHelper().toJson(entityProperty);
+    }
+}

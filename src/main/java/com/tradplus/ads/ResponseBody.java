@@ -1,0 +1,27 @@
+package com.tradplus.ads;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class ResponseBody implements Closeable {
+
+    /**
+     * Each call asks getSource again, so the stream comes from whatever source that returns.
+     */
+    public final InputStream openStream() throws IOException {
+      return getSource().inputStream();
+    }
+
+    @Override
+    public void close()
+        throws IOException {
+      // Closing delegates to the source, which also ends any stream opened from it.
+      getSource().close();
+    }
+
+    public abstract long getContentLength() throws IOException;
+
+  /** Source of the response body content. */
+    public abstract BufferSource getSource() throws IOException;
+}

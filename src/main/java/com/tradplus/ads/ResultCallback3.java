@@ -1,0 +1,9 @@
+package com.tradplus.ads;
+
+/**
+ * Callback that receives a Disposable once a result is available.
+ */
+public interface ResultCallback3 {
+    void onResult(Disposable resultCallback);
+
+}

@@ -1,0 +1,9 @@
+package com.tradplus.ads;
+
+public interface ResultCallback6 {
+
+    /**
+     * Receives one result per call.
+     */
+    void onResult(ResultData resultData);
+}

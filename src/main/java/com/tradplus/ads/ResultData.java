@@ -1,0 +1,12 @@
+package com.tradplus.ads;
+
+/**
+ * Receives the Disposable for a subscription, then completion or an error.
+ */
+public interface ResultData {
+
+    void onComplete();
+    void onError(Throwable e);
+
+    void onSubscribe(Disposable d);
+}

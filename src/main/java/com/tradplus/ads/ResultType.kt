@@ -1,0 +1,6 @@
+package com.tradplus.ads
+
+/**
+ * Marker interface carrying only the type parameter R.
+ */
+internal interface ResultType<R>

@@ -1,0 +1,9 @@
+/*
+ * Supplies values of type T as a reactive stream through observe().
+ */
+package com.tradplus.ads;
+
+public interface RxSupplier<T> {
+
+    io.reactivex.a_2<T> observe();
+}

@@ -1,0 +1,6 @@
+package com.tradplus.ads
+
+/**
+ * Object with no members.
+ */
+object SingletonHolder

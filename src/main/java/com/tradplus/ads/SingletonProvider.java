@@ -1,0 +1,23 @@
+package com.tradplus.ads;
+
+/**
+ * Only the factory is shared; each get or createInstance call builds a new ProvidedInstance.
+ */
+public final class SingletonProvider implements InstanceFactory<ProvidedInstance> {
+  @Override
+  public ProvidedInstance get() {
+    return new ProvidedInstance();
+  }
+
+  public static SingletonProvider getInstance() {
+    return InstanceHolder.instance;
+  }
+
+  public static ProvidedInstance createInstance() {
+    return new ProvidedInstance();
+  }
+
+  private static final class InstanceHolder {
+    private static final SingletonProvider instance = new SingletonProvider();
+  }
+}

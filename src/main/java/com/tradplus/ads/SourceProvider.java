@@ -1,0 +1,33 @@
+package com.tradplus.ads;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Reads the module's value on every get, so nothing is cached between calls.
+ */
+public final class SourceProvider implements im2<on0> {
+
+    private final ContextModule source;
+
+    public SourceProvider(ContextModule contextModule) {
+        source = contextModule;
+    }
+
+    public static SourceProvider of(ContextModule contextModule) {
+        return new SourceProvider(contextModule);
+    }
+
+    /**
+     * The result is annotated nullable, so callers of get must handle null.
+     */
+    @Nullable
+    public static on0 resolve(ContextModule contextModule) {
+        return contextModule.getValue();
+    }
+
+    @Override
+    @Nullable
+    public on0 get() {
+        return resolve(this.source);
+    }
+}

@@ -1,0 +1,10 @@
+package com.tradplus.ads;
+
+/**
+ * Visibility callbacks for show, hide and dismiss.
+ */
+public interface StateCallback {
+    void onShow();
+    void onHide();
+    void onDismiss();
+}

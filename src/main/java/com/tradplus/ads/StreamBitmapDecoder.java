@@ -1,0 +1,36 @@
+package com.tradplus.ads;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Decodes {@link InputStream}s into {@link Bitmap}s through {@link ImageDecoder}.
+ */
+@RequiresApi(28)
+public final class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
+  private final BitmapDecoder resourceDecoder = new BitmapDecoder();
+
+  @Nullable
+  @Override
+  public Resource<Bitmap> decode(@NonNull InputStream source, int width, int height,
+                                 @NonNull LoadOptions options) throws IOException {
+    // The whole stream is read into memory before decoding.
+    ImageDecoder.Source imageDecoderSource =
+            ImageDecoder.createSource(Streams.toByteBuffer(source));
+    return resourceDecoder.decode(imageDecoderSource, width, height, options);
+  }
+
+  @Override
+  public boolean handles(@NonNull InputStream source, @NonNull LoadOptions options)
+          throws IOException {
+    // Accepts every stream without reading it. An undecodable stream surfaces only in decode.
+    return true;
+  }
+}

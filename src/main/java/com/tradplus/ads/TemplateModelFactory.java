@@ -1,0 +1,12 @@
+package com.tradplus.ads;
+
+/**
+ * Custom Java object to FreeMarker template model adapter.
+ */
+public interface TemplateModelFactory
+{
+    /**
+     * Create a model to wrap a Java object.
+     */
+    TemplateModel createTemplate(Object binder, freemarker.template.k w);
+}

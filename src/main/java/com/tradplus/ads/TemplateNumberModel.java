@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+import freemarker.template.TemplateModelException;
+
+public interface TemplateNumberModel extends TemplateModel
+{
+    Number getAsNumber() throws TemplateModelException;
+}

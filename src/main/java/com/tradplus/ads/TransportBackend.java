@@ -1,0 +1,18 @@
+package com.tradplus.ads;
+
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
+/**
+ * Backend that dispatches transport events.
+ */
+public interface TransportBackend {
+    /**
+     * Dispatches the given event and returns the backend's {@link BackendResponse}.
+     */
+    BackendResponse dispatch(TransportEvent parameters);
+
+    /**
+     * Transforms the given {@link EventSource} into a new instance.
+     */
+    EventSource transform(EventSource eventSource);
+}

@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+public interface TypeErrorExplainer extends kp5 {
+    /**
+     * Receives the expected types as raw classes and returns an array of results.
+     */
+    Object[] explainTypeError(Class[] expectedTypes);
+}

@@ -1,0 +1,11 @@
+package com.tradplus.ads;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+/**
+ * Writes one value through the given serializer. May fail with IOException.
+ */
+public interface TypeSerializer {
+	void write(JSONSerializer serializer, Object object, Type fieldType) throws IOException;
+}

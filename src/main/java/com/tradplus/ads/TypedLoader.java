@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Combines a value source with a subscription under one type.
+ */
+public interface TypedLoader<T> extends ValueSource<T>, Subscription2 {}

@@ -1,0 +1,7 @@
+package com.tradplus.ads;
+
+/**
+ * Marker interface with no members; T is unused by it.
+ */
+public interface TypedMarker<T> {
+}

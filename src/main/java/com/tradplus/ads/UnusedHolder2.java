@@ -1,0 +1,6 @@
+package com.tradplus.ads;
+
+/**
+ * Final class with no members; it holds no state or behaviour.
+ */
+public final class UnusedHolder2 {}

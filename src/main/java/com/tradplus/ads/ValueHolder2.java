@@ -1,0 +1,28 @@
+package com.tradplus.ads;
+
+/**
+ * Holds a single final value; get returns that same value on every call.
+ */
+public final class ValueHolder2<T> implements im2<T>, Supplier2<T> {
+    /**
+     * of passes its argument through checkNotNull, so only this shared instance is built with
+     * null.
+     */
+    private static final ValueHolder2<Object> NULL_INSTANCE =
+            new ValueHolder2<>(null);
+
+    private final T value;
+
+    private ValueHolder2(T value) {
+        this.value = value;
+    }
+
+    public static <T> im2<T> of(T instance) {
+        return new ValueHolder2<>(Preconditions2.checkNotNull(instance, "instance cannot be null"));
+    }
+
+    @Override
+    public T get() {
+        return value;
+    }
+}

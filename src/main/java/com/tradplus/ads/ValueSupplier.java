@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+/**
+ * Supplies a value of type T each time get is called.
+ */
+public interface ValueSupplier<T> {
+    T get();
+}

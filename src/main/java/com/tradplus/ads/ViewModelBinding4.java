@@ -1,0 +1,25 @@
+package com.tradplus.ads;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding that exposes a bindable page view model.
+ */
+public abstract class ViewModelBinding4 extends ViewDataBinding {
+
+    @Bindable
+    protected PageViewModel viewModel;
+
+    protected ViewModelBinding4(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+
+    /**
+     * Subclasses must store the model and trigger a rebind; null is allowed.
+     */
+    public abstract void setViewModel(@Nullable PageViewModel viewModel);
+}

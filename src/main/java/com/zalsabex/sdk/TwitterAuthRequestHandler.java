@@ -1,0 +1,207 @@
+package com.zalsabex.sdk;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.zalsabex.sdk.data.AuthToken;
+import com.zalsabex.sdk.data.TokenProvider;
+import com.zalsabex.sdk.networking.model.ExchangeTwitterTokenResp;
+import com.ixtefen.pay.android.GGErrorCode;
+import com.tradplus.ads.bn5;
+import com.tradplus.ads.dv5;
+import com.tradplus.ads.ex4;
+import com.tradplus.ads.hv5;
+import com.tradplus.ads.ka;
+import com.tradplus.ads.l00;
+import com.tradplus.ads.mv5;
+import com.tradplus.ads.n8;
+import com.tradplus.ads.tu5;
+import com.tradplus.ads.v60;
+import com.tradplus.ads.wo;
+import com.tradplus.ads.x63;
+import com.twitter.sdk.android.corex.TwitterAuthConfig;
+import com.twitter.sdk.android.corex.TwitterAuthToken;
+import com.twitter.sdk.android.corex.identity.TwitterAuthClient;
+
+class TwitterAuthRequestHandler extends AuthRequestHandler {
+
+    private final Activity activity;
+    public static final String TAG = TwitterAuthRequestHandler.class.getSimpleName();
+
+    TwitterAuthRequestHandler(AuthClient client) {
+        super(client);
+        defaultProvider = TokenProvider.TWITTER;
+        this.activity = client.getActivityLauncher().getContext();
+        TwitterAuthConfig config = new TwitterAuthConfig(
+                x63.m(activity),  // consumer key
+                x63.n(activity)// consumer secret
+        );
+        dv5 twitterCoreConfig = new dv5.a_2(activity)
+                .c(new v60(android.util.Log.DEBUG))
+                .d(config)
+                .b(true).a();
+
+        tu5.i(twitterCoreConfig);
+        // An IllegalStateException here is logged rather than thrown, so building the handler
+        // never fails on it.
+        try {
+            hv5.g(); // this throws exception if Twitter was not initialized
+        } catch (IllegalStateException e) {
+            tu5.g().e(TAG, e.getMessage());
+        }
+    }
+
+    @Override
+    boolean onActivityResult(int requestCode, int resultCode, Intent data,
+                             AuthClient.AuthClientRequest client) {
+        // Only results with this client's request code are consumed. Returning false leaves other
+        // results to other handlers.
+        if (requestCode == getTwitterAuthClient().d()) {
+            getTwitterAuthClient().onActivityResult(requestCode, resultCode, data);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    boolean startAuth(AuthClient.AuthClientRequest startedRequest) {
+        ka.c("Start WeChat auth");
+        // A null request starts nothing and returns false.
+        if (startedRequest == null) {
+            return false;
+        }
+        TwitterAuthClient authClient = this.getTwitterAuthClient();
+        authClient.authorize(activity, callback);
+        return true;
+    }
+
+    //internal
+    private void exchangeTokenFromGOP(String token, String tokenSecret, final AuthClient.AuthClientRequest request) {
+        l00<ExchangeTwitterTokenResp, Void> then = new l00<ExchangeTwitterTokenResp, Void>() {
+            @Override
+            public Void a(bn5<ExchangeTwitterTokenResp> task) {
+                AuthClient.Result authResult;
+                // Any failed, cancelled or incomplete task, or one with no response, becomes
+                // UNKNOWN_ERROR; this check must come before task.t() is dereferenced below.
+                if (task.x() || task.v() || !task.w() || task.t() == null) {
+                    authResult = AuthClient.Result.createErrorResult(request, GGErrorCode.UNKNOWN_ERROR.getCode());
+                    dispatchResult(authResult);
+                    return null;
+                }
+                ExchangeTwitterTokenResp resp = task.t();
+                // A non-success server code is passed through unchanged, so callers see the
+                // server's own error code.
+                if (resp.getErrorCode() != GGErrorCode.SUCCESS.getCode()) {
+                    authResult = AuthClient.Result.createErrorResult(request, resp.getErrorCode());
+                    dispatchResult(authResult);
+                    return null;
+                }
+                AuthToken token = new AuthToken(resp.getAccessToken(),
+                        getTokenProviderFromPlatform(resp.getPlatform()),
+                        resp.getPlatform());
+                // The expiry comes from the exchange response, not from the Twitter token.
+                token.setExpiryTimestamp(resp.getExpireTime());
+                authResult = AuthClient.Result.createTokenResult(request, token, resp.getOpenId(), resp.getPlatform());
+                dispatchResult(authResult);
+                return null;
+            }
+        };
+        // The exchanged result is handled in the continuation above, which also dispatches errors.
+        n8.h(token, tokenSecret, request.getApplicationId(), request.getRequestCode()).i(then);
+    }
+
+    private volatile TwitterAuthClient authClient;
+
+    /**
+     * Double-checked locking on a volatile field gives one client per handler. onActivityResult
+     * must use the same instance that authorize was called on, or the result would not reach the
+     * callback.
+     */
+    private TwitterAuthClient getTwitterAuthClient() {
+        if (authClient == null) {
+            synchronized (TwitterAuthRequestHandler.class) {
+                if (authClient == null) {
+                    authClient = new TwitterAuthClient();
+                }
+            }
+        }
+
+        return authClient;
+    }
+
+    private wo<mv5> callback = new wo<mv5>() {
+        @Override
+        public void a(com.twitter.sdk.android.corex.TwitterException e) {
+           Log.d(TAG, e.toString()+"");
+            // Cancellation is recognised only by this text in the exception; every other failure
+            // is reported as a generic ERROR.
+            if (e.toString().contains("Authorize canceled.")) {
+                //deny access
+                dispatchError(GGErrorCode.USER_CANCELLED);
+            } else {
+                dispatchError(GGErrorCode.ERROR);
+            }
+        }
+
+        @Override
+        public void b(ex4<mv5> result) {
+            // The token is read from the stored session, not from the result argument.
+            mv5 session = hv5.g().h().c();
+            TwitterAuthToken authToken = session.a();
+            String token = authToken.c;
+            String secret = authToken.d;
+            Log.d(TAG, "Twitter token received");
+            dispatchSuccess(token, secret);
+        }
+    };
+
+    private void dispatchError(@NonNull GGErrorCode error) {
+        AuthClient.Result result = AuthClient.Result.createErrorResult(client.getPendingRequest(), error.getCode());
+        client.notifyListener(result);
+    }
+
+    private void dispatchSuccess(String token, String tokenSecret) {
+        // An empty token or secret is reported as SESSION_NOT_INITIALIZED, and no exchange request
+        // is sent.
+        if (TextUtils.isEmpty(token) || TextUtils.isEmpty(tokenSecret)) {
+            AuthClient.Result result = AuthClient.Result.createErrorResult(client.getPendingRequest(),
+                    GGErrorCode.SESSION_NOT_INITIALIZED.getCode());
+            client.notifyListener(result);
+        } else {
+            exchangeTokenFromGOP(token, tokenSecret, client.getPendingRequest());
+        }
+    }
+
+    private void dispatchResult(AuthClient.Result result) {
+        onResult(result);
+    }
+
+    /**
+     * Only results that carry a token are cached, and this happens before the listener is
+     * notified. Error results go straight to the listener.
+     */
+    private void onResult(AuthClient.Result result) {
+        if (result != null && result.token != null) {
+            GGLoginSession session = GGLoginSession.getCurrentSession();
+
+            // which pending request is this callback for
+            if (client.getPendingRequest().getRequestCode()
+                    == SDKConstants.REQUEST_CODE_1.intValue()) {
+                session = GGLoginSession.getSessionForRequestCode1();
+            } else if (client.getPendingRequest().getRequestCode()
+                    == SDKConstants.REQUEST_CODE_2.intValue()) {
+                session = GGLoginSession.getSessionForRequestCode2();
+            }
+            // With no session for that code, the token is not cached, but the listener is still
+            // notified.
+            if (session != null) {
+                session.getTokenCache().putToken(result.token);
+            }
+        }
+        client.notifyListener(result);
+    }
+}
