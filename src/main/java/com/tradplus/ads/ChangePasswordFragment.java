@@ -43,7 +43,7 @@ public class ChangePasswordFragment extends TemplateFragment<ChangePasswordViewM
 
     @Override
     protected int getLayoutId() {
-        return com.lanlalin.login.R$layout.login_fragment_change_password;
+        return com.lanlalin.login.R.layout.login_fragment_change_password;
     }
 
     @Override

@@ -7,8 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.lanlalin.common.base.viewmodel.ListItemViewModel;
 import com.lanlalin.common.command.ReplyCommand;
-import com.lanlalin.decorate.R$mipmap;
-import com.lanlalin.decorate.R$string;
+import com.lanlalin.decorate.R;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 
 /**
@@ -26,9 +25,9 @@ public class DressItemViewModel extends ListItemViewModel<SingleDressInfo> {
         // A negative expire value shows the time-limit text instead of a day count, so 0 still
         // shows as zero days left.
         if (item.getExpire() < 0) {
-            return context.getString(R$string.decorate_time_limit);
+            return context.getString(R.string.decorate_time_limit);
         } else {
-            return context.getString(R$string.decorate_left_days, item.getExpire());
+            return context.getString(R.string.decorate_left_days, item.getExpire());
         }
     }
 
@@ -41,9 +40,9 @@ public class DressItemViewModel extends ListItemViewModel<SingleDressInfo> {
         // The recommended tag takes priority over the new tag when both flags are 1; null means no
         // tag.
         if (item.getIsRecommend() == 1) {
-            return ContextCompat.getDrawable(context, R$mipmap.ic_dress_tag_recommend);
+            return ContextCompat.getDrawable(context, R.mipmap.ic_dress_tag_recommend);
         } else if (item.getIsNew() == 1) {
-            return ContextCompat.getDrawable(context, R$mipmap.ic_dress_tag_new);
+            return ContextCompat.getDrawable(context, R.mipmap.ic_dress_tag_new);
         } else {
             return null;
         }

@@ -1,7 +1,7 @@
 package com.tradplus.ads;
 
 import com.lanlalin.common.base.app.BaseApplication;
-import com.lanlalin.decorate.R$string;
+import com.lanlalin.decorate.R;
 import com.lanlalin.greendao.entity.dress.LimitedTimes;
 
 import java.util.Comparator;
@@ -21,16 +21,16 @@ public class DressLimitUtils {
      */
     public static int getDayRadioId(List<LimitedTimes> limitedTimes) {
         if (limitedTimes == null || limitedTimes.isEmpty()) {
-            return com.lanlalin.decorate.R$id.rbForever;
+            return com.lanlalin.decorate.R.id.rbForever;
         }
 
         LimitedTimes limited = getFirstTimes(limitedTimes);
         if (limited.getDay() == 7) {
-            return com.lanlalin.decorate.R$id.rb7;
+            return com.lanlalin.decorate.R.id.rb7;
         } else if (limited.getDay() == 30) {
-            return com.lanlalin.decorate.R$id.rb30;
+            return com.lanlalin.decorate.R.id.rb30;
         } else {
-            return com.lanlalin.decorate.R$id.rbForever;
+            return com.lanlalin.decorate.R.id.rbForever;
         }
     }
 
@@ -67,7 +67,7 @@ public class DressLimitUtils {
 
         for (LimitedTimes limitedTime : limitedTimes) {
             if (limitedTime.getDay() == day) {
-                return BaseApplication.getContext().getString(R$string.decorate_new_dress_buy_time_effective, limitedTime.getDay());
+                return BaseApplication.getContext().getString(R.string.decorate_new_dress_buy_time_effective, limitedTime.getDay());
             }
         }
 

@@ -9,7 +9,7 @@ import com.lanlalin.center.utils.ChannelHelper;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.utils.AppToastUtils;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 
 public class PasswordChangeViewModel extends ViewModel {
     private Context context;
@@ -74,14 +74,14 @@ public class PasswordChangeViewModel extends ViewModel {
      */
     public void login() {
         if (TextUtils.isEmpty(password)) {
-            AppToastUtils.showShortNegativeTipToast(context, R$string.login_account_password_empty);
+            AppToastUtils.showShortNegativeTipToast(context, R.string.login_account_password_empty);
             return;
         }
 
         // For example, "abc12" (5 characters) is rejected here, while "abc123" passes on to
         // verification.
         if (password.length() < 6) {
-            AppToastUtils.showShortNegativeTipToast(context, R$string.login_account_password_less_6);
+            AppToastUtils.showShortNegativeTipToast(context, R.string.login_account_password_less_6);
             return;
         }
 

@@ -20,7 +20,7 @@ import com.lanlalin.center.utils.Helper;
 import com.lanlalin.common.binding.adapter.ImageViewBindingAdapters;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
-import com.lanlalin.googlepay.R$string;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.entity.RechargeInfo;
 import com.lanlalin.googlepay.view.fragment.recharge.RechargeItem2ViewModel;
 
@@ -33,10 +33,10 @@ public class RechargeItemBindingImpl extends RechargeButton  {
     static {
         sIncludes = null;
         sViewIds = new SparseIntArray();
-        sViewIds.put(com.lanlalin.googlepay.R$id.v_left, 8);
-        sViewIds.put(com.lanlalin.googlepay.R$id.tv_diamond_tip, 9);
-        sViewIds.put(com.lanlalin.googlepay.R$id.v_diamond, 10);
-        sViewIds.put(com.lanlalin.googlepay.R$id.v_bank, 11);
+        sViewIds.put(com.lanlalin.googlepay.R.id.v_left, 8);
+        sViewIds.put(com.lanlalin.googlepay.R.id.tv_diamond_tip, 9);
+        sViewIds.put(com.lanlalin.googlepay.R.id.v_diamond, 10);
+        sViewIds.put(com.lanlalin.googlepay.R.id.v_bank, 11);
     }
     /**
      * Starts with all bits set so that a binding is pending before invalidateAll runs.
@@ -321,7 +321,7 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         }
         String vipMonthText;
         if ((dirtyFlags & 0x2000000L) != 0L) {
-            vipMonthText = getRoot().getContext().getString(R$string.vip_buy_month);
+            vipMonthText = getRoot().getContext().getString(R.string.vip_buy_month);
         } else {
             vipMonthText = null;
         }

@@ -36,7 +36,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.SharedUtils;
-import com.lanlalin.googlepay.R$string;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.messager.MessageMediator;
 
 import java.util.Map;
@@ -62,7 +62,7 @@ public class RechargeTaskHelper {
                e.printStackTrace();
             }
         } else {
-            AppToastUtils.showShortNegativeTipToast(context, R$string.base_no_browser);
+            AppToastUtils.showShortNegativeTipToast(context, R.string.base_no_browser);
         }
     }
 
@@ -221,11 +221,11 @@ public class RechargeTaskHelper {
                 if (errorCode == 7) {
                     LoginManager.forceReLogin(context);
                 } else if (errorCode == 6002) {
-                    AppToastUtils.showLongNegativeTipToast(context, R$string.googleplay_diamond_ads_over_times);
+                    AppToastUtils.showLongNegativeTipToast(context, R.string.googleplay_diamond_ads_over_times);
                 } else if (errorCode == 6003) {
-                    AppToastUtils.showLongNegativeTipToast(context, R$string.sign_in_no_power);
+                    AppToastUtils.showLongNegativeTipToast(context, R.string.sign_in_no_power);
                 } else {
-                    AppToastUtils.showLongNegativeTipToast(context, R$string.googleplay_email_attachment_received_failed);
+                    AppToastUtils.showLongNegativeTipToast(context, R.string.googleplay_email_attachment_received_failed);
                 }
             }
 
@@ -233,7 +233,7 @@ public class RechargeTaskHelper {
             public void onServerError(int errorCode) {
                 // Only server errors are reported to analytics; onError is not.
                 ReportDataAdapter.onEvent(context, "main_ads_reward_fail");
-                AppToastUtils.showLongNegativeTipToast(context, R$string.googleplay_email_attachment_received_failed);
+                AppToastUtils.showLongNegativeTipToast(context, R.string.googleplay_email_attachment_received_failed);
             }
 
             @Override

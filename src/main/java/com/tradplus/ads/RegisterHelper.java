@@ -20,7 +20,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.RegisterInfo;
 import com.lanlalin.greendao.entity.User;
-import com.lanlalin.login.R$string;
+import com.lanlalin.login.R;
 
 /**
  * registerStatus is static, so it is shared across all registrations in the process.
@@ -40,15 +40,15 @@ public class RegisterHelper {
      */
     public static String validateNickname(Context context, String str) {
         if (TextUtils.isEmpty(str)) {
-            return context.getString(R$string.login_account_nick_name_empty);
+            return context.getString(R.string.login_account_nick_name_empty);
         }
         if (str.length() < 6) {
-            return context.getString(R$string.login_account_nickname_less_6);
+            return context.getString(R.string.login_account_nickname_less_6);
         }
         if (SensitiveWordsHelper.getInstance().synJudge(str)) {
             return null;
         }
-        return context.getString(R$string.login_account_error_7020);
+        return context.getString(R.string.login_account_error_7020);
     }
 
     /**
@@ -134,16 +134,16 @@ public class RegisterHelper {
     public static void submitRegister(final Context context, MakeRoleFragment makeRoleFragment, final RegisterInfo registerInfo, final ObservableField<Boolean> observableField, final RegisterCallback registerCallback) {
         AppsFlyerReportUtils.trackEventWithName("buildwin_click_confirm");
         if (TextUtils.isEmpty(registerInfo.getNickName())) {
-            registerCallback.onError(context.getString(R$string.login_account_nick_name_empty));
+            registerCallback.onError(context.getString(R.string.login_account_nick_name_empty));
             ReportDataAdapter.onEvent(context, "buildwin_click_confirm", "nickname empty");
         } else if (registerInfo.getNickName().length() < 6) {
-            registerCallback.onError(context.getString(R$string.login_account_nickname_less_6));
+            registerCallback.onError(context.getString(R.string.login_account_nickname_less_6));
             ReportDataAdapter.onEvent(context, "buildwin_click_confirm", "less than 6 bit");
         } else if (registerInfo.getSex() == 0) {
-            registerCallback.onError(context.getString(R$string.login_account_sex_empty));
+            registerCallback.onError(context.getString(R.string.login_account_sex_empty));
             ReportDataAdapter.onEvent(context, "buildwin_click_confirm", "choose gender");
         } else if (!SensitiveWordsHelper.getInstance().synJudge(registerInfo.getNickName())) {
-            registerCallback.onError(context.getString(R$string.login_account_error_7020));
+            registerCallback.onError(context.getString(R.string.login_account_error_7020));
             ReportDataAdapter.onEvent(context, "buildwin_click_confirm", "sensitive reject");
         } else {
             // When the emulator flag is set, the invite code is cleared before sending.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.googlepay.R$string;
+import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
 
 public class StarCodeHelpBinding extends StarCodeHelpBindingBase {
@@ -100,7 +100,7 @@ public class StarCodeHelpBinding extends StarCodeHelpBindingBase {
             // rate as a percentage, e.g. "5.0%"
             stringFormatStringRateToString = String.valueOf(ViewDataBinding.safeUnbox(rateGet) * 100.0) + "%";
 
-            helpText = this.mTextView.getResources().getString(R$string.recharge_tv_star_code_help, stringFormatStringRateToString);
+            helpText = this.mTextView.getResources().getString(R.string.recharge_tv_star_code_help, stringFormatStringRateToString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             TextViewBindingAdapter.setText(this.mTextView, helpText);

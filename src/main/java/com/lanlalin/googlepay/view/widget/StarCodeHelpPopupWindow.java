@@ -19,7 +19,7 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
-import com.lanlalin.googlepay.R$layout;
+import com.lanlalin.googlepay.R;
 import com.tradplus.ads.if4;
 
 public class StarCodeHelpPopupWindow extends PopupWindow {
@@ -48,7 +48,7 @@ public class StarCodeHelpPopupWindow extends PopupWindow {
     }
 
     private void initView() {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R$layout.popwindow_star_code_help, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popwindow_star_code_help, null, false);
         binding.a(this);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
