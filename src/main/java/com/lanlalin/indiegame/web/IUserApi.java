@@ -4,14 +4,14 @@ import com.lanlalin.common.base.web.HttpResponse;
 import com.lanlalin.common.entity.AuthTokenResponse;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.Visitor;
-import com.lanlalin.indiegame.entity.AdsCdConfig;
-import com.lanlalin.indiegame.entity.AppConfig;
+import com.lanlalin.center.entity.AdsCdConfig;
+import com.lanlalin.center.entity.AppConfig;
 import com.lanlalin.indiegame.entity.AuthenticationEntity;
 import com.lanlalin.indiegame.entity.BannerInfo;
 import com.lanlalin.indiegame.entity.ChangePasswordForm;
 import com.lanlalin.indiegame.entity.EmailBindForm;
 import com.lanlalin.indiegame.entity.LoginRegisterAccountForm;
-import com.lanlalin.indiegame.entity.RechargeEntity;
+import com.lanlalin.center.entity.RechargeEntity;
 import com.lanlalin.indiegame.entity.SetPasswordForm;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-package com.lanlalin.indiegame.entity;
+package com.lanlalin.center.entity;
 
 /**
  * Feature switches from the server. Any flag the payload omits reads as false, and

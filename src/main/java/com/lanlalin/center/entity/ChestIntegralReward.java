@@ -1,4 +1,4 @@
-package com.lanlalin.indiegame.entity;
+package com.lanlalin.center.entity;
 
 /**
  * One point-threshold reward from a chest.

@@ -1,4 +1,4 @@
-package com.lanlalin.indiegame.entity;
+package com.lanlalin.center.entity;
 
 /**
  * Process-wide holder for the loaded app info.

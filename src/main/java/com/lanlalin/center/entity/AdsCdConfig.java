@@ -1,4 +1,4 @@
-package com.lanlalin.indiegame.entity;
+package com.lanlalin.center.entity;
 
 /**
  * Ad cooldown times. A value of 0 means unset and falls back to a default.

@@ -1,4 +1,4 @@
-package com.lanlalin.indiegame.entity;
+package com.lanlalin.center.entity;
 
 /**
  * Balances after a recharge. Omitted fields read as 0.
