@@ -12,7 +12,7 @@ import android.support.annotation.Nullable;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.databinding.ChristmasBinding;
-import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 import com.tendcloud.tenddata.TCAgent;
 
 public class ChristmasActivity extends HideNavigationActivity {

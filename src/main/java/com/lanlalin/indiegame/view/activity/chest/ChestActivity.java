@@ -11,7 +11,7 @@ import android.support.annotation.Nullable;
 import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.databinding.ChestActivityBinding;
 import com.lanlalin.indiegame.util.PreferenceHelper;
-import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 import com.tendcloud.tenddata.TCAgent;
 
 public class ChestActivity extends HideNavigationActivity<ChestActivityBinding, ChestViewModel > {

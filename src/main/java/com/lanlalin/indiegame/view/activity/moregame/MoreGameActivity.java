@@ -7,7 +7,7 @@ package com.lanlalin.indiegame.view.activity.moregame;
 
 import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.databinding.MoreGameActivityBinding;
-import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 
 public class MoreGameActivity extends HideNavigationActivity<MoreGameActivityBinding, MoreGameViewModel> {
     @Override

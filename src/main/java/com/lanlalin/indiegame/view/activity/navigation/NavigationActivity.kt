@@ -17,7 +17,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter
 import com.lanlalin.common.messenger.Messenger
 import com.lanlalin.common.utils.AppToastUtils
 import com.lanlalin.common.utils.CommonHelper
-import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity
+import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity
 import com.lanlalin.messager.utils.MultiThreadHelper
 import com.tradplus.ads.AttachmentReporter
 import com.tradplus.ads.NavigationBinding

@@ -14,7 +14,7 @@ import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.databinding.StartActivityBinding;
 import com.lanlalin.indiegame.entity.ResCheckEntity;
 import com.lanlalin.indiegame.util.ToastUtils;
-import com.lanlalin.indiegame.view.activity.base.mvvm.HideNavigationActivity;
+import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 
 public class StartActivity extends HideNavigationActivity<StartActivityBinding, StartViewModel> {
     /**
