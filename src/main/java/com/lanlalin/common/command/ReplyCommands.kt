@@ -1,0 +1,7 @@
+package com.lanlalin.common.command
+
+/**
+ * Kotlin callers write `ReplyCommand<T> { ... }` with or without the view's value; a lambda without
+ * parameters fits both Java constructors, so this form takes it.
+ */
+fun <T> ReplyCommand(action: (T) -> Unit): ReplyCommand<T> = ReplyCommand(ReplyCommand.Consumer<T> { action(it) })
