@@ -106,7 +106,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
     }
 
     private boolean onChangeAccountCenter(AccountCenter dataObject, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
     }
 
     private boolean onChangeAccount(ObservableField<String> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -126,7 +126,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
     }
 
     private boolean onChangeHasPassword(ObservableField<Boolean> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -136,7 +136,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
     }
 
     private boolean onChangeUserId(ObservableField<Long> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -146,7 +146,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
     }
 
     private boolean onChangeViewModel(ChangePasswordViewModel dataObject, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }

@@ -128,7 +128,7 @@ public class DressItemBinding extends DressItemBindingBase {
      * in mask 0x1b only, so only the visibility refreshes. Other ids return false and set nothing.
      */
     private boolean onChangeItem(com.lanlalin.greendao.entity.dress.SingleDressInfo Item, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0b1;
             }
@@ -153,7 +153,7 @@ public class DressItemBinding extends DressItemBindingBase {
      * and 0x1b, so either one refreshes the icon and the visibility.
      */
     private boolean onChangeViewModel(com.tradplus.ads.DressViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0b10L;
             }

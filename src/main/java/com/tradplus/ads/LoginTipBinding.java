@@ -169,9 +169,9 @@ public class LoginTipBinding extends LoginTipBindingBase  {
         return false;
     }
     private boolean onTextChanged(androidx.databinding.ObservableField<java.lang.String> TextField, int fieldId) {
-        // Only BR.all marks a change; a notification for any other field id is ignored and returns
+        // Only BR._all marks a change; a notification for any other field id is ignored and returns
         // false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     pendingFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class LoginTipBinding extends LoginTipBindingBase  {
         return false;
     }
     private boolean onFirstFlagChanged(androidx.databinding.ObservableField<java.lang.Boolean> FirstFlagField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     pendingFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class LoginTipBinding extends LoginTipBindingBase  {
         return false;
     }
     private boolean onSecondFlagChanged(androidx.databinding.ObservableField<java.lang.Boolean> SecondFlagField, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     pendingFlags |= 0x4L;
             }
@@ -198,7 +198,7 @@ public class LoginTipBinding extends LoginTipBindingBase  {
         return false;
     }
     private boolean onViewModelChanged(ResetPasswordViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     pendingFlags |= 0x8L;
             }

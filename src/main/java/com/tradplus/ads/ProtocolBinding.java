@@ -95,7 +95,7 @@ public class ProtocolBinding extends ProtocolBindingBase  {
         return false;
     }
     private boolean onViewModelChanged(ProtocolViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     pendingFlags |= 0x1L;
             }

@@ -147,9 +147,9 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeAccountCenter(AccountCenter dataObject, int fieldId) {
-        // Only a whole-object change (BR.self) marks the field dirty. Any other property id
+        // Only a whole-object change (BR._all) marks the field dirty. Any other property id
         // returns false, so no rebind is scheduled.
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeAccount(ObservableField<String> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
             }
@@ -169,7 +169,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeEmail(ObservableField<String> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
@@ -179,7 +179,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeHasPassword(ObservableField<Boolean> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
             }
@@ -189,7 +189,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeSecretQuestionFinished(ObservableField<Boolean> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
             }
@@ -199,7 +199,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeNickName(ObservableField<String> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeUserId(ObservableField<Long> field, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class SafeSettingBindingImpl extends AbstractSafeSettingBinding {
     }
 
     private boolean onChangeViewModel(SafeSettingViewModel dataObject, int fieldId) {
-        if (fieldId == BR.self) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }

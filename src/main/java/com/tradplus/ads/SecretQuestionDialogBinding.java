@@ -162,7 +162,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
 
     @Override
     public void setViewModel(@Nullable SecretQuestionViewModel ViewModel) {
-        // Registers the view model before storing it, so later BR.all notifications from it reach
+        // Registers the view model before storing it, so later BR._all notifications from it reach
         // onViewModelChange under local id 2.
         updateRegistration(2, ViewModel);
         this.viewModel = ViewModel;
@@ -199,11 +199,11 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     /**
-     * Each handler reacts only to BR.all, the whole-object change that ObservableField.set fires.
+     * Each handler reacts only to BR._all, the whole-object change that ObservableField.set fires.
      * Any other field id returns false and leaves the flags unchanged.
      */
     private boolean onViewModelChange(SecretQuestionViewModel ViewModel, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     private boolean onQuestionChange(ObservableField<java.lang.String> QuestionChange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     private boolean onAnswerChange(ObservableField<java.lang.String> AnswerChange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     private boolean onFlagChange(ObservableField<java.lang.Boolean> FlagChange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     private boolean onHintChange(ObservableField<java.lang.String> HintChange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -248,7 +248,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     private boolean onTitleChange(ObservableField<java.lang.String> TitleChange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -257,7 +257,7 @@ public class SecretQuestionDialogBinding extends SecretQuestionBindingBase {
         return false;
     }
     private boolean onEnabledChange(ObservableField<java.lang.Boolean> EnabledChange, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
