@@ -39,7 +39,7 @@ public class AccountNameBinding extends TextBindingBase {
      * as unhandled.
      */
     private boolean onChangeText(ObservableField<String> Text, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -54,7 +54,7 @@ public class AccountNameBinding extends TextBindingBase {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class AccountNameBinding extends TextBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginTipDialog) variable);
         }
         else {

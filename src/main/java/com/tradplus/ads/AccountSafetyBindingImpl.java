@@ -148,7 +148,7 @@ public class AccountSafetyBindingImpl extends AccountSafetyBinding3 {
 
     private boolean onSafetyStateChanged(ObservableField<Boolean> observableField, int i) {
         // Only a whole-object change notification is handled; property-specific ids are ignored.
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -166,7 +166,7 @@ public class AccountSafetyBindingImpl extends AccountSafetyBinding3 {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (BindingIds.viewModel != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((AccountSafetyVM) obj);
@@ -181,7 +181,7 @@ public class AccountSafetyBindingImpl extends AccountSafetyBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -134,7 +134,7 @@ public class AccountSecurityQuestionBinding extends ViewBindingBase3 {
         private boolean onChangeAccountCenter(com.lanlalin.center.entity.AccountCenter AccountCenter, int fieldId) {
             // Only a whole-object change marks the field dirty; single-property notifications are
             // ignored and return false.
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
                     }
@@ -143,7 +143,7 @@ public class AccountSecurityQuestionBinding extends ViewBindingBase3 {
             return false;
         }
         private boolean onChangeUserIdField(androidx.databinding.ObservableField<java.lang.Long> UserIdField, int fieldId) {
-            if (fieldId == BindingIds._all) {
+            if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 0x2L;
                     }

@@ -12,6 +12,8 @@ public class BR {
 
   public static final int activityFlag = 105;
 
+  public static final int blankType = 114;
+
   public static final int currency = 123;
 
   public static final int dialog = 128;
@@ -24,6 +26,8 @@ public class BR {
 
   public static final int item = 162;
 
+  public static final int itemType = 163;
+
   public static final int name = 177;
 
   public static final int suitId = 204;
@@ -32,25 +36,43 @@ public class BR {
 
   public static final int viewModel = 233;
 
+  public static final int vip = 234;
+
   public static final int cacheViewModel = 236;
 
   public static final int changePasswordViewModel = 237;
 
-  public static final int dressSubtitleCommand = 238;
+  public static final int clearHistoryViewModel = 238;
 
-  public static final int emptyViewModel = 239;
+  public static final int dialogModel = 239;
 
-  public static final int isLast = 240;
+  public static final int dressSubtitleCommand = 240;
 
-  public static final int itemViewModel = 241;
+  public static final int emptyViewModel = 241;
 
-  public static final int popupWindow = 242;
+  public static final int info = 242;
 
-  public static final int protocolViewModel = 243;
+  public static final int isLast = 243;
 
-  public static final int regItem = 244;
+  public static final int itemModel = 244;
 
-  public static final int shareDialog = 245;
+  public static final int itemViewModel = 245;
 
-  public static final int viewModelState = 246;
+  public static final int listViewModel = 246;
+
+  public static final int payRecord = 247;
+
+  public static final int popupWindow = 248;
+
+  public static final int presenter = 249;
+
+  public static final int protocolViewModel = 250;
+
+  public static final int regItem = 251;
+
+  public static final int shareDialog = 252;
+
+  public static final int shopItemViewModel = 253;
+
+  public static final int viewModelState = 254;
 }

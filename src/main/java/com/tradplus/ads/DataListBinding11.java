@@ -72,7 +72,7 @@ public class DataListBinding11 extends DataListPageBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanlalin.common.widget.rv.datarv.DataListViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DataListBinding11 extends DataListPageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class DataListBinding11 extends DataListPageBinding  {
     private boolean onChangeViewModel(com.lanlalin.common.widget.rv.datarv.DataListViewModel ViewModel, int fieldId) {
         // Only a whole-object change marks the binding dirty. Changes to single properties are
         // ignored.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

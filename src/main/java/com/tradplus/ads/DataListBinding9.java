@@ -80,7 +80,7 @@ public class DataListBinding9 extends DataListBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than viewModel.
-        if (GameBR.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DataListViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DataListBinding9 extends DataListBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(GameBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class DataListBinding9 extends DataListBindingBase {
     }
     private boolean onChangeViewModel(DataListViewModel ViewModel, int fieldId) {
         // Only a whole-object change marks it dirty. Other property ids are reported as unhandled.
-        if (fieldId == GameBR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

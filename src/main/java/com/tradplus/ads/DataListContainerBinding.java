@@ -72,7 +72,7 @@ public class DataListContainerBinding extends ViewModelBinding {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so the caller knows
         // the variable was not set.
-        if (DecorateBR.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ClothesSelfListViewModel) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class DataListContainerBinding extends ViewModelBinding {
     private boolean onViewModelChange(ClothesSelfListViewModel ViewModel, int fieldId) {
         // Only a change to the whole observable marks the binding dirty; individual field changes
         // are ignored.
-        if (fieldId == DecorateBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -77,7 +77,7 @@ public class DataListViewBinding extends DataListBinding12 {
  @Override
  public boolean setVariable(int variableId, @Nullable Object variable) {
   boolean variableSet = true;
-  if (BR3.viewModel == variableId) {
+  if (BR.viewModel == variableId) {
    setViewModel((DataListViewModel) variable);
   } else {
    variableSet = false;
@@ -92,7 +92,7 @@ public class DataListViewBinding extends DataListBinding12 {
   synchronized (this) {
    mDirtyFlags |= 0x1L;
   }
-  notifyPropertyChanged(BR3.viewModel);
+  notifyPropertyChanged(BR.viewModel);
   super.requestRebind();
  }
 
@@ -107,7 +107,7 @@ public class DataListViewBinding extends DataListBinding12 {
 
  private boolean onChangeViewModel(DataListViewModel viewModel, int fieldId) {
   // Only a whole-object change marks the view model dirty.
-  if (fieldId == BR3._all) {
+  if (fieldId == BR._all) {
    synchronized (this) {
     mDirtyFlags |= 0x1L;
    }

@@ -59,7 +59,7 @@ public class DataRecyclerBinding extends ListBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DressItemViewModel3) variable);
         } else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class DataRecyclerBinding extends ListBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public class DataRecyclerBinding extends ListBindingBase {
 
     private boolean onChangeViewModel(DressItemViewModel3 ViewModel, int fieldId) {
         // Only a whole-object notification marks the view model dirty.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -67,7 +67,7 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR3.listViewModel == variableId) {
+        if (BR.listViewModel == variableId) {
             setListViewModel((ItemsViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.listViewModel);
+        notifyPropertyChanged(BR.listViewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
     }
     private boolean onChangeListViewModel(ItemsViewModel ListViewModel, int fieldId) {
         // Only a whole-object change marks the model dirty; individual property ids are ignored.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -60,8 +60,8 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
 
 
     private boolean onCoinsChanged(ObservableField<Long> ObservableField, int fieldId) {
-        // Only a whole-field change (BR3._all) marks coins dirty. Other field ids return false.
-        if (fieldId != BR3._all) {
+        // Only a whole-field change (BR._all) marks coins dirty. Other field ids return false.
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -72,7 +72,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
 
 
     private boolean onDiscountChanged(ObservableField<Long> ObservableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -90,7 +90,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
         synchronized (this) {
             dirtyFlags |= 1 << 2;
         }
-        notifyPropertyChanged(BR3.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 
@@ -360,7 +360,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the dialog unchanged.
-        if (BR3.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((DressBuyDialog) variable);
         } else {
             variableSet = false;

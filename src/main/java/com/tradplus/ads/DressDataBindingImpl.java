@@ -155,7 +155,7 @@ public class DressDataBindingImpl extends CommandHandler {
 
     private boolean onSelectedIndexChanged(ObservableField<Integer> observableField, int fieldId) {
         // Only whole-object change notifications are acted on; property-specific ids are ignored.
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -165,7 +165,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onAccountCenterChanged(AccountCenter accountCenter, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -175,7 +175,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onMenuItemChanged(ObservableField<DressMenuButton.MenuItem> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -185,7 +185,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onSelectedTabChanged(ObservableField<DressRadioGroup.Tab> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -195,7 +195,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onGDiamondsChanged(ObservableField<Long> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -205,7 +205,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onRecommendItemsChanged(ObservableMap<Long, ShopRecommendDecorationInfo> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -215,7 +215,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onTabVisibleChanged(ObservableField<Boolean> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -225,7 +225,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onEmptyStateChanged(ObservableField<Boolean> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -235,7 +235,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onGoldsChanged(ObservableField<Long> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -245,7 +245,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onDiamondsChanged(ObservableField<Long> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -255,7 +255,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onBuyPriceChanged(ObservableField<Integer> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -265,7 +265,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onTabsChanged(ObservableList<Integer> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -275,7 +275,7 @@ public class DressDataBindingImpl extends CommandHandler {
     }
 
     private boolean onLoadingChanged(ObservableField<Boolean> observableField, int fieldId) {
-        if (fieldId != BR3._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -291,14 +291,14 @@ public class DressDataBindingImpl extends CommandHandler {
         synchronized (this) {
             this.dirtyFlags |= 8192;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // viewModel is the only variable this layout accepts; any other id is rejected.
-        if (BR3.viewModel != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((DressViewModel) variable);

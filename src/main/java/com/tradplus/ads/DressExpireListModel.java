@@ -29,7 +29,7 @@ public class DressExpireListModel extends DataListModel<DressExpireInfo> {
 
     @Override
     public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<DressExpireInfo> itemViewModel) {
-        itemBinder.bindItem(DecorateBR.viewModel, com.lanlalin.decorate.R.layout.item_dress_expired);
+        itemBinder.bindItem(BR.viewModel, com.lanlalin.decorate.R.layout.item_dress_expired);
     }
 
     @Override

@@ -126,7 +126,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so the caller knows
         // it was not set.
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DressHomeViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
             // executeBindings except the account ones includes it.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
     private boolean onChangeAccountCenter(AccountCenter AccountCenter, int fieldId) {
         // Only a whole-object change (_all) sets the bit; a change to a single property of the
         // object is ignored and returns false.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -182,7 +182,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelIsLoading(ObservableField<Boolean> ViewModelIsLoading, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeSelectedField(ObservableField<Boolean> selectedField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeLoadingField(ObservableField<Boolean> loadingField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeGemsField(ObservableField<Long> gemsField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -218,7 +218,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeGoldsField(ObservableField<Long> goldsField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -227,7 +227,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeDiamondsField(ObservableField<Long> diamondsField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -236,7 +236,7 @@ public class DressHomeBindingImpl extends DressHomeFragmentBinding {
         return false;
     }
     private boolean onChangeDressFlagField(ObservableField<Boolean> dressFlagField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }

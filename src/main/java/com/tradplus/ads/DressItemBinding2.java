@@ -129,19 +129,19 @@ public class DressItemBinding2 extends AbstractViewBinding {
         return false;
     }
     private boolean onInfoChanged(SingleDressInfo state, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == BR3.iconUrl) {
+        if (fieldId == BR.iconUrl) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == BR3.hasPurchase) {
+        if (fieldId == BR.hasPurchase) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
             }
@@ -164,13 +164,13 @@ public class DressItemBinding2 extends AbstractViewBinding {
      * A new item on the view model sets 0x1, the same bit as the item's own full change.
      */
     private boolean onItemChanged(SingleDressItemViewModel viewModel, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == BR3.item) {
+        if (fieldId == BR.item) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class DressItemBinding2 extends AbstractViewBinding {
     @Override
     public boolean setVariable(int variable, @Nullable Object variableValue) {
         boolean variableSet = true;
-        if (BR3.viewModel == variable) {
+        if (BR.viewModel == variable) {
             setItem((SingleDressItemViewModel) variableValue);
         }
         else {
@@ -196,7 +196,7 @@ public class DressItemBinding2 extends AbstractViewBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -121,7 +121,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
         boolean variableSet = true;
         // Only the presenter variable is accepted. Any other id returns false so the caller can
         // report it.
-        if (BR3.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((SuitDressItemViewModel2) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR3.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
      * Any change to the pending list marks the suit tag for re-evaluation.
      */
     private boolean onChangeSuitIds(androidx.databinding.ObservableList<java.lang.Long> suitIds, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
         return false;
     }
     private boolean onChangeLimitedTime(com.lanlalin.greendao.entity.dress.LimitedTimes limitedTime, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,19 +183,19 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
      * refreshed.
      */
     private boolean onChangeItem(com.lanlalin.greendao.entity.dress.SuitDressInfo item, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BR3.itemType) {
+        else if (fieldId == BR.itemType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == BR3.blankType) {
+        else if (fieldId == BR.blankType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -204,7 +204,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
         return false;
     }
     private boolean onChangeSelected(androidx.databinding.ObservableField<java.lang.Boolean> selected, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,13 +213,13 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
         return false;
     }
     private boolean onChangePresenter(SuitDressItemViewModel2 Presenter, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BR3.item) {
+        else if (fieldId == BR.item) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

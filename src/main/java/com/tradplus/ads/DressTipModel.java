@@ -139,9 +139,9 @@ public class DressTipModel extends DataListModel<SingleDressInfo> {
 	@Override
 	public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<SingleDressInfo> item) {
 		if (item.getItem().getTypeId() > 0) {
-			itemBinder.bindItem(BR3.shopItemViewModel, R.layout.item_new_dress_shop);
+			itemBinder.bindItem(BR.shopItemViewModel, R.layout.item_new_dress_shop);
 		} else {
-			itemBinder.bindItem(BR3.clearHistoryViewModel, R.layout.item_dress_shop_clear_history);
+			itemBinder.bindItem(BR.clearHistoryViewModel, R.layout.item_dress_shop_clear_history);
 		}
 	}
 

@@ -99,7 +99,7 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.model == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EnterNewPasswordVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
             // mask in executeBindings contains 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.model);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
     private boolean onChangeEnableFlag(ObservableField<Boolean> EnableFlag, int fieldId) {
         // Only a whole-object change counts; other property ids are ignored and return false so no
         // rebind is scheduled.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
         return false;
     }
     private boolean onChangePasswordText(ObservableField<String> PasswordText, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
         return false;
     }
     private boolean onChangeNewPasswordVisible(ObservableField<Boolean> NewPasswordVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
         return false;
     }
     private boolean onChangePasswordVisible(ObservableField<Boolean> PasswordVisible, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

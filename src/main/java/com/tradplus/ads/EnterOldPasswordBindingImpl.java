@@ -103,7 +103,7 @@ public class EnterOldPasswordBindingImpl extends EnterOldPasswordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object _attr) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EnterOldPasswordVM) _attr);
         } else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class EnterOldPasswordBindingImpl extends EnterOldPasswordBinding  {
             // 0xe and 0xc.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class EnterOldPasswordBindingImpl extends EnterOldPasswordBinding  {
             ObservableField<Boolean> oldPasswordVisible,
             int fieldId
     ) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class EnterOldPasswordBindingImpl extends EnterOldPasswordBinding  {
             ObservableField<Boolean> newPasswordVisible,
             int fieldId
     ) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

@@ -82,7 +82,7 @@ public class EnterUsernameBindingImpl extends EnterUsernameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the viewModel id is accepted; any other id returns false.
-        if (LoginBR.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EnterUsernameVM) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class EnterUsernameBindingImpl extends EnterUsernameBinding {
             // Bit 0x4 is part of all three masks, so a new view model refreshes every bound view.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(LoginBR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class EnterUsernameBindingImpl extends EnterUsernameBinding {
     private boolean onChangeStringField(ObservableField<String> StringField, int fieldId) {
         // Only whole-field change notifications mark the view dirty; any other property id returns
         // false.
-        if (fieldId == LoginBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class EnterUsernameBindingImpl extends EnterUsernameBinding {
         return false;
     }
     private boolean onChangeBoolField(ObservableField<Boolean> BoolField, int fieldId) {
-        if (fieldId == LoginBR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }

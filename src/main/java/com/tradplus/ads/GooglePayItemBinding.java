@@ -146,7 +146,7 @@ public class GooglePayItemBinding extends GooglePayBaseBinding {
     }
 
     private boolean onAccountCenterChanged(AccountCenter object, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2;
             }
@@ -156,7 +156,7 @@ public class GooglePayItemBinding extends GooglePayBaseBinding {
     }
 
     private boolean onNickNameChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
             }
@@ -166,7 +166,7 @@ public class GooglePayItemBinding extends GooglePayBaseBinding {
     }
 
     private boolean onVipChanged(ObservableField<Integer> object, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
             }
@@ -176,7 +176,7 @@ public class GooglePayItemBinding extends GooglePayBaseBinding {
     }
 
     private boolean onViewModelChanged(GooglePayItemViewModel object, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class GooglePayItemBinding extends GooglePayBaseBinding {
     }
 
     private boolean onTitleChanged(ObservableField<String> object, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
@@ -203,14 +203,14 @@ public class GooglePayItemBinding extends GooglePayBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x4;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GooglePayItemViewModel) variable);
         } else {
             variableSet = false;

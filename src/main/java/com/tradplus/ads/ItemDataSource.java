@@ -28,7 +28,7 @@ public class ItemDataSource extends DataListModel<UserRecord> {
     @Override
     public void onItemBind(ItemBinder itemBinder, int type, ListItemViewModel<UserRecord> item) {
         // The item type is ignored, and every row uses one layout.
-        itemBinder.bindItem(BindingIds.viewModel, com.lanlalin.login.R.layout.login_account_list_item);
+        itemBinder.bindItem(BR.viewModel, com.lanlalin.login.R.layout.login_account_list_item);
     }
 
     @Override

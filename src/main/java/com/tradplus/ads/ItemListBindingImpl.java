@@ -80,7 +80,7 @@ public class ItemListBindingImpl extends BaseViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object _attr) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemListViewModel) _attr);
         } else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class ItemListBindingImpl extends BaseViewBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ItemListBindingImpl extends BaseViewBinding {
             ItemListViewModel itemList,
             int fieldId
     ) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

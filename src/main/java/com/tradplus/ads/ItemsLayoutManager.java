@@ -46,7 +46,7 @@ public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
 
     @Override
     public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<SuitDressInfo> item) {
-        itemBinder.bindItem(BR3.viewModel, com.lanlalin.decorate.R.layout.item_new_dress_shop_suit);
+        itemBinder.bindItem(BR.viewModel, com.lanlalin.decorate.R.layout.item_new_dress_shop_suit);
     }
 
     @Override

@@ -92,7 +92,7 @@ public class ListBindingImpl extends DataListBinding {
     }
 
     private boolean onChangeViewModel(DataListViewModel dataListViewModel, int i) {
-        if (i != BindingIds._all) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -103,7 +103,7 @@ public class ListBindingImpl extends DataListBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (BindingIds.viewModel != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((DataListViewModel) obj);
@@ -118,7 +118,7 @@ public class ListBindingImpl extends DataListBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -82,7 +82,7 @@ public class LoginBindingImpl extends LoginFormBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginFormViewModel) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class LoginBindingImpl extends LoginFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class LoginBindingImpl extends LoginFormBinding {
     private boolean onChangeViewModel(LoginFormViewModel ViewModel, int fieldId) {
         // Only the all-properties notification dirties the bindings; other property IDs are
         // ignored.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class LoginBindingImpl extends LoginFormBinding {
     private boolean onChangeViewModelField(androidx.databinding.ObservableField<java.lang.String> ViewModelField, int fieldId) {
         // Only a full change of the account field sets 0x2, which refreshes the account text and
         // nothing else.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

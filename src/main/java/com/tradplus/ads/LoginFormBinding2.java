@@ -55,7 +55,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onFifthFlagChanged(ObservableField<Boolean> fifthFlag, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -65,7 +65,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onSecondFlagChanged(ObservableField<Boolean> secondFlag, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -75,7 +75,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onFirstFlagChanged(ObservableField<Boolean> firstFlag, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -85,7 +85,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onNameChanged(ObservableField<String> nameField, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -95,7 +95,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onThirdFlagChanged(ObservableField<Boolean> thirdFlag, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -105,7 +105,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onTitleChanged(ObservableField<String> titleField, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -115,7 +115,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     }
 
     private boolean onViewModelChanged(LoginFormViewModel viewModel, int fieldId) {
-        if (fieldId == BindingIds.observableFieldId) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -133,7 +133,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.loginFormViewModelId);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -319,7 +319,7 @@ public class LoginFormBinding2 extends DialogBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        if (BindingIds.loginFormViewModelId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginFormViewModel) value);
         }
         else {

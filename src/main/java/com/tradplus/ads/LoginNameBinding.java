@@ -89,7 +89,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel2) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         return false;
     }
     private boolean onChangeAccount(AccountCenter Account, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         return false;
     }
     private boolean onChangeViewModel(LoginViewModel2 ViewModel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         return false;
     }
     private boolean onChangeUserId(ObservableField<Long> UserId, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -162,7 +162,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 		boolean variableSet = true;
 		// Only the viewModel variable is accepted. Any other id returns false so the caller can
 		// try another binding.
-		if (BR2.viewModel == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((NewRechargeViewModel) variable);
 		} else {
 			variableSet = false;
@@ -179,7 +179,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(BR2.viewModel);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -227,7 +227,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	private boolean onChangeViewModel(NewRechargeViewModel ViewModel, int fieldId) {
 		// Only _all notifications (a whole-object change) mark the field dirty. Any other property
 		// id is ignored and returns false, so nothing is rebound.
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -237,7 +237,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelChecked(ObservableField<Boolean> ViewModelChecked, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -247,7 +247,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelAccountName(ObservableField<String> ViewModelAccountName, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -257,7 +257,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}
@@ -267,7 +267,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelStarCodeVisible(ObservableField<Boolean> ViewModelStarCodeVisible, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
 			}
@@ -277,7 +277,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelAdsVisible(ObservableField<Boolean> ViewModelAdsVisible, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x20L;
 			}
@@ -287,7 +287,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelStarCode(ObservableField<String> ViewModelStarCode, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
 			}
@@ -297,7 +297,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelStarCodeUser(ObservableField<StarCodeUser> ViewModelStarCodeUser, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x80L;
 			}
@@ -307,7 +307,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelTabIndex(ObservableField<Integer> ViewModelTabIndex, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x100L;
 			}
@@ -317,7 +317,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelAvatarName(ObservableField<String> ViewModelAvatarName, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x200L;
 			}
@@ -327,7 +327,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelEnabled(ObservableField<Boolean> ViewModelEnabled, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x400L;
 			}
@@ -337,7 +337,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelVisibility(ObservableField<Integer> ViewModelVisibility, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x800L;
 			}
@@ -347,7 +347,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelPicUrl(ObservableField<String> ViewModelPicUrl, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1000L;
 			}
@@ -357,7 +357,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelRewardName(ObservableField<String> ViewModelRewardName, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2000L;
 			}
@@ -367,7 +367,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelStarCodeHint(ObservableField<String> ViewModelStarCodeHint, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4000L;
 			}
@@ -377,7 +377,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelDesc(ObservableField<String> ViewModelDesc, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8000L;
 			}
@@ -387,7 +387,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 	}
 
 	private boolean onChangeViewModelInputText(ObservableField<String> ViewModelInputText, int fieldId) {
-		if (fieldId == BR2._all) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10000L;
 			}

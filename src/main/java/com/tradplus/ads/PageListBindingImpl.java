@@ -67,7 +67,7 @@ public class PageListBindingImpl
   
   private boolean onChangeViewModel(PageListViewModel viewModel, int fieldId)
   {
-    if (fieldId == BindingIds.viewModelField)
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {
@@ -163,7 +163,7 @@ public class PageListBindingImpl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)
   {
-    if (BindingIds.viewModel == variableId)
+    if (BR.viewModel == variableId)
     {
       setViewModel((PageListViewModel)variable);
       return true;
@@ -181,7 +181,7 @@ public class PageListBindingImpl
     {
       this.mDirtyFlags |= 1L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 }

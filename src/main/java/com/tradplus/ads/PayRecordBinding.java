@@ -47,7 +47,7 @@ public class PayRecordBinding extends BaseDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.payRecord == variableId) {
+        if (BR.payRecord == variableId) {
             setPayRecord((PayRecord) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class PayRecordBinding extends BaseDataBinding {
      */
     private boolean onPayRecordChange(PayRecord PayRecord, int fieldId) {
         boolean refreshBinding = true;
-        if (fieldId == BR2.info) {
+        if (fieldId == BR.info) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class PayRecordBinding extends BaseDataBinding {
             // notify info (PayRecord)
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.payRecord);
+        notifyPropertyChanged(BR.payRecord);
 
         super.requestRebind();
     }

@@ -125,7 +125,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
         boolean variableSet = true;
         // Returns false for any id other than dialogModel, so the caller knows the variable was
         // not taken.
-        if (LoginBR.dialogModel == variableId) {
+        if (BR.dialogModel == variableId) {
             setDialogModel((QuestionVerifyModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(LoginBR.dialogModel);
+        notifyPropertyChanged(BR.dialogModel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
     private boolean onChangeLoading(ObservableField<Boolean> Loading, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other property id is reported as
         // unhandled.
-        if (fieldId == LoginBR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
         return false;
     }
     private boolean onChangeInputText(ObservableField<String> InputText, int fieldId) {
-        if (fieldId == LoginBR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
         return false;
     }
     private boolean onChangeDialogModel(QuestionVerifyModel DialogModel, int fieldId) {
-        if (fieldId == LoginBR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
         return false;
     }
     private boolean onChangeCanSubmit(ObservableField<Boolean> CanSubmit, int fieldId) {
-        if (fieldId == LoginBR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class QuestionVerifyBinding extends QuestionVerifyBindingBase {
         return false;
     }
     private boolean onChangeTitleText(ObservableField<String> TitleText, int fieldId) {
-        if (fieldId == LoginBR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -79,7 +79,7 @@ public class RechargeDataListViewBinding extends DataListBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR2.f == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DataListViewModel) variable);
         } else {
             // Other variable ids are reported as not handled.
@@ -94,7 +94,7 @@ public class RechargeDataListViewBinding extends DataListBinding2 {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR2.f);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class RechargeDataListViewBinding extends DataListBinding2 {
     }
 
     private boolean onChangeViewModel(DataListViewModel ViewModel, int fieldId) {
-        if (fieldId == BR2.g) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

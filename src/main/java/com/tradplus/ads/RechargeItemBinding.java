@@ -149,7 +149,7 @@ public class RechargeItemBinding extends RechargeItem2Binding2 {
         boolean variableSet = true;
         // Only the viewModel variable is known here. Any other id returns false so the caller can
         // try other bindings.
-        if (BR2.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RechargeItem2ViewModel) variable);
         } else {
             variableSet = false;
@@ -164,7 +164,7 @@ public class RechargeItemBinding extends RechargeItem2Binding2 {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR2.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class RechargeItemBinding extends RechargeItem2Binding2 {
     }
 
     private boolean onChangeAccountCenter(AccountCenter accountCenter, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -196,12 +196,12 @@ public class RechargeItemBinding extends RechargeItem2Binding2 {
     }
 
     private boolean onChangeViewModel(RechargeItem2ViewModel viewModel, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == BR2.item) {
+        } else if (fieldId == BR.item) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -211,7 +211,7 @@ public class RechargeItemBinding extends RechargeItem2Binding2 {
     }
 
     private boolean onChangeVip(ObservableField<Integer> Vip, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class RechargeItemBinding extends RechargeItem2Binding2 {
     }
 
     private boolean onChangeCount(ObservableField<Integer> Count, int fieldId) {
-        if (fieldId == BR2._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }

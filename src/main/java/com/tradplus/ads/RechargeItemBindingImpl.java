@@ -100,10 +100,10 @@ public class RechargeItemBindingImpl extends RechargeButton  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.vip == variableId) {
+        if (BR.vip == variableId) {
             setVip((Boolean) variable);
         }
-        else if (BindingIds.itemModel == variableId) {
+        else if (BR.itemModel == variableId) {
             setItemModel((RechargeItem2ViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.vip);
+        notifyPropertyChanged(BR.vip);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.itemModel);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         return false;
     }
     private boolean onChangeNewUserInfo(AccountCenter newUserInfo, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,13 +157,13 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         return false;
     }
     private boolean onChangeItemModel(RechargeItem2ViewModel itemModel, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.item) {
+        else if (fieldId == BR.item) {
             synchronized(this) {
                 // A change to only the item property sets 0x10, which refreshes gift text and
                 // price views without touching the VIP badge.
@@ -174,7 +174,7 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         return false;
     }
     private boolean onChangeNewUserInfoVipLevel(ObservableField<Integer> NewUserInfoVipLevel, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

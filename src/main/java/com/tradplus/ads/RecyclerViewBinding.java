@@ -69,7 +69,7 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other variable id so the caller knows it was not consumed.
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DressListViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
     private boolean onDataChanged(DressListViewModel DataChanged, int fieldId) {
         // Only a whole-object change marks the binding dirty; changes to single fields are
         // ignored.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

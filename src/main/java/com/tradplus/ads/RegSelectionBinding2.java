@@ -46,11 +46,11 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIndexMap));
     }
     /**
-     * Local field 3. Only a whole-object change (BindingIds.all) marks the text dirty; other
+     * Local field 3. Only a whole-object change (BR._all) marks the text dirty; other
      * property ids are ignored.
      */
     private boolean onTextChanged(ObservableField<CharSequence> textChanged, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 8;
             }
@@ -63,7 +63,7 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
      * Local field 0. It sets bit 0, which is covered by the masks 49 and 63.
      */
     private boolean onFirstVisibleChanged(ObservableField<Boolean> firstVisibleChanged, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -76,7 +76,7 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
      * Local field 1. It sets bit 1, which is covered by the masks 50 and 63.
      */
     private boolean onSecondVisibleChanged(ObservableField<Boolean> secondVisibleChanged, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -89,7 +89,7 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
      * Local field 2. It sets bit 2, which is covered by the masks 52 and 63.
      */
     private boolean onCountChanged(ObservableField<Integer> countChanged, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 4;
             }
@@ -106,7 +106,7 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
             // again and re-registers all of them.
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -278,7 +278,7 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RegSelectionVM) variable);
         }
         else {

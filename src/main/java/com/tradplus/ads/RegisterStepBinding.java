@@ -84,7 +84,7 @@ public class RegisterStepBinding extends RegisterStepBaseBinding {
         boolean variableSet = true;
         // Returns false for any other variable id so the framework can tell that the variable was
         // not accepted.
-        if (BindingIds.roleContainerViewModelId == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RoleContainerVM) value);
         } else {
             variableSet = false;

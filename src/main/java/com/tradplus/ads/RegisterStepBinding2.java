@@ -70,7 +70,7 @@ public class RegisterStepBinding2 extends ViewBindingBaseStep {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of the wrong type fails here with ClassCastException.
             setViewModel((CountdownViewModel) variable);
         } else {
@@ -87,7 +87,7 @@ public class RegisterStepBinding2 extends ViewBindingBaseStep {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class RegisterStepBinding2 extends ViewBindingBaseStep {
     }
 
     private boolean onChangeViewModel(CountdownViewModel CountdownViewModel, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class RegisterStepBinding2 extends ViewBindingBaseStep {
     }
 
     private boolean onChangeStepField(androidx.databinding.ObservableField<java.lang.Boolean> StepField, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

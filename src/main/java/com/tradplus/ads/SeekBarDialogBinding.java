@@ -74,7 +74,7 @@ public class SeekBarDialogBinding extends SeekBarDialogBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class SeekBarDialogBinding extends SeekBarDialogBindingBase {
     }
 
     private boolean onChangeValue(androidx.databinding.ObservableField<java.lang.Integer> Value, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class SeekBarDialogBinding extends SeekBarDialogBindingBase {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SeekBarViewModel) variable);
         } else {
             variableSet = false;

@@ -90,12 +90,12 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     private boolean onViewModelChange(DressSuitViewModel dressSuitViewModel, int fieldId) {
         // A whole-object change sets 0x2 and reruns every block. A change to the item property
         // sets only 0x8, which refreshes just the icon, name and currency.
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == BR3.item) {
+        } else if (fieldId == BR.item) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -105,7 +105,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     }
 
     private boolean onCheckedChange(ObservableField<Boolean> observableField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
@@ -115,7 +115,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     }
 
     private boolean onDecorationChange(ShopRecommendDecorationInfo shopRecommendDecorationInfo, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
@@ -125,7 +125,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     }
 
     private boolean onSuitDressChange(SuitDressInfo suitDressInfo, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
@@ -135,7 +135,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     }
 
     private boolean onCountChange(ObservableField<Integer> observableField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }
@@ -145,7 +145,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     }
 
     private boolean onPriceChange(ObservableField<Integer> observableField, int fieldId) {
-        if (fieldId == BR3._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -397,7 +397,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR3.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -426,7 +426,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
         // Only the viewModel variable is accepted here. Any other id returns false.
-        if (BR3.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DressSuitViewModel) object);
             return true;
         }

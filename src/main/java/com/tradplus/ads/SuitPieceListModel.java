@@ -24,7 +24,7 @@ public class SuitPieceListModel extends DataListModel<SingleDressInfo> {
     @Override
     public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<SingleDressInfo> item) {
         // Every row uses the same piece layout, bound through the viewModel variable.
-        itemBinder.bindItem(BindingIds.viewModel, com.lanlalin.decorate.R.layout.item_dress_buy_suit_piece);
+        itemBinder.bindItem(BR.viewModel, com.lanlalin.decorate.R.layout.item_dress_buy_suit_piece);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.model == variableId) {
+        if (BR.item == variableId) {
             setItem((UserRecordItemViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.model);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -116,13 +116,13 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
         return false;
     }
     private boolean onChangeItemField(UserRecordItemViewModel ItemField, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingIds.item) {
+        else if (fieldId == BR.item) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -131,7 +131,7 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
         return false;
     }
     private boolean onChangeItemFlag(ObservableField<Boolean> ItemFlag, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

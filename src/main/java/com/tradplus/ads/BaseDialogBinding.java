@@ -1,0 +1,31 @@
+package com.tradplus.ads;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base of DialogListBinding: the views it binds and its variables.
+ */
+public abstract class BaseDialogBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.RelativeLayout rvDialog;
+
+
+    @Nullable
+    protected ListDialogViewModel viewModel;
+
+    protected BaseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.RelativeLayout rvDialog) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvDialog = rvDialog;
+    }
+
+    public abstract void setViewModel(@Nullable ListDialogViewModel viewModel);
+
+    @Nullable
+    public ListDialogViewModel getViewModel() {
+        return viewModel;
+    }
+}

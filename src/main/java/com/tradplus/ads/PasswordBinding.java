@@ -1,0 +1,52 @@
+package com.tradplus.ads;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding base of LoginPasswordBinding: the views it binds and its variables.
+ */
+public abstract class PasswordBinding extends ViewDataBinding {
+    @NonNull
+    public final AppCompatEditText setPasswordEdit;
+
+    @NonNull
+    public final AppCompatEditText setPasswordConfirmEdit;
+
+    @NonNull
+    public final AppCompatEditText changePasswordOldEdit;
+
+    @NonNull
+    public final AppCompatEditText changePasswordNewEdit;
+
+    @NonNull
+    public final AppCompatEditText changePasswordConfirmEdit;
+
+
+    @Nullable
+    protected PasswordViewModel viewModel;
+
+    protected PasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppCompatEditText setPasswordEdit,
+            AppCompatEditText setPasswordConfirmEdit,
+            AppCompatEditText changePasswordOldEdit,
+            AppCompatEditText changePasswordNewEdit,
+            AppCompatEditText changePasswordConfirmEdit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.setPasswordEdit = setPasswordEdit;
+        this.setPasswordConfirmEdit = setPasswordConfirmEdit;
+        this.changePasswordOldEdit = changePasswordOldEdit;
+        this.changePasswordNewEdit = changePasswordNewEdit;
+        this.changePasswordConfirmEdit = changePasswordConfirmEdit;
+    }
+
+    public abstract void setViewModel(@Nullable PasswordViewModel viewModel);
+
+    @Nullable
+    public PasswordViewModel getViewModel() {
+        return viewModel;
+    }
+}
