@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.indiegame.herotycoon.R;
-import com.tradplus.ads.a3;
+import com.tradplus.ads.NavigationBindingImpl;
 import com.tradplus.ads.a90;
 import com.tradplus.ads.aa0;
 import com.tradplus.ads.ab0;
@@ -483,7 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYNAVIGATION: {
         if ("layout/activity_navigation_0".equals(tag)) {
-          return new a3(component, view);
+          return new NavigationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_navigation is invalid. Received: " + tag);
       }
