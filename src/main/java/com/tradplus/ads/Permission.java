@@ -3,6 +3,9 @@ package com.tradplus.ads;
 import java.util.List;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Result of a permission request: either one permission or several folded into one.
@@ -52,13 +55,13 @@ public class Permission {
 
     private  String joinNames(List<Permission> permissions) {
         return  Observable.fromIterable(permissions)
-                .map(new ThrowingFunction<Permission, String>() {
+                .map(new Function<Permission, String>() {
                     @Override
                     public String apply(Permission input) throws Exception {
                         return input.name;
                     }
                 })
-                .collectInto(new StringBuilder(), new ThrowingBiConsumer<StringBuilder, String>() {
+                .collectInto(new StringBuilder(), new BiConsumer<StringBuilder, String>() {
                     @Override
                     public void accept(StringBuilder stringBuilder, String s) throws Exception {
                         // The separator goes only between entries, so ["a", "b", "c"] gives "a, b,

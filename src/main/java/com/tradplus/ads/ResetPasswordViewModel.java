@@ -75,13 +75,13 @@ public class ResetPasswordViewModel extends ViewModel {
                     // Codes 102 and 122 get localized messages; any other code shows the server's
                     // message text.
                     case 102:
-                        ToastUtils.showToast(context, R.string.login_id_not_exist);
+                        ToastUtils3.showToast(context, R.string.login_id_not_exist);
                         break;
                     case 122:
-                        ToastUtils.showToast(context, R.string.login_not_set_secret);
+                        ToastUtils3.showToast(context, R.string.login_not_set_secret);
                         break;
                     default:
-                        ToastUtils.showToastMessage(context, message);
+                        ToastUtils3.showToastMessage(context, message);
                         break;
                 }
                 loading.set(false);
@@ -110,11 +110,11 @@ public class ResetPasswordViewModel extends ViewModel {
     private void openAccountNav() {
         // bindEmail stays null until a lookup succeeds, and unboxing it before then throws.
         if (!bindEmail.get()) {
-            ToastUtils.showToast(context, R.string.login_not_set_secret_question);
+            ToastUtils3.showToast(context, R.string.login_not_set_secret_question);
             return;
         }
         if (!SystemHelper.isNumeric(uid.get())){
-            ToastUtils.showToast(context, R.string.login_user_not_exist);
+            ToastUtils3.showToast(context, R.string.login_user_not_exist);
             return;
         }
         Bundle args = new Bundle();
@@ -137,11 +137,11 @@ public class ResetPasswordViewModel extends ViewModel {
 
         // Needs a successful lookup that returned at least one question.
         if (secretQuestions.size() <= 0) {
-            ToastUtils.showToast(context, R.string.login_not_set_secret_question);
+            ToastUtils3.showToast(context, R.string.login_not_set_secret_question);
             return;
         }
         if (!SystemHelper.isNumeric(uid.get())){
-            ToastUtils.showToast(context, R.string.login_user_not_exist);
+            ToastUtils3.showToast(context, R.string.login_user_not_exist);
             return;
         }
         Bundle args = new Bundle();
@@ -165,7 +165,7 @@ public class ResetPasswordViewModel extends ViewModel {
         if (uid != null && uid.get() != null && !uid.get().equals("")) {
             loadVerifySettings();
         } else {
-            ToastUtils.showToast(context, R.string.login_input_id);
+            ToastUtils3.showToast(context, R.string.login_input_id);
         }
     }
 

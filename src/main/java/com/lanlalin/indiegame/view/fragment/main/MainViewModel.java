@@ -26,7 +26,7 @@ import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
-import com.lanlalin.common.utils.PermissionUtils;
+import com.lanlalin.center.utils.PermissionUtils;
 import com.lanlalin.common.utils.RxPermissions2;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.Game;
