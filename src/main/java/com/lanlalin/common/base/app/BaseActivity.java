@@ -1,0 +1,62 @@
+package com.lanlalin.common.base.app;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
+
+/**
+ * An activity whose page is a data-binding layout: it inflates getLayoutId(), builds its view
+ * model with getViewModel() and hands both to bindViewModel, then calls initData. A
+ * {@link com.lanlalin.common.base.viewmodel.ViewModel} follows the activity's resume, pause and destroy.
+ */
+public abstract class BaseActivity<VM, D extends ViewDataBinding> extends BaseRxAppCompatActivity {
+
+    protected D binding;
+    protected VM viewModel;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        viewModel = getViewModel();
+        bindViewModel(binding, viewModel);
+        initData();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract VM getViewModel();
+
+    protected abstract void bindViewModel(D binding, VM viewModel);
+
+    protected void initData() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
+            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
+            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onPause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
+            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onDestroy();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.lanlalin.common.base.app;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment whose view is a data-binding layout: it inflates getLayoutId(), builds its view model
+ * with getViewModel() and hands both to bindViewModel.
+ */
+public abstract class BaseFragment<VM, D extends ViewDataBinding> extends Fragment {
+
+    protected D binding;
+    protected VM viewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        viewModel = getViewModel();
+        bindViewModel(binding, viewModel);
+        return binding.getRoot();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract VM getViewModel();
+
+    protected abstract void bindViewModel(D binding, VM viewModel);
+}

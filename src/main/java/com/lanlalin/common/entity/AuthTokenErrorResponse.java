@@ -1,0 +1,26 @@
+package com.lanlalin.common.entity;
+
+/**
+ * Why the device sign-in failed: the code and message.
+ */
+public class AuthTokenErrorResponse {
+
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

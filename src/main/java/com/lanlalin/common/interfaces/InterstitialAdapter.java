@@ -1,0 +1,10 @@
+package com.lanlalin.common.interfaces;
+
+/**
+ * Hears an interstitial ad's load and close.
+ */
+public interface InterstitialAdapter {
+    void onAdLoaded();
+
+    void onAdClosed();
+}

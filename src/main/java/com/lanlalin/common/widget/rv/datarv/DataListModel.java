@@ -1,0 +1,48 @@
+package com.lanlalin.common.widget.rv.datarv;
+
+import android.content.Context;
+
+import com.lanlalin.common.base.viewmodel.ItemBinder;
+import com.lanlalin.common.base.viewmodel.ListItemViewModel;
+import com.lanlalin.common.base.web.OnResponseListener;
+
+import java.util.List;
+
+/**
+ * What a data list shows: it loads the items, makes a row view model of each and binds each row
+ * to its layout. A list with a refresh, insert or remove token follows the messages sent under it.
+ */
+public abstract class DataListModel<T> {
+
+    protected Context context;
+
+    public DataListModel(Context context) {
+        this.context = context;
+    }
+
+    /** @param emptyTextRes the text shown for an empty list; 0 for none */
+    public DataListModel(Context context, int emptyTextRes) {
+        this.context = context;
+    }
+
+    public abstract ListItemViewModel<T> getItemViewModel(T item);
+
+    public abstract void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<T> item);
+
+    public abstract void onLoadData(OnResponseListener<List<T>> listener);
+
+    public String getRefreshToken() {
+        return null;
+    }
+
+    public String getInsertToken() {
+        return null;
+    }
+
+    public String getRemoveToken() {
+        return null;
+    }
+
+    public void onDestroy() {
+    }
+}
