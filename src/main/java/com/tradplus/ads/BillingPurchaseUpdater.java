@@ -8,7 +8,6 @@ import androidx.annotation.WorkerThread;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.Purchase$PurchasesResult;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.yandex.metrica.impl.ob.v3;
@@ -18,6 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
 /**
@@ -95,15 +95,18 @@ class BillingPurchaseUpdater implements SkuDetailsResponseListener {
      * the later one in the list wins.
      */
     @NonNull
-    private Map<String, Purchase> queryPurchasesBySku() {
+    private Map<String, Purchase> queryPurchasesBySku() throws InterruptedException {
         HashMap<String, Purchase> purchasesBySku = new HashMap<>();
-        Purchase$PurchasesResult result = billingClient.queryPurchases(productType);
-        List<Purchase> purchases = result.getPurchasesList();
-        if (result.getResponseCode() == 0 && purchases != null) {
-            for (Purchase purchase : purchases) {
-                purchasesBySku.put(purchase.getSku(), purchase);
+        CountDownLatch answered = new CountDownLatch(1);
+        billingClient.queryPurchasesAsync(productType, (result, purchases) -> {
+            if (result.getResponseCode() == 0 && purchases != null) {
+                for (Purchase purchase : purchases) {
+                    for (String sku : purchase.getSkus()) purchasesBySku.put(sku, purchase);
+                }
             }
-        }
+            answered.countDown();
+        });
+        answered.await();
         return purchasesBySku;
     }
 
@@ -165,8 +168,8 @@ class BillingPurchaseUpdater implements SkuDetailsResponseListener {
     }
     
     /**
-     * Arrives on the UI thread. The work moves to the executor because queryPurchases is a
-     * synchronous call.
+     * Arrives on the UI thread. The work moves to the executor because queryPurchasesBySku waits
+     * for the purchases answer.
      */
     @Override
     @UiThread

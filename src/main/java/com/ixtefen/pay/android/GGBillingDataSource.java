@@ -358,7 +358,7 @@ public class GGBillingDataSource implements LifecycleObserver,
             }
             //A pending purchase goes on only if yi4 accepts its token
             boolean isPending = purchase.getPurchaseState()
-                    == BillingClient.PurchaseState.PENDING;
+                    == Purchase.PurchaseState.PENDING;
 
             if (isPending && !yi4.a(context).d(context, purchase.getPurchaseToken())) {
                 continue;
@@ -705,7 +705,7 @@ public class GGBillingDataSource implements LifecycleObserver,
             bn5<Pair<Purchase, CommitResp>> t
                     = bn5.r(new Pair<>(purchase, commitResp));
             boolean isPurchased = purchase.getPurchaseState()
-                    == BillingClient.PurchaseState.PURCHASED;
+                    == Purchase.PurchaseState.PURCHASED;
             // A null commit response counts as neither normal nor pending, so nothing is
             // acknowledged, consumed or recorded for it.
             boolean isNormal = (commitResp != null) && !commitResp.isError();
