@@ -1,0 +1,22 @@
+// Stand-in for RongCloud IM's io.rong.imkit.userinfo.model.GroupUserInfo (RongCloud IM is not served by any registry): a user's card in a group.
+package io.rong.imkit.userinfo.model;
+
+public class GroupUserInfo {
+    private final String groupId;
+    private final String userId;
+    private final String nickname;
+
+    public GroupUserInfo(String groupId, String userId, String nickname) {
+        this.groupId = groupId;
+        this.userId = userId;
+        this.nickname = nickname;
+    }
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}
