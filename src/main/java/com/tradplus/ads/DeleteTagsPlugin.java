@@ -56,7 +56,7 @@ public class DeleteTagsPlugin extends GGPlugin<TextHolder, PluginResult> {
           result.source = DeleteTagsPlugin.this.d();
           result.status = GGErrorCode.ERROR.getCode();
         }
-        com.zalsabex.sdk.plugin.a_2.j().l(result, activity, DeleteTagsPlugin.this.d());
+        com.zalsabex.sdk.plugin.PluginManager.getInstance().publishResult(result, activity, DeleteTagsPlugin.this.d());
         return null;
       }
     }, Task2.UI_THREAD_EXECUTOR);

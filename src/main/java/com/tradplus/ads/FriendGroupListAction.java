@@ -39,7 +39,7 @@ public class FriendGroupListAction extends BaseInAppAction<Void, ItemBatch> {
                     itemBatch.count = successCode.getCode();
                     itemBatch.items = FriendGroupParser.parse(object);
                 }
-                com.zalsabex.sdk.plugin.a_2.j().l(itemBatch, activity, FriendGroupListAction.this.getCommand());
+                com.zalsabex.sdk.plugin.PluginManager.getInstance().publishResult(itemBatch, activity, FriendGroupListAction.this.getCommand());
                 return null;
             }
         });

@@ -62,7 +62,7 @@ public class UserInfoPlugin extends GGPlugin<Void, PageInfo> {
                     }
                 }
                 // The result is delivered together with the command name from d().
-                com.zalsabex.sdk.plugin.a_2.j().l(result, activity, d());
+                com.zalsabex.sdk.plugin.PluginManager.getInstance().publishResult(result, activity, d());
                 return null;
             }
         });
