@@ -20,7 +20,7 @@ import com.lanlalin.login.R;
  * Binding for the login form. It tracks three dirty bits: 0x1 when the viewModel changes, 0x2 when
  * viewModel.loading changes, and 0x4 when everything is invalidated.
  */
-public class LoginFormBinding extends LoginFormBase  {
+public class LoginStateBindingImpl extends LoginFormBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -45,10 +45,10 @@ public class LoginFormBinding extends LoginFormBase  {
     private long dirtyFlags = -1L;
 
 
-    public LoginFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginStateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
     }
-    private LoginFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginStateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed fields: local field 0 is the viewModel and 1 is its
         // loading field.
         super(bindingComponent, root, 2

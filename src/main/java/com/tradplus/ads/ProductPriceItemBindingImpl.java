@@ -17,7 +17,7 @@ import com.lanlalin.common.command.ReplyCommand;
 /**
  * Shows a product's picture, price and diamond count, and wires the click command.
  */
-public class ProductItemBinding extends BaseProductBinding  {
+public class ProductPriceItemBindingImpl extends BaseProductBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,12 +37,12 @@ public class ProductItemBinding extends BaseProductBinding  {
      * Dirty bits: 0x1 view model replaced, 0x2 item property (field id 162), 0x4 full invalidate.
      */
     private long mDirtyFlags = -1L;
-    public ProductItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ProductPriceItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root, 1 click view, 2 picture, 3 diamonds text, 4 price. No view uses an
         // id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ProductItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProductPriceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]

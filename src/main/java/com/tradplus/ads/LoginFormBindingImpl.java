@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.common.binding.adapter.EditTextBindingAdapters;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 
-public class LoginBindingImpl extends LoginFormBinding {
+public class LoginFormBindingImpl extends LoginFormBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -37,12 +37,12 @@ public class LoginBindingImpl extends LoginFormBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
 
-    public LoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the total slot count, indices 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed objects: slot 0 is the view model, slot 1 its account field.
         super(bindingComponent, root, 2, (android.view.View) bindings[12], (android.widget.Button) bindings[4], (android.widget.CheckBox) bindings[13], (androidx.appcompat.widget.AppCompatEditText) bindings[1], (androidx.appcompat.widget.AppCompatEditText) bindings[2], (androidx.appcompat.widget.AppCompatEditText) bindings[3], (com.lanlalin.login.view.widget.InputTipsTextView) bindings[7], (com.lanlalin.login.view.widget.InputTipsTextView) bindings[9], (com.lanlalin.login.view.widget.InputTipsTextView) bindings[11], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (android.widget.TextView) bindings[5]);
         // All bits are set first. invalidateAll then narrows this to the full-rebind flag 0x4 and

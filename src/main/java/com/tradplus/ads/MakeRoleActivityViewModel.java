@@ -12,12 +12,12 @@ import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.login.view.activity.makerole.MakeRoleActivity;
 
-public class MakeRoleViewModel extends ViewModel {
+public class MakeRoleActivityViewModel extends ViewModel {
 
     private MakeRoleFragment makeRoleFragment;
     private MakeRoleActivity activity;
 
-    public MakeRoleViewModel(MakeRoleActivity activity) {
+    public MakeRoleActivityViewModel(MakeRoleActivity activity) {
         this.activity = activity;
         initFragment();
     }

@@ -1,4 +1,0 @@
-package com.tradplus.ads;
-
-public final class Placeholder {
-}
