@@ -7,5 +7,5 @@ public abstract class AdsChangeListener {
     /**
      * Called with the previous and the new value; either one may be null.
      */
-    public abstract void onAdsChanged(@Nullable com.vk.sdk.a_2 old, @Nullable com.vk.sdk.a_2 ads);
+    public abstract void onAdsChanged(@Nullable com.vk.sdk.VKAccessToken old, @Nullable com.vk.sdk.VKAccessToken ads);
 }

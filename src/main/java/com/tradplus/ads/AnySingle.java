@@ -17,7 +17,7 @@ public final class AnySingle<T> extends AbstractSingle<Boolean> implements FuseT
 
    @Override
    public io.reactivex.Observable<Boolean> toObservable() {
-      return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.c<T>(this.source, this.predicate));
+      return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableAny<T>(this.source, this.predicate));
    }
 
    @Override

@@ -127,7 +127,7 @@ public class CacheViewModel extends ViewModel {
     }
 
     private void clearCacheAsync() {
-        io.reactivex.a_2.create(this::clearCache).subscribeOn(BackgroundSchedulers.io()).observeOn(Schedulers2.getScheduler()).subscribe(new Observer3<Long>() {
+        io.reactivex.Observable.create(this::clearCache).subscribeOn(BackgroundSchedulers.io()).observeOn(Schedulers2.getScheduler()).subscribe(new Observer3<Long>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 

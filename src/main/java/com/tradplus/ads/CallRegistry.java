@@ -8,17 +8,17 @@ import java.util.Set;
  */
 public final class CallRegistry {
 
-    private final Set<okhttp3.q> calls = new LinkedHashSet<>();
+    private final Set<okhttp3.Route> calls = new LinkedHashSet<>();
 
-    public synchronized void unregister(okhttp3.q call) {
+    public synchronized void unregister(okhttp3.Route call) {
         calls.remove(call);
     }
 
-    public synchronized void register(okhttp3.q call) {
+    public synchronized void register(okhttp3.Route call) {
         calls.add(call);
     }
 
-    public synchronized boolean isRegistered(okhttp3.q call) {
+    public synchronized boolean isRegistered(okhttp3.Route call) {
         return calls.contains(call);
     }
 }

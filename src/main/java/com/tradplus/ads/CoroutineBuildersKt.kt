@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.h
+import kotlinx.coroutines.UndispatchedCoroutine
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.newCoroutineContext
@@ -55,7 +55,7 @@ suspend fun <T> withContext(
     }
     // Same dispatcher: run undispatched within the new thread context
     if (newContext[ContinuationInterceptor] == oldContext[ContinuationInterceptor]) {
-        val coroutine = h<T>(newContext, uCont)
+        val coroutine = UndispatchedCoroutine<T>(newContext, uCont)
         val coroutineContext = coroutine.context
         // The thread context is switched for the block and restored in finally, even if the block
         // throws.

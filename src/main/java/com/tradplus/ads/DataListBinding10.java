@@ -125,7 +125,7 @@ public class DataListBinding10 extends DataListBinding6  {
             this.dirtyFlags = 0;
         }
         BaseListViewModel viewModel = dataListViewModel;
-        me.tatarka.bindingcollectionadapter2.f viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         List viewModelItemViewModelList = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -139,7 +139,7 @@ public class DataListBinding10 extends DataListBinding6  {
         }
         // A null view model passes null item binding and list to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
-            me.tatarka.bindingcollectionadapter2.d.a(this.recyclerView, viewModelItemBinding, viewModelItemViewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItemViewModelList, null, null, null, null);
         }
         // The decoration is added only on a full rebind. After setViewModel alone the flags are
         // 0x1, and 0x1 & 0x2 is 0, so this is skipped.

@@ -125,7 +125,7 @@ public class DataListBinding8 extends BaseListBinding {
         }
         BaseListViewModel viewModel = super.c;
         ReplyCommand viewModelOnRefreshCommand4 = null;
-        me.tatarka.bindingcollectionadapter2.f viewModelItemBinding5 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding5 = null;
         List viewModelItemViewModelList2 = null;
         // With a null view model, the command, item binding and list all stay null and are bound
         // as null.
@@ -148,7 +148,7 @@ public class DataListBinding8 extends BaseListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             SmartRefreshLayoutBindingAdapters.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand4);
-            me.tatarka.bindingcollectionadapter2.d.a(this.rvList, viewModelItemBinding5, viewModelItemViewModelList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding5, viewModelItemViewModelList2, null, null, null, null);
         }
     }
     // dirty flag

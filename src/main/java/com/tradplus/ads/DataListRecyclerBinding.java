@@ -80,7 +80,7 @@ public class DataListRecyclerBinding extends ListBindingBase2 {
             list = baseListViewModel.getItemViewModelList();
         }
         if (dirtyFlags3 != 0) {
-            me.tatarka.bindingcollectionadapter2.d.a(this.recyclerView, itemBinding, list, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, list, null, null, null, null);
         }
     }
 

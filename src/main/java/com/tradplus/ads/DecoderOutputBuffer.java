@@ -1,6 +1,6 @@
 package com.tradplus.ads;
 
-public abstract class DecoderOutputBuffer extends com.google.android.exoplayer2.decoder.a_2 {
+public abstract class DecoderOutputBuffer extends com.google.android.exoplayer2.decoder.Buffer {
 
     /**
      * Lets the owner be told which buffer of type S was released.

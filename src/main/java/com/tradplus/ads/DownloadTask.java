@@ -40,14 +40,14 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
      * "size unknown" to the caller.
      */
     private long getRemoteSize(String url) {
-        okhttp3.m client = new okhttp3.m();
-        okhttp3.o request = new okhttp3.o.a().i(url).b();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).build();
 
         try {
-            okhttp3.p response = client.a(request).execute();
-            if (response != null && response.n()) {
-                long contentLength = response.b().contentLength();
-                response.b().close();
+            okhttp3.Response response = client.newCall(request).execute();
+            if (response != null && response.isSuccessful()) {
+                long contentLength = response.body().contentLength();
+                response.body().close();
                 return contentLength;
             }
         } catch (IOException e) {
@@ -104,20 +104,20 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
             }
         }
 
-        okhttp3.m client = new okhttp3.m();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
         // Asks only for bytes after what is already on disk, e.g. 500 local bytes gives
         // "bytes=500-".
-        okhttp3.o request = new okhttp3.o.a().a("RANGE", "bytes=" + downloadedLength + "-")
-                .i(url).b();
+        okhttp3.Request request = new okhttp3.Request.Builder().addHeader("RANGE", "bytes=" + downloadedLength + "-")
+                .url(url).build();
 
         InputStream in = null;
         RandomAccessFile saveFile = null;
 
         try {
-            okhttp3.p response = client.a(request).execute();
+            okhttp3.Response response = client.newCall(request).execute();
 
             if (response != null) {
-                in = response.b().byteStream();
+                in = response.body().byteStream();
                 saveFile = new RandomAccessFile(file, "rw");
                 // Appends after the existing bytes so the resumed part lines up with the range
                 // requested.
@@ -162,7 +162,7 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
                     }
                 }
-                response.b().close();
+                response.body().close();
 
                 // 文件下载完，检查文件的 md5
                 if (expectedMd5 != null) {

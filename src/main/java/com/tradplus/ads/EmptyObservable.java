@@ -5,11 +5,11 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 /**
  * Observable singleton that subscribes but then stays silent.
  */
-public final class EmptyObservable extends io.reactivex.a_2<Object> {
+public final class EmptyObservable extends io.reactivex.Observable<Object> {
     /**
      * Shared instance; the constructor is private, so this is the only one.
      */
-    public static final io.reactivex.a_2<Object> EMPTY = new EmptyObservable();
+    public static final io.reactivex.Observable<Object> EMPTY = new EmptyObservable();
 
     private EmptyObservable() {
     }

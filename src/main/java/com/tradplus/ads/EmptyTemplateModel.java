@@ -10,7 +10,7 @@ import java.util.List;
  * A single shared value that behaves as an empty string, false, an empty list or hash, and a
  * method returning null.
  */
-final class EmptyTemplateModel implements freemarker.template.o, TemplateHashModelEx, TemplateNodeList, TemplateMethodModel,
+final class EmptyTemplateModel implements freemarker.template.TemplateScalarModel, TemplateHashModelEx, TemplateNodeList, TemplateMethodModel,
         TemplateExecutor {
 
     private static final TemplateModel INSTANCE = new EmptyTemplateModel();

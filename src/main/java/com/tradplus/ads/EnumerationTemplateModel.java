@@ -8,18 +8,18 @@ import java.util.NoSuchElementException;
 /**
  * Wraps an Enumeration that can be walked only once.
  */
-public class EnumerationTemplateModel extends freemarker.ext.beans.f
+public class EnumerationTemplateModel extends freemarker.ext.beans.BeanModel
         implements ModelIterator, TemplateCollection {
     private boolean isIterated = false;
 
     public EnumerationTemplateModel(Enumeration enumeration,
-                                    freemarker.ext.beans.m wrapper) {
+                                    freemarker.ext.beans.BeansWrapper wrapper) {
         super(enumeration, wrapper);
     }
 
     @Override
     public boolean hasNext() {
-        return ((Enumeration) b).hasMoreElements();
+        return ((Enumeration) object).hasMoreElements();
     }
 
     /**
@@ -41,7 +41,7 @@ public class EnumerationTemplateModel extends freemarker.ext.beans.f
     public TemplateValue next() throws TemplateModelException {
         // Running past the end is reported as a template error instead of NoSuchElementException.
         try {
-            return p(((Enumeration) b).nextElement());
+            return wrap(((Enumeration) object).nextElement());
         } catch (NoSuchElementException e) {
             throw new TemplateModelException("No more elements in the enumeration.");
         }

@@ -9,10 +9,10 @@ import java.io.IOException;
 public interface HttpCodec {
 
   /** Prepares the HTTP headers and sends them to the server. */
-  void writeRequestHeaders(com.squareup.okhttp.l request) throws IOException;
+  void writeRequestHeaders(com.squareup.okhttp.Request request) throws IOException;
 
   /** Returns an output sink where the request body can be streamed. */
-  RequestBodySink createRequestBody(com.squareup.okhttp.l request, long contentLength) throws IOException;
+  RequestBodySink createRequestBody(com.squareup.okhttp.Request request, long contentLength) throws IOException;
 
   /**
    * Sends request data written so far without ending the request; finishRequest is the separate
@@ -27,10 +27,10 @@ public interface HttpCodec {
   void finishRequest() throws IOException;
 
   /** Reads the response headers. */
-  com.squareup.okhttp.m.b readResponseHeaders() throws IOException;
+  com.squareup.okhttp.Response.Builder readResponseHeaders() throws IOException;
 
   /** Returns a stream that reads an HTTP response body. */
-  ResponseBodySource openResponseBody(com.squareup.okhttp.m response) throws IOException;
+  ResponseBodySource openResponseBody(com.squareup.okhttp.Response response) throws IOException;
 
   /** Returns true if the connection used by this {@code HttpCodec} could be reused. */
   boolean canReuseConnection();

@@ -63,7 +63,7 @@ public class ListBindingImpl extends DataListBinding {
         if ((j & 3) != 0) {
             // Rebinds the RecyclerView with the item binding and list; the nulls use default
             // adapter settings.
-            me.tatarka.bindingcollectionadapter2.d.a(this.recyclerView, itemBinding, list, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, list, null, null, null, null);
         }
     }
 

@@ -5,7 +5,7 @@ import freemarker.template.TemplateModelException;
 /**
  * Adds an execute method that evaluates against a TemplateModel.
  */
-public interface MethodModel extends freemarker.template.k {
+public interface MethodModel extends freemarker.template.ObjectWrapper {
 
     /**
      * Failures surface as TemplateModelException, not as a null result.

@@ -3,7 +3,7 @@ package com.tradplus.ads;
 /**
  * Adapts a Handle so that each subscription is forwarded directly to it.
  */
-public final class ObservableFromSource<T> extends io.reactivex.a_2<T> {
+public final class ObservableFromSource<T> extends io.reactivex.Observable<T> {
 
     final Handle<T> source;
 

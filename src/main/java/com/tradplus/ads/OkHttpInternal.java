@@ -15,29 +15,29 @@ public abstract class OkHttpInternal {
      */
     public static OkHttpInternal instance;
 
-    public abstract void addLenient(okhttp3.j.a_2 builder, String line);
+    public abstract void addLenient(okhttp3.Headers.Builder builder, String line);
 
-    public abstract void addLenient(okhttp3.j.a_2 builder, String name, String value);
+    public abstract void addLenient(okhttp3.Headers.Builder builder, String name, String value);
 
-    public abstract RouteDatabase routeDatabase(okhttp3.f connectionPool);
+    public abstract RouteDatabase routeDatabase(okhttp3.ConnectionPool connectionPool);
 
-    public abstract void applyConnectionSpec(okhttp3.g tlsConfiguration, SSLSocket sslSocket,
+    public abstract void applyConnectionSpec(okhttp3.ConnectionSpec tlsConfiguration, SSLSocket sslSocket,
                                              boolean isFallback);
 
-    public abstract RealConnection get(okhttp3.f pool, okhttp3.a_2 address, StreamAllocation streamAllocation,
-                          okhttp3.q route);
+    public abstract RealConnection get(okhttp3.ConnectionPool pool, okhttp3.Address address, StreamAllocation streamAllocation,
+                          okhttp3.Route route);
 
-    public abstract Socket deduplicate(okhttp3.f pool, okhttp3.a_2 address,
+    public abstract Socket deduplicate(okhttp3.ConnectionPool pool, okhttp3.Address address,
                                      StreamAllocation streamAllocation);
 
-    public abstract void put(okhttp3.f pool, RealConnection connection);
+    public abstract void put(okhttp3.ConnectionPool pool, RealConnection connection);
 
-    public abstract boolean connectionBecameIdle(okhttp3.f pool, RealConnection connection);
+    public abstract boolean connectionBecameIdle(okhttp3.ConnectionPool pool, RealConnection connection);
 
-    public abstract int code(okhttp3.p.a_2 responseBuilder);
+    public abstract int code(okhttp3.Response.Builder responseBuilder);
 
-    public abstract boolean equalsNonHost(okhttp3.a_2 first, okhttp3.a_2 second);
+    public abstract boolean equalsNonHost(okhttp3.Address first, okhttp3.Address second);
 
-    public abstract IOException timeoutException(okhttp3.c call, IOException exception);
+    public abstract IOException timeoutException(okhttp3.Call call, IOException exception);
 
 }

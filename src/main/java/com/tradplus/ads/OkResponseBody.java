@@ -1,25 +1,25 @@
 package com.tradplus.ads;
 
-import com.squareup.okhttp.h;
+import com.squareup.okhttp.Headers;
 
 public final class OkResponseBody extends ResponseBody
 {
-    private final h response;
+    private final Headers response;
     private final BufferSource bodySource;
     
-    public OkResponseBody(final h response, final BufferSource bodySource) {
+    public OkResponseBody(final Headers response, final BufferSource bodySource) {
         super();
         this.response = response;
         this.bodySource = bodySource;
     }
     
     @Override
-    public long c() {
-        return ResponseUtils.contentLength(this.response);
+    public long getContentLength() {
+        return com.squareup.okhttp.internal.http.OkHeaders.contentLength(this.response);
     }
     
     @Override
-    public BufferSource g() {
+    public BufferSource getSource() {
         return this.bodySource;
     }
 }

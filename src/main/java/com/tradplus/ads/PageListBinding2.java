@@ -177,7 +177,7 @@ public class PageListBinding2 extends PageListBindingBase {
         if ((dirtyFlags & 0x7L) != 0) {
             // Both the view model's item binding and this binding's own itemBinding variable go to
             // the adapter.
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, itemList, itemBinding, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, itemList, itemBinding, null, null, null);
         }
     }
 }

@@ -143,8 +143,8 @@ public class RechargeDataListViewBinding extends DataListBinding2 {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            me.tatarka.bindingcollectionadapter2.d
-                    .a(this.recyclerView, itemBindingViewModel, viewModelViewModel, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters
+                    .setAdapter(this.recyclerView, itemBindingViewModel, viewModelViewModel, null, null, null, null);
         }
     }
 }

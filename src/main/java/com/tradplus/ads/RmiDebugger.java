@@ -66,16 +66,16 @@ class RmiDebugger extends DebuggerBase {
     * Returns the deepest node whose line range contains the line, or null when the tree does not
     * cover it.
     */
-   private static freemarker.core.y5 findNodeAtLine(freemarker.core.y5 tree, int line) {
-      int beginLine = tree.o();
-      int endLine = tree.r();
+   private static freemarker.core.TemplateElement findNodeAtLine(freemarker.core.TemplateElement tree, int line) {
+      int beginLine = tree.getBeginLine();
+      int endLine = tree.getEndLine();
       if (beginLine <= line && endLine >= line) {
-         freemarker.core.y5 result = null;
+         freemarker.core.TemplateElement result = null;
          List acceptableChildren = new ArrayList();
-         Enumeration children = tree.I();
+         Enumeration children = tree.children();
 
          while(children.hasMoreElements()) {
-            freemarker.core.y5 childNode = findNodeAtLine((freemarker.core.y5)children.nextElement(), line);
+            freemarker.core.TemplateElement childNode = findNodeAtLine((freemarker.core.TemplateElement)children.nextElement(), line);
             if (childNode != null) {
                acceptableChildren.add(childNode);
             }
@@ -84,16 +84,16 @@ class RmiDebugger extends DebuggerBase {
          // Preference order: the first match, then any node starting on the line and spanning past
          // it, and a node entirely on that line ends the search.
          for(int i = 0; i < acceptableChildren.size(); ++i) {
-            freemarker.core.y5 currentResult = (freemarker.core.y5)acceptableChildren.get(i);
+            freemarker.core.TemplateElement currentResult = (freemarker.core.TemplateElement)acceptableChildren.get(i);
             if (result == null) {
                result = currentResult;
             }
 
-            if (currentResult.o() == line && currentResult.r() > line) {
+            if (currentResult.getBeginLine() == line && currentResult.getEndLine() > line) {
                result = currentResult;
             }
 
-            if (currentResult.o() == currentResult.r() && currentResult.o() == line) {
+            if (currentResult.getBeginLine() == currentResult.getEndLine() && currentResult.getBeginLine() == line) {
                result = currentResult;
                break;
             }
@@ -110,12 +110,12 @@ class RmiDebugger extends DebuggerBase {
    }
 
    private static void installBreakpoint(Template templ, Breakpoint bp) {
-      freemarker.core.y5 node = findNodeAtLine(templ.B0(), bp.getLine());
+      freemarker.core.TemplateElement node = findNodeAtLine(templ.getRootTreeNode(), bp.getLine());
       if (node != null) {
-         freemarker.core.y5 parent = (freemarker.core.y5)node.T();
-         freemarker.core.x2 bpstop = new freemarker.core.x2(node);
+         freemarker.core.TemplateElement parent = (freemarker.core.TemplateElement)node.getParent();
+         freemarker.core.DebugBreak bpstop = new freemarker.core.DebugBreak(node);
          // The stop node replaces the matched node at its index in the parent, wrapping it.
-         parent.h0(parent.P(node), bpstop);
+         parent.setChildAt(parent.getIndex(node), bpstop);
       }
    }
 
@@ -140,7 +140,7 @@ class RmiDebugger extends DebuggerBase {
 
    @Override
    void templateLoaded(Template templ) {
-      String templateName = templ.x0();
+      String templateName = templ.getName();
       synchronized(this.templateStates) {
          // Holds the templateStates lock because the map and the entry lists are not thread-safe.
          RmiDebugger.TemplateEntry te = this.getOrCreateEntry(templateName);

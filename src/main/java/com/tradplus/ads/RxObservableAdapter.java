@@ -1,9 +1,9 @@
 package com.tradplus.ads;
 
 public final class RxObservableAdapter<T> extends BaseObservable2<T> {
-    private final io.reactivex.a_2<T> source;
+    private final io.reactivex.Observable<T> source;
 
-    public RxObservableAdapter(io.reactivex.a_2<T> source) {
+    public RxObservableAdapter(io.reactivex.Observable<T> source) {
         this.source = source;
     }
 

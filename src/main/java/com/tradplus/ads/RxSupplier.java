@@ -5,5 +5,5 @@ package com.tradplus.ads;
 
 public interface RxSupplier<T> {
 
-    io.reactivex.a_2<T> observe();
+    io.reactivex.Observable<T> observe();
 }

@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 public class TemplateConfigHolder
 {
-    private freemarker.ext.beans.m configuration;
+    private freemarker.ext.beans.BeansWrapper configuration;
     private static final ThreadLocal threadInstance = new ThreadLocal();
 
     /**
@@ -15,12 +15,12 @@ public class TemplateConfigHolder
         return instance != null ? instance : new TemplateConfigHolder();
     }
 
-    public freemarker.ext.beans.m getConfiguration() 
+    public freemarker.ext.beans.BeansWrapper getConfiguration() 
     {
         // Built lazily on the first call. There is no synchronization around it.
         if(configuration == null)
         {
-            configuration = new freemarker.ext.beans.m(freemarker.template.b.h0);
+            configuration = new freemarker.ext.beans.BeansWrapper(freemarker.template.Configuration.DEFAULT_INCOMPATIBLE_IMPROVEMENTS);
         }
         return configuration;
     }

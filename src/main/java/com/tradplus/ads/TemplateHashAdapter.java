@@ -15,11 +15,11 @@ class TemplateHashAdapter extends SuspendedEnvironment.TemplateCollectionAdapter
 
     @Override
     Collection values() {
-        return ((freemarker.template.b) this.wrapped.model).I0();
+        return ((freemarker.template.Configuration) this.wrapped.model).getSharedVariableNames();
     }
 
     @Override
     public TemplateModel get(String key) {
-        return ((freemarker.template.b) this.wrapped.model).H0(key);
+        return ((freemarker.template.Configuration) this.wrapped.model).getSharedVariable(key);
     }
 }

@@ -8,5 +8,5 @@ public interface TemplateModelFactory
     /**
      * Create a model to wrap a Java object.
      */
-    TemplateModel createTemplate(Object binder, freemarker.template.k w);
+    TemplateModel createTemplate(Object binder, freemarker.template.ObjectWrapper w);
 }

@@ -5,6 +5,6 @@ import freemarker.template.TemplateModelException;
 /**
  * Turns an arbitrary object into a TemplateValue, signalling failure with TemplateModelException.
  */
-public interface TemplateValueConverter extends freemarker.template.k {
+public interface TemplateValueConverter extends freemarker.template.ObjectWrapper {
     TemplateValue convert(Object obj) throws TemplateModelException;
 }

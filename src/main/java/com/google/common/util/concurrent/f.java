@@ -1,12 +1,12 @@
 package com.google.common.util.concurrent;
 
-import com.tradplus.ads.wq3;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Public overrides let any holder complete this future; the private constructor leaves a() as the
  * only factory.
  */
-public final class f<V> extends AbstractFuture.i<V> {
+public final class f<V> extends AbstractFuture.TrustedFuture<V> {
     private f() {
     }
 
@@ -25,7 +25,7 @@ public final class f<V> extends AbstractFuture.i<V> {
     }
 
     @Override
-    public boolean setFuture(wq3<? extends V> future) {
+    public boolean setFuture(ListenableFuture<? extends V> future) {
         return super.setFuture(future);
     }
 }
