@@ -3,12 +3,12 @@ package com.tradplus.ads;
 /**
  * Provider factory: each get() builds a new ActionHandler from fresh values of both suppliers.
  */
-public final class ActionHandlerFactory implements im2<ActionHandler> {
+public final class ActionHandlerFactory implements ScopedProvider<ActionHandler> {
 
-    private final tm4<StringKeyValueStore> persistentKeyValueStoreProvider;
-    private final tm4<AnalyticsTracker> visitIdKeyValueStoreProvider;
+    private final Provider<StringKeyValueStore> persistentKeyValueStoreProvider;
+    private final Provider<AnalyticsTracker> visitIdKeyValueStoreProvider;
 
-    public ActionHandlerFactory(tm4<StringKeyValueStore> supplier, tm4<AnalyticsTracker> supplier2) {
+    public ActionHandlerFactory(Provider<StringKeyValueStore> supplier, Provider<AnalyticsTracker> supplier2) {
         this.persistentKeyValueStoreProvider = supplier;
         this.visitIdKeyValueStoreProvider = supplier2;
     }
@@ -18,7 +18,7 @@ public final class ActionHandlerFactory implements im2<ActionHandler> {
         return newInstance(this.persistentKeyValueStoreProvider.get(), this.visitIdKeyValueStoreProvider.get());
     }
 
-    public static ActionHandlerFactory create(tm4<StringKeyValueStore> supplier, tm4<AnalyticsTracker> supplier2) {
+    public static ActionHandlerFactory create(Provider<StringKeyValueStore> supplier, Provider<AnalyticsTracker> supplier2) {
         return new ActionHandlerFactory(supplier, supplier2);
     }
 

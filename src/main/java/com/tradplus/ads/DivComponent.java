@@ -50,27 +50,27 @@ public final class DivComponent implements z61 {
      */
     private final DivComponent divComponent = this;
 
-    private tm4<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private tm4<f85> divPreloaderProvider;
+    private Provider<f85> divPreloaderProvider;
 
-    private tm4<h85> parsingProvider;
+    private Provider<h85> parsingProvider;
 
-    private tm4<n73> histogramProvider;
+    private Provider<n73> histogramProvider;
 
-    private tm4<HistogramConfiguration> histogramConfigProvider;
+    private Provider<HistogramConfiguration> histogramConfigProvider;
 
-    private tm4<g20> viewModelProvider;
+    private Provider<g20> viewModelProvider;
 
-    private tm4<h73> reporterProvider;
+    private Provider<h73> reporterProvider;
 
-    private tm4<p73> errorProvider;
+    private Provider<p73> errorProvider;
 
-    private tm4<ExecutorService> executorProvider;
+    private Provider<ExecutorService> executorProvider;
 
-    private tm4<DivParsingHistogramReporter> reporterFactoryProvider;
+    private Provider<DivParsingHistogramReporter> reporterFactoryProvider;
 
-    private tm4<c76> tooltipProvider;
+    private Provider<c76> tooltipProvider;
 
     public static a_2 builder() {
         return new DivComponentBuilder();
@@ -131,161 +131,161 @@ public final class DivComponent implements z61 {
 
         private final ml0 divModule;
 
-        private tm4<ContextThemeWrapper> themedContext;
+        private Provider<ContextThemeWrapper> themedContext;
 
-        private tm4<Integer> style;
+        private Provider<Integer> style;
 
-        private tm4<Boolean> themedContextFlagProvider;
+        private Provider<Boolean> themedContextFlagProvider;
 
-        private tm4<Context> div2Context;
+        private Provider<Context> div2Context;
 
-        private tm4<Boolean> releaseViewVisitorProvider;
+        private Provider<Boolean> releaseViewVisitorProvider;
 
-        private tm4<Boolean> tooltipBindingProvider;
+        private Provider<Boolean> tooltipBindingProvider;
 
-        private tm4<m76.b> tooltipControllerFactoryProvider;
+        private Provider<m76.b> tooltipControllerFactoryProvider;
 
-        private tm4<m76> tooltipControllerProvider;
+        private Provider<m76> tooltipControllerProvider;
 
-        private tm4<l76> divTooltipControllerFactoryProvider;
+        private Provider<l76> divTooltipControllerFactoryProvider;
 
-        private tm4<wt1> viewHelperProvider;
+        private Provider<wt1> viewHelperProvider;
 
-        private tm4<vx1> viewCreatorProvider;
+        private Provider<vx1> viewCreatorProvider;
 
-        private tm4<j01> imageManagerProvider;
+        private Provider<j01> imageManagerProvider;
 
-        private tm4<DivBackgroundBinder> divBackgroundBinderProvider;
+        private Provider<DivBackgroundBinder> divBackgroundBinderProvider;
 
-        private tm4<fd0> viewPoolProvider;
+        private Provider<fd0> viewPoolProvider;
 
-        private tm4<DivTooltipRestrictor> divTooltipRestrictor;
+        private Provider<DivTooltipRestrictor> divTooltipRestrictor;
 
-        private tm4<md0> divVisibilityCounterProvider;
+        private Provider<md0> divVisibilityCounterProvider;
 
-        private tm4<dz1> divVisibilityCheckerProvider;
+        private Provider<dz1> divVisibilityCheckerProvider;
 
-        private tm4<rf0> preloadConfigurationProvider;
+        private Provider<rf0> preloadConfigurationProvider;
 
-        private tm4<Boolean> firstItemBuilderFlagProvider;
+        private Provider<Boolean> firstItemBuilderFlagProvider;
 
-        private tm4<Boolean> secondItemBuilderFlagProvider;
+        private Provider<Boolean> secondItemBuilderFlagProvider;
 
-        private tm4<if0> divItemBuilderProvider;
+        private Provider<if0> divItemBuilderProvider;
 
-        private tm4<DivVisibilityActionDispatcher> divVisibilityActionDispatcherProvider;
+        private Provider<DivVisibilityActionDispatcher> divVisibilityActionDispatcherProvider;
 
-        private tm4<DivVisibilityActionTracker> visibilityActionTrackerProvider;
+        private Provider<DivVisibilityActionTracker> visibilityActionTrackerProvider;
 
-        private tm4<DivImagePreloader> divImagePreloaderProvider;
+        private Provider<DivImagePreloader> divImagePreloaderProvider;
 
-        private tm4<on0> divCustomViewFactoryProvider;
+        private Provider<on0> divCustomViewFactoryProvider;
 
-        private tm4<List<? extends xp0>> divCustomContainerViewAdapterProvider;
+        private Provider<List<? extends xp0>> divCustomContainerViewAdapterProvider;
 
-        private tm4<up0> divCustomViewAdapterProvider;
+        private Provider<up0> divCustomViewAdapterProvider;
 
-        private tm4<sa1> errorModelProvider;
+        private Provider<sa1> errorModelProvider;
 
-        private tm4<DivTooltipController> divTooltipControllerProvider;
+        private Provider<DivTooltipController> divTooltipControllerProvider;
 
-        private tm4<Boolean> extensionProvider;
+        private Provider<Boolean> extensionProvider;
 
-        private tm4<Boolean> actionLogProvider;
+        private Provider<Boolean> actionLogProvider;
 
-        private tm4<Boolean> visualErrorTrackerProvider;
+        private Provider<Boolean> visualErrorTrackerProvider;
 
-        private tm4<DivActionBinder> divActionBinderProvider;
+        private Provider<DivActionBinder> divActionBinderProvider;
 
-        private tm4<as0> divFocusBinderProvider;
+        private Provider<as0> divFocusBinderProvider;
 
-        private tm4<DivAccessibilityBinder> divAccessibilityBinderProvider;
+        private Provider<DivAccessibilityBinder> divAccessibilityBinderProvider;
 
-        private tm4<DivBaseBinder> divBaseBinderProvider;
+        private Provider<DivBaseBinder> divBaseBinderProvider;
 
-        private tm4<st1> patchProvider;
+        private Provider<st1> patchProvider;
 
-        private tm4<st1> legacyPatchProvider;
+        private Provider<st1> legacyPatchProvider;
 
-        private tm4<tt1> legacyVariableTrackerProvider;
+        private Provider<tt1> legacyVariableTrackerProvider;
 
-        private tm4<Boolean> implicitAnimationEnableProvider;
+        private Provider<Boolean> implicitAnimationEnableProvider;
 
-        private tm4<DivTextBinder> divTextBinderProvider;
+        private Provider<DivTextBinder> divTextBinderProvider;
 
-        private tm4<ca1> errorCollectorsProvider;
+        private Provider<ca1> errorCollectorsProvider;
 
-        private tm4<fa1> errorCollectorProvider;
+        private Provider<fa1> errorCollectorProvider;
 
-        private tm4<xg0> divBinderProvider;
+        private Provider<xg0> divBinderProvider;
 
-        private tm4<qi2> divTooltipViewCreatorProvider;
+        private Provider<qi2> divTooltipViewCreatorProvider;
 
-        private tm4<DivContainerBinder> divContainerBinderProvider;
+        private Provider<DivContainerBinder> divContainerBinderProvider;
 
-        private tm4<DivSeparatorBinder> divSeparatorBinderProvider;
+        private Provider<DivSeparatorBinder> divSeparatorBinderProvider;
 
-        private tm4<kd0> divImageLoaderProvider;
+        private Provider<kd0> divImageLoaderProvider;
 
-        private tm4<DivPlaceholderLoader> divPlaceholderLoaderProvider;
+        private Provider<DivPlaceholderLoader> divPlaceholderLoaderProvider;
 
-        private tm4<DivImageBinder> divImageBinderProvider;
+        private Provider<DivImageBinder> divImageBinderProvider;
 
-        private tm4<DivGifImageBinder> divGifImageBinderProvider;
+        private Provider<DivGifImageBinder> divGifImageBinderProvider;
 
-        private tm4<DivGridBinder> divGridBinderProvider;
+        private Provider<DivGridBinder> divGridBinderProvider;
 
-        private tm4<DivGalleryBinder> divGalleryBinderProvider;
+        private Provider<DivGalleryBinder> divGalleryBinderProvider;
 
-        private tm4<we4> pagerIntegrationProvider;
+        private Provider<we4> pagerIntegrationProvider;
 
-        private tm4<DivPagerBinder> divPagerBinderProvider;
+        private Provider<DivPagerBinder> divPagerBinderProvider;
 
-        private tm4<um5> tabTitleStyleProvider;
+        private Provider<um5> tabTitleStyleProvider;
 
-        private tm4<DivTabsBinder> divTabsBinderProvider;
+        private Provider<DivTabsBinder> divTabsBinderProvider;
 
-        private tm4<aj1> divStateCacheProvider;
+        private Provider<aj1> divStateCacheProvider;
 
-        private tm4<yp5> stateTransferCacheProvider;
+        private Provider<yp5> stateTransferCacheProvider;
 
-        private tm4<DivStateBinder> divStateBinderProvider;
+        private Provider<DivStateBinder> divStateBinderProvider;
 
-        private tm4<rn0> divCustomBinderProvider;
+        private Provider<rn0> divCustomBinderProvider;
 
-        private tm4<mm0> divAccessibilityVisitorProvider;
+        private Provider<mm0> divAccessibilityVisitorProvider;
 
-        private tm4<DivIndicatorBinder> divIndicatorBinderProvider;
+        private Provider<DivIndicatorBinder> divIndicatorBinderProvider;
 
-        private tm4<jl2> contextVariablesControllerProvider;
+        private Provider<jl2> contextVariablesControllerProvider;
 
-        private tm4<GlobalVariableController> globalVariableControllerProvider;
+        private Provider<GlobalVariableController> globalVariableControllerProvider;
 
-        private tm4<uv5> stateSwitcherProvider;
+        private Provider<uv5> stateSwitcherProvider;
 
-        private tm4<Boolean> globalVariablesEnabledProvider;
+        private Provider<Boolean> globalVariablesEnabledProvider;
 
-        private tm4<DivSliderBinder> divSliderBinderProvider;
+        private Provider<DivSliderBinder> divSliderBinderProvider;
 
-        private tm4<wv5> visualErrorsEnablerProvider;
+        private Provider<wv5> visualErrorsEnablerProvider;
 
-        private tm4<DivInputBinder> divInputBinderProvider;
+        private Provider<DivInputBinder> divInputBinderProvider;
 
-        private tm4<DivSelectBinder> divSelectBinderProvider;
+        private Provider<DivSelectBinder> divSelectBinderProvider;
 
-        private tm4<cv1> divPatchCacheProvider;
+        private Provider<cv1> divPatchCacheProvider;
 
-        private tm4<ss1> divPatchApplyProvider;
+        private Provider<ss1> divPatchApplyProvider;
 
-        private tm4<yu1> failLoggerProvider;
+        private Provider<yu1> failLoggerProvider;
 
-        private tm4<cj1> stateLoggerProvider;
+        private Provider<cj1> stateLoggerProvider;
 
-        private tm4<o73> histogramReporterProvider;
+        private Provider<o73> histogramReporterProvider;
 
-        private tm4<RenderScript> renderScriptProvider;
+        private Provider<RenderScript> renderScriptProvider;
 
-        private tm4<Boolean> stateSwitcherFlagProvider;
+        private Provider<Boolean> stateSwitcherFlagProvider;
 
         /**
          * Arguments arrive already checked non-null by Div2ComponentBuilder.build.
@@ -564,25 +564,25 @@ public final class DivComponent implements z61 {
 
             private final DivComponent divComponent;
 
-            private tm4<ay1> div2LoggerProvider;
+            private Provider<ay1> div2LoggerProvider;
 
-            private tm4<jt1> rebinderProvider;
+            private Provider<jt1> rebinderProvider;
 
-            private tm4<Div2View> div2View;
+            private Provider<Div2View> div2View;
 
-            private tm4<ut4> imageProxyKtInitializerProvider;
+            private Provider<ut4> imageProxyKtInitializerProvider;
 
-            private tm4<w61> viewBinderHelperProvider;
+            private Provider<w61> viewBinderHelperProvider;
 
-            private tm4<c81> viewBinderObserverProvider;
+            private Provider<c81> viewBinderObserverProvider;
 
-            private tm4<hj1> stateSwitcherProvider;
+            private Provider<hj1> stateSwitcherProvider;
 
-            private tm4<ik1> stateRebinderProvider;
+            private Provider<ik1> stateRebinderProvider;
 
-            private tm4<y66> error2TextHelperProvider;
+            private Provider<y66> error2TextHelperProvider;
 
-            private tm4<ErrorVisualMonitor> errorVisualMonitorProvider;
+            private Provider<ErrorVisualMonitor> errorVisualMonitorProvider;
 
             private Div2ViewComponentImpl(final DivComponent divComponentParam, final Div2ComponentImpl div2ComponentImplParam, final Div2View div2ViewParam) 
             {

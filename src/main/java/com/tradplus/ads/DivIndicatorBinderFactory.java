@@ -6,13 +6,13 @@ import com.yandex.div.core.view2.divs.DivIndicatorBinder;
 /**
  * Factory that builds a new DivIndicatorBinder from the two providers on every get().
  */
-public final class DivIndicatorBinderFactory implements im2<DivIndicatorBinder> {
-  private final tm4<DivBaseBinder> binderProvider;
+public final class DivIndicatorBinderFactory implements ScopedProvider<DivIndicatorBinder> {
+  private final Provider<DivBaseBinder> binderProvider;
 
-  private final tm4<IndicatorPager> pagerProvider;
+  private final Provider<IndicatorPager> pagerProvider;
 
-  public DivIndicatorBinderFactory(tm4<DivBaseBinder> binderProvider,
-      tm4<IndicatorPager> pagerProvider) {
+  public DivIndicatorBinderFactory(Provider<DivBaseBinder> binderProvider,
+      Provider<IndicatorPager> pagerProvider) {
     this.binderProvider = binderProvider;
     this.pagerProvider = pagerProvider;
   }
@@ -23,8 +23,8 @@ public final class DivIndicatorBinderFactory implements im2<DivIndicatorBinder> 
     return newInstance(binderProvider.get(), pagerProvider.get());
   }
 
-  public static DivIndicatorBinderFactory create(tm4<DivBaseBinder> binderProvider,
-      tm4<IndicatorPager> pagerProvider) {
+  public static DivIndicatorBinderFactory create(Provider<DivBaseBinder> binderProvider,
+      Provider<IndicatorPager> pagerProvider) {
     return new DivIndicatorBinderFactory(binderProvider, pagerProvider);
   }
 

@@ -3,11 +3,11 @@ package com.tradplus.ads;
 /**
  * Factory that builds a new ServiceComponents from two providers on every get call.
  */
-public final class InstanceProviderFactory implements im2<ServiceComponents> {
-    private final tm4<ErrorCollector> firstProvider;
-    private final tm4<RepositoryB> secondProvider;
+public final class InstanceProviderFactory implements ScopedProvider<ServiceComponents> {
+    private final Provider<ErrorCollector> firstProvider;
+    private final Provider<RepositoryB> secondProvider;
 
-    public InstanceProviderFactory(tm4<ErrorCollector> firstProvider, tm4<RepositoryB> secondProvider) {
+    public InstanceProviderFactory(Provider<ErrorCollector> firstProvider, Provider<RepositoryB> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -18,7 +18,7 @@ public final class InstanceProviderFactory implements im2<ServiceComponents> {
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 
-    public static InstanceProviderFactory create(tm4<ErrorCollector> firstProvider, tm4<RepositoryB> secondProvider) {
+    public static InstanceProviderFactory create(Provider<ErrorCollector> firstProvider, Provider<RepositoryB> secondProvider) {
         return new InstanceProviderFactory(firstProvider, secondProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.tradplus.ads;
 
-public final class ModelFactory3 implements im2<DataResult> {
+public final class ModelFactory3 implements ScopedProvider<DataResult> {
 
     /**
      * Static provider form. The module's result goes through Preconditions2.checkNotNull.

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 /**
  * Reads the module's value on every get, so nothing is cached between calls.
  */
-public final class SourceProvider implements im2<on0> {
+public final class SourceProvider implements ScopedProvider<on0> {
 
     private final ContextModule source;
 

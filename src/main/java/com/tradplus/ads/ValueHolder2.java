@@ -3,7 +3,7 @@ package com.tradplus.ads;
 /**
  * Holds a single final value; get returns that same value on every call.
  */
-public final class ValueHolder2<T> implements im2<T>, Supplier2<T> {
+public final class ValueHolder2<T> implements ScopedProvider<T>, Supplier2<T> {
     /**
      * of passes its argument through checkNotNull, so only this shared instance is built with
      * null.
@@ -17,7 +17,7 @@ public final class ValueHolder2<T> implements im2<T>, Supplier2<T> {
         this.value = value;
     }
 
-    public static <T> im2<T> of(T instance) {
+    public static <T> ScopedProvider<T> of(T instance) {
         return new ValueHolder2<>(Preconditions2.checkNotNull(instance, "instance cannot be null"));
     }
 
