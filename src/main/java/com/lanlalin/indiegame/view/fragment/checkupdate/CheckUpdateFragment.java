@@ -11,10 +11,10 @@ import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.v74;
-import com.tradplus.ads.yp2;
+import com.tradplus.ads.CheckUpdateBinding;
+import com.tradplus.ads.OneButtonDialog2;
 
-public class CheckUpdateFragment extends TemplateFragment<CheckUpdateViewModel, yp2> {
+public class CheckUpdateFragment extends TemplateFragment<CheckUpdateViewModel, CheckUpdateBinding> {
 
     private CheckUpdateViewModel cachedViewModel;
 
@@ -24,8 +24,8 @@ public class CheckUpdateFragment extends TemplateFragment<CheckUpdateViewModel, 
     }
 
     @Override
-    protected void bindViewModel(yp2 binding, CheckUpdateViewModel viewModel) {
-        binding.i(viewModel);
+    protected void bindViewModel(CheckUpdateBinding binding, CheckUpdateViewModel viewModel) {
+        binding.setViewModel(viewModel);
         cachedViewModel.setBinding(binding);
     }
 
@@ -85,11 +85,11 @@ public class CheckUpdateFragment extends TemplateFragment<CheckUpdateViewModel, 
     }
 
     private void showRetryDialog(Integer errorType) {
-        v74 messengerDialog = new v74(context);
-        messengerDialog.f(context.getString(R.string.warm_tip),
+        OneButtonDialog2 messengerDialog = new OneButtonDialog2(context);
+        messengerDialog.setTexts(context.getString(R.string.warm_tip),
                 context.getString(com.lanlalin.center.R.string.update_so_failed_text),
                 context.getString(com.lanlalin.center.R.string.retry))
-            .g(() -> handleRetryChoice(errorType))
+            .setOnViewClickListener(() -> handleRetryChoice(errorType))
             .show();
     }
 

@@ -36,21 +36,20 @@ import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.indiegame.entity.DownloadProgress;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.ar;
-import com.tradplus.ads.b33;
-import com.tradplus.ads.bt3;
+import com.tradplus.ads.AppUpdateChecker;
+import com.tradplus.ads.AttachmentReporter;
+import com.tradplus.ads.CheckUpdateBinding;
+import com.tradplus.ads.CleanupCallback;
+import com.tradplus.ads.DialogHelper;
+import com.tradplus.ads.DownloadListener;
+import com.tradplus.ads.DownloadTask;
+import com.tradplus.ads.EngineResourceCleaner;
+import com.tradplus.ads.NoticeHelper;
 import com.tradplus.ads.dt3;
 import com.tradplus.ads.f02;
-import com.tradplus.ads.fy1;
 import com.tradplus.ads.hl5;
-import com.tradplus.ads.iy1;
 import com.tradplus.ads.kt4;
-import com.tradplus.ads.ly1;
-import com.tradplus.ads.t90;
-import com.tradplus.ads.u2;
-import com.tradplus.ads.ux2;
-import com.tradplus.ads.vz;
-import com.tradplus.ads.yp2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 import com.trello.rxlifecycle.ActivityEvent;
 
 import java.io.File;
@@ -58,7 +57,7 @@ import java.text.DecimalFormat;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-public class CheckUpdateViewModel extends ViewModel implements vz {
+public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
 
     private Activity activity;
     private CheckUpdateFragment fragment;
@@ -77,7 +76,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     public ObservableField<String> progressText = new ObservableField<>();
     public ObservableField<Boolean> resFinished = new ObservableField<>(false);
     private DecimalFormat decimalFormat = new DecimalFormat("#.00");
-    private ar resUpdater;
+    private AppUpdateChecker resUpdater;
     private ResCheckEntity resCheckEntity = null;
     private String downloadUrl;
     private boolean awaitingPermissionReturn = false;
@@ -86,7 +85,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     public SingleLiveEvent<Void> downloadRequiredEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Integer> retryEvent = new SingleLiveEvent<>();
 
-    private yp2 binding;
+    private CheckUpdateBinding binding;
 
     public CheckUpdateViewModel(Activity activity, CheckUpdateFragment fragment) {
         totalProgress = new ObservableField<>();
@@ -96,30 +95,30 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
         versionName = new ObservableField<>();
         this.activity = activity;
         this.fragment = fragment;
-        resUpdater = new ar(activity);
+        resUpdater = new AppUpdateChecker(activity);
         initMessenger();
     }
 
     private void loadDressProgress() {
         ProgressInfo progressInfo = DownloadInfoCenter.getInstance().getDressProgressInfo();
-        binding.f().j = progressInfo.getIsDownload();
-        binding.f().k = progressInfo.getIsFinish();
-        binding.f().n = progressInfo.getProgressText();
-        binding.f().m = progressInfo.getProgressValue();
-        binding.f().n.set(BaseApplication.getContext().getString(com.lanlalin.center.R.string.decorate_dress_res_not_ready));
+        binding.getViewModel().downloading = progressInfo.getIsDownload();
+        binding.getViewModel().downloadFinished = progressInfo.getIsFinish();
+        binding.getViewModel().progressText = progressInfo.getProgressText();
+        binding.getViewModel().progressValue = progressInfo.getProgressValue();
+        binding.getViewModel().progressText.set(BaseApplication.getContext().getString(com.lanlalin.center.R.string.decorate_dress_res_not_ready));
         // 16 is the binding variable id of the progress info
-        binding.setVariable(16, binding.f());
+        binding.setVariable(16, binding.getViewModel());
         binding.executePendingBindings();
     }
 
     private void bindGameProgress() {
         ProgressInfo progressInfo = DownloadInfoCenter.getInstance().getTotalGameProgressInfoMap().get("g1025");
-        binding.f().j = progressInfo.getIsDownload();
-        binding.f().k = progressInfo.getIsFinish();
-        binding.f().n = progressInfo.getProgressText();
-        binding.f().m = progressInfo.getProgressValue();
-        binding.f().n.set(BaseApplication.getContext().getString(R.string.checking_so_update));
-        binding.setVariable(16, binding.f());
+        binding.getViewModel().downloading = progressInfo.getIsDownload();
+        binding.getViewModel().downloadFinished = progressInfo.getIsFinish();
+        binding.getViewModel().progressText = progressInfo.getProgressText();
+        binding.getViewModel().progressValue = progressInfo.getProgressValue();
+        binding.getViewModel().progressText.set(BaseApplication.getContext().getString(R.string.checking_so_update));
+        binding.setVariable(16, binding.getViewModel());
         binding.executePendingBindings();
         downloadFinished.removeOnPropertyChangedCallback(downloadCallback);
         downloadFinished.addOnPropertyChangedCallback(downloadCallback);
@@ -138,16 +137,16 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
         }
     };
 
-    private iy1 downloadListener = new iy1() {
+    private DownloadListener downloadListener = new DownloadListener() {
         @Override
-        public void a(DownloadProgress progress) {
+        public void onProgress(DownloadProgress progress) {
             totalProgress.set((int) progress.getTotalSize());
             currentProgress.set((int) progress.getCurrentSize());
             progressPercent.set(progress.getProgress() + "%");
         }
 
         @Override
-        public void b() {
+        public void onStart() {
             statusText.set(
                 activity.getString(R.string.checking_so_update_fail));
         }
@@ -157,14 +156,14 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
             totalProgress.set(100);
             currentProgress.set(100);
             progressPercent.set("100%");
-            t90.b().v(activity,
+            DialogHelper.getInstance().showTripleButtonDialog(activity,
                 activity.getString(R.string.checking_so_update_success),
                 null, activity.getString(R.string.restart), () -> restartApp()
             );
         }
 
         @Override
-        public void c() {
+        public void onPause() {
         }
 
         @Override
@@ -188,16 +187,16 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
 
     private void installApk(String apkPath) {
         // 安装apk
-        fy1 mTaskDownLoad = new fy1(new iy1() {
+        DownloadTask mTaskDownLoad = new DownloadTask(new DownloadListener() {
             @Override
-            public void a(DownloadProgress progress) {
+            public void onProgress(DownloadProgress progress) {
                 totalProgress.set((int) progress.getTotalSize());
                 currentProgress.set((int) progress.getCurrentSize());
                 progressPercent.set(progress.getProgress() + "%");
             }
 
             @Override
-            public void b() {
+            public void onStart() {
             }
 
             @Override
@@ -223,7 +222,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
             }
 
             @Override
-            public void c() {
+            public void onPause() {
             }
 
             @Override
@@ -235,17 +234,17 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
             @Override
             public void onCanceled() {
             }
-        });
+        }, null);
         mTaskDownLoad.execute(new String[]{apkPath});
     }
 
     @SuppressLint("CheckResult")
     private void playGame() {
         IGEventReportManager.Companion.reportCheckupPermission();
-        t90.b().m(activity, "g1025", () -> navigateToStart());
+        DialogHelper.getInstance().showActionGameDialog(activity, "g1025", () -> navigateToStart());
         ReportDataAdapter.onEvent(activity, "click_play");
         ReportDataAdapter.onEvent(activity, "click_skywar");
-        new bt3().p(activity);
+        new AttachmentReporter().loadWarmUpResponse(activity);
         if (GameUtils.isSkyBlock("g1025")) {
             MultiThreadHelper.post(this::enterHomepage);
         }
@@ -256,8 +255,8 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     }
 
     private void showMd5FailedDialog() {
-        t90.b()
-            .v(activity, activity.getString(com.lanlalin.center.R.string.copy_md5_failed), null,
+        DialogHelper.getInstance()
+            .showTripleButtonDialog(activity, activity.getString(com.lanlalin.center.R.string.copy_md5_failed), null,
                 activity.getString(com.lanlalin.imchat.R.string.sure),
                 CheckUpdateViewModel::killProcess);
     }
@@ -271,7 +270,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     }
 
     private void showMemoryNotEnoughDialog() {
-        t90.b().v(activity,
+        DialogHelper.getInstance().showTripleButtonDialog(activity,
             activity.getString(com.lanlalin.center.R.string.memory_not_enough), null,
             activity.getString(com.lanlalin.imchat.R.string.sure),
             CheckUpdateViewModel::killProcessAfterMemoryError);
@@ -284,15 +283,15 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
 
     private void requestPermissionSettings() {
         awaitingPermissionReturn = true;
-        b33.s(activity);
+        NoticeHelper.openPlayStore(activity);
     }
 
     private void resumeResCheck() {
-        resUpdater.r(statusText, activity);
+        resUpdater.showOrLoadAppConfig(statusText, activity);
     }
 
     private void openAppSettings() {
-        b33.s(activity);
+        NoticeHelper.openPlayStore(activity);
     }
 
     private void startResDownload(ResCheckEntity resCheckEntity) {
@@ -300,7 +299,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
             this.resCheckEntity = resCheckEntity;
         }
         if (this.resCheckEntity != null && PermissionUtils.checkAndApplyfPermissionActivity(activity, PermissionUtils.getReadAndWritePermission(), 1002)) {
-            new ly1(downloadListener, this.resCheckEntity.getMd5()).execute(new String[]{this.resCheckEntity.getUrl()});
+            new DownloadTask(downloadListener, this.resCheckEntity.getMd5()).execute(new String[]{this.resCheckEntity.getUrl()});
         }
     }
 
@@ -322,7 +321,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
                     "token.copy.resource set false");
                 statusText.set(activity.getString(R.string.unzip_resource));
                 Log.d("indieGame_time", "copyStart = " + System.currentTimeMillis());
-                new ux2(this.activity, "universal", this);
+                new EngineResourceCleaner(this.activity, "universal", this);
             });
         Messenger.getDefault().register(activity, "token.download.so.resource", ResCheckEntity.class, resCheckEntity -> startResDownload(resCheckEntity));
         Messenger.getDefault().register(activity, "token.force.download.app", String.class, downloadUrl -> startForceDownload(downloadUrl));
@@ -332,7 +331,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
 
     private void initResDownload() {
         bindGameProgress();
-        resUpdater.p(activity, binding);
+        resUpdater.startResDownload(activity, binding);
     }
 
     private void onDownloadErrorRetry(Integer eventType) {
@@ -359,9 +358,9 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     private void enterGame() {
         ReportUtils.reportLoginEvent(activity, "enterGame");
         AppsFlyerReportUtils.LoginTrackEvent();
-        if (b33.f() == 0) {
+        if (NoticeHelper.getDefaultFlag() == 0) {
             startGameEvent.call();
-        } else if (b33.f() == 2) {
+        } else if (NoticeHelper.getDefaultFlag() == 2) {
             downloadRequiredEvent.call();
         } else {
             playGame();
@@ -396,7 +395,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
         resFinished.set(true);
         IGEventReportManager.Companion.reportCheckupResFinish();
         rx.Observable.just(true)
-            .compose(((u2) activity).bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(((ActivityLifecycleProvider) activity).bindUntilEvent(ActivityEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ready -> onResourceReady(ready));
         ReportDataAdapter.onEvent(activity, "resource_success");
         MultiThreadHelper.post(
@@ -404,7 +403,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     }
 
     @Override
-    public void c() {
+    public void onLowMemory() {
         dt3.w(2, "low memory");
         if (this.activity != null && !activity.isFinishing()) {
             activity.runOnUiThread(() -> showMemoryNotEnoughDialog());
@@ -412,7 +411,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     }
 
     @Override
-    public void d() {
+    public void onFinished() {
         dt3.w(3, "resource check error");
         if (this.activity != null && !activity.isFinishing()) {
             activity.runOnUiThread(() -> showMd5FailedDialog());
@@ -426,7 +425,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     }
 
     @Override
-    public void e() {
+    public void onDeleted() {
         copyFinished.set(true);
         loadSensitiveWordsAsync();
         f02.g()
@@ -440,10 +439,10 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     }
 
     public void showDownloadError() {
-        resUpdater.p(activity, binding);
+        resUpdater.startResDownload(activity, binding);
     }
 
-    public void setBinding(yp2 binding) {
+    public void setBinding(CheckUpdateBinding binding) {
         this.binding = binding;
         initView();
         initData();
@@ -461,7 +460,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
     protected void initData() {
         versionName.set(
             activity.getString(com.lanlalin.center.R.string.version_name, "1.9.28.1"));
-        resUpdater.n(activity, statusText,
+        resUpdater.checkLatestVersion(activity, statusText,
             () -> requestPermissionSettings(),
             () -> resumeResCheck(),
             () -> openAppSettings());
@@ -480,7 +479,7 @@ public class CheckUpdateViewModel extends ViewModel implements vz {
         if (awaitingPermissionReturn) {
             if (resUpdater != null) {
                 awaitingPermissionReturn = false;
-                resUpdater.r(statusText, activity);
+                resUpdater.showOrLoadAppConfig(statusText, activity);
             }
         }
     }

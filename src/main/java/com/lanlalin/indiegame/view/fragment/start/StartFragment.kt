@@ -5,22 +5,22 @@ import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.common.base.app.TemplateFragment
 import com.lanlalin.common.interfaces.ReportDataAdapter
 import com.lanlalin.indiegame.herotycoon.R
-import com.tradplus.ads.at2
-import com.tradplus.ads.pi5
+import com.tradplus.ads.StartGameViewModel2
+import com.tradplus.ads.ViewModelBinding
 
-class StartFragment : TemplateFragment<pi5, at2>() {
+class StartFragment : TemplateFragment<StartGameViewModel2, ViewModelBinding>() {
     override val layoutId: Int
         get() = R.layout.fragment_start
-    override val viewModel: pi5
+    override val viewModel: StartGameViewModel2
         get() {
-            // Each read builds a fresh pi5 and overwrites startViewModel, so the field only holds
+            // Each read builds a fresh StartGameViewModel2 and overwrites startViewModel, so the field only holds
             // the instance from the latest read.
-            startViewModel = pi5(activity, binding)
+            startViewModel = StartGameViewModel2(activity, binding)
             return startViewModel
         }
 
-    override fun bindViewModel(binding: at2?, viewModel: pi5?) {
-        binding?.a(viewModel)
+    override fun bindViewModel(binding: ViewModelBinding?, viewModel: StartGameViewModel2?) {
+        binding?.setViewModel(viewModel)
         IGEventReportManager.reportStartPageStart()
     }
 
@@ -34,9 +34,9 @@ class StartFragment : TemplateFragment<pi5, at2>() {
         super.onHiddenChanged(hidden)
         // Assumes viewModel was read before this runs; otherwise the lateinit field throws
         // UninitializedPropertyAccessException.
-        startViewModel.y().set(true)
-        startViewModel.z().set(false)
+        startViewModel.showProgress.set(true)
+        startViewModel.showLoginButton.set(false)
     }
 
-    private lateinit var startViewModel: pi5
+    private lateinit var startViewModel: StartGameViewModel2
 }

@@ -14,19 +14,19 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.callback.Action0;
-import com.tradplus.ads.ct2;
-import com.tradplus.ads.fi5;
-import com.tradplus.ads.hi5;
-import com.tradplus.ads.vg3;
-import com.tradplus.ads.yx3;
+import com.tradplus.ads.ActivityHelper2;
+import com.tradplus.ads.AttachmentReporter;
+import com.tradplus.ads.RedPointHelper;
+import com.tradplus.ads.StartGameBinding;
+import com.tradplus.ads.StartGameViewModel;
 
-public class StartGameFragment extends TemplateFragment<fi5, ct2> {
+public class StartGameFragment extends TemplateFragment<StartGameViewModel, StartGameBinding> {
 
-    private fi5 startViewModel;
+    private StartGameViewModel startViewModel;
 
     @Override
-    protected void bindViewModel(ct2 binding, fi5 viewModel) {
-        binding.a(viewModel);
+    protected void bindViewModel(StartGameBinding binding, StartGameViewModel viewModel) {
+        binding.setViewModel(viewModel);
         registerMessages();
 
         ConstraintLayout.LayoutParams llParams =
@@ -39,8 +39,8 @@ public class StartGameFragment extends TemplateFragment<fi5, ct2> {
     }
 
     @Override
-    protected fi5 getViewModel() {
-        startViewModel = new fi5(getActivity(), this);
+    protected StartGameViewModel getViewModel() {
+        startViewModel = new StartGameViewModel(getActivity(), this);
         return startViewModel;
     }
 
@@ -79,9 +79,9 @@ public class StartGameFragment extends TemplateFragment<fi5, ct2> {
     }
 
     private void showRedPoint() {
-        // Two separate hi5 instances; a then b, each on its own object.
-        new hi5().a(activity);
-        new hi5().b(activity);
+        // Two separate RedPointHelper instances; refreshRedPoints then refreshMoreRedPoints, each on its own object.
+        new RedPointHelper().refreshRedPoints(activity);
+        new RedPointHelper().refreshMoreRedPoints(activity);
     }
 
     private void showAppPage(Message message) {
@@ -93,14 +93,14 @@ public class StartGameFragment extends TemplateFragment<fi5, ct2> {
         switch (menuType) {
             case 2:
                 // Cast assumes the fragment's context is an Activity.
-                vg3.f((Activity) context);
+                ActivityHelper2.openAppPageTypeTwo((Activity) context);
                 break;
             case 6:
-                vg3.a((Activity) context);
+                ActivityHelper2.openAppPageTypeSix((Activity) context);
                 break;
             case 7:
-                yx3 reporter = new yx3();
-                reporter.E(context);
+                AttachmentReporter reporter = new AttachmentReporter();
+                reporter.openAppPageTypeSeven(context);
                 break;
         }
     }
@@ -134,11 +134,11 @@ public class StartGameFragment extends TemplateFragment<fi5, ct2> {
         super.onHiddenChanged(hidden);
         // The view model is null until getViewModel has run.
         if (startViewModel != null ) {
-            // When shown again with e set, e is cleared and f raised, so this fires once per set
-            // of e.
-            if (!hidden && startViewModel.e.get()) {
-                startViewModel.f.set(true);
-                startViewModel.e.set(false);
+            // When shown again with loadingVisible set, it is cleared and startButtonVisible raised,
+            // so this fires once per set of loadingVisible.
+            if (!hidden && startViewModel.loadingVisible.get()) {
+                startViewModel.startButtonVisible.set(true);
+                startViewModel.loadingVisible.set(false);
             }
         }
     }
