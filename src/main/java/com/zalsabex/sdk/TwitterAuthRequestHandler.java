@@ -11,12 +11,12 @@ import com.zalsabex.sdk.data.AuthToken;
 import com.zalsabex.sdk.data.TokenProvider;
 import com.zalsabex.sdk.networking.model.ExchangeTwitterTokenResp;
 import com.ixtefen.pay.android.GGErrorCode;
-import com.tradplus.ads.bn5;
+import com.tradplus.ads.Task2;
 import com.tradplus.ads.dv5;
 import com.tradplus.ads.ex4;
 import com.tradplus.ads.hv5;
 import com.tradplus.ads.ka;
-import com.tradplus.ads.l00;
+import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.mv5;
 import com.tradplus.ads.n8;
 import com.tradplus.ads.tu5;
@@ -81,18 +81,18 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
 
     //internal
     private void exchangeTokenFromGOP(String token, String tokenSecret, final AuthClient.AuthClientRequest request) {
-        l00<ExchangeTwitterTokenResp, Void> then = new l00<ExchangeTwitterTokenResp, Void>() {
+        TaskContinuation<ExchangeTwitterTokenResp, Void> then = new TaskContinuation<ExchangeTwitterTokenResp, Void>() {
             @Override
-            public Void a(bn5<ExchangeTwitterTokenResp> task) {
+            public Void continueWith(Task2<ExchangeTwitterTokenResp> task) {
                 AuthClient.Result authResult;
                 // Any failed, cancelled or incomplete task, or one with no response, becomes
-                // UNKNOWN_ERROR; this check must come before task.t() is dereferenced below.
-                if (task.x() || task.v() || !task.w() || task.t() == null) {
+                // UNKNOWN_ERROR; this check must come before task.getResult() is dereferenced below.
+                if (task.isFaulted() || task.isCancelled() || !task.isCompleted() || task.getResult() == null) {
                     authResult = AuthClient.Result.createErrorResult(request, GGErrorCode.UNKNOWN_ERROR.getCode());
                     dispatchResult(authResult);
                     return null;
                 }
-                ExchangeTwitterTokenResp resp = task.t();
+                ExchangeTwitterTokenResp resp = task.getResult();
                 // A non-success server code is passed through unchanged, so callers see the
                 // server's own error code.
                 if (resp.getErrorCode() != GGErrorCode.SUCCESS.getCode()) {
@@ -111,7 +111,7 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
             }
         };
         // The exchanged result is handled in the continuation above, which also dispatches errors.
-        n8.h(token, tokenSecret, request.getApplicationId(), request.getRequestCode()).i(then);
+        n8.h(token, tokenSecret, request.getApplicationId(), request.getRequestCode()).continueWith(then);
     }
 
     private volatile TwitterAuthClient authClient;

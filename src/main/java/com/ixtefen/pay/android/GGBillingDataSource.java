@@ -34,10 +34,10 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.networking.ResultCode;
 import com.zalsabex.sdk.networking.model.CommitResp;
-import com.tradplus.ads.bn5;
+import com.tradplus.ads.Task2;
 import com.tradplus.ads.ci;
-import com.tradplus.ads.dn5;
-import com.tradplus.ads.l00;
+import com.tradplus.ads.ResultTaskSource;
+import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.r75;
 import com.tradplus.ads.vh4;
 import com.tradplus.ads.yi4;
@@ -100,12 +100,12 @@ public class GGBillingDataSource implements LifecycleObserver,
         }
     }
 
-    private bn5<Boolean> doAcknowledge(Purchase purchase) {
-        final dn5<Boolean> ack = new dn5<>();
+    private Task2<Boolean> doAcknowledge(Purchase purchase) {
+        final ResultTaskSource<Boolean> ack = new ResultTaskSource<>();
         // An already acknowledged purchase counts as success without another call to Play.
         if (purchase.isAcknowledged()) {
-            ack.d(Boolean.TRUE);
-            return ack.a();
+            ack.setResult(Boolean.TRUE);
+            return ack.getTask();
         }
         AcknowledgePurchaseParams acknowledgePurchaseParams =
                 AcknowledgePurchaseParams.newBuilder()
@@ -118,39 +118,39 @@ public class GGBillingDataSource implements LifecycleObserver,
                     @Override
                     public void onAcknowledgePurchaseResponse(@NonNull BillingResult billingResult) {
                         if (billingResult.getResponseCode() == 0) {
-                            ack.d(Boolean.TRUE);
+                            ack.setResult(Boolean.TRUE);
                         } else {
                             Log.w(TAG, "Acknowledge response is: " +
                                     billingResult.getDebugMessage());
-                            ack.d(Boolean.FALSE);
+                            ack.setResult(Boolean.FALSE);
                         }
                     }
-                }) && !ack.a().w()
+                }) && !ack.getTask().isCompleted()
         ) {
-            ack.d(Boolean.FALSE);
+            ack.setResult(Boolean.FALSE);
         }
-        return ack.a();
+        return ack.getTask();
     }
 
     /**
      * A failed or cancelled commit produces a null CommitResp instead of an error, and
      * PurchaseCommitHandler handles that null.
      */
-    private bn5<CommitResp> doCommit(Purchase purchase, int userId, int language) {
+    private Task2<CommitResp> doCommit(Purchase purchase, int userId, int language) {
         return ci.a(app.getApplicationContext(), purchase, userId, language)
-                .i(new l00<CommitResp, CommitResp>() {
+                .continueWith(new TaskContinuation<CommitResp, CommitResp>() {
                     @Override
-                    public CommitResp a(bn5<CommitResp> task) {
-                        if (task.x() || task.v()) {
+                    public CommitResp continueWith(Task2<CommitResp> task) {
+                        if (task.isFaulted() || task.isCancelled()) {
                             return null;
                         }
-                        return task.t();
+                        return task.getResult();
                     }
                 });
     }
 
-    private bn5<Boolean> doConsume(Purchase purchase) {
-        final dn5<Boolean> consumed = new dn5<>();
+    private Task2<Boolean> doConsume(Purchase purchase) {
+        final ResultTaskSource<Boolean> consumed = new ResultTaskSource<>();
         ConsumeParams consumeParams =
                 ConsumeParams.newBuilder()
                         .setPurchaseToken(purchase.getPurchaseToken())
@@ -162,17 +162,17 @@ public class GGBillingDataSource implements LifecycleObserver,
                     public void onConsumeResponse(@NonNull BillingResult billingResult,
                                                   @NonNull String s) {
                         if (billingResult.getResponseCode() == 0 /* OK */) {
-                            consumed.d(Boolean.TRUE);
+                            consumed.setResult(Boolean.TRUE);
                         } else {
                             Log.w(TAG, "Consume response is: " + billingResult.getDebugMessage());
-                            consumed.d(Boolean.FALSE);
+                            consumed.setResult(Boolean.FALSE);
                         }
                     }
-                }) && !consumed.a().w()
+                }) && !consumed.getTask().isCompleted()
         ) {
-            consumed.d(Boolean.FALSE);
+            consumed.setResult(Boolean.FALSE);
         }
-        return consumed.a();
+        return consumed.getTask();
     }
 
     /**
@@ -190,28 +190,28 @@ public class GGBillingDataSource implements LifecycleObserver,
         return sInstance;
     }
 
-    private bn5<List<Purchase>> googleQueryPurchases(String skuType) {
-        final dn5<List<Purchase>> query = new dn5<>();
+    private Task2<List<Purchase>> googleQueryPurchases(String skuType) {
+        final ResultTaskSource<List<Purchase>> query = new ResultTaskSource<>();
         // A refused query sets a null list. queryPurchasesAsync() skips null lists when merging.
         if (!queryPurchasesAsync(skuType, new PurchasesResponseListener() {
             @Override
             public void onQueryPurchasesResponse(@NonNull BillingResult billingResult,
                                                  @NonNull List<Purchase> purchases) {
-                query.d(purchases);
+                query.setResult(purchases);
             }
-        }) && !query.a().w()) {
-            query.d(null);
+        }) && !query.getTask().isCompleted()) {
+            query.setResult(null);
         }
-        return query.a();
+        return query.getTask();
     }
 
     /**
      * Only the first SKU of a purchase decides the type. A null purchase counts as not a
      * subscription.
      */
-    private bn5<Boolean> isSubscription(Purchase purchase) {
+    private Task2<Boolean> isSubscription(Purchase purchase) {
         if (purchase == null) {
-            return bn5.r(Boolean.FALSE);
+            return Task2.forResult(Boolean.FALSE);
         }
         return isSubscription(purchase.getSkus().get(0));
     }
@@ -245,7 +245,7 @@ public class GGBillingDataSource implements LifecycleObserver,
      * and continues with PurchaseCommitHandler.
      */
     @Nullable
-    private bn5<Pair<Purchase, CommitResp>> processPurchase(@NonNull Purchase purchase) {
+    private Task2<Pair<Purchase, CommitResp>> processPurchase(@NonNull Purchase purchase) {
         GGLoginSession session = GGLoginSession.getCurrentSession();
         if (session == null || TextUtils.isEmpty(session.getOpenId())) {
             return null;
@@ -314,23 +314,23 @@ public class GGBillingDataSource implements LifecycleObserver,
             }
         }
         return doCommit(purchase, userId, language)
-                .l(new PurchaseCommitHandler(this, purchase, context));
+                .continueWithTask(new PurchaseCommitHandler(this, purchase, context));
     }
 
-    private l00<List<Pair<Purchase, CommitResp>>, List<Pair<Purchase, CommitResp>>>
+    private TaskContinuation<List<Pair<Purchase, CommitResp>>, List<Pair<Purchase, CommitResp>>>
     processPurchased() {
-        return new l00<List<Pair<Purchase, CommitResp>>,
+        return new TaskContinuation<List<Pair<Purchase, CommitResp>>,
                 List<Pair<Purchase, CommitResp>>>() {
             @UiThread
             @Override
-            public List<Pair<Purchase, CommitResp>> a(
-                    bn5<List<Pair<Purchase, CommitResp>>> task) {
+            public List<Pair<Purchase, CommitResp>> continueWith(
+                    Task2<List<Pair<Purchase, CommitResp>>> task) {
                 // Every registered handler receives the same list. A failed, cancelled or empty
                 // batch notifies no one.
-                if (task.x() || task.v() || task.t() == null) {
+                if (task.isFaulted() || task.isCancelled() || task.getResult() == null) {
                     return null;
                 }
-                List<Pair<Purchase, CommitResp>> pairs = task.t();
+                List<Pair<Purchase, CommitResp>> pairs = task.getResult();
                 for (Map.Entry<String, NewGoogleIabPayRequestHandler> entry :
                         userToHandlerMap.entrySet()) {
                     if (entry != null && entry.getKey() != null && entry.getValue() != null) {
@@ -347,9 +347,9 @@ public class GGBillingDataSource implements LifecycleObserver,
      * accept. The remaining purchases are committed, and their results are collected in input
      * order.
      */
-    private bn5<List<Pair<Purchase, CommitResp>>> processPurchases(
+    private Task2<List<Pair<Purchase, CommitResp>>> processPurchases(
             Collection<Purchase> purchasesResult) {
-        final ArrayList<bn5<Pair<Purchase, CommitResp>>> pending = new ArrayList<>();
+        final ArrayList<Task2<Pair<Purchase, CommitResp>>> pending = new ArrayList<>();
         Context context = app.getApplicationContext();
         for (Purchase purchase : purchasesResult) {
             //In case the token was cached
@@ -363,19 +363,19 @@ public class GGBillingDataSource implements LifecycleObserver,
             if (isPending && !yi4.a(context).d(context, purchase.getPurchaseToken())) {
                 continue;
             }
-            bn5<Pair<Purchase, CommitResp>> t = processPurchase(purchase);
+            Task2<Pair<Purchase, CommitResp>> t = processPurchase(purchase);
             if (t != null) {
                 pending.add(t);
             }
         }
-        return bn5.H(pending).i(new l00<Void, List<Pair<Purchase, CommitResp>>>() {
+        return Task2.whenAll(pending).continueWith(new TaskContinuation<Void, List<Pair<Purchase, CommitResp>>>() {
             @Override
-            public List<Pair<Purchase, CommitResp>> a(bn5<Void> v) {
+            public List<Pair<Purchase, CommitResp>> continueWith(Task2<Void> v) {
                 List<Pair<Purchase, CommitResp>> rst = new ArrayList<>();
                 // A commit task that yields no value adds a null entry, so the list size matches
                 // the number of purchases submitted.
-                for (bn5<Pair<Purchase, CommitResp>> t : pending) {
-                    Pair<Purchase, CommitResp> p = t.t();
+                for (Task2<Pair<Purchase, CommitResp>> t : pending) {
+                    Pair<Purchase, CommitResp> p = t.getResult();
                     rst.add(p);
                 }
                 return rst;
@@ -383,8 +383,8 @@ public class GGBillingDataSource implements LifecycleObserver,
         });
     }
 
-    private bn5<List<SkuDetails>> querySkuDetails(String skuType, List<String> skuList) {
-        final dn5<List<SkuDetails>> query = new dn5<>();
+    private Task2<List<SkuDetails>> querySkuDetails(String skuType, List<String> skuList) {
+        final ResultTaskSource<List<SkuDetails>> query = new ResultTaskSource<>();
         // A refused query or any non-OK response code gives a null list. isSubscription then
         // treats the product as not a subscription.
         if (!querySkuDetailsAsync(
@@ -394,17 +394,17 @@ public class GGBillingDataSource implements LifecycleObserver,
                     public void onSkuDetailsResponse(@NonNull BillingResult billingResult,
                                                      List<SkuDetails> list) {
                         if (billingResult.getResponseCode() == 0) {
-                            query.d(list);
+                            query.setResult(list);
                         } else {
                             Log.e(TAG, billingResult.getDebugMessage());
-                            query.d(null);
+                            query.setResult(null);
                         }
                     }
-                }) && !query.a().w()
+                }) && !query.getTask().isCompleted()
         ) {
-            query.d(null);
+            query.setResult(null);
         }
-        return query.a();
+        return query.getTask();
     }
 
     private void retryBillingServiceConnectionWithExponentialBackoff() {
@@ -527,7 +527,7 @@ public class GGBillingDataSource implements LifecycleObserver,
                 // The set removes duplicate entries before committing.
                 Set<Purchase> s = new HashSet<>(purchasesList);
                 processPurchases(s)
-                        .j(processPurchased(), bn5.k);
+                        .continueWith(processPurchased(), Task2.UI_THREAD_EXECUTOR);
                 break;
             case BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED:
                 //item already owned? call queryPurchasesAsync to verify and process all such items
@@ -535,7 +535,7 @@ public class GGBillingDataSource implements LifecycleObserver,
                 // Play reports the item as already owned, so all owned purchases are queried and
                 // processed again so they can be finished.
                 queryPurchasesAsync()
-                        .j(processPurchased(), bn5.k);
+                        .continueWith(processPurchased(), Task2.UI_THREAD_EXECUTOR);
                 break;
             case BillingClient.BillingResponseCode.USER_CANCELED:
                 Log.i(TAG, billingResult.getDebugMessage());
@@ -625,19 +625,19 @@ public class GGBillingDataSource implements LifecycleObserver,
      * These two ids count as non-subscriptions without asking Play. For any other id, it is a
      * subscription only if a SUBS details query returns an entry with exactly the same SKU.
      */
-    private bn5<Boolean> isSubscription(String productSkuId) {
+    private Task2<Boolean> isSubscription(String productSkuId) {
         if ("9999".equals(productSkuId) ||
                 "android.test.purchased".equals(productSkuId)) {
-            return bn5.r(Boolean.FALSE);
+            return Task2.forResult(Boolean.FALSE);
         }
         return querySkuDetails(BillingClient.SkuType.SUBS, Collections.singletonList(productSkuId))
-                .i(new l00<List<SkuDetails>, Boolean>() {
+                .continueWith(new TaskContinuation<List<SkuDetails>, Boolean>() {
                     @Override
-                    public Boolean a(bn5<List<SkuDetails>> task) {
-                        if (task.x() || task.v() || task.t() == null) {
+                    public Boolean continueWith(Task2<List<SkuDetails>> task) {
+                        if (task.isFaulted() || task.isCancelled() || task.getResult() == null) {
                             return Boolean.FALSE;
                         }
-                        for (SkuDetails d : task.t()) {
+                        for (SkuDetails d : task.getResult()) {
                             if (productSkuId.equals(d.getSku())) {
                                 return Boolean.TRUE;
                             }
@@ -651,31 +651,31 @@ public class GGBillingDataSource implements LifecycleObserver,
      * Queries in-app purchases, and subscriptions too if the device supports them. It merges both
      * lists into a set and runs them through the same commit path as new purchases.
      */
-    public bn5<List<Pair<Purchase, CommitResp>>> queryPurchasesAsync() {
+    public Task2<List<Pair<Purchase, CommitResp>>> queryPurchasesAsync() {
         Log.d(TAG, "queryPurchasesAsync called");
-        final ArrayList<bn5<List<Purchase>>> tasks = new ArrayList<>();
+        final ArrayList<Task2<List<Purchase>>> tasks = new ArrayList<>();
         tasks.add(googleQueryPurchases(BillingClient.SkuType.INAPP));
         //Query subscriptions if supported
         if (isSubscriptionSupported()) {
             tasks.add(googleQueryPurchases(BillingClient.SkuType.SUBS));
         }
-        return bn5.H(tasks)
-                .i(new l00<Void, Set<Purchase>>() {
+        return Task2.whenAll(tasks)
+                .continueWith(new TaskContinuation<Void, Set<Purchase>>() {
                     @Override
-                    public Set<Purchase> a(bn5<Void> task) {
+                    public Set<Purchase> continueWith(Task2<Void> task) {
                         Set<Purchase> s = new HashSet<>();
-                        for (bn5<List<Purchase>> t : tasks) {
-                            List<Purchase> p = t.t();
+                        for (Task2<List<Purchase>> t : tasks) {
+                            List<Purchase> p = t.getResult();
                             if (p != null) {
                                 s.addAll(p);
                             }
                         }
                         return s;
                     }
-                }).A(new l00<Set<Purchase>, bn5<List<Pair<Purchase, CommitResp>>>>() {
+                }).onSuccessTask(new TaskContinuation<Set<Purchase>, Task2<List<Pair<Purchase, CommitResp>>>>() {
                     @Override
-                    public bn5<List<Pair<Purchase, CommitResp>>> a(bn5<Set<Purchase>> task) {
-                        Set<Purchase> s = task.t();
+                    public Task2<List<Pair<Purchase, CommitResp>>> continueWith(Task2<Set<Purchase>> task) {
+                        Set<Purchase> s = task.getResult();
                         return processPurchases(s);
                     }
                 });
@@ -686,8 +686,8 @@ public class GGBillingDataSource implements LifecycleObserver,
      * or consumed, then recorded. A PENDING_TRANSACTION response records the token through yi4
      * instead. Any other case passes the pair on unchanged.
      */
-    static class PurchaseCommitHandler implements l00<CommitResp,
-            bn5<Pair<Purchase, CommitResp>>> {
+    static class PurchaseCommitHandler implements TaskContinuation<CommitResp,
+            Task2<Pair<Purchase, CommitResp>>> {
         final Purchase purchase;
         final GGBillingDataSource billingDataSource;
         final Context context;
@@ -700,10 +700,10 @@ public class GGBillingDataSource implements LifecycleObserver,
         }
 
         @Override
-        public bn5<Pair<Purchase, CommitResp>> a(bn5<CommitResp> task) {
-            final CommitResp commitResp = task.t();
-            bn5<Pair<Purchase, CommitResp>> t
-                    = bn5.r(new Pair<>(purchase, commitResp));
+        public Task2<Pair<Purchase, CommitResp>> continueWith(Task2<CommitResp> task) {
+            final CommitResp commitResp = task.getResult();
+            Task2<Pair<Purchase, CommitResp>> t
+                    = Task2.forResult(new Pair<>(purchase, commitResp));
             boolean isPurchased = purchase.getPurchaseState()
                     == BillingClient.PurchaseState.PURCHASED;
             // A null commit response counts as neither normal nor pending, so nothing is
@@ -721,8 +721,8 @@ public class GGBillingDataSource implements LifecycleObserver,
                     (commitResp == null ? "null" : commitResp.getResultCode()));
             if (isPurchased && isNormal) {
                 t = billingDataSource.isSubscription(purchase)
-                        .l(new AcknowledgeOrConsumeStep(this))
-                        .l(new CommitCacheStep(this, commitResp));
+                        .continueWithTask(new AcknowledgeOrConsumeStep(this))
+                        .continueWithTask(new CommitCacheStep(this, commitResp));
             } else if (isPending) {
                 yi4.a(context).e(context, purchase.getPurchaseToken());
             }
@@ -730,7 +730,7 @@ public class GGBillingDataSource implements LifecycleObserver,
         }
     }
 
-    static class CommitCacheStep implements l00<Boolean, bn5<Pair<Purchase, CommitResp>>> {
+    static class CommitCacheStep implements TaskContinuation<Boolean, Task2<Pair<Purchase, CommitResp>>> {
         final CommitResp commitResp;
         final PurchaseCommitHandler owner;
 
@@ -744,15 +744,15 @@ public class GGBillingDataSource implements LifecycleObserver,
          * returned in every case, so a failed step does not drop the purchase from the batch.
          */
         @Override
-        public bn5<Pair<Purchase, CommitResp>> a(bn5<Boolean> task) {
-            if (!task.x() && !task.v() && task.w()) {
-                if (task.t() && !commitResp.isError()) {
+        public Task2<Pair<Purchase, CommitResp>> continueWith(Task2<Boolean> task) {
+            if (!task.isFaulted() && !task.isCancelled() && task.isCompleted()) {
+                if (task.getResult() && !commitResp.isError()) {
                     Log.d(TAG, "no commitResp.isError(), before cache, result code = " +
                             commitResp.getResultCode());
                     vh4.a(owner.context, owner.purchase);
                 }
             }
-            return bn5.r(new Pair<Purchase, CommitResp>(owner.purchase, commitResp));
+            return Task2.forResult(new Pair<Purchase, CommitResp>(owner.purchase, commitResp));
         }
     }
 
@@ -760,7 +760,7 @@ public class GGBillingDataSource implements LifecycleObserver,
      * Subscriptions are acknowledged and everything else is consumed. If the subscription check
      * fails or is cancelled, the purchase is consumed as well.
      */
-    static class AcknowledgeOrConsumeStep implements l00<Boolean, bn5<Boolean>> {
+    static class AcknowledgeOrConsumeStep implements TaskContinuation<Boolean, Task2<Boolean>> {
         final PurchaseCommitHandler owner;
 
         AcknowledgeOrConsumeStep(PurchaseCommitHandler owner) {
@@ -768,9 +768,9 @@ public class GGBillingDataSource implements LifecycleObserver,
         }
 
         @Override
-        public bn5<Boolean> a(bn5<Boolean> task) {
-            if (!task.x() && !task.v()) {
-                if (task.t()) {
+        public Task2<Boolean> continueWith(Task2<Boolean> task) {
+            if (!task.isFaulted() && !task.isCancelled()) {
+                if (task.getResult()) {
                     return owner.billingDataSource.doAcknowledge(owner.purchase);
                 }
             }

@@ -15,9 +15,9 @@ import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.data.GGPayment;
 import com.ixtefen.pay.android.view.DenominationView;
 import com.ixtefen.pay.android.view.GatewayView;
-import com.tradplus.ads.bn5;
+import com.tradplus.ads.Task2;
 import com.tradplus.ads.ka;
-import com.tradplus.ads.l00;
+import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.mk5;
 import com.tradplus.ads.xi4;
 
@@ -44,7 +44,7 @@ class GGPayClient implements Serializable {
     private GGPayRequestHandler currentHandler = null;
     private PaymentState mPaymentState = PaymentState.INIT;
     private GGPayRequest payRequest;
-    private bn5<ChannelsResp> initHandlerTask;
+    private Task2<ChannelsResp> initHandlerTask;
 
     private enum PaymentState {
         INIT(0), CHOOSE_CHANNEL(1), CHOOSE_ITEM(2), READY_TO_PAY(3), DONE(4);
@@ -90,13 +90,13 @@ class GGPayClient implements Serializable {
         }
     }
 
-    private bn5<ChannelsResp> initHandlers() {
+    private Task2<ChannelsResp> initHandlers() {
         // The request is made at most once per client. Later callers get the same task, so a
         // failed fetch is never retried by this client.
         if (initHandlerTask == null) {
             initHandlerTask = xi4.d().e(getContext(), false, payRequest)
-                    .i(bn -> {
-                    ChannelsResp response = bn.t();
+                    .continueWith(bn -> {
+                    ChannelsResp response = bn.getResult();
                     ka.c("Response Recd from Server: %s", response);
                     // handlers is replaced only on a successful response; on error or a null body
                     // it keeps its previous value, which starts out empty.
@@ -104,7 +104,7 @@ class GGPayClient implements Serializable {
                         handlers = parseWebHandlers(payRequest, response);
                     }
 
-                    return bn.t();
+                    return bn.getResult();
                 });
         }
 
@@ -196,9 +196,9 @@ class GGPayClient implements Serializable {
     }
 
     private void resumePayment() {
-        initHandlers().i(new l00<ChannelsResp, Void>() {
+        initHandlers().continueWith(new TaskContinuation<ChannelsResp, Void>() {
             @Override
-            public Void a(bn5<ChannelsResp> task) throws Exception {
+            public Void continueWith(Task2<ChannelsResp> task) throws Exception {
                 // A channel the caller chose in advance overrides the handler currently selected.
                 if (!mk5.b(payRequest.getChosenChannelId())) {
                     currentHandler = handlers.get(String.valueOf(payRequest.getChosenChannelId()));
@@ -238,29 +238,29 @@ class GGPayClient implements Serializable {
                             // READY_TO_PAY is reached from the first check above without a
                             // denomination, so a direct-pay handler can get a null here.
                             String itemId = payRequest.getChosenDenomination().getItemId();
-                            currentHandler.startPay(activity, itemId, new l00<Boolean, Boolean>() {
+                            currentHandler.startPay(activity, itemId, new TaskContinuation<Boolean, Boolean>() {
                                 @Override
-                                public Boolean a(bn5<Boolean> task) {
+                                public Boolean continueWith(Task2<Boolean> task) {
                                     hideProgress();
                                     // The pay flow goes on only if the start task did not fail and
                                     // returned true.
-                                    return !task.x() && task.t() ? Boolean.TRUE : Boolean.FALSE;
+                                    return !task.isFaulted() && task.getResult() ? Boolean.TRUE : Boolean.FALSE;
                                 }
-                            }).j(new l00<Result, Void>() {
+                            }).continueWith(new TaskContinuation<Result, Void>() {
                                 @Override
-                                public Void a(bn5<Result> task) {
+                                public Void continueWith(Task2<Result> task) {
                                             // A failed, cancelled or empty outcome is reported as
                                             // a start failure, not as the handler's own error.
-                                            if(task.x() || task.v() || task.t() == null) {
+                                            if(task.isFaulted() || task.isCancelled() || task.getResult() == null) {
                                                 failedToPay(GGErrorCode.PAYMENT_CANNOT_START_ACTIVITY);
                                                 return null;
                                             }
 
-                                            Result result = task.t();
+                                            Result result = task.getResult();
                                             notifyListener(result);
                                             return null;
                                 }
-                            }, bn5.k);
+                            }, Task2.UI_THREAD_EXECUTOR);
                         } else {
                             failedToPay(GGErrorCode.PAYMENT_CANNOT_START_ACTIVITY);
                         }
@@ -338,15 +338,15 @@ class GGPayClient implements Serializable {
 
     private void startPayment(@NonNull GGPayRequest paymentRequest) {
         showProgress();
-        initHandlers().j(bn -> {hideProgress();
+        initHandlers().continueWith(bn -> {hideProgress();
                 // A failed task or an empty body is reported as a network error; a server error
                 // code is mapped through GGErrorCode.
-                if(bn.x() || (bn.t() == null)) {
+                if(bn.isFaulted() || (bn.getResult() == null)) {
                     failedToPay(GGErrorCode.PAYMENT_NETWORK_CONNECTION_EXCEPTION);
                     return null;
                 }
 
-                ChannelsResp response = bn.t();
+                ChannelsResp response = bn.getResult();
                 ka.c("Response Recd from Server: %s", response);
 
                 if(response.getErrorCode() != GGErrorCode.SUCCESS.getCode()) {
@@ -356,7 +356,7 @@ class GGPayClient implements Serializable {
 
                 resumePayment();
                 return null;
-        }, bn5.k);
+        }, Task2.UI_THREAD_EXECUTOR);
     }
 
     void processPayRequest(@NonNull GGPayRequest paymentRequest) {

@@ -39,11 +39,11 @@ import com.zalsabex.sdk.networking.ResultCode;
 import com.zalsabex.sdk.networking.model.CommitResp;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.data.GGPayment;
-import com.tradplus.ads.bn5;
+import com.tradplus.ads.Task2;
 import com.tradplus.ads.ci;
-import com.tradplus.ads.dn5;
+import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.e46;
-import com.tradplus.ads.l00;
+import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.r75;
 import com.tradplus.ads.vh4;
 import com.tradplus.ads.vp;
@@ -77,10 +77,10 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
     private final Integer roleId;
 
     @Nullable
-    private transient dn5<Result> payTcs;
+    private transient ResultTaskSource<Result> payTcs;
 
     @Nullable
-    private transient dn5<Boolean> connectTcs;
+    private transient ResultTaskSource<Boolean> connectTcs;
 
     @Nullable
     private transient BillingClient playStoreBillingClient;
@@ -141,71 +141,71 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             return;
         }
 
-        if (payTcs.a().w()) {
+        if (payTcs.getTask().isCompleted()) {
             Log.w(TAG, "Wrong state.");
         }
 
-        payTcs.g(Result.createErrorResult(null, errorCode,
+        payTcs.trySetResult(Result.createErrorResult(null, errorCode,
                 message));
     }
 
     @UiThread
-    private bn5<Boolean> connectToPlayBillingService() {
+    private Task2<Boolean> connectToPlayBillingService() {
         Log.d(TAG, "connectToPlayBillingService");
 
         // Reuses a connection attempt still in progress; a finished attempt, success or failure,
         // is replaced with a fresh one.
-        if (connectTcs != null && !connectTcs.a().w()) {
-            return connectTcs.a();
+        if (connectTcs != null && !connectTcs.getTask().isCompleted()) {
+            return connectTcs.getTask();
         }
 
-        connectTcs = new dn5<>();
+        connectTcs = new ResultTaskSource<>();
 
         if (playStoreBillingClient == null) {
             // Without a client the attempt fails at once instead of waiting for the timeout.
-            connectTcs.d(false);
+            connectTcs.setResult(false);
         } else if (!playStoreBillingClient.isReady()) {
             // The result arrives later through onBillingSetupFinished, which settles connectTcs.
             playStoreBillingClient.startConnection(this);
         } else {
-            connectTcs.d(true);
+            connectTcs.setResult(true);
         }
 
-        return connectTcs.a();
+        return connectTcs.getTask();
     }
 
     @UiThread
-    private bn5<Boolean> connectWithTimeout() {
+    private Task2<Boolean> connectWithTimeout() {
         // The timer and the connection race; whichever finishes first decides, and the timer is
         // cancelled afterwards.
         final vp cancellationTokenSource = new vp();
-        bn5 delay = e46.e(TIMEOUT, TimeUnit.SECONDS, cancellationTokenSource);
-        return bn5.J(Arrays.asList(delay, connectToPlayBillingService()))
-                .j(new l00<bn5<Boolean>, Boolean>() {
+        Task2 delay = e46.e(TIMEOUT, TimeUnit.SECONDS, cancellationTokenSource);
+        return Task2.whenAny(Arrays.asList(delay, connectToPlayBillingService()))
+                .continueWith(new TaskContinuation<Task2<Boolean>, Boolean>() {
                     @Override
-                    public Boolean a(bn5<bn5<Boolean>> results) throws Exception {
+                    public Boolean continueWith(Task2<Task2<Boolean>> results) throws Exception {
                         cancellationTokenSource.b();
                         // When the timer wins, the connection task is unfinished, so t() gives
                         // null and unboxing it throws, failing the chain.
-                        bn5<Boolean> result = results.t();
+                        Task2<Boolean> result = results.getResult();
 
-                        if (result.x()) {
-                            Log.d(TAG, "Failed to build connection: " + result.s());
-                            throw result.s();
+                        if (result.isFaulted()) {
+                            Log.d(TAG, "Failed to build connection: " + result.getError());
+                            throw result.getError();
                         }
 
-                        if (result.v()) {
+                        if (result.isCancelled()) {
                             Log.d(TAG, "Cancelled");
                             throw new CancellationException();
                         }
 
-                        if (!result.t()) {
+                        if (!result.getResult()) {
                             throw new Exception("Disconnected");
                         }
 
                         return true;
                     }
-                }, bn5.k);
+                }, Task2.UI_THREAD_EXECUTOR);
     }
 
     private void endDataSourceConnections() {
@@ -218,31 +218,31 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         playStoreBillingClient.endConnection();
     }
 
-    private bn5<List<Purchase>> googleQueryPurchases(@BillingClient.SkuType final String skuType) {
-        final dn5<List<Purchase>> tcs = new dn5<>();
+    private Task2<List<Purchase>> googleQueryPurchases(@BillingClient.SkuType final String skuType) {
+        final ResultTaskSource<List<Purchase>> tcs = new ResultTaskSource<>();
 
         if (playStoreBillingClient == null) {
             Log.d(TAG, "googleQueryPurchases " + skuType + ": playStoreBillingClient is null");
-            tcs.d(null);
-            return tcs.a();
+            tcs.setResult(null);
+            return tcs.getTask();
         }
         playStoreBillingClient.queryPurchasesAsync(skuType, new PurchasesResponseListener() {
             @Override
             public void onQueryPurchasesResponse(@NonNull BillingResult billingResult,
                     @NonNull List<Purchase> list) {
-                tcs.d(list);
+                tcs.setResult(list);
             }
         });
 
-        return tcs.a();
+        return tcs.getTask();
     }
 
     /**
      * Only the first sku is examined; multi-sku purchases are typed by their first item.
      */
-    private bn5<Boolean> isSubscription(Purchase purchase) {
+    private Task2<Boolean> isSubscription(Purchase purchase) {
         if (purchase == null) {
-            return bn5.r(false);
+            return Task2.forResult(false);
         }
         return isSubscription(purchase.getSkus().get(0));
     }
@@ -268,25 +268,25 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         return ret;
     }
 
-    private bn5<Boolean> launchBillingFlow(final Activity activity, @NonNull final String productId) {
+    private Task2<Boolean> launchBillingFlow(final Activity activity, @NonNull final String productId) {
         Log.d(TAG, "launchBillingFlow, productId = " + productId);
-        final dn5<Boolean> tcs = new dn5<>();
+        final ResultTaskSource<Boolean> tcs = new ResultTaskSource<>();
 
         if (TextUtils.isEmpty(productId)) {
-            tcs.d(false);
-            return tcs.a();
+            tcs.setResult(false);
+            return tcs.getTask();
         }
 
         // "9999" is routed to the store's static test sku so the flow can be exercised without a
         // real product.
         final String finalSku = productId.equals("9999") ? "android.test.purchased" : productId;
 
-        isSubscription(finalSku).j(new l00<Boolean, Void>() {
+        isSubscription(finalSku).continueWith(new TaskContinuation<Boolean, Void>() {
             @Override
-            public Void a(bn5<Boolean> task) {
+            public Void continueWith(Task2<Boolean> task) {
                 String skuType;
                 // A failed or cancelled subscription check falls back to an in-app purchase.
-                if (task.x() || task.v() || !task.t()) {
+                if (task.isFaulted() || task.isCancelled() || !task.getResult()) {
                     skuType = BillingClient.SkuType.INAPP;
                 } else {
                     skuType = BillingClient.SkuType.SUBS;
@@ -297,7 +297,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
 
                 if (playStoreBillingClient == null) {
                     Log.d(TAG, "launchBillingFlow: playStoreBillingClient is null");
-                    tcs.d(false);
+                    tcs.setResult(false);
                     return null;
                 }
 
@@ -314,7 +314,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                                     // for a single sku.
                                     if (skuDetailsList == null || skuDetailsList.size() != 1) {
                                         Log.e(TAG, res.getDebugMessage());
-                                        tcs.d(false);
+                                        tcs.setResult(false);
                                         return;
                                     }
                                     SkuDetails skuDetails = skuDetailsList.get(0);
@@ -345,7 +345,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                                     if (playStoreBillingClient == null) {
                                         Log.d(TAG,
                                                 "Inside querySkuDetailsAsync: playStoreBillingClient is null");
-                                        tcs.d(false);
+                                        tcs.setResult(false);
                                         return;
                                     }
 
@@ -354,7 +354,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
 
                                     if (result.getResponseCode()
                                             == BillingClient.BillingResponseCode.OK) {
-                                        tcs.d(true);
+                                        tcs.setResult(true);
                                         return;
                                     }
                                     Log.w(TAG,
@@ -363,27 +363,27 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                                 } else {
                                     Log.e(TAG, res.getDebugMessage());
                                 }
-                                tcs.d(false);
+                                tcs.setResult(false);
                             }
                         });
                 return null;
             }
-        }, bn5.k);
+        }, Task2.UI_THREAD_EXECUTOR);
 
-        return tcs.a();
+        return tcs.getTask();
     }
 
     @UiThread
     private void setConnectionResult(boolean successfullyConnected, @Nullable Exception error) {
         // A new source is needed because a settled task cannot be set a second time, e.g. after a
         // reconnection following a disconnect.
-        if (connectTcs.a().w()) {
-            connectTcs = new dn5<>();
+        if (connectTcs.getTask().isCompleted()) {
+            connectTcs = new ResultTaskSource<>();
         }
         if (error != null) {
-            connectTcs.c(error);
+            connectTcs.setException(error);
         } else {
-            connectTcs.d(successfullyConnected);
+            connectTcs.setResult(successfullyConnected);
         }
     }
 
@@ -417,13 +417,13 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
 
         // Uses g, so a payment already failed or cancelled keeps that result.
         if (payTcs != null) {
-            payTcs.g(Result.createSuccessResult(null, e46
+            payTcs.trySetResult(Result.createSuccessResult(null, e46
                     .a(result.getExtras())));
         }
     }
 
     @Nullable
-    private bn5<Pair<Purchase, CommitResp>> processPurchase(
+    private Task2<Pair<Purchase, CommitResp>> processPurchase(
             @NonNull Purchase purchase) {
         GGLoginSession loginSession = GGLoginSession.w();
         if (loginSession == null || TextUtils
@@ -443,17 +443,17 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             return null;
         }
 
-        return doCommit(purchase).l(new PurchaseCommitContinuation(this, purchase));
+        return doCommit(purchase).continueWithTask(new PurchaseCommitContinuation(this, purchase));
     }
 
     @SuppressWarnings("java:S1188")
-    private bn5<Boolean> doAcknowledge(final Purchase purchase) {
-        final dn5<Boolean> tcs = new dn5<>();
+    private Task2<Boolean> doAcknowledge(final Purchase purchase) {
+        final ResultTaskSource<Boolean> tcs = new ResultTaskSource<>();
 
         // Already acknowledged purchases report success without a second call to the store.
         if (purchase.isAcknowledged()) {
-            tcs.d(true);
-            return tcs.a();
+            tcs.setResult(true);
+            return tcs.getTask();
         }
 
         AcknowledgePurchaseParams acknowledgePurchaseParams =
@@ -462,8 +462,8 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                         .build();
         if (playStoreBillingClient == null) {
             Log.d(TAG, "doAcknowledge: playStoreBillingClient is null");
-            tcs.d(false);
-            return tcs.a();
+            tcs.setResult(false);
+            return tcs.getTask();
         }
 
         playStoreBillingClient.acknowledgePurchase(acknowledgePurchaseParams,
@@ -471,19 +471,19 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                     @Override
                     public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
                         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                            tcs.d(true);
+                            tcs.setResult(true);
                         } else {
                             Log.w(TAG, "Acknowledge response is: "
                                     + billingResult.getDebugMessage());
-                            tcs.d(false);
+                            tcs.setResult(false);
                         }
                     }
                 });
-        return tcs.a();
+        return tcs.getTask();
     }
 
-    private bn5<Boolean> doConsume(final Purchase purchase) {
-        final dn5<Boolean> tcs = new dn5<>();
+    private Task2<Boolean> doConsume(final Purchase purchase) {
+        final ResultTaskSource<Boolean> tcs = new ResultTaskSource<>();
 
         ConsumeParams consumeParams =
                 ConsumeParams.newBuilder()
@@ -491,39 +491,39 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                         .build();
         if (playStoreBillingClient == null) {
             Log.d(TAG, "doConsume: playStoreBillingClient is null");
-            tcs.d(false);
-            return tcs.a();
+            tcs.setResult(false);
+            return tcs.getTask();
         }
 
         playStoreBillingClient.consumeAsync(consumeParams, new ConsumeResponseListener() {
             @Override
             public void onConsumeResponse(BillingResult billingResult, String outToken) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    tcs.d(true);
+                    tcs.setResult(true);
                 } else {
                     Log.w(TAG, "Consume response is: " + billingResult.getDebugMessage());
-                    tcs.d(false);
+                    tcs.setResult(false);
                 }
             }
         });
-        return tcs.a();
+        return tcs.getTask();
     }
 
-    private l00<List<Pair<Purchase, CommitResp>>,
+    private TaskContinuation<List<Pair<Purchase, CommitResp>>,
             List<Pair<Purchase, CommitResp>>> processPurchased() {
-        return new l00<List<Pair<Purchase, CommitResp>>, List<Pair<Purchase, CommitResp>>>() {
+        return new TaskContinuation<List<Pair<Purchase, CommitResp>>, List<Pair<Purchase, CommitResp>>>() {
             @Override
             @UiThread
-            public List<Pair<Purchase, CommitResp>> a(
-                    bn5<List<Pair<Purchase, CommitResp>>> results) {
+            public List<Pair<Purchase, CommitResp>> continueWith(
+                    Task2<List<Pair<Purchase, CommitResp>>> results) {
                 // A null from this continuation is not used; the outcome is delivered through
                 // payTcs.
-                if (results.x() || results.v() || results.t() == null) {
+                if (results.isFaulted() || results.isCancelled() || results.getResult() == null) {
                     complain("", GGErrorCode.PAYMENT_GENERAL_ERROR);
                     return null;
                 }
 
-                for (Pair<Purchase, CommitResp> pair : results.t()) {
+                for (Pair<Purchase, CommitResp> pair : results.getResult()) {
                     Purchase purchase = pair.first;
                     CommitResp commitResp = pair.second;
 
@@ -574,9 +574,9 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         };
     }
 
-    private bn5<List<Pair<Purchase, CommitResp>>> processPurchases(
+    private Task2<List<Pair<Purchase, CommitResp>>> processPurchases(
             final Collection<Purchase> purchases) {
-        final List<bn5<Pair<Purchase, CommitResp>>> tasks = new ArrayList<>();
+        final List<Task2<Pair<Purchase, CommitResp>>> tasks = new ArrayList<>();
 
         for (Purchase purchase : purchases) {
             // Purchases for which vh4 reports a match are skipped; vh4.a is called in
@@ -592,7 +592,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                 continue;
             }
 
-            bn5<Pair<Purchase, CommitResp>> task = processPurchase(
+            Task2<Pair<Purchase, CommitResp>> task = processPurchase(
                     purchase);
             if (task != null) {
                 tasks.add(task);
@@ -601,13 +601,13 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
 
         // The continuation reads every task's result by position, so tasks and retList stay in the
         // same order as the purchases that produced a task.
-        return bn5.H(tasks).i(
-                new l00<Void, List<Pair<Purchase, CommitResp>>>() {
+        return Task2.whenAll(tasks).continueWith(
+                new TaskContinuation<Void, List<Pair<Purchase, CommitResp>>>() {
                     @Override
-                    public List<Pair<Purchase, CommitResp>> a(bn5<Void> task) {
+                    public List<Pair<Purchase, CommitResp>> continueWith(Task2<Void> task) {
                         List<Pair<Purchase, CommitResp>> retList = new ArrayList<>();
-                        for (bn5<Pair<Purchase, CommitResp>> t : tasks) {
-                            retList.add(t.t());
+                        for (Task2<Pair<Purchase, CommitResp>> t : tasks) {
+                            retList.add(t.getResult());
                         }
                         return retList;
                     }
@@ -618,26 +618,26 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
      * Without a server or role id nothing is committed and the result is null, which later counts
      * as a failed commit.
      */
-    private bn5<CommitResp> doCommit(final Purchase purchase) {
+    private Task2<CommitResp> doCommit(final Purchase purchase) {
         if (serverId == null || roleId == null) {
-            return bn5.r(null);
+            return Task2.forResult(null);
         }
 
         return ci.a(context, purchase, serverId, roleId)
-                .i(new l00<CommitResp, CommitResp>() {
+                .continueWith(new TaskContinuation<CommitResp, CommitResp>() {
                     @Override
-                    public CommitResp a(bn5<CommitResp> task) {
+                    public CommitResp continueWith(Task2<CommitResp> task) {
                         // A failed or cancelled commit becomes null, so it is treated like a
                         // commit error further on, not like an exception.
-                        if (task.x() || task.v()) {
+                        if (task.isFaulted() || task.isCancelled()) {
                             return null;
                         }
-                        return task.t();
+                        return task.getResult();
                     }
                 });
     }
 
-    private bn5<List<Pair<Purchase, CommitResp>>> queryPurchasesAsync() {
+    private Task2<List<Pair<Purchase, CommitResp>>> queryPurchasesAsync() {
 
         Log.d(TAG, "queryPurchasesAsync called");
 
@@ -648,7 +648,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             return processPurchases(new HashSet<Purchase>());
         }
 
-        final List<bn5<List<Purchase>>> tasks = new ArrayList<>();
+        final List<Task2<List<Purchase>>> tasks = new ArrayList<>();
         tasks.add(googleQueryPurchases(BillingClient.SkuType.INAPP));
 
         // Subscriptions are queried only when the device's store supports them.
@@ -657,40 +657,40 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         }
 
         // Purchases from both queries are merged into a set; a failed query contributes nothing.
-        return bn5.H(tasks).i(new l00<Void, Set<Purchase>>() {
+        return Task2.whenAll(tasks).continueWith(new TaskContinuation<Void, Set<Purchase>>() {
             @Override
-            public Set<Purchase> a(bn5<Void> task) {
+            public Set<Purchase> continueWith(Task2<Void> task) {
                 Set<Purchase> purchases = new HashSet<>();
 
-                for (bn5<List<Purchase>> t : tasks) {
-                    List<Purchase> list = t.t();
+                for (Task2<List<Purchase>> t : tasks) {
+                    List<Purchase> list = t.getResult();
                     if (list != null) {
                         purchases.addAll(list);
                     }
                 }
                 return purchases;
             }
-        }).A(
-                new l00<Set<Purchase>, bn5<List<Pair<Purchase, CommitResp>>>>() {
+        }).onSuccessTask(
+                new TaskContinuation<Set<Purchase>, Task2<List<Pair<Purchase, CommitResp>>>>() {
                     @Override
-                    public bn5<List<Pair<Purchase, CommitResp>>> a(
-                            bn5<Set<Purchase>> task) {
-                        final Set<Purchase> purchases = task.t();
+                    public Task2<List<Pair<Purchase, CommitResp>>> continueWith(
+                            Task2<Set<Purchase>> task) {
+                        final Set<Purchase> purchases = task.getResult();
                         return processPurchases(purchases);
                     }
                 });
     }
 
-    private bn5<List<SkuDetails>> querySkuDetails(final String skuType,
+    private Task2<List<SkuDetails>> querySkuDetails(final String skuType,
             List<String> productIds) {
-        final dn5<List<SkuDetails>> tcs = new dn5<>();
+        final ResultTaskSource<List<SkuDetails>> tcs = new ResultTaskSource<>();
         SkuDetailsParams skuDetailsParams =
                 SkuDetailsParams.newBuilder().setSkusList(productIds).setType(skuType).build();
 
         if (playStoreBillingClient == null) {
             Log.d(TAG, "querySkuDetails: playStoreBillingClient is null");
-            tcs.d(null);
-            return tcs.a();
+            tcs.setResult(null);
+            return tcs.getTask();
         }
 
         playStoreBillingClient.querySkuDetailsAsync(skuDetailsParams, new SkuDetailsResponseListener() {
@@ -698,47 +698,47 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             public void onSkuDetailsResponse(BillingResult billingResult,
                     List<SkuDetails> skuDetailsList) {
                 if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    tcs.d(skuDetailsList);
+                    tcs.setResult(skuDetailsList);
                 } else {
                     Log.e(TAG, billingResult.getDebugMessage());
-                    tcs.d(null);
+                    tcs.setResult(null);
                 }
             }
         });
-        return tcs.a();
+        return tcs.getTask();
     }
 
     /**
      * Test skus are never subscriptions; then the payment channel's denomination decides, and only
      * if that is unknown is the store asked.
      */
-    private bn5<Boolean> isSubscription(final String sku) {
+    private Task2<Boolean> isSubscription(final String sku) {
         GGPayment.PaymentChannel paymentChannel = getPaymentChannel();
         if ("9999".equals(sku)
                 || "android.test.purchased".equals(sku)) {
-            return bn5.r(false);
+            return Task2.forResult(false);
         }
 
         if (paymentChannel != null) {
             final GGPayment.Denomination d = paymentChannel.getDenomination(sku);
             if (d != null) {
-                return bn5.r(d.isSubscription());
+                return Task2.forResult(d.isSubscription());
             }
         }
 
         return querySkuDetails(BillingClient.SkuType.SUBS, Collections.singletonList(sku))
-                .i(new
-                                      l00<List<SkuDetails>, Boolean>() {
+                .continueWith(new
+                                      TaskContinuation<List<SkuDetails>, Boolean>() {
                                           @Override
-                                          public Boolean a(
-                                                  bn5<List<SkuDetails>> task) {
-                                              if (task.x() || task.v()
-                                                      || task.t() == null) {
+                                          public Boolean continueWith(
+                                                  Task2<List<SkuDetails>> task) {
+                                              if (task.isFaulted() || task.isCancelled()
+                                                      || task.getResult() == null) {
                                                   return false;
                                               }
 
                                               for (SkuDetails skuDetails : task
-                                                      .t()) {
+                                                      .getResult()) {
                                                   // Counts as a subscription only when the store
                                                   // returns this exact sku under the SUBS type.
                                                   if (sku.equals(skuDetails.getSku())) {
@@ -750,12 +750,12 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                                       });
     }
 
-    bn5<List<Pair<Purchase, CommitResp>>> consumeAll() {
+    Task2<List<Pair<Purchase, CommitResp>>> consumeAll() {
         return connectWithTimeout()
-                .A(new l00<Boolean, bn5<List<Pair<Purchase, CommitResp>>>>() {
+                .onSuccessTask(new TaskContinuation<Boolean, Task2<List<Pair<Purchase, CommitResp>>>>() {
                     @Override
-                    public bn5<List<Pair<Purchase, CommitResp>>> a(
-                            bn5<Boolean> task) {
+                    public Task2<List<Pair<Purchase, CommitResp>>> continueWith(
+                            Task2<Boolean> task) {
                         return queryPurchasesAsync();
                     }
                 });
@@ -802,11 +802,11 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         // Cancels pending connect and pay tasks before the client is closed, so continuations see
         // cancellation, not a dead client.
         if (connectTcs != null) {
-            connectTcs.e();
+            connectTcs.trySetCancel();
         }
 
         if (payTcs != null) {
-            payTcs.e();
+            payTcs.trySetCancel();
         }
 
         endDataSourceConnections();
@@ -826,13 +826,13 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             }
 
             processPurchases(new HashSet<>(purchases))
-                    .j(processPurchased(),
-                            bn5.k);
+                    .continueWith(processPurchased(),
+                            Task2.UI_THREAD_EXECUTOR);
         } else if (result == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
             // debug log
             Log.d(TAG, billingResult.getDebugMessage());
-            queryPurchasesAsync().j(processPurchased(),
-                    bn5.k);
+            queryPurchasesAsync().continueWith(processPurchased(),
+                    Task2.UI_THREAD_EXECUTOR);
         } else if (result == BillingClient.BillingResponseCode.SERVICE_DISCONNECTED) {
             // Starts reconnecting for the next attempt but still fails the current payment.
             connectToPlayBillingService();
@@ -846,31 +846,31 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         }
     }
 
-    bn5<List<SkuDetails>> querySkuDetails(final List<String> inAppSkus,
+    Task2<List<SkuDetails>> querySkuDetails(final List<String> inAppSkus,
             final List<String> subsSkus) {
         return connectWithTimeout()
-                .A(new l00<Boolean, bn5<List<SkuDetails>>>() {
+                .onSuccessTask(new TaskContinuation<Boolean, Task2<List<SkuDetails>>>() {
                     @Override
-                    public bn5<List<SkuDetails>> a(
-                            bn5<Boolean> task) {
-                        List<bn5<List<SkuDetails>>> tasks = new ArrayList<>();
+                    public Task2<List<SkuDetails>> continueWith(
+                            Task2<Boolean> task) {
+                        List<Task2<List<SkuDetails>>> tasks = new ArrayList<>();
                         tasks.add(
                                 GoogleIabPayRequestHandler.this.querySkuDetails(BillingClient.SkuType.INAPP, inAppSkus));
                         tasks.add(
                                 GoogleIabPayRequestHandler.this.querySkuDetails(BillingClient.SkuType.SUBS, subsSkus));
                         // Both queries must succeed; an in-app list or a subs list of null then
                         // throws in addAll and the whole result fails.
-                        return bn5.I(tasks).i(
-                                new l00<List<List<SkuDetails>>, List<SkuDetails>>() {
+                        return Task2.whenAllResult(tasks).continueWith(
+                                new TaskContinuation<List<List<SkuDetails>>, List<SkuDetails>>() {
                                     @Override
-                                    public List<SkuDetails> a(
-                                            bn5<List<List<SkuDetails>>> task) {
-                                        if (task.x() || task.v()
-                                                || task.t() == null) {
+                                    public List<SkuDetails> continueWith(
+                                            Task2<List<List<SkuDetails>>> task) {
+                                        if (task.isFaulted() || task.isCancelled()
+                                                || task.getResult() == null) {
                                             return null;
                                         }
 
-                                        List<List<SkuDetails>> results = task.t();
+                                        List<List<SkuDetails>> results = task.getResult();
                                         List<SkuDetails> allSkuDetails = new ArrayList<>();
 
                                         for (List<SkuDetails> skuDetails : results) {
@@ -885,49 +885,49 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
 
     @Override
     @UiThread
-    public bn5<Result> startPay(final Activity activity, @NonNull final String newProductId,
-            l00<Boolean, Boolean> afterConnect) {
+    public Task2<Result> startPay(final Activity activity, @NonNull final String newProductId,
+            TaskContinuation<Boolean, Boolean> afterConnect) {
         // A payment still running is returned as is instead of starting a second flow.
-        if (payTcs != null && !payTcs.a().w()) {
-            return payTcs.a();
+        if (payTcs != null && !payTcs.getTask().isCompleted()) {
+            return payTcs.getTask();
         }
 
-        payTcs = new dn5<>();
+        payTcs = new ResultTaskSource<>();
 
         // productId stays set until a matching purchase is processed, so a stale value blocks
         // every new payment with this error.
         if (!TextUtils.isEmpty(productId)) {
-            payTcs.c(new Exception("Processing another product."));
-            return payTcs.a();
+            payTcs.setException(new Exception("Processing another product."));
+            return payTcs.getTask();
         }
 
         productId = newProductId;
 
         return connectWithTimeout()
-                .B(new l00<Boolean, bn5<Boolean>>() {
+                .onSuccessTask(new TaskContinuation<Boolean, Task2<Boolean>>() {
                     @Override
-                    public bn5<Boolean> a(bn5<Boolean> task) {
+                    public Task2<Boolean> continueWith(Task2<Boolean> task) {
                         return GoogleIabPayRequestHandler.this
                                 .launchBillingFlow(activity, newProductId);
                     }
-                }, bn5.k).j(afterConnect, bn5.k)
-                .m(new l00<Boolean, bn5<Result>>() {
+                }, Task2.UI_THREAD_EXECUTOR).continueWith(afterConnect, Task2.UI_THREAD_EXECUTOR)
+                .continueWithTask(new TaskContinuation<Boolean, Task2<Result>>() {
                     @Override
-                    public bn5<Result> a(bn5<Boolean> task) {
+                    public Task2<Result> continueWith(Task2<Boolean> task) {
                         // Only failure to launch settles payTcs here; on success payTcs is settled
                         // later from onPurchasesUpdated.
-                        if (task.x() || task.v() || !task.t()) {
+                        if (task.isFaulted() || task.isCancelled() || !task.getResult()) {
                             // f is used instead of a plain set so a result already delivered is
                             // not overwritten.
-                            payTcs.f(task.s());
+                            payTcs.trySetException(task.getError());
                         }
 
-                        return payTcs.a();
+                        return payTcs.getTask();
                     }
-                }, bn5.k);
+                }, Task2.UI_THREAD_EXECUTOR);
     }
 
-    private class PurchaseCommitContinuation implements l00<CommitResp, bn5<Pair<Purchase, CommitResp>>> {
+    private class PurchaseCommitContinuation implements TaskContinuation<CommitResp, Task2<Pair<Purchase, CommitResp>>> {
 
         final GoogleIabPayRequestHandler handler;
         final Purchase purchase;
@@ -940,10 +940,10 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         }
 
         @Override
-        public bn5<Pair<Purchase, CommitResp>> a(bn5<CommitResp> task) {
-            CommitResp commitResp = task.t();
-            final bn5<Pair<Purchase, CommitResp>> toContinueWith =
-                    bn5.r(new Pair<>(purchase, commitResp));
+        public Task2<Pair<Purchase, CommitResp>> continueWith(Task2<CommitResp> task) {
+            CommitResp commitResp = task.getResult();
+            final Task2<Pair<Purchase, CommitResp>> toContinueWith =
+                    Task2.forResult(new Pair<>(purchase, commitResp));
             final boolean isPurchased =
                     purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
             final boolean isNormal = commitResp != null && !commitResp.isError();
@@ -964,9 +964,9 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             if (isPurchased && isNormal) {
                 // Then: if normal, acknowledge or consume it
                 return GoogleIabPayRequestHandler.this.isSubscription(
-                        purchase).l(
+                        purchase).continueWithTask(
                         new AckOrConsumeContinuation(this))
-                        .l(new CacheCommitContinuation(this, commitResp));
+                        .continueWithTask(new CacheCommitContinuation(this, commitResp));
             } else if (isPending) {
                 yi4.a(
                         context).e(context,
@@ -977,7 +977,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
     }
 
     private class CacheCommitContinuation
-            implements l00<Boolean, bn5<Pair<Purchase, CommitResp>>> {
+            implements TaskContinuation<Boolean, Task2<Pair<Purchase, CommitResp>>> {
 
         final PurchaseCommitContinuation parent;
         final CommitResp commitResp;
@@ -990,12 +990,12 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         }
 
         @Override
-        public bn5<Pair<Purchase, CommitResp>> a(
-                bn5<Boolean> task) {
+        public Task2<Pair<Purchase, CommitResp>> continueWith(
+                Task2<Boolean> task) {
             // Caching happens only after a successful ack or consume of a committed purchase, so a
             // purchase cached through vh4 is skipped by processPurchases later.
-            if (!task.x() && !task.v() && task.w()) {
-                boolean ackSuc = task.t();
+            if (!task.isFaulted() && !task.isCancelled() && task.isCompleted()) {
+                boolean ackSuc = task.getResult();
                 if (ackSuc) {
                     // commitResp is never null here, since PurchaseCommitContinuation takes this
                     // path only when the commit succeeded.
@@ -1009,15 +1009,15 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                     }
                 }
             }
-            return bn5
-                    .r(
+            return Task2
+                    .forResult(
                             new Pair<>(
                                     parent.purchase,
                                     commitResp));
         }
     }
 
-    private class AckOrConsumeContinuation implements l00<Boolean, bn5<Boolean>> {
+    private class AckOrConsumeContinuation implements TaskContinuation<Boolean, Task2<Boolean>> {
 
         final PurchaseCommitContinuation parent;
 
@@ -1026,9 +1026,9 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         }
 
         @Override
-        public bn5<Boolean> a(bn5<Boolean> task) {
+        public Task2<Boolean> continueWith(Task2<Boolean> task) {
             // A failed or cancelled subscription check falls through to consume.
-            if (!task.x() && !task.v() && task.t()) {
+            if (!task.isFaulted() && !task.isCancelled() && task.getResult()) {
                 return GoogleIabPayRequestHandler.this.doAcknowledge(
                         parent.purchase);
             }
