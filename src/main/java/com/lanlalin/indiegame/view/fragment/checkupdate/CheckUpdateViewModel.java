@@ -45,10 +45,10 @@ import com.tradplus.ads.DownloadListener;
 import com.tradplus.ads.DownloadTask;
 import com.tradplus.ads.EngineResourceCleaner;
 import com.tradplus.ads.NoticeHelper;
+import com.tradplus.ads.ServiceHelper;
 import com.tradplus.ads.dt3;
 import com.tradplus.ads.f02;
 import com.tradplus.ads.hl5;
-import com.tradplus.ads.kt4;
 import com.trello.rxlifecycle.ActivityLifecycleProvider;
 import com.trello.rxlifecycle.ActivityEvent;
 
@@ -449,12 +449,12 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
     }
 
     public void enterHomepage() {
-        if (!kt4.b() && AccountCenter.newInstance().login.get()) {
-            kt4.a(activity);
+        if (!ServiceHelper.isEnabled() && AccountCenter.newInstance().login.get()) {
+            ServiceHelper.initialize(activity);
         }
 
         ReportDataAdapter.onEvent(this.activity, "enter_homepage");
-        kt4.d(activity, activity.getClass());
+        ServiceHelper.start(activity, activity.getClass());
     }
 
     protected void initData() {

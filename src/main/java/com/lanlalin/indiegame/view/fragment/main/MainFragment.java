@@ -4,27 +4,27 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.indiegame.herotycoon.R;
-import com.tradplus.ads.bs2;
-import com.tradplus.ads.lz3;
-import com.tradplus.ads.vz4;
+import com.tradplus.ads.BaseUserProfileBinding;
+import com.tradplus.ads.HomeViewModel;
+import com.tradplus.ads.ServiceHelper;
 
 /**
  * Home screen fragment; keeps its view model so visibility changes can refresh it.
  */
-public class MainFragment extends TemplateFragment<lz3, bs2> {
+public class MainFragment extends TemplateFragment<HomeViewModel, BaseUserProfileBinding> {
 
-    private lz3 mainViewModel;
+    private HomeViewModel mainViewModel;
 
     @Override
-    protected void bindViewModel(bs2 binding, lz3 viewModel) {
-        binding.a(viewModel);
+    protected void bindViewModel(BaseUserProfileBinding binding, HomeViewModel viewModel) {
+        binding.setViewModel(viewModel);
     }
 
     @Override
-    protected lz3 getViewModel() {
+    protected HomeViewModel getViewModel() {
         // Stored in a field so onHiddenChanged can reach the same instance; stays null until the
         // base class asks for it.
-        mainViewModel = new lz3(getActivity(),binding);
+        mainViewModel = new HomeViewModel(getActivity(),binding);
         return mainViewModel;
     }
 
@@ -41,10 +41,10 @@ public class MainFragment extends TemplateFragment<lz3, bs2> {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs only for a logged-in account and only while vz4.b() is false, on every resume that
+        // Runs only for a logged-in account and only while ServiceHelper.isEnabled() is false, on every resume that
         // meets both.
-        if (!vz4.b() && AccountCenter.newInstance().login.get()) {
-            vz4.a(activity);
+        if (!ServiceHelper.isEnabled() && AccountCenter.newInstance().login.get()) {
+            ServiceHelper.initialize(activity);
         }
         ReportDataAdapter.onEvent(context, "enter_homepage");
     }

@@ -1,7 +1,7 @@
 /*
- * Hosts the login screen. It reads launch flags from the intent, builds and binds a uw3 view model
+ * Hosts the login screen. It reads launch flags from the intent, builds and binds a LoginViewModel view model
  * from them, reports page-entry events and pins landscape for indie-game channels. Activity
- * results, new intents and back presses are handed to a view model. getViewModel builds a new uw3
+ * results, new intents and back presses are handed to a view model. getViewModel builds a new LoginViewModel
  * on every call, so each later call site works with a fresh instance and re-reads the intent
  * flags.
  */
@@ -22,20 +22,20 @@ import com.lanlalin.center.utils.ChannelHelper;
 import com.lanlalin.common.base.app.BaseActivity;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.login.R;
-import com.tradplus.ads.ft3;
-import com.tradplus.ads.uw3;
-import com.tradplus.ads.vw3;
+import com.tradplus.ads.ForgetPasswordDialogLauncher;
+import com.tradplus.ads.LoginBinding;
+import com.tradplus.ads.LoginViewModel;
 
-public class LoginActivity extends BaseActivity<uw3, ft3> {
+public class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
     private boolean withBackButton;
 
     @Override
-    protected void bindViewModel(ft3 binding, uw3 viewModel) {
-        binding.a(viewModel);
+    protected void bindViewModel(LoginBinding binding, LoginViewModel viewModel) {
+        binding.setViewModel(viewModel);
     }
 
     @Override
-    protected uw3 getViewModel() {
+    protected LoginViewModel getViewModel() {
         // Missing extras fall back to no back button, no register entry and filling the default
         // account info. withBackButton is kept in a field because onBackPressed reads it later.
         withBackButton = getIntent().getBooleanExtra("key.is.with.back.btn", false);
@@ -48,7 +48,7 @@ public class LoginActivity extends BaseActivity<uw3, ft3> {
             ReportDataAdapter.onEvent(this, "loginpage_time");
             ChainManager.INSTANCE.clearChainHandler();
         }
-        return new uw3(this, withBackButton, binding, isWithRegister, isFillAccountInfo, new vw3());
+        return new LoginViewModel(this, withBackButton, binding, isWithRegister, isFillAccountInfo, new ForgetPasswordDialogLauncher());
     }
 
     public void setWithBackButton(boolean withBackButton) {
@@ -69,9 +69,9 @@ public class LoginActivity extends BaseActivity<uw3, ft3> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("LoginActivity", "onActivityResult: ");
-        // Calls getViewModel again, so the result goes to a newly built uw3, not to the instance
+        // Calls getViewModel again, so the result goes to a newly built LoginViewModel, not to the instance
         // that was bound.
-        getViewModel().M(requestCode, resultCode, data);
+        getViewModel().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseActivity<uw3, ft3> {
         // There is no super call, so without a back button the key is swallowed and the activity
         // stays open.
         if (withBackButton) {
-            getViewModel().T();
+            getViewModel().onBackClick();
         }
     }
 
@@ -107,7 +107,7 @@ public class LoginActivity extends BaseActivity<uw3, ft3> {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if( intent != null ){
-            getViewModel().c0(intent);
+            getViewModel().onNewIntent(intent);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Hosts the role-creation screen with a pz3 view model. It closes itself when the
+ * Hosts the role-creation screen with a MakeRoleActivityViewModel view model. It closes itself when the
  * token.login.finish message arrives on the default Messenger, passes activity results to the view
  * model and ignores the back key. Indie-game channels are held in landscape except on
  * VERSION_CODES.O.
@@ -17,26 +17,26 @@ import com.lanlalin.center.utils.ChannelHelper;
 import com.lanlalin.common.base.app.BaseActivity;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.login.R;
-import com.tradplus.ads.ht3;
-import com.tradplus.ads.pz3;
+import com.tradplus.ads.MakeRoleActivityViewModel;
+import com.tradplus.ads.OverlayBinding;
 
-public class MakeRoleActivity extends BaseActivity<pz3, ht3> {
+public class MakeRoleActivity extends BaseActivity<MakeRoleActivityViewModel, OverlayBinding> {
 
     private void initMessenger() {
         Messenger.getDefault().register(this, "token.login.finish", this::finish);
     }
 
     @Override
-    protected void bindViewModel(ht3 binding, pz3 viewModel) {
-        binding.a(viewModel);
+    protected void bindViewModel(OverlayBinding binding, MakeRoleActivityViewModel viewModel) {
+        binding.setViewModel(viewModel);
     }
 
     @Override
-    protected pz3 getViewModel() {
+    protected MakeRoleActivityViewModel getViewModel() {
         // The finish listener is registered before the view model is built, so from then on a
         // token.login.finish message closes this screen.
         initMessenger();
-        return new pz3(this);
+        return new MakeRoleActivityViewModel(this);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class MakeRoleActivity extends BaseActivity<pz3, ht3> {
         super.onActivityResult(requestCode, resultCode, data);
         // Uses the viewModel field kept by the base class rather than building a new one through
         // getViewModel.
-        viewModel.i(requestCode, resultCode, data);
+        viewModel.forwardActivityResult(requestCode, resultCode, data);
     }
 
     /**
