@@ -36,7 +36,6 @@ import com.lanlalin.common.utils.BitmapWaterMark;
 import com.lanlalin.common.utils.RxPermissions2;
 import com.lanlalin.game.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.i2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -282,14 +281,14 @@ public class CaptureBitmapHelper {
 
     /**
      * Requests the read and write permissions chosen by PermissionUtils as one combined result.
-     * When permission.b is false, a short toast about storage permission is shown before denied
+     * When permission.granted is false, a short toast about storage permission is shown before denied
      * runs. Either action may be null and is then skipped.
      */
-    private static void requestPermission(FragmentActivity activity, i2 granted, i2 denied) {
+    private static void requestPermission(FragmentActivity activity, Runnable granted, Runnable denied) {
         String[] permissions = PermissionUtils.getReadAndWritePermission();
         RxPermissions2 rxPermissions = new RxPermissions2(activity);
         rxPermissions.requestEachCombined(permissions).subscribe(permission -> {
-            if (permission.b) {
+            if (permission.granted) {
                 if (granted != null) {
                     granted.run();
                 }

@@ -39,7 +39,7 @@ import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.ar4;
 import com.tradplus.ads.fk3;
 import com.tradplus.ads.jo3;
-import com.tradplus.ads.s53;
+import com.google.gson.Gson;
 import com.tradplus.ads.wl3;
 
 import java.lang.reflect.Type;
@@ -98,7 +98,7 @@ public class KinesisService implements IKinesisService {
      */
     private boolean isValidJson(String jsonString) {
         try {
-            Map obj = new s53().k(jsonString, Map.class);
+            Map obj = new Gson().fromJson(jsonString, Map.class);
             return true;
         }catch (Exception e){
             e.printStackTrace();
@@ -168,8 +168,8 @@ public class KinesisService implements IKinesisService {
         // map before the failure is kept, so params can end up with only the original payload or
         // as "{}".
         try {
-            Map originMap = new s53().k(eventInfo.getPayload(), Map.class);
-            Map additionMap = new s53().k(eventParamValue, Map.class);
+            Map originMap = new Gson().fromJson(eventInfo.getPayload(), Map.class);
+            Map additionMap = new Gson().fromJson(eventParamValue, Map.class);
             if(originMap != null){
                 paramMap.putAll(originMap);
             }
@@ -353,13 +353,13 @@ public class KinesisService implements IKinesisService {
                 Type type = new TypeToken<Map<String, String>>(){}.getType();
                 // The params are parsed as a string-to-string map. A non-string value makes
                 // parsing throw, and the input is then kept as it was.
-                Map paramMap = (Map) new s53().l(eventParamValue, type);
+                Map paramMap = (Map) new Gson().fromJson(eventParamValue, type);
                 String crashFilePath = (String) paramMap.get("param_log_path");
                 paramMap.remove("param_log_path");
                 if(!TextUtils.isEmpty(crashFilePath)){
                     KinesisManager.getLogFileContent(crashFilePath, isNativeEvent, paramMap);
                 }
-                eventParamValue = new s53().t(paramMap);
+                eventParamValue = new Gson().toJson(paramMap);
                 SandboxLogUtils.tag(TAG).d(eventParamValue);
             }catch (Exception e){
                 SandboxLogUtils.tag(TAG).e(Log.getStackTraceString(e));

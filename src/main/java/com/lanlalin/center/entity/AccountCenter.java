@@ -18,7 +18,7 @@ import com.lanlalin.greendao.entity.PersonalityItems;
 import com.lanlalin.greendao.entity.ThirdPartyInfo;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.s53;
+import com.google.gson.Gson;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -237,8 +237,8 @@ public class AccountCenter extends BaseObservable {
             if (AccountCenter.newInstance().login.get()) {
                 // The serializer output of the whole singleton is what gets stored; a field it
                 // leaves out is not restored by getAccountInfo().
-                s53 serializer = new s53();
-                AppSharedUtils.newInstance().putAccountInfo(serializer.t(AccountCenter.newInstance()));
+                Gson serializer = new Gson();
+                AppSharedUtils.newInstance().putAccountInfo(serializer.toJson(AccountCenter.newInstance()));
             } else {
                 AppSharedUtils.newInstance().putAccountInfo(null);
             }

@@ -20,7 +20,7 @@ import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.lanlalin.greendao.entity.ChristmasAllRewardInfo;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.d23;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -51,10 +51,10 @@ public class AppSharedUtils {
         String str = SharedUtils.getString(context, "resources.response", null);
         if (str != null) {
             try {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<DecorationResourcesResponse>() {
                 }.getType();
-                decorationResourcesResponse = gson.l(str, type);
+                decorationResourcesResponse = gson.fromJson(str, type);
             } catch (Exception e) {
                 e.printStackTrace();
                 decorationResourcesResponse = null;
@@ -66,11 +66,11 @@ public class AppSharedUtils {
     }
 
     public void putDecorationResourcesResponse(DecorationResourcesResponse obj) {
-        SharedUtils.putString(context, "resources.response", new d23().t(obj));
+        SharedUtils.putString(context, "resources.response", new Gson().toJson(obj));
     }
 
     public void putRewardList(List<ChristmasAllRewardInfo> obj) {
-        SharedUtils.putString(context, "christmas.all.reward.list", new d23().t(obj));
+        SharedUtils.putString(context, "christmas.all.reward.list", new Gson().toJson(obj));
     }
 
     public List<ChristmasAllRewardInfo> getRewardList() {
@@ -78,10 +78,10 @@ public class AppSharedUtils {
         try {
             String str = SharedUtils.getString(context, "christmas.all.reward.list");
             if (str != null) {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<ChristmasAllRewardInfo>>() {
                 }.getType();
-                list = gson.l(str, type);
+                list = gson.fromJson(str, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -100,7 +100,7 @@ public class AppSharedUtils {
         try {
             String moreGameInfo = SharedUtils.getString(context, "new.more.game.info");
             if (moreGameInfo != null) {
-                result = new d23().l(moreGameInfo, new TypeToken<List<BannerInfo>>() {
+                result = new Gson().fromJson(moreGameInfo, new TypeToken<List<BannerInfo>>() {
                 }.getType());
             } else {
                 result = new ArrayList<>();
@@ -123,7 +123,7 @@ public class AppSharedUtils {
         SandboxLogUtils.tag("AppSharedUtils").e("getAccountInfo " + (TextUtils.isEmpty(str) ? "empty" : "present"));
         if (!TextUtils.isEmpty(str)) {
             try {
-                AccountCenter accountCenter = new d23().l(str,
+                AccountCenter accountCenter = new Gson().fromJson(str,
                         new TypeToken<AccountCenter>() {
                         }.getType());
                 accountCenter.clone(AccountCenter.newInstance());
@@ -146,7 +146,7 @@ public class AppSharedUtils {
         String str = SharedUtils.getString(context, "previous.account.info");
         if (str!=null && !"".equals(str)) {
             try {
-                AccountCenter accountCenter = new d23().l(str,
+                AccountCenter accountCenter = new Gson().fromJson(str,
                         new TypeToken<AccountCenter>() {
                         }.getType());
                 accountCenter.clone(AccountCenter.newInstance());
@@ -167,7 +167,7 @@ public class AppSharedUtils {
         String str = SharedUtils.getString(context, "visitor.info", null);
         if (str != null) {
             try {
-                VisitorCenter visitorCenter = new d23().l(str,
+                VisitorCenter visitorCenter = new Gson().fromJson(str,
                         new TypeToken<VisitorCenter>() {
                         }.getType());
                 VisitorCenter.setInstance(visitorCenter);
@@ -185,10 +185,10 @@ public class AppSharedUtils {
         String content = SharedUtils.getString(context, "first.top.up.info", null);
         if (content != null) {
             try {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<FirstTopUp>() {
                 }.getType();
-                firstTopUp = gson.l(content, type);
+                firstTopUp = gson.fromJson(content, type);
             } catch (Exception e) {
                 e.printStackTrace();
                 firstTopUp = null;
@@ -200,11 +200,11 @@ public class AppSharedUtils {
     }
 
     public void putFirstTopUpInfo(FirstTopUp obj) {
-        SharedUtils.putString(context, "first.top.up.info", new d23().t(obj));
+        SharedUtils.putString(context, "first.top.up.info", new Gson().toJson(obj));
     }
 
     public void putBedWarSupportGame(List<String> list, int action) {
-        SharedUtils.putString(context, "bed.war.support.game_" + action, new d23().t(list));
+        SharedUtils.putString(context, "bed.war.support.game_" + action, new Gson().toJson(list));
     }
 
     public List<String> getBedWarSupportGame(int action) {
@@ -212,10 +212,10 @@ public class AppSharedUtils {
         try {
             String str = SharedUtils.getString(context, "bed.war.support.game_" + action);
             if (str != null) {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<String>>() {
                 }.getType();
-                list = gson.l(str, type);
+                list = gson.fromJson(str, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -226,7 +226,7 @@ public class AppSharedUtils {
     }
 
     public void putChestStatusList(List<ChestIntegralReward> list) {
-        SharedUtils.putString(context, "chest.status.info", new d23().t(list));
+        SharedUtils.putString(context, "chest.status.info", new Gson().toJson(list));
     }
 
     public List<ChestIntegralReward> getChestStatusList() {
@@ -234,10 +234,10 @@ public class AppSharedUtils {
         String content = SharedUtils.getString(context, "chest.status.info", null);
         if (content != null) {
             try {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<ChestIntegralReward>>() {
                 }.getType();
-                list = gson.l(content, type);
+                list = gson.fromJson(content, type);
             } catch (Exception e) {
                 list = new ArrayList<>();
             }
@@ -249,7 +249,7 @@ public class AppSharedUtils {
 
     public void putRecommendGame(PageData<Game> gamePageData, String action) {
         List<Game> list = gamePageData.getData();
-        SharedUtils.putString(context, "recommend.game.list" + action, new d23().t(list));
+        SharedUtils.putString(context, "recommend.game.list" + action, new Gson().toJson(list));
     }
 
     public boolean isEqualsRecommendGame(PageData<Game> gamePageData, String action) {
@@ -259,15 +259,15 @@ public class AppSharedUtils {
         if (content == null || list.size() == 0) {
             result = false;
         } else {
-            d23 gson = new d23();
-            String value = gson.t(list);
+            Gson gson = new Gson();
+            String value = gson.toJson(list);
             result = value.equals(content) ? true : false;
         }
         return result;
     }
 
     public void putAllGameIdInfo(List<AllGameIdInfo> list) {
-        SharedUtils.putString(context, "all.game.id.info", new d23().t(list));
+        SharedUtils.putString(context, "all.game.id.info", new Gson().toJson(list));
     }
 
     public List<AllGameIdInfo> getAllGameIdInfo() {
@@ -275,10 +275,10 @@ public class AppSharedUtils {
         try {
             String str = SharedUtils.getString(context, "all.game.id.info");
             if (str != null) {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<AllGameIdInfo>>() {
                 }.getType();
-                list = gson.l(str, type);
+                list = gson.fromJson(str, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -289,7 +289,7 @@ public class AppSharedUtils {
     }
 
     public void putAllQuickInText(List<String> list) {
-        SharedUtils.putString(context, "all.quick.in.text", new d23().t(list));
+        SharedUtils.putString(context, "all.quick.in.text", new Gson().toJson(list));
     }
 
     public List<String> getAllQuickInText() {
@@ -297,10 +297,10 @@ public class AppSharedUtils {
         try {
             String str = SharedUtils.getString(context, "all.quick.in.text");
             if (str != null) {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<String>>() {
                 }.getType();
-                list = gson.l(str, type);
+                list = gson.fromJson(str, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -319,7 +319,7 @@ public class AppSharedUtils {
     }
 
     public void putProductInfo(List<ProductEntity> list) {
-        MultiProcessSharedUtils.putString(context, "backup.product.info", new d23().t(list));
+        MultiProcessSharedUtils.putString(context, "backup.product.info", new Gson().toJson(list));
     }
 
     public List<ProductEntity> getProductInfo() {
@@ -327,10 +327,10 @@ public class AppSharedUtils {
         String content = MultiProcessSharedUtils.getStringSync(context, "backup.product.info", null);
         if (content != null) {
             try {
-                d23 gson = new d23();
+                Gson gson = new Gson();
                 Type type = new TypeToken<List<ProductEntity>>() {
                 }.getType();
-                list = gson.l(content, type);
+                list = gson.fromJson(content, type);
             } catch (Exception e) {
                 list = new ArrayList<>();
             }

@@ -29,12 +29,12 @@ import com.lanlalin.center.entity.BubbleConfig;
 import com.lanlalin.center.entity.ColorfulNickNameResponse;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.transformers.DataTransformers;
-import com.tradplus.ads.d23;
-import com.tradplus.ads.m64;
-import com.tradplus.ads.sx4;
-import com.tradplus.ads.t5;
-import com.tradplus.ads.vv4;
-import com.tradplus.ads.za0;
+import com.google.gson.Gson;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
+import com.tradplus.ads.Schedulers2;
+import com.opensource.svgaplayer.SVGADrawable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
@@ -199,7 +199,7 @@ public class AvatarUtils {
         try {
             // Any exception from the conversion yields null, so callers see malformed text the
             // same way as no bubble at all.
-            return new d23().k(bubbleWrapper, BubbleConfig.class);
+            return new Gson().fromJson(bubbleWrapper, BubbleConfig.class);
         } catch (Exception e) {
             return null;
         }
@@ -275,7 +275,7 @@ public class AvatarUtils {
         }
         if (videoEntity != null) {
             Log.e("AvatarLayout", "load for cache ");
-            vv4 drawable = new vv4(videoEntity);
+            SVGADrawable drawable = new SVGADrawable(videoEntity);
             svgaImageView.setImageDrawable(drawable);
             svgaImageView.startAnimation();
             svgaImageView.setTag(resourceId);
@@ -317,16 +317,16 @@ public class AvatarUtils {
                 // The counter is decremented whether or not the file could be opened.
                 Log.e("AvatarLayout", "end " + (loadNum.decrementAndGet()));
 
-            }).subscribeOn(sx4.b(DataTransformers.getGlobalExecutor())).observeOn(t5.a()).subscribe(new m64<SVGAVideoEntity>() {
+            }).subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor())).observeOn(Schedulers2.getScheduler()).subscribe(new Observer<SVGAVideoEntity>() {
                 @Override
-                public void onSubscribe(@NonNull za0 disposable) {
+                public void onSubscribe(@NonNull Disposable disposable) {
                 }
 
                 @Override
                 public void onNext(@NonNull SVGAVideoEntity videoItem) {
                     // Applies the decoded animation, sets the tag that reuseAnimation compares,
                     // and caches the entity weakly for other views with the same id.
-                    vv4 drawable = new vv4(videoItem);
+                    SVGADrawable drawable = new SVGADrawable(videoItem);
                     svgaImageView.setImageDrawable(drawable);
                     svgaImageView.startAnimation();
                     svgaImageView.setTag(resourceId);

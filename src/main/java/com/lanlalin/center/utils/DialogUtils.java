@@ -17,7 +17,7 @@ import com.lanlalin.center.view.dialog.LoadingDialog;
 import com.lanlalin.center.view.dialog.PayGdiamondDialog;
 import com.lanlalin.center.view.dialog.teaminvite.TeamInviteDialog;
 import com.lanlalin.greendao.entity.TeamMember;
-import com.tradplus.ads.b74;
+import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.tradplus.ads.ru5;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public class DialogUtils extends DialogUtilsImpl {
     public void showPayGdiamondDialog(final Context context, final int needGdiamond, final PayGdiamondDialog.OnTwoButtonDialogClickListener listener, final PayGdiamondDialog.OnTwoButtonDialogClickListener LeftListener){
         // The lookup is keyed by the current user id; onError does nothing, so on failure neither
         // listener runs and no dialog appears.
-        ru5.B().r(AccountCenter.newInstance().userId.get(), new b74<Boolean>() {
+        ru5.B().r(AccountCenter.newInstance().userId.get(), new OnDaoResponseListener<Boolean>() {
             @Override
             public void onSuccess(Boolean paid) {
                 // The dialog is skipped and listener runs at once when the balance is below

@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 
 import com.lanlalin.center.download.utils.ProgressUtils;
 import com.lanlalin.common.transformers.DataTransformers;
-import com.tradplus.ads.m64;
-import com.tradplus.ads.sx4;
-import com.tradplus.ads.t5;
-import com.tradplus.ads.za0;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
+import com.tradplus.ads.Schedulers2;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
 
@@ -43,10 +43,10 @@ public class DiskSpaceUtils {
             emitter.onNext(size);
             emitter.onComplete();
 
-        }).subscribeOn(sx4.b(DataTransformers.getGlobalExecutor())).observeOn(t5.a())
-                .subscribe(new m64<String>() {
+        }).subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor())).observeOn(Schedulers2.getScheduler())
+                .subscribe(new Observer<String>() {
                     @Override
-                    public void onSubscribe(@NonNull za0 disposable) {
+                    public void onSubscribe(@NonNull Disposable disposable) {
 
                     }
 

@@ -17,7 +17,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.app.BaseFragment;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.RxPermissions2;
-import com.tradplus.ads.zi4;
+import com.tradplus.ads.Permission;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -78,10 +78,10 @@ public class IconCrop {
 
     public void checkPermissionAndVisitGallery(Context context, BaseFragment fragment) {
         String[] permissions = PermissionUtils.getReadAndWritePermission();
-        new RxPermissions2(fragment).requestEachCombined(permissions).subscribe((zi4 permission) -> {
+        new RxPermissions2(fragment).requestEachCombined(permissions).subscribe((Permission permission) -> {
                     // The gallery opens only when every requested permission was granted; a denial
                     // is ignored without notice.
-                    if (permission.b) {
+                    if (permission.granted) {
                         gotoImageList(context, fragment);
                     }
                 },

@@ -205,14 +205,14 @@ public class PermissionUtils {
     }
 
     /**
-     * requestEachCombined delivers a single combined result for all the permissions. When b is
+     * requestEachCombined delivers a single combined result for all the permissions. When granted is
      * set, grantHandle runs; otherwise the permission_sdcard toast is always shown before
      * denyHandle runs. Either handler may be null.
      */
     private static void requestPermission(FragmentActivity activity, String[] permissions, Runnable grantHandle, Runnable denyHandle) {
         RxPermissions2 rxPermissions2 = new RxPermissions2(activity);
         rxPermissions2.requestEachCombined(permissions).subscribe(permissionResult -> {
-            if (permissionResult.b) {
+            if (permissionResult.granted) {
                 if (grantHandle != null) {
                     grantHandle.run();
                 }

@@ -27,7 +27,6 @@ import com.lanlalin.center.view.dialog.TwoButtonDialog;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.RxPermissions2;
-import com.tradplus.ads.i2;
 
 public class PermissionsManager {
 
@@ -42,7 +41,7 @@ public class PermissionsManager {
      * Run once, only when the combined result is granted; set it through setAction before
      * requesting.
      */
-    private i2 action;
+    private Runnable action;
     /**
      * Built on the first ordinary refusal and never cleared, so a second ordinary refusal goes
      * straight to finishActivity.
@@ -108,15 +107,15 @@ public class PermissionsManager {
             // The outcome is saved under this key before branching, so it is recorded whether
             // access was granted or refused.
             MultiProcessSharedUtils.putBoolean(BaseApplication.getContext(),
-                    "read.write.permission", permissionResult.b);
-            if (permissionResult.b) {
+                    "read.write.permission", permissionResult.granted);
+            if (permissionResult.granted) {
                 AppsFlyerReportUtils.appAccessAcceptTrackEvent(BaseApplication.getContext());
                 if(action != null) {
                     action.run();
                 }
             } else {
                 // At least one permission is denied
-                if (permissionResult.c) {
+                if (permissionResult.shouldShowRequestPermissionRationale) {
                     ReportDataAdapter.onEvent(BaseApplication.getContext(), "storage_win_refuse");
                     // Denied permission without ask never again
                     if(denyDialog == null && fragment.getActivity() != null) {
@@ -222,7 +221,7 @@ public class PermissionsManager {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    public void setAction(i2 action) {
+    public void setAction(Runnable action) {
         this.action = action;
     }
 

@@ -50,7 +50,7 @@ import com.lanlalin.greendao.entity.AuthorInfo;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.GamingInfo;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
-import com.tradplus.ads.y2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 import com.trello.rxlifecycle.ActivityEvent;
 
 import java.util.HashMap;
@@ -89,7 +89,7 @@ public class GameApi {
     public static void deleteChatRoom(Context context, String chatRoomId, OnResponseListener listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> deleteChatRoom(context,chatRoomId,listener));
         api.deleteChatRoom(chatRoomId)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -132,7 +132,7 @@ public class GameApi {
             }
         RetrofitFactory.createNonSwitchOtherDomain(token.getDispUrl(), IGameApi.class)
                 .followGame(params, userId, token.getToken())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(DataTransformers.getGlobalScheduler())
                 .doOnNext(response -> {
                     // The dispatch response does not carry the token's URL, signature or
@@ -292,7 +292,7 @@ public class GameApi {
     public static void gameComment(Context context, GameCommentRequest commentRequest, OnResponseListener listener){
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> gameComment(context,commentRequest,listener));
         api.gameComment(CommonHelper.getLanguage(), commentRequest)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -300,10 +300,10 @@ public class GameApi {
     public static void gameDetail(Context context, String itemId, long authorId, OnResponseListener<Game> listener) {
         // The lifecycle binding is added only when the context supports it. Other contexts get an
         // unbound request.
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.gameDetail(itemId, BaseApplication.getApp().getMetaDataAppVersion(),
                     CommonHelper.getLanguage(), authorId, CommonHelper.getRam(context))
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new HttpSubscriber<>(listener));
         } else {
@@ -317,7 +317,7 @@ public class GameApi {
     public static void gamePreheat(Context context, String gameId, OnResponseListener<GameWarmUpResponse> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> gamePreheat(context,gameId,listener));
         api.gamePreheat(gameId, CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -329,7 +329,7 @@ public class GameApi {
     public static void getAdsGameDouble(Context context, OnResponseListener<Long> listener){
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getAdsGameDouble(context,listener));
         api.getAdsGameDouble(CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .retry(1)
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
@@ -345,7 +345,7 @@ public class GameApi {
     public static void getAdsTurntableReward(Context context, String adsId, OnResponseListener<Long> listener){
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getAdsTurntableReward(context,adsId,listener));
         api.getAdsTurntableReward(adsId, CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -354,7 +354,7 @@ public class GameApi {
         // The retry command returned here is not kept, and a plain HttpSubscriber is used.
         HttpUtils.getRetryCommand(listener, () -> getAllGameIdInfo(context,listener));
         api.getAllGameIdInfo(CommonHelper.getLanguage(), BaseApplication.getApp().getMetaDataAppVersion(), CommonHelper.getRam(context))
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
@@ -362,7 +362,7 @@ public class GameApi {
     public static void getAuthorList(Context context, long attentionUserId, OnResponseListener<List<AuthorInfo>> listener){
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getAuthorList(context,attentionUserId,listener));
         api.getAuthorList(attentionUserId, CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpListSubscriber(listener, retry));
     }
@@ -372,9 +372,9 @@ public class GameApi {
      */
     public static void getBedwarValue(Context context, List<String> itemIds, OnResponseListener<List<BedwarValue>> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getBedwarValue(context,itemIds,listener));
-        if(context instanceof y2){
+        if(context instanceof ActivityLifecycleProvider){
             api.getBedwarValue(itemIds,AccountCenter.newInstance().userId.get())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, retry));
         }else{
@@ -386,9 +386,9 @@ public class GameApi {
 
     public static void getChatRoomId(Context context, String roomId,OnResponseListener<ChatRoomResponse> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getChatRoomId(context,roomId,listener));
-        if(context instanceof y2){
+        if(context instanceof ActivityLifecycleProvider){
             api.getChatRoom(roomId)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, retry));
         }else{
@@ -405,7 +405,7 @@ public class GameApi {
         String token = AccountCenter.newInstance().token.get();
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getGameDetailShop(context,itemId,page,listener));
         api.getGameDetailShop(userId,token, CommonHelper.getLanguage(),itemId,page)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpListSubscriber(listener, retry));
     }
@@ -419,11 +419,11 @@ public class GameApi {
             memory = sandboxDeviceInfo.getRamM();
         }
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getGameListByCondition(context,gameType,categoryId,subCategoryId,pageNow,pageSize,listener));
-        if(context instanceof y2){
+        if(context instanceof ActivityLifecycleProvider){
             // 1 is sent on devices below KitKat and 0 otherwise, with the platform fixed to
             // "android".
             api.getGameListByCondition (CommonHelper.getLanguage(), Helper.isBelowKitKat() ? 1 : 0, gameType, categoryId, subCategoryId, pageNow, pageSize, "android", memory)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpTypePageSubscriber(listener, retry));
         }else{
@@ -436,14 +436,14 @@ public class GameApi {
     public static void getGameMyRank(Context context, String appId, String type, OnResponseListener<CampaignRank> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getGameMyRank(context,appId,type,listener));
         api.getGameMyRank(CommonHelper.getLanguage(), type, appId)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
 
     public static void getGameRank(Context context, String appId, String type, int current, int count, OnResponseListener<RankInfo<CampaignRank>> listener) {
         api.getGameRank(CommonHelper.getLanguage(), type, appId, current, count)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
@@ -468,7 +468,7 @@ public class GameApi {
     public static void getGameTagsList(Context context, OnResponseListener<List<GameCategoriesResponse>> listener){
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getGameTagsList(context, listener));
         api.getGameTagsList(CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -488,7 +488,7 @@ public class GameApi {
         // Sends both the v1 and the v2 engine versions, narrowed to int, so the server can answer
         // for either engine.
         api.getGameUpdateContentList(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage(), (int)EngineEnvFactory.v1().getEngineVersion(), (int)EngineEnvFactory.v2().getEngineVersion())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -571,7 +571,7 @@ public class GameApi {
     public static void getMiniGameToken(Context context, String gameId, int count, OnResponseListener<MiniGameToken> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getMiniGameToken(context,gameId,count,listener));
         api.miniGameToken(gameId, AccountCenter.newInstance().userId.get(), count,CommonHelper.getCountry())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber(new OnResponseListener<MiniGameToken>(){
@@ -598,7 +598,7 @@ public class GameApi {
     public static void getPartyCreateGameConfig(Context context, String gameId, OnResponseListener<PartyCreateGameConfig> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getPartyCreateGameConfig(context,gameId,listener));
         api.getPartyCreateGameConfig(gameId, CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -606,7 +606,7 @@ public class GameApi {
     public static void getPartyGameModeConfig(Context context, String gameId, OnResponseListener<List<PartyCreateGameConfig>> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getPartyGameModeConfig(context,gameId,listener));
         api.getPartyGameModeConfig(gameId, CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpListSubscriber(listener, retry));
     }
@@ -616,7 +616,7 @@ public class GameApi {
         api.getSearchGames(keyword, AccountCenter.newInstance().userId.get(),
                 BaseApplication.getApp().getMetaDataAppVersion(), Helper.isBelowKitKat() ? 1 : 0,
                 CommonHelper.getLanguage(),"android",pageNow,pageSize, CommonHelper.getRam(context))
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpPageSubscriber(listener, retry));
     }
@@ -624,7 +624,7 @@ public class GameApi {
     public static void getSearchSuggestions(Context context, String keyword, OnResponseListener<KeywordResponse> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getSearchSuggestions(context,keyword,listener));
         api.getSearchSuggestions(keyword)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
     }
@@ -635,7 +635,7 @@ public class GameApi {
     public static void getTeamMiniGameToken(Context context, String gameId, int count, OnResponseListener<MiniGameToken> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getTeamMiniGameToken(context,gameId, count,listener));
         api.miniGameToken(gameId, AccountCenter.newInstance().userId.get(), count,CommonHelper.getCountry())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
@@ -644,7 +644,7 @@ public class GameApi {
     public static void getUpgradeInfo(Context context, String pkgName, long versionCode, OnResponseListener<AppEngineUpgradeResponse> listener) {
         ReplyCommand retry = HttpUtils.getRetryCommand(listener, () -> getUpgradeInfo(context,pkgName, versionCode,listener));
         api.getUpgradeInfo(EngineEnv.v1().getEngineVersion(), versionCode, pkgName, CommonHelper.getLanguage())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpSubscriber(listener, retry));
@@ -683,7 +683,7 @@ public class GameApi {
         params.put("retryCount", retryWithDelay.getRetryCount());
         RetrofitFactory.createNonSwitchable(gameToken.getDispUrl(), IGameApi.class)
                 .newMiniGameDispatcher(params, userId, gameToken.getToken())
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(response -> {
@@ -728,7 +728,7 @@ public class GameApi {
         if (!TextUtils.isEmpty(gameToken.getDispUrl())) {
             RetrofitFactory.createNonSwitchOtherDomain(gameToken.getDispUrl(), IGameApi.class)
                     .getResInfo(gameId, versionCode, id)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(response -> HttpUtils.throwException(response.getCode()))

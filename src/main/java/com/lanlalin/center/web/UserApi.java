@@ -4,7 +4,7 @@
  * the caller's OnResponseListener. Every method gets the shared IUserApi through getApi, which
  * lazily builds one instance in UserApiHelper from the app's base and backup base URLs; resetApi
  * clears it so the next call builds a new one. Most methods tie the stream to the caller's
- * activity with bindUntilEvent(ActivityEvent.DESTROY), which needs the Context to be a u2. Most
+ * activity with bindUntilEvent(ActivityEvent.DESTROY), which needs the Context to be a ActivityLifecycleProvider. Most
  * also pass a ReplyCommand that calls the same method again with the same arguments. Several
  * methods read the user id, nickname or login flag from AccountCenter when the request is built,
  * not from parameters.
@@ -92,10 +92,10 @@ import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.Visitor;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
-import com.tradplus.ads.i04;
-import com.tradplus.ads.mw3;
-import com.tradplus.ads.u2;
-import com.tradplus.ads.wo4;
+import okhttp3.MultipartBody;
+import okhttp3.MediaType;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
+import okhttp3.RequestBody;
 import com.trello.rxlifecycle.ActivityEvent;
 
 import java.io.File;
@@ -120,7 +120,7 @@ public class UserApi {
     }
 
     /**
-     * The Context must be a u2 because of the cast in the chain; any other Context throws
+     * The Context must be a ActivityLifecycleProvider because of the cast in the chain; any other Context throws
      * ClassCastException while the chain is built, before anything is subscribed.
      */
     public static void uploadDeviceId(final Context context, final OnResponseListener listener) {
@@ -134,7 +134,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> uploadDeviceId(context, listener));
         getApi(context)
                 .uploadDeviceId(deviceIdEntity)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener,replyCommand));
     }
@@ -167,7 +167,7 @@ public class UserApi {
     }
 
     /**
-     * Needs a u2 Context for the lifecycle cast; if the activity is destroyed before the reply,
+     * Needs a ActivityLifecycleProvider Context for the lifecycle cast; if the activity is destroyed before the reply,
      * the subscription ends and the listener may hear nothing.
      */
     public static void logout(final Context context, final OnResponseListener listener) {
@@ -177,7 +177,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> logout(context, listener));
         getApi(context)
                 .logout()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -192,7 +192,7 @@ public class UserApi {
         // platform string "android" and the package name, all read from the Context at call time.
         getApi(context)
                 .login(accountForm, CommonHelper.getAndroidId(context), CommonHelper.getSignature(context), "android", CommonHelper.getPackageName(context))
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor()).subscribe(new AuthTokenHttpSubscriber(listener,replyCommand));
     }
 
@@ -207,7 +207,7 @@ public class UserApi {
         report.setEmail(email);
         getApi(context)
                 .safeCtrlReport(report)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor()).subscribe(new AuthTokenHttpSubscriber(listener,replyCommand));
     }
 
@@ -235,7 +235,7 @@ public class UserApi {
         if (type.equals("email.bind")) {
             getApi(context)
                     .bindEmail(emailBindForm)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
         } else {
@@ -243,7 +243,7 @@ public class UserApi {
             // whichever account is current then.
             getApi(context)
                     .unbindEmail(AccountCenter.newInstance().userId.get())
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
         }
@@ -258,7 +258,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> bindEmail(context, type, emailBindForm, list, listener));
         getApi(context)
                 .bindEmail(type, emailBindForm, list)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -271,19 +271,19 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> unbindEmail(context, email, code, listener));
         getApi(context)
                 .unbindEmail(AccountCenter.newInstance().userId.get(), email, code)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
-     * Sends only the email; the Context must be a u2 for the lifecycle cast.
+     * Sends only the email; the Context must be a ActivityLifecycleProvider for the lifecycle cast.
      */
     public static void resetPassword(final Context context, final String email, final OnResponseListener listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> resetPassword(context, email, listener));
         getApi(context)
                 .resetPassword(email)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -296,7 +296,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getTestUserList(context, listener));
         getApi(context)
                 .getTestUserList()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -310,7 +310,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getTipsEmail(context, userId, listener));
         getApi(context)
                 .getTipsEmail(userId)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -322,7 +322,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> sendFullEmailToVerify(context, userId, email, listener));
         getApi(context)
                 .sendFullEmailToVerify(userId, email, "bg")
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -335,7 +335,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> isChangeNameFree(context, listener));
         getApi(context)
                 .isChangeNameFree()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -349,7 +349,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> changeNickname(context, newNickName, listener));
         getApi(context)
                 .changeNickName(newNickName, AccountCenter.newInstance().nickName.get())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -398,7 +398,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getIsShowFriendInGame(context, listener));
         getApi(context)
                 .getIsShowFriendInGame()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -410,7 +410,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> setIsShowFriendInGame(context, listener));
         getApi(context)
                 .setIsShowFriendInGame()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -423,7 +423,7 @@ public class UserApi {
         // pkgId is sent as the text "null" instead of throwing.
         getApi(context)
                 .loadDressPreviewPic(String.valueOf(pkgId), fileType)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener));
     }
@@ -441,7 +441,7 @@ public class UserApi {
             final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> postUserLanguage(context, listener));
             getApi(context)
                     .postUserLanguage(AccountCenter.newInstance().userId.get(), CommonHelper.getUserLanguage())
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
         }
@@ -454,7 +454,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> clickSignIn(context, listener));
         getApi(context)
                 .clickSignIn(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -467,20 +467,20 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> dailySignIn(context, listener));
         getApi(context)
                 .dailySignIn(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
      * The Android id is sent alongside the RegisterInfo, read from the Context at call time; the
-     * Context must be a u2.
+     * Context must be a ActivityLifecycleProvider.
      */
     public static void userRegister(final Context context, final RegisterInfo register, final OnResponseListener<User> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> userRegister(context, register, listener));
         getApi(context)
                 .userRegister(CommonHelper.getAndroidId(context), register)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -493,7 +493,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> register(context, accountForm, listener));
         getApi(context)
                 .register(accountForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -506,7 +506,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> visitor(context, accountForm, listener));
         getApi(context)
                 .visitor(accountForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 // A response with a non-success code is turned into an error so that it is retried once
                 .doOnNext(response -> {
@@ -529,7 +529,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> sendEmailVerifyCode(context, email, type, listener));
         getApi(context)
                 .sendEmailVerifyCode(email, type)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -542,7 +542,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> newSignIn(context, listener));
         getApi(context)
                 .getAdsReward(AccountCenter.newInstance().userId.get())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .retry(1).subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -554,7 +554,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> reportStatus(context, listener));
         getApi(context)
                 .reportStatus(CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -567,7 +567,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> postReport(context, reportRequest, listener));
         getApi(context)
                 .postReport(CommonHelper.getLanguage(), reportRequest)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -597,13 +597,13 @@ public class UserApi {
     }
 
     /**
-     * Takes no request arguments; the Context must be a u2 for the lifecycle cast.
+     * Takes no request arguments; the Context must be a ActivityLifecycleProvider for the lifecycle cast.
      */
     public static void newSignInList(final Context context, final OnResponseListener<DailyTaskResponse> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> newSignInList(context, listener));
         getApi(context)
                 .newSignInList()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -616,7 +616,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> verifyEmailBeforeSetSecretQuestion(context, form, listener));
         getApi(context)
                 .verifyEmailBeforeSetSecretQuestion(form)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -629,7 +629,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> putCashApply(context, info, listener));
         getApi(context)
                 .putCashApply(info)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -641,7 +641,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> putCashExchange(context, listener));
         getApi(context)
                 .putCashExchange(CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -654,7 +654,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> bannerUrl(context, listener));
         getApi(context)
                 .loadBannerUrls()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -666,7 +666,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> sendEmailCode(context, userId, listener));
         getApi(context)
                 .sendEmailCode(userId)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -701,7 +701,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> signInList(context, type, listener));
         getApi(context)
                 .signInList(type)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -713,21 +713,21 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> resetPasswordBySecretQuestion(context, userId, answer, newPassword, listener));
         getApi(context)
                 .resetPasswordBySecretQuestion(userId, answer, newPassword)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
-     * Binds to the lifecycle only when the Context is a u2, so this works from any Context;
+     * Binds to the lifecycle only when the Context is a ActivityLifecycleProvider, so this works from any Context;
      * neither branch gives a retry command.
      */
     public static void getPayUserInfo(final Context context, final long userId, final OnResponseListener<PayUserInfo> listener) {
-        // For a non-u2 Context the request is tied to no lifecycle and runs until it ends.
-        if (context instanceof u2) {
+        // For a non-ActivityLifecycleProvider Context the request is tied to no lifecycle and runs until it ends.
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .getPayUserInfo(userId)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener));
         } else {
@@ -755,12 +755,12 @@ public class UserApi {
      */
     public static void authUserQuestion(final Context context, final Long code, final SecretQuestionInfo secretQuestionInfo, final int source, final OnResponseListener<UserVerifyInfo> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> authUserQuestion(context, code, secretQuestionInfo, source, listener));
-        // Only a u2 Context can be bound to DESTROY; other Contexts take the unbound branch with
+        // Only a ActivityLifecycleProvider Context can be bound to DESTROY; other Contexts take the unbound branch with
         // the same request.
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .authUserQuestion(CommonHelper.getLanguage(), code, source, secretQuestionInfo)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
@@ -780,7 +780,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> modifyPassword(context, changePasswordForm, listener));
         getApi(context)
                 .modifyPassword(changePasswordForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -792,13 +792,13 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> receiveDailyTasksAdsReward(context, taskType, taskId, listener));
         getApi(context)
                 .receiveDailyTasksAdsReward(taskType, taskId)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
-     * No lifecycle binding, so the Context need not be a u2; the listener receives a String.
+     * No lifecycle binding, so the Context need not be a ActivityLifecycleProvider; the listener receives a String.
      */
     public static void postAuthentication(final Context context, AuthenticationEntity authenticationEntity, final OnResponseListener<String> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> postAuthentication(context, authenticationEntity, listener));
@@ -820,14 +820,14 @@ public class UserApi {
     }
 
     /**
-     * Handles any Context: a u2 is bound to DESTROY, other Contexts are not; both paths pass the
+     * Handles any Context: a ActivityLifecycleProvider is bound to DESTROY, other Contexts are not; both paths pass the
      * retry command.
      */
     public static void loadEditorConfig(Context context, final OnResponseListener<Map<String, List<String>>> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> loadEditorConfig(context, listener));
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).loadEditorConfig()
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
         } else {
@@ -864,7 +864,7 @@ public class UserApi {
     public static void login(final Context context, final LoginRegisterAccountForm accountForm, final OnResponseListener<User> listener, boolean isAutoLogin) {
         getApi(context)
                 .login(accountForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new LoginSubscriber(listener));
     }
@@ -875,27 +875,27 @@ public class UserApi {
      */
     public static void uploadIcon(final Context context, File file, final String fileName, final OnResponseListener<String> listener) {
         // The body is built straight from the file with the media type "multipart/form-data".
-        wo4 requestBody = wo4.create(mw3.d("multipart/form-data"), file);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
 
         // The extension sent with the upload is always "jpg", whatever the file really is.
         final String fileExtension = "jpg";
         // Taken before any setup, so the reported duration also covers building the part and the
         // API call.
         final long requestTime = System.currentTimeMillis();
-        i04.b part;
+        MultipartBody.Part part;
         long fileLength = 0;
         String currentTimeStr =  "";
         // The three steps run in order, so a failure part-way keeps earlier results: if the part
         // build throws, the length stays 0 and the time string empty; if only formatting throws,
         // the real length is kept.
         try {
-            part = i04.b.b("file", fileName, requestBody);
+            part = MultipartBody.Part.createFormData("file", fileName, requestBody);
             fileLength = file.length();
             currentTimeStr = TimeUtil.getDateToStringss(requestTime);
         } catch (Exception e) {
             // The fallback part uses the name "unknown name" with the same body, so the upload
             // still goes ahead.
-            part = i04.b.b("file", "unknown name", requestBody);
+            part = MultipartBody.Part.createFormData("file", "unknown name", requestBody);
         }
         // Final copies are needed because the local variables may be reassigned in the try block
         // and cannot be captured by the anonymous listener.
@@ -996,26 +996,26 @@ public class UserApi {
         if (type.equals("phone.bind")) {
             getApi(context)
                     .bindPhone(phoneBindForm)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
         } else {
             getApi(context)
                     .unbindPhone(phoneBindForm)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
         }
     }
 
     /**
-     * The form is sent as is; the Context must be a u2 for the lifecycle cast.
+     * The form is sent as is; the Context must be a ActivityLifecycleProvider for the lifecycle cast.
      */
     public static void verifyEmail(final Context context, final VerifyEmailForm verifyEmailForm, final OnResponseListener listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> verifyEmail(context, verifyEmailForm, listener));
         getApi(context)
                 .verifyEmail(verifyEmailForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1027,7 +1027,7 @@ public class UserApi {
     public static void isRewardCheck(final Context context, final OnResponseListener<Boolean> listener) {
         getApi(context)
                 .isRewardCheck(AccountCenter.newInstance().userId.get())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber(listener));
     }
@@ -1045,11 +1045,11 @@ public class UserApi {
      * 发送短信验证码
      */
     public static void sendCode(final Context context, String phone, String type, final OnResponseListener listener) {
-        // Sends the phone number and type strings as given; the Context must be a u2.
+        // Sends the phone number and type strings as given; the Context must be a ActivityLifecycleProvider.
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> sendCode(context, phone, type, listener));
         getApi(context)
                 .sendCode(phone, type)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1074,7 +1074,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> signIn(context, code, listener));
         getApi(context)
                 .signIn(code)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1086,21 +1086,21 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> shareReward(context, type, listener));
         getApi(context)
                 .shareReward(type)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
-     * Uses LoadingHttpSubscriber with the Context and adds retry(1) on both paths; only a u2
+     * Uses LoadingHttpSubscriber with the Context and adds retry(1) on both paths; only a ActivityLifecycleProvider
      * Context is bound to DESTROY.
      */
     public static void getUserQuestion(final Context context, final int type, final OnResponseListener<List<SecretQuestionInfo>> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getUserQuestion(context, type, listener));
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .getUserQuestion(type, CommonHelper.getLanguage())
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new LoadingHttpSubscriber(context, listener, replyCommand));
@@ -1114,12 +1114,12 @@ public class UserApi {
     }
 
     /**
-     * Binds only a u2 Context and passes no retry command, so failures reach only the listener.
+     * Binds only a ActivityLifecycleProvider Context and passes no retry command, so failures reach only the listener.
      */
     public static void takeMonthCardReward(final Context context, final String id, final OnResponseListener<MonthCardTakeResponse> listener) {
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).takeMonthCardReward(id)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener));
         } else {
@@ -1133,9 +1133,9 @@ public class UserApi {
      * Same branching as takeMonthCardReward; the result is a list of MonthCardInfo.
      */
     public static void getMonthCardInfo(final Context context, final OnResponseListener<List<MonthCardInfo>> listener) {
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).getMonthCardInfo()
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener));
         } else {
@@ -1146,13 +1146,13 @@ public class UserApi {
     }
 
     /**
-     * Takes no request arguments; the Context must be a u2 for the lifecycle cast.
+     * Takes no request arguments; the Context must be a ActivityLifecycleProvider for the lifecycle cast.
      */
     public static void getVipInfo(final Context context, final OnResponseListener<BuyVipEntity> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getVipInfo(context, listener));
         getApi(context)
                 .getVipInfo()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1163,10 +1163,10 @@ public class UserApi {
      */
     public static void setUserQuestion(final Context context, final String newPassword, final List<SecretQuestionInfo> secretQuestionInfos, final String verifyCode, final OnResponseListener listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> setUserQuestion(context, newPassword, secretQuestionInfos, verifyCode, listener));
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .setUserQuestion(newPassword, CommonHelper.getLanguage(), secretQuestionInfos, verifyCode)
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
@@ -1180,14 +1180,14 @@ public class UserApi {
     }
 
     /**
-     * The VerifyEmailForm is sent as is; the Context must be a u2.
+     * The VerifyEmailForm is sent as is; the Context must be a ActivityLifecycleProvider.
      */
     public static void unbindUserSecretQuestion(final Context context, final VerifyEmailForm verifyEmailForm, final OnResponseListener listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> unbindUserSecretQuestion(context, verifyEmailForm, listener));
 
         getApi(context)
                 .unbindUserSecretQuestion(verifyEmailForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1202,7 +1202,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retrievePassword(context, phoneBindForm, listener));
         getApi(context)
                 .retrievePassword(phoneBindForm)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1214,7 +1214,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retrieve(context, phone, listener));
         getApi(context)
                 .retrieve(phone, "passwordReFound")
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1251,14 +1251,14 @@ public class UserApi {
 
     /**
      * Sends the Android id and signature with the form; bound to DESTROY, so the Context must be a
-     * u2.
+     * ActivityLifecycleProvider.
      */
     public static void setPassword(final Context context, final SetPasswordForm setPasswordForm, final OnResponseListener listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> setPassword(context, setPasswordForm, listener));
 
         getApi(context)
                 .setPassword(setPasswordForm, CommonHelper.getAndroidId(context), CommonHelper.getSignature(context))
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1288,7 +1288,7 @@ public class UserApi {
     }
 
     /**
-     * Uses applyOnGlobalWithContext(context) in place of the u2 cast and applyOnGlobalExecutor,
+     * Uses applyOnGlobalWithContext(context) in place of the ActivityLifecycleProvider cast and applyOnGlobalExecutor,
      * and sends the Android id and signature.
      */
     public static void getAccountSetting(final Context context, final OnResponseListener<AccountSettingsResponse> listener) {
@@ -1359,7 +1359,7 @@ public class UserApi {
     }
 
     /**
-     * Sends device id, signature, token, "android" and the package name; needs a u2 Context and
+     * Sends device id, signature, token, "android" and the package name; needs a ActivityLifecycleProvider Context and
      * retries once automatically before the error reaches the subscriber.
      */
     public static void renew(final Context context, final String token, final OnResponseListener<AuthTokenResponse> listener) {
@@ -1367,7 +1367,7 @@ public class UserApi {
         getApi(context)
                 .renew(CommonHelper.getAndroidId(context), CommonHelper.getSignature(context),
                         token, "android", CommonHelper.getPackageName(context))
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor()).retry(1)
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1379,7 +1379,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getStarCodeUserIncomeDetail(context, pageNum, pageSize, listener));
         getApi(context)
                 .getStarCodeUserIncomeDetail(pageNum, pageSize)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1407,13 +1407,13 @@ public class UserApi {
     }
 
     /**
-     * Takes no request arguments; the Context must be a u2 for the lifecycle cast.
+     * Takes no request arguments; the Context must be a ActivityLifecycleProvider for the lifecycle cast.
      */
     public static void loadShareReward(final Context context, final OnResponseListener<List<ShareRewardEntity>> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> loadShareReward(context, listener));
         getApi(context)
                 .loadShareReward()
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1425,7 +1425,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAvatarFrames(context, listener));
         getApi(context)
                 .getAvatarFrames("v1", AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1438,7 +1438,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> putAvatarFrame(context, frameId, listener));
         getApi(context)
                 .putAvatarFrame("v1", AccountCenter.newInstance().userId.get(), frameId)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1451,7 +1451,7 @@ public class UserApi {
     public static void checkNickNameTimely(final Context context, final String nickName, final OnResponseListener<Object> listener) {
         getApi(context)
                 .checkNickNameTimely(nickName)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
@@ -1463,7 +1463,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getColorfulNickNames(context, listener));
         getApi(context)
                 .getColorNickNames("v1", AccountCenter.newInstance().userId.get())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1476,7 +1476,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> putColorfulNickname(context, uid, listener));
         getApi(context)
                 .putColorNickName("v1", AccountCenter.newInstance().userId.get(), uid)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1488,18 +1488,18 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getPerfectUserInfoReward(context, listener));
         getApi(context)
                 .getPerfectUserInfoReward(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
-     * Binds only a u2 Context; both branches use a raw HttpSubscriber with no retry command.
+     * Binds only a ActivityLifecycleProvider Context; both branches use a raw HttpSubscriber with no retry command.
      */
     public static void loadIndieGameAppConfig(final Context context, final OnResponseListener<AppConfig> listener) {
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context).loadIndieGameAppConfig()
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new HttpSubscriber(listener));
         } else {
@@ -1522,12 +1522,12 @@ public class UserApi {
     }
 
     /**
-     * Only the language is sent; the Context must be a u2.
+     * Only the language is sent; the Context must be a ActivityLifecycleProvider.
      */
     public static void getSignAdsReward(final Context context, final OnResponseListener<AdsSignReward> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getSignAdsReward(context, listener));
         getApi(context).getSignAdsReward(CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1539,7 +1539,7 @@ public class UserApi {
     public static void getAdsRewardInfo(final Context context, OnResponseListener<DailyAdsTaskInfo> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getAdsRewardInfo(context, listener));
         getApi(context).getAdsRewardInfo(AccountCenter.newInstance().userId.get())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1550,20 +1550,20 @@ public class UserApi {
     public static void getDailyTasksAdsConfig(final Context context, final String actionName, final OnResponseListener<DailyTasksAdsConfig> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getDailyTasksAdsConfig(context, actionName, listener));
         getApi(context).getDailyTasksAdsConfig(actionName)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 
     /**
-     * Binds only a u2 Context and passes no retry command; suitId and the language are sent on
+     * Binds only a ActivityLifecycleProvider Context and passes no retry command; suitId and the language are sent on
      * both branches.
      */
     public static void getDressSuit(final Context context, final long suitId, final OnResponseListener<SuitDressInfo> listener) {
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .getDressSuit(suitId, CommonHelper.getLanguage())
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener));
         } else {
@@ -1578,10 +1578,10 @@ public class UserApi {
      * Same branching as getDressSuit, for a single dress id.
      */
     public static void getSingleDressInfo(final Context context, final long dressId, final OnResponseListener<SingleDressInfo> listener) {
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .getSingleDressInfo(dressId, CommonHelper.getLanguage())
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber(listener));
         } else {
@@ -1604,14 +1604,14 @@ public class UserApi {
 
     /**
      * Both branches send the current user id, the fixed value 5 and the language, and retry once
-     * automatically; only a u2 Context is bound to DESTROY.
+     * automatically; only a ActivityLifecycleProvider Context is bound to DESTROY.
      */
     public static void getUserLikeGameList(Context context, final OnResponseListener<List<String>> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getUserLikeGameList(context, listener));
-        if (context instanceof u2) {
+        if (context instanceof ActivityLifecycleProvider) {
             getApi(context)
                     .getUserLikeGameList(AccountCenter.newInstance().userId.get(), 5, CommonHelper.getLanguage())
-                    .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .retry(1)
                     .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
@@ -1715,13 +1715,13 @@ public class UserApi {
 
 
     /**
-     * type is an int passed straight to checkAvatarResource; the Context must be a u2.
+     * type is an int passed straight to checkAvatarResource; the Context must be a ActivityLifecycleProvider.
      */
     public static void checkAvatarFrames(final Context context, final int type, final OnResponseListener<AvatarCheckResource> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> checkAvatarFrames(context, type, listener));
         getApi(context)
                 .checkAvatarResource(type)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1734,19 +1734,19 @@ public class UserApi {
     public static void checkPersonalityResource(final Context context, final int type, final OnResponseListener<AvatarCheckResource> listener) {
         getApi(context)
                 .checkPersonalityResource(type)
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener));
     }
 
     /**
-     * Only the language is sent; bound to DESTROY, so the Context must be a u2.
+     * Only the language is sent; bound to DESTROY, so the Context must be a ActivityLifecycleProvider.
      */
     public static void getDressAdsInfo(Context context, final OnResponseListener<DressAdsInfo> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getDressAdsInfo(context, listener));
         getApi(context)
                 .getDressAdsInfo(CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
@@ -1758,7 +1758,7 @@ public class UserApi {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getDressAdsReward(context, listener));
         getApi(context)
                 .getDressAdsReward(CommonHelper.getLanguage())
-                .compose(((u2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new LoadingHttpSubscriber<>(context, listener, replyCommand, true));
     }

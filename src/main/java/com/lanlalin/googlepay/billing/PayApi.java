@@ -37,7 +37,7 @@ import com.lanlalin.googlepay.entity.BasePayInfo;
 import com.lanlalin.googlepay.entity.GarenaPreOrder;
 import com.lanlalin.googlepay.entity.NewBuyParam;
 import com.lanlalin.googlepay.entity.PayUrl;
-import com.tradplus.ads.y2;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 import com.trello.rxlifecycle.ActivityEvent;
 
 import java.util.List;
@@ -69,16 +69,16 @@ public class PayApi {
         // rebuilds the whole request, including the lifecycle binding.
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> buyVip(context, param, obj, listener));
 
-        // Only a context of type y2 ties the request to its lifecycle, so the subscription ends
+        // Only a context of type ActivityLifecycleProvider ties the request to its lifecycle, so the subscription ends
         // when that host is destroyed. Any other context keeps the request alive until it
         // completes.
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // With no star code user, a user id of 0 and an empty star code are sent in place of
             // real values.
             api.buyVip(param, "free",
                     obj == null ? 0L : obj.getUserId(),
                     obj == null ? "" : obj.getStarCode())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -99,11 +99,11 @@ public class PayApi {
 
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> buyVipExtend(context, param, obj, listener));
 
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.buyVipExtend(param, "free",
                     obj == null ? 0L : obj.getUserId(),
                     obj == null ? "" : obj.getStarCode())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -124,11 +124,11 @@ public class PayApi {
 
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> buySubs(context, param, obj, listener));
 
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.buySubs(param, "free",
                     obj == null ? 0L : obj.getUserId(),
                     obj == null ? "" : obj.getStarCode())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -150,9 +150,9 @@ public class PayApi {
                 ? BaseModuleApp.getMetaDataPackageName() : "free";
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> recharge(context, param,obj, listener));
 
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.recharge(param, packageName, CommonHelper.getLanguage(),obj.getUserId(),obj.getStarCode())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -165,11 +165,11 @@ public class PayApi {
     public static void rechargeGift(Context context, BuyParam param,
                                     final OnResponseListener<RechargeEntity> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> rechargeGift(context, param, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // Unlike recharge, this overload sends the real package name every time and sends no
             // star code user fields.
             api.recharge(param, BaseModuleApp.getMetaDataPackageName(), CommonHelper.getLanguage())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -191,9 +191,9 @@ public class PayApi {
     public static void getPaySignature(Context context,
                                        final OnResponseListener<PaySignatureInfo> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getPaySignature(context, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPaySignature(CommonHelper.getLanguage(), CommonHelper.getCountry())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -206,11 +206,11 @@ public class PayApi {
     public static void rechargeHistory(Context context, int pageIndex, int length,
                                        final OnResponseListener<PageData<PayRecordInfo>> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> rechargeHistory(context, pageIndex, length,listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // The user id is read from AccountCenter each time the call is made, so a retry picks
             // up the current user and not the one from the first attempt.
             api.rechargeHistory(AccountCenter.newInstance().userId.get(), pageIndex, length)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpPageSubscriber<>(listener, replyCommand));
         } else {
@@ -222,9 +222,9 @@ public class PayApi {
 
     public static void showThirdPartPayList(Context context, String code, final OnResponseListener<ThirdPayResponse> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> showThirdPartPayList(context, code, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.showThirdPartPayList(CommonHelper.getCountry(), code)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -236,9 +236,9 @@ public class PayApi {
 
     public static void isShowThirdPart(Context context, final OnResponseListener<Boolean> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> isShowThirdPart(context, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.isShowThirdPart(CommonHelper.getLanguage(), CommonHelper.getCountry())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -250,9 +250,9 @@ public class PayApi {
 
     public static void getProductInfo(Context context, String productId, final OnResponseListener<ProductInfo> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getProductInfo(context, productId, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getProductInfo(productId)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -264,9 +264,9 @@ public class PayApi {
 
     public static void getPayInfo(Context context, String orderId, final OnResponseListener<BasePayInfo> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getPayInfo(context, orderId, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPayInfo(orderId)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -277,9 +277,9 @@ public class PayApi {
     }
     public static void putDisposableOrder(Context context,String orderNo,String id, final OnResponseListener<String> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> putDisposableOrder(context, orderNo,id, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.putDisposableOrder(orderNo,id)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -291,9 +291,9 @@ public class PayApi {
 
     public static void putSubOrder(Context context,String orderNo,String id, final OnResponseListener<String> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> putSubOrder(context, orderNo,id, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.putSubOrder(orderNo,id)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -310,9 +310,9 @@ public class PayApi {
             return;
         }
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> firstTopUp(context, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.firstTopReward(CommonHelper.getLanguage())
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -324,11 +324,11 @@ public class PayApi {
 
     public static void productsList(Context context,final OnResponseListener<List<ProductEntity>> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> productsList(context, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // The product list is always requested for the "gcubes" product type on the "android"
             // platform.
             api.productsList("gcubes", "android")
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
         } else {
@@ -374,7 +374,7 @@ public class PayApi {
                     }
                     return productsResponse;
                 })
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
     }
@@ -414,7 +414,7 @@ public class PayApi {
                     }
                     return productsResponse;
                 })
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, replyCommand));
 
@@ -439,9 +439,9 @@ public class PayApi {
         // A retry rebuilds NewBuyParam from the original arguments, so every attempt sends an
         // identical body.
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getPUrl(context, paySource, country, payment, payMethod, orderNo, userId,starId, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.getPUrl(buyParam)
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -454,16 +454,16 @@ public class PayApi {
     public static void savePreOrder(Context context, GarenaPreOrder obj, final OnResponseListener<Long> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> savePreOrder(context, obj, listener));
         api.savePreOrder(obj)
-                .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
     }
 
     public static void vipProductsList(Context context, final OnResponseListener<VipProductResponse> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> vipProductsList(context, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             api.vipProductsList()
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {
@@ -475,11 +475,11 @@ public class PayApi {
 
     public static void vipSubsProductsList(Context context, final OnResponseListener<VipProductResponse> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> vipSubsProductsList(context, listener));
-        if (context instanceof y2) {
+        if (context instanceof ActivityLifecycleProvider) {
             // The subscription product list is requested for the "android" platform, the same
             // value the zipped product loader uses.
             api.vipSubsProductsList("android")
-                    .compose(((y2) context).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<>(listener, replyCommand));
         } else {

@@ -64,7 +64,7 @@ import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.oversea.R;
 import com.tradplus.ads.a55;
-import com.tradplus.ads.d23;
+import com.google.gson.Gson;
 import com.tradplus.ads.f63;
 import com.tradplus.ads.fn5;
 import com.tradplus.ads.g63;
@@ -105,7 +105,7 @@ public class ChannelService implements IChannelService {
      * Used only in the cancel branch of onProcessOrders, where its t method yields the string
      * stored under RechargeParams.
      */
-    private d23 jsonConverter = new d23();
+    private Gson jsonConverter = new Gson();
 
     /**
      * Runs the recharge result callback registration on every construction of this service.
@@ -375,7 +375,7 @@ public class ChannelService implements IChannelService {
                     Message msgObj = Message.obtain();
                     Bundle bundle = new Bundle();
                     bundle.putString("ProductId", productId);
-                    bundle.putString("RechargeParams", jsonConverter.t(new ErrorResponse(301, "user cancel")));
+                    bundle.putString("RechargeParams", jsonConverter.toJson(new ErrorResponse(301, "user cancel")));
                     msgObj.setData(bundle);
                     MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_LAUNCH_PAY_BILLING_RESULT, msgObj);
                 }

@@ -14,7 +14,7 @@ import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.moduleApi.IGameDetailService;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.Game;
-import com.tradplus.ads.b74;
+import com.lanlalin.common.base.dao.OnDaoResponseListener;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +84,7 @@ public class GameDetailManager {
     /**
      * As with gameDetail, callback is left uncalled when no service has been loaded.
      */
-    public static void loadDbGame(Context context, String gameId, b74<Game> callback) {
+    public static void loadDbGame(Context context, String gameId, OnDaoResponseListener<Game> callback) {
         if (iGameDetailService != null) {
             iGameDetailService.loadDbGame(context, gameId, callback);
         }

@@ -12,7 +12,7 @@ import android.content.Context;
 import com.lanlalin.center.entity.MiniGameToken;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.Game;
-import com.tradplus.ads.b74;
+import com.lanlalin.common.base.dao.OnDaoResponseListener;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ public interface IGameDetailService extends IBaseService {
 
     void onClickGameIconEvent(Context context, String entrance, String channel, String gameId);
 
-    void loadDbGame(Context context, String gameId, b74<Game> gameB74);
+    void loadDbGame(Context context, String gameId, OnDaoResponseListener<Game> gameB74);
 
     void storeDbGame(Context context, Game game);
 

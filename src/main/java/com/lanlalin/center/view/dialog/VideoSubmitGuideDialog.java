@@ -38,7 +38,7 @@ import com.lanlalin.file.entity.DownloadInfo;
 import com.lanlalin.file.entity.Progress;
 import com.lanlalin.file.interfaces.OnDownloadListener;
 
-import io.reactivex.a_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -158,9 +158,9 @@ public class VideoSubmitGuideDialog extends DialogNode.NodeDialog {
                 // ".videosubmit"; the learn-more event is reported before it is built.
                 Intent intent = new Intent(BaseApplication.getApp().getPackageName()+".videosubmit");
                 intent.putExtra("is.show.video.submit.link.dialog", isGotoLinkDialog);
-                // The launch is deferred 500 ms through a_2, while dismiss below runs at once, so
+                // The launch is deferred 500 ms through Observable, while dismiss below runs at once, so
                 // the dialog closes before the activity starts.
-                a_2.just(true).delay(500, TimeUnit.MILLISECONDS).subscribe(aBoolean -> {
+                Observable.just(true).delay(500, TimeUnit.MILLISECONDS).subscribe(aBoolean -> {
                     context.startActivity(intent);
                 }, Throwable::printStackTrace);
             } else {

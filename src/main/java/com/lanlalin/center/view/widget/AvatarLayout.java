@@ -3,7 +3,7 @@
  * SVGA frame around the head image, plus an extra SVGA layer. Callers set the model with
  * setAvatarModel and then call refreshView, which first fixes visibilities and the still picture,
  * then starts animations, then invalidates. Frame pictures come from AvatarCache or, on a miss,
- * are decoded through the a_2 emitter on the global executor and cached for later binds. The head
+ * are decoded through the Observable emitter on the global executor and cached for later binds. The head
  * image is resized after layout depending on whether the frame name is all digits.
  */
 package com.lanlalin.center.view.widget;
@@ -31,12 +31,12 @@ import com.lanlalin.center.utils.AvatarCache;
 import com.lanlalin.center.utils.AvatarUtils;
 import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.widget.RoundImageView;
-import com.tradplus.ads.m64;
-import com.tradplus.ads.sx4;
-import com.tradplus.ads.t5;
-import com.tradplus.ads.za0;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
+import com.tradplus.ads.Schedulers2;
+import io.reactivex.disposables.Disposable;
 
-import io.reactivex.a_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -100,7 +100,7 @@ public class AvatarLayout extends ConstraintLayout {
                 if (null != bitmap) {
                     picFrame.setImageBitmap(bitmap);
                 } else {
-                    a_2
+                    Observable
                         .create(emitter -> {
                             // Looks in resources_avatar first and falls back to
                             // resources_personality under the same name; if neither file exists or
@@ -119,11 +119,11 @@ public class AvatarLayout extends ConstraintLayout {
                                     emitter.onNext(mBitmap);
                                 }
                             }
-                        }).subscribeOn(sx4.b(DataTransformers.getGlobalExecutor()))
-                        .observeOn(t5.a())
-                        .subscribe(new m64<Bitmap>() {
+                        }).subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor()))
+                        .observeOn(Schedulers2.getScheduler())
+                        .subscribe(new Observer<Bitmap>() {
                             @Override
-                            public void onSubscribe(@NonNull za0 d) {
+                            public void onSubscribe(@NonNull Disposable d) {
                             }
 
                             @Override

@@ -28,7 +28,7 @@ import com.lanlalin.center.router.manager.NewVipManager;
 import com.lanlalin.center.utils.AvatarUtils;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.common.utils.CommonHelper;
-import com.tradplus.ads.sv5;
+import com.bumptech.glide.util.Util;
 
 import java.io.File;
 
@@ -81,7 +81,7 @@ public class BrandLayout extends ConstraintLayout {
             setVisibility(VISIBLE);
             picFrame.setVisibility(VISIBLE);
             svgaFrame.setVisibility(View.INVISIBLE);
-            if (sv5.r() && Helper.isValidContextForGlide(picFrame)) {
+            if (Util.isOnMainThread() && Helper.isValidContextForGlide(picFrame)) {
                 try {
                     // The still picture is read from resources_personality using the frame name as
                     // the file name.

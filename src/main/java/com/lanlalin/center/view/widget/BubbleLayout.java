@@ -40,13 +40,13 @@ import com.lanlalin.center.utils.AvatarCache;
 import com.lanlalin.center.utils.AvatarUtils;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.common.transformers.DataTransformers;
-import com.tradplus.ads.m64;
-import com.tradplus.ads.sv5;
-import com.tradplus.ads.sx4;
-import com.tradplus.ads.t5;
-import com.tradplus.ads.za0;
+import io.reactivex.Observer;
+import com.bumptech.glide.util.Util;
+import io.reactivex.schedulers.Schedulers;
+import com.tradplus.ads.Schedulers2;
+import io.reactivex.disposables.Disposable;
 
-import io.reactivex.a_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 
@@ -138,7 +138,7 @@ public class BubbleLayout extends FrameLayout {
             if (null != bitmap) {
                 setBitmapBg(tv, bitmap, defaultBg);
             } else {
-                a_2
+                Observable
                     .create(emitter -> {
                         // Only resources_personality is searched; a missing or undecodable file
                         // emits nothing, so the background stays as before.
@@ -150,11 +150,11 @@ public class BubbleLayout extends FrameLayout {
                                 emitter.onNext(mBitmap);
                             }
                         }
-                    }).subscribeOn(sx4.b(DataTransformers.getGlobalExecutor()))
-                    .observeOn(t5.a())
-                    .subscribe(new m64<Bitmap>() {
+                    }).subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor()))
+                    .observeOn(Schedulers2.getScheduler())
+                    .subscribe(new Observer<Bitmap>() {
                         @Override
-                        public void onSubscribe(@NonNull za0 d) {
+                        public void onSubscribe(@NonNull Disposable d) {
                         }
 
                         @Override
@@ -209,9 +209,9 @@ public class BubbleLayout extends FrameLayout {
 
     @SuppressLint("CheckResult")
     private void loadImage(ImageView imageView, String content) {
-        // Loads only when sv5.r() is true and Helper accepts the view's context; otherwise the
+        // Loads only when Util.isOnMainThread() is true and Helper accepts the view's context; otherwise the
         // slot is shown but keeps its previous image.
-        if (sv5.r() && Helper.isValidContextForGlide(imageView)) {
+        if (Util.isOnMainThread() && Helper.isValidContextForGlide(imageView)) {
             try {
                 File file = new File(getContext().getApplicationContext().getDir("resources_personality", Context.MODE_PRIVATE), content);
                 // The content string is the file name inside resources_personality; exceptions are

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.tradplus.ads.s53;
+import com.google.gson.Gson;
 
 import java.io.Serializable;
 import java.util.List;
@@ -664,7 +664,7 @@ public class SingleDressInfo extends BaseObservable implements Serializable {
             try {
                 // Only a successful parse fills the cache; a result with an empty bg is kept and
                 // still yields "".
-                resourceInfoData = new s53().k(resourceInfo, ResourceInfo.class);
+                resourceInfoData = new Gson().fromJson(resourceInfo, ResourceInfo.class);
             } catch (Exception e) {
             }
         }

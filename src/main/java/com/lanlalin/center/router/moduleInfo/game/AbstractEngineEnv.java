@@ -17,7 +17,7 @@ import com.lanlalin.center.utils.SystemHelper;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.MD5Util;
-import com.tradplus.ads.ii4;
+import com.getkeepsafe.relinker.ReLinker;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -111,10 +111,10 @@ public abstract class AbstractEngineEnv {
             // Libraries are tried in this fixed order, and the first exception skips the rest and
             // makes the method return false. Only Exception is caught, so an Error thrown while
             // loading propagates to the caller.
-            ii4.a(context, "c++_shared");
-            ii4.a(context, "fmod");
-            ii4.a(context, "anogs");
-            ii4.a(context, "BlockMan"+ getNameSuffix());
+            ReLinker.loadLibrary(context, "c++_shared");
+            ReLinker.loadLibrary(context, "fmod");
+            ReLinker.loadLibrary(context, "anogs");
+            ReLinker.loadLibrary(context, "BlockMan"+ getNameSuffix());
             return true;
         } catch (Exception e) {
             ReportDataAdapter.onEvent(BaseApplication.getApp(), "load_game_so_failed" + getNameSuffix(), e.getMessage());

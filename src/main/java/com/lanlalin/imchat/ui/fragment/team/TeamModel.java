@@ -40,7 +40,7 @@ import com.lanlalin.messager.MessageMediator;
 import com.tradplus.ads.hu5;
 import com.tradplus.ads.jc4;
 import com.tradplus.ads.rg4;
-import com.tradplus.ads.s53;
+import com.google.gson.Gson;
 
 import io.grpc.Status;
 import io.rong.imkit.RongIM;
@@ -143,11 +143,11 @@ public class TeamModel {
                                 teamMembers.add(localTeamMember);
 
                                 // copy of the member with the plain nickname
-                                String json = new s53().t(localTeamMember);
+                                String json = new Gson().toJson(localTeamMember);
                                 // The JSON round trip gives a separate object, so stripping the
                                 // nickname style below leaves the styled name in teamMembers
                                 // untouched.
-                                TeamMember memberInfo = new s53().k(json, TeamMember.class);
+                                TeamMember memberInfo = new Gson().fromJson(json, TeamMember.class);
                                 memberInfo.setNickName(GameUtils.removeNicknameStyle(memberInfo.getNickName()));
                                 savePartyMemberInfo(memberInfo);
                             }

@@ -55,7 +55,7 @@ import com.lanlalin.login.view.dialog.settingbindthird.BindThirdSettingView;
 import com.lanlalin.login.view.dialog.system.SystemSettingView;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.s53;
+import com.google.gson.Gson;
 import com.tradplus.ads.v63;
 import com.tradplus.ads.w63;
 
@@ -661,7 +661,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
                 if (!TextUtils.isEmpty(message)) {
                     int screenHeight = (int) SizeUtil.getDeviceHeight(this);
                     int screenWidth = (int) SizeUtil.getDeviceWidth(this);
-                    ActionTriggerSettingViewPosition actionTriggerSettingViewPosition = new s53().k(message, ActionTriggerSettingViewPosition.class);
+                    ActionTriggerSettingViewPosition actionTriggerSettingViewPosition = new Gson().fromJson(message, ActionTriggerSettingViewPosition.class);
                     maxX = (int) (actionTriggerSettingViewPosition.getMinX() * screenWidth);
                     maxY = (int) (actionTriggerSettingViewPosition.getMinY() * screenHeight);
                 }
@@ -692,7 +692,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
                 }
                 break;
             case 10001:
-                ActionTriggerFunName actionTriggerFunName = new s53().k(message, ActionTriggerFunName.class);
+                ActionTriggerFunName actionTriggerFunName = new Gson().fromJson(message, ActionTriggerFunName.class);
                 // A missing payload or function name stops the handler.
                 if (actionTriggerFunName == null || actionTriggerFunName.getFunctionName() == null){
                     return;

@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -282,9 +282,9 @@ public final class GameStarting extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile ca4<GameStarting> PARSER;
+  private static volatile Parser<GameStarting> PARSER;
 
-  public static ca4<GameStarting> parser() {
+  public static Parser<GameStarting> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -601,7 +601,7 @@ public final class QueueDone extends
                 // Double-checked locking: the volatile PARSER is read once without a lock, and the
                 // lock is taken only while it is still null, so at most one parser is created and
                 // other threads see it fully built.
-                ca4<QueueDone> parser = PARSER;
+                Parser<QueueDone> parser = PARSER;
                 if (parser == null) {
                     synchronized (QueueDone.class) {
                         parser = PARSER;
@@ -732,9 +732,9 @@ public final class QueueDone extends
      * Created on the first GET_PARSER request and shared after that; volatile so that the unlocked
      * first read in dynamicMethod sees a fully built parser.
      */
-    private static volatile ca4<QueueDone> PARSER;
+    private static volatile Parser<QueueDone> PARSER;
 
-    public static ca4<QueueDone> parser() {
+    public static Parser<QueueDone> parser() {
         // Goes through getParserForType, which reaches the GET_PARSER case, so the parser is
         // created lazily here as well.
         return DEFAULT_INSTANCE.getParserForType();

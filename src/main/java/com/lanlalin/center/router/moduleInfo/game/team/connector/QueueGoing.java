@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -306,7 +306,7 @@ public final class QueueGoing extends
             case GET_PARSER: {
                 // Double-checked locking on the volatile PARSER, so at most one parser is built
                 // and other threads see it complete.
-                ca4<QueueGoing> parser = PARSER;
+                Parser<QueueGoing> parser = PARSER;
                 if (parser == null) {
                     synchronized (QueueGoing.class) {
                         parser = PARSER;
@@ -413,9 +413,9 @@ public final class QueueGoing extends
     /**
      * Created lazily by GET_PARSER; volatile for the unlocked first read.
      */
-    private static volatile ca4<QueueGoing> PARSER;
+    private static volatile Parser<QueueGoing> PARSER;
 
-    public static ca4<QueueGoing> parser() {
+    public static Parser<QueueGoing> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

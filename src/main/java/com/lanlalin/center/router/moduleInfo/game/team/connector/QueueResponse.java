@@ -16,7 +16,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -708,9 +708,9 @@ public final class QueueResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile ca4<QueueResponse> PARSER;
+  private static volatile Parser<QueueResponse> PARSER;
 
-  public static ca4<QueueResponse> parser() {
+  public static Parser<QueueResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -17,7 +17,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +42,7 @@ public final class QueueStart extends GeneratedMessageLite<QueueStart, QueueStar
      * Created lazily by the GET_PARSER branch. Because the field is volatile, a parser published
      * by one thread is seen fully built by other threads that read it without taking the lock.
      */
-    private static volatile ca4<QueueStart> PARSER = null;
+    private static volatile Parser<QueueStart> PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 1;
     /**
      * Strings start as "" rather than null. That is why the setters refuse null and why the
@@ -571,7 +571,7 @@ public final class QueueStart extends GeneratedMessageLite<QueueStart, QueueStar
      * Goes through getParserForType, which reaches the GET_PARSER branch and its lazily created
      * parser.
      */
-    public static ca4<QueueStart> parser() {
+    public static Parser<QueueStart> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -7,9 +7,9 @@ package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface QueueStartOrBuilder extends mx3 {
+public interface QueueStartOrBuilder extends MessageLiteOrBuilder {
     String getAttributes();
 
     ByteString getAttributesBytes();
@@ -18,7 +18,7 @@ public interface QueueStartOrBuilder extends mx3 {
 
     ByteString getCampidBytes();
 
-    @Override // com.tradplus.ads.mx3, com.google.protobuf.MessageLite
+    @Override // com.google.protobuf.MessageLiteOrBuilder, com.google.protobuf.MessageLite
     MessageLite getDefaultInstanceForType();
 
     String getGametype();
@@ -35,6 +35,6 @@ public interface QueueStartOrBuilder extends mx3 {
 
     long getPriority();
 
-    @Override // com.tradplus.ads.mx3, com.google.protobuf.MessageLite
+    @Override // com.google.protobuf.MessageLiteOrBuilder, com.google.protobuf.MessageLite
     boolean isInitialized();
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.m;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
      * Created lazily on the first GET_PARSER request and shared by all callers; volatile so the
      * double-checked locking in dynamicMethod publishes a fully built parser to other threads.
      */
-    private static volatile ca4<QueueStop> PARSER;
+    private static volatile Parser<QueueStop> PARSER;
     /**
      * Raw wire number of the reason rather than an enum reference; 0 means Manually and is also
      * the unset state.
@@ -216,7 +216,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
             case GET_PARSER:
                 // The unsynchronized read serves the common case, and the second read inside the
                 // lock stops two threads from each creating a parser.
-                ca4<QueueStop> parser = PARSER;
+                Parser<QueueStop> parser = PARSER;
                 if (parser == null) {
                     synchronized (QueueStop.class) {
                         parser = PARSER;
@@ -292,7 +292,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         return DEFAULT_INSTANCE;
     }
 
-    public static ca4<QueueStop> parser() {
+    public static Parser<QueueStop> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

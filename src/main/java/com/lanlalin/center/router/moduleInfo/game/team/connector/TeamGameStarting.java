@@ -11,7 +11,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
      * Built lazily on the first GET_PARSER request; volatile so the locked initialization in
      * dynamicMethod is seen in full by other threads.
      */
-    private static volatile ca4<TeamGameStarting> PARSER;
+    private static volatile Parser<TeamGameStarting> PARSER;
     /**
      * Defaults to 0, which doubles as the unset state; any int, negative included, is stored
      * without checks.
@@ -138,7 +138,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
             case GET_PARSER:
                 // The second read inside the lock stops two threads from each creating a parser
                 // when both saw null on the first read.
-                ca4<TeamGameStarting> parser = PARSER;
+                Parser<TeamGameStarting> parser = PARSER;
                 if (parser == null) {
                     synchronized (TeamGameStarting.class) {
                         parser = PARSER;
@@ -210,7 +210,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
         return DEFAULT_INSTANCE;
     }
 
-    public static ca4<TeamGameStarting> parser() {
+    public static Parser<TeamGameStarting> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,9 +5,9 @@
 package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.q;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TeamGameStartingOrBuilder extends mx3 {
+public interface TeamGameStartingOrBuilder extends MessageLiteOrBuilder {
     @Override
     q getDefaultInstanceForType();
 

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class TeamQueueDone extends GeneratedMessageLite<TeamQueueDone, Tea
      * Created lazily in the GET_PARSER branch with double-checked locking; volatile makes the
      * published parser visible to every thread.
      */
-    private static volatile mf4<TeamQueueDone> PARSER = null;
+    private static volatile Parser<TeamQueueDone> PARSER = null;
     public static final int USERNAME_FIELD_NUMBER = 2;
     public static final int USERTOKEN_FIELD_NUMBER = 3;
     /**
@@ -210,7 +210,7 @@ public final class TeamQueueDone extends GeneratedMessageLite<TeamQueueDone, Tea
         return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static mf4<TeamQueueDone> parser() {
+    public static Parser<TeamQueueDone> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class TeamQueueGoing extends GeneratedMessageLite<TeamQueueGoing, T
     public static final int LENGTH_FIELD_NUMBER = 2;
     public static final int RANK_FIELD_NUMBER = 1;
     private static final TeamQueueGoing DEFAULT_INSTANCE = new TeamQueueGoing();
-    private static volatile mf4<TeamQueueGoing> PARSER;
+    private static volatile Parser<TeamQueueGoing> PARSER;
     private int length_;
     private int rank_;
 
@@ -139,7 +139,7 @@ public final class TeamQueueGoing extends GeneratedMessageLite<TeamQueueGoing, T
         return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
-    public static mf4<TeamQueueGoing> parser() {
+    public static Parser<TeamQueueGoing> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

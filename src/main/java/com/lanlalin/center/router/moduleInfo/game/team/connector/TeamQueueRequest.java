@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.util.Objects;
 public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueRequest, TeamQueueRequest.Builder>
         implements TeamQueueRequestOrBuilder {
     private static final TeamQueueRequest DEFAULT_INSTANCE;
-    private static volatile mf4<TeamQueueRequest> PARSER;
+    private static volatile Parser<TeamQueueRequest> PARSER;
     public static final int START_FIELD_NUMBER = 1;
     public static final int STOP_FIELD_NUMBER = 2;
     private Object operate_;
@@ -97,7 +97,7 @@ public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueReques
         return (TeamQueueRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static mf4<TeamQueueRequest> parser() {
+    public static Parser<TeamQueueRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -125,10 +125,10 @@ public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueReques
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                mf4<TeamQueueRequest> parser;
+                Parser<TeamQueueRequest> parser;
                 // Double-checked lazy init. PARSER is volatile, so a thread that sees it non-null
                 // also sees a fully built parser. The lock is taken only on the first requests.
-                mf4<TeamQueueRequest> currentParser = PARSER;
+                Parser<TeamQueueRequest> currentParser = PARSER;
                 if (currentParser != null) {
                     return currentParser;
                 }

@@ -1,13 +1,13 @@
 package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.h24;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. getStart and getStop return default
  * instances when their member is not the one set.
  */
-public interface TeamQueueRequestOrBuilder extends h24 {
+public interface TeamQueueRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -773,9 +773,9 @@ public final class TeamQueueResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile mf4<TeamQueueResponse> PARSER;
+    private static volatile Parser<TeamQueueResponse> PARSER;
 
-    public static mf4<TeamQueueResponse> parser() {
+    public static Parser<TeamQueueResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,13 +1,13 @@
 package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.h24;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by TeamQueueResponse and its Builder.
  */
 public interface TeamQueueResponseOrBuilder extends
-        h24 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

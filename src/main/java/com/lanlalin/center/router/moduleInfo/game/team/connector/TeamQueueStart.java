@@ -17,7 +17,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
      * Created lazily in the GET_PARSER branch of dynamicMethod; volatile so that a thread which
      * reads it as non-null also sees the fully constructed parser.
      */
-    private static volatile ca4<TeamQueueStart> PARSER = null;
+    private static volatile Parser<TeamQueueStart> PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 1;
     /**
      * Strings start empty and longs start at 0; these defaults are what getSerializedSize and
@@ -132,7 +132,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
      * getParserForType reaches the GET_PARSER branch of dynamicMethod, so every call returns the
      * same lazily created parser.
      */
-    public static ca4<TeamQueueStart> parser() {
+    public static Parser<TeamQueueStart> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -7,9 +7,9 @@ package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TeamQueueStartOrBuilder extends mx3 {
+public interface TeamQueueStartOrBuilder extends MessageLiteOrBuilder {
     String getAttributes();
 
     ByteString getAttributesBytes();
@@ -20,7 +20,7 @@ public interface TeamQueueStartOrBuilder extends mx3 {
 
     long getCaptainid();
 
-    @Override // com.tradplus.ads.mx3
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     String getGametype();
@@ -37,6 +37,6 @@ public interface TeamQueueStartOrBuilder extends mx3 {
 
     long getPriority();
 
-    @Override // com.tradplus.ads.mx3
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -16,7 +16,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
      * Created lazily in the GET_PARSER case; it is volatile so the double-checked lock there hands
      * other threads a fully built parser.
      */
-    private static volatile ca4<TeamQueueStop> PARSER = null;
+    private static volatile Parser<TeamQueueStop> PARSER = null;
     public static final int REASON_FIELD_NUMBER = 1;
     /**
      * Raw enum number as set or parsed, kept even when no Reason constant matches, so an unknown
@@ -333,7 +333,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
         return DEFAULT_INSTANCE;
     }
 
-    public static ca4<TeamQueueStop> parser() {
+    public static Parser<TeamQueueStop> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,9 +5,9 @@
 package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TeamQueueStopOrBuilder extends mx3 {
+public interface TeamQueueStopOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

@@ -17,7 +17,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class LocalTeams extends GeneratedMessageLite<LocalTeams, LocalTeam
      * Created lazily under the double-checked lock in GET_PARSER; it is volatile so other threads
      * see a fully built parser.
      */
-    private static volatile ca4<LocalTeams> PARSER = null;
+    private static volatile Parser<LocalTeams> PARSER = null;
     public static final int TEAMS_FIELD_NUMBER = 1;
     /**
      * Starts as the library's shared empty list, which cannot be written to; ensureTeamsIsMutable
@@ -391,7 +391,7 @@ public final class LocalTeams extends GeneratedMessageLite<LocalTeams, LocalTeam
         return DEFAULT_INSTANCE;
     }
 
-    public static ca4<LocalTeams> parser() {
+    public static Parser<LocalTeams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,11 +5,11 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface LocalTeamsOrBuilder extends mx3 {
+public interface LocalTeamsOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

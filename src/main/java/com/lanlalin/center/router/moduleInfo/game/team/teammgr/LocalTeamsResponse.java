@@ -16,7 +16,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
      * Created lazily in dynamicMethod's GET_PARSER case. It is volatile so the double-checked
      * locking there publishes a fully built parser to other threads.
      */
-    private static volatile ca4<LocalTeamsResponse> PARSER = null;
+    private static volatile Parser<LocalTeamsResponse> PARSER = null;
     /**
      * Field numbers of the three oneof members. Each is a length-delimited field on the wire, so
      * its tag is the field number times 8 plus wire type 2: 10, 18 and 26, as matched in
@@ -636,7 +636,7 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
         return DEFAULT_INSTANCE;
     }
 
-    public static ca4<LocalTeamsResponse> parser() {
+    public static Parser<LocalTeamsResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,10 +5,10 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface LocalTeamsResponseOrBuilder extends mx3 {
-    @Override // com.tradplus.ads.mx3
+public interface LocalTeamsResponseOrBuilder extends MessageLiteOrBuilder {
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     RemoveLocalTeams getRmvteams();
@@ -19,6 +19,6 @@ public interface LocalTeamsResponseOrBuilder extends mx3 {
 
     UpdateLocalTeams getUpdateteams();
 
-    @Override // com.tradplus.ads.mx3
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
     private static final PartyItem DEFAULT_INSTANCE = new PartyItem();
     public static final int PASSWORD_FIELD_NUMBER = 22;
     public static final int PICURL_FIELD_NUMBER = 24;
-    private static volatile mf4<PartyItem> PARSER = null;
+    private static volatile Parser<PartyItem> PARSER = null;
     public static final int PSID_FIELD_NUMBER = 14;
     public static final int REGION_FIELD_NUMBER = 21;
     public static final int TEAMCOUNT_FIELD_NUMBER = 11;
@@ -237,7 +237,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
     /**
      * Shares the lazily created parser held in PARSER.
      */
-    public static mf4<PartyItem> parser() {
+    public static Parser<PartyItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -8,11 +8,11 @@ package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface PartyItemOrBuilder extends mx3 {
+public interface PartyItemOrBuilder extends MessageLiteOrBuilder {
     long getCaptainId();
 
     String getCaptainName();
@@ -31,7 +31,7 @@ public interface PartyItemOrBuilder extends mx3 {
 
     int getCur();
 
-    @Override // com.tradplus.ads.mx3
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     MessageLite getDefaultInstanceForType();
 
     String getGameMode();
@@ -105,6 +105,6 @@ public interface PartyItemOrBuilder extends mx3 {
 
     ByteString getTitleBytes();
 
-    @Override // com.tradplus.ads.mx3
+    @Override // com.google.protobuf.MessageLiteOrBuilder
     boolean isInitialized();
 }

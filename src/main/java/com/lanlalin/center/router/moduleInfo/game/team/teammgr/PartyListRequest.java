@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1367,12 +1367,12 @@ public final class PartyListRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile mf4<PartyListRequest> PARSER;
+  private static volatile Parser<PartyListRequest> PARSER;
 
   /**
    * Returns the lazily created shared parser, by way of GET_PARSER.
    */
-  public static mf4<PartyListRequest> parser() {
+  public static Parser<PartyListRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -16,7 +16,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class PartyListResponse extends GeneratedMessageLite<PartyListRespo
      * Created lazily in the GET_PARSER branch of dynamicMethod; volatile so that the
      * double-checked null test sees a fully published object.
      */
-    private static volatile ca4<PartyListResponse> PARSER = null;
+    private static volatile Parser<PartyListResponse> PARSER = null;
     public static final int REMOVES_FIELD_NUMBER = 3;
     public static final int UPDATES_FIELD_NUMBER = 2;
     /**
@@ -620,10 +620,10 @@ public final class PartyListResponse extends GeneratedMessageLite<PartyListRespo
     }
 
     /**
-     * Returns the lazily created shared ca4 via getParserForType, which routes to the GET_PARSER
+     * Returns the lazily created shared Parser via getParserForType, which routes to the GET_PARSER
      * branch above.
      */
-    public static ca4<PartyListResponse> parser() {
+    public static Parser<PartyListResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -442,7 +442,7 @@ public  final class RemoveRequest extends
             case GET_PARSER: {
                 // Double-checked locking: the volatile field is read once without the lock and
                 // again inside it, so only one parser is ever created even when threads race.
-                ca4<RemoveRequest> PARSER = RemoveRequest.PARSER;
+                Parser<RemoveRequest> PARSER = RemoveRequest.PARSER;
                 if (PARSER == null) {
                     synchronized (RemoveRequest.class) {
                         PARSER = RemoveRequest.PARSER;
@@ -478,9 +478,9 @@ public  final class RemoveRequest extends
      * Volatile so that a parser published by one thread is fully visible to threads reading it
      * outside the lock.
      */
-    private static volatile ca4<RemoveRequest> PARSER;
+    private static volatile Parser<RemoveRequest> PARSER;
 
-    public static ca4<RemoveRequest> parser() {
+    public static Parser<RemoveRequest> parser() {
         // Reaches GET_PARSER through dynamicMethod, which creates the parser on the first call.
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -6,10 +6,10 @@ package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface RemoveRequestOrBuilder extends
-        mx3 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string gametype = 1;</code>

@@ -14,7 +14,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -384,7 +384,7 @@ public  final class RemoveResponse extends
             case GET_PARSER: {
                 // The volatile field is read without the lock and checked again inside it, so
                 // concurrent first calls still create only one parser.
-                ca4<RemoveResponse> PARSER = RemoveResponse.PARSER;
+                Parser<RemoveResponse> PARSER = RemoveResponse.PARSER;
                 if (PARSER == null) {
                     synchronized (RemoveResponse.class) {
                         PARSER = RemoveResponse.PARSER;
@@ -420,9 +420,9 @@ public  final class RemoveResponse extends
      * Volatile so a parser stored under the lock is seen whole by threads that read it without
      * locking.
      */
-    private static volatile ca4<RemoveResponse> PARSER;
+    private static volatile Parser<RemoveResponse> PARSER;
 
-    public static ca4<RemoveResponse> parser() {
+    public static Parser<RemoveResponse> parser() {
         // Goes through GET_PARSER, so the first call creates and stores the parser.
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class RemovedParties extends GeneratedMessageLite<RemovedParties, R
      * Created lazily under double-checked locking in GET_PARSER. It must stay volatile so another
      * thread never sees a partly built parser.
      */
-    private static volatile mf4<RemovedParties> PARSER;
+    private static volatile Parser<RemovedParties> PARSER;
     /**
      * Starts as the shared empty list, which cannot be modified. Each mutator swaps in a mutable
      * copy first.
@@ -120,7 +120,7 @@ public final class RemovedParties extends GeneratedMessageLite<RemovedParties, R
         return (RemovedParties) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mf4<RemovedParties> parser() {
+    public static Parser<RemovedParties> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

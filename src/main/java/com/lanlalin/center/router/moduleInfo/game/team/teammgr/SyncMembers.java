@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class SyncMembers extends GeneratedMessageLite<SyncMembers, SyncMem
     /**
      * Filled lazily under double-checked locking. Volatile publication makes that pattern correct.
      */
-    private static volatile mf4<SyncMembers> PARSER;
+    private static volatile Parser<SyncMembers> PARSER;
     /**
      * <pre>
      * 队伍成员
@@ -106,7 +106,7 @@ public final class SyncMembers extends GeneratedMessageLite<SyncMembers, SyncMem
         return (SyncMembers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static mf4<SyncMembers> parser() {
+    public static Parser<SyncMembers> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +55,7 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
      * Starts null and is filled on the first GET_PARSER request. It is volatile so that the
      * double-checked locking there publishes a fully built parser to other threads.
      */
-    private static volatile ca4<TeamCreate> PARSER = null;
+    private static volatile Parser<TeamCreate> PARSER = null;
     public static final int PASSWORD_FIELD_NUMBER = 19;
     public static final int PICURL_FIELD_NUMBER = 21;
     public static final int REGIONID_FIELD_NUMBER = 3;
@@ -527,8 +527,8 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
      * Returns the lazily created object held in PARSER, reached through getParserForType and the
      * GET_PARSER branch of dynamicMethod.
      */
-    public static ca4<TeamCreate> parser() {
-        ca4<TeamCreate> parserForType = DEFAULT_INSTANCE.getParserForType();
+    public static Parser<TeamCreate> parser() {
+        Parser<TeamCreate> parserForType = DEFAULT_INSTANCE.getParserForType();
         return parserForType;
     }
 

@@ -16,7 +16,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
      * volatile so that the double-checked locking there publishes a fully built parser to other
      * threads.
      */
-    private static volatile ca4<TeamDone> PARSER = null;
+    private static volatile Parser<TeamDone> PARSER = null;
     public static final int REGION_FIELD_NUMBER = 7;
     public static final int REQUESTID_FIELD_NUMBER = 10;
     public static final int RESVERSION_FIELD_NUMBER = 8;
@@ -139,7 +139,7 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ca4<TeamDone> parser() {
+    public static Parser<TeamDone> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,9 +6,9 @@ package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TeamDoneOrBuilder extends mx3 {
+public interface TeamDoneOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
     public static final int CODE_FIELD_NUMBER = 1;
     private static final TeamError DEFAULT_INSTANCE;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile mf4<TeamError> PARSER;
+    private static volatile Parser<TeamError> PARSER;
     private int code_;
     private String message_ = "";
 
@@ -241,7 +241,7 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
                 // Double-checked lazy init: PARSER is volatile, so the unsynchronized first read
                 // is enough to see a fully built parser, and the re-read under the lock keeps two
                 // threads from each installing one.
-                mf4<TeamError> parser = PARSER;
+                Parser<TeamError> parser = PARSER;
                 if (parser == null) {
                     synchronized (TeamError.class) {
                         parser = PARSER;
@@ -300,7 +300,7 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
         return DEFAULT_INSTANCE;
     }
 
-    public static mf4<TeamError> parser() {
+    public static Parser<TeamError> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.mf4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
      * This is created lazily under the class lock in GET_PARSER. It is volatile so other threads
      * see it once it is published.
      */
-    private static volatile mf4<TeamGoing> PARSER = null;
+    private static volatile Parser<TeamGoing> PARSER = null;
     private int bitField0_;
 
     public static final int TEAMID_FIELD_NUMBER = 1;
@@ -1213,7 +1213,7 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                mf4<TeamGoing> parser = PARSER;
+                Parser<TeamGoing> parser = PARSER;
                 // This is double-checked locking on the volatile PARSER. The second read inside
                 // the lock keeps two threads from each creating a parser.
                 if (parser == null) {
@@ -1244,7 +1244,7 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
         return DEFAULT_INSTANCE;
     }
 
-    public static mf4<TeamGoing> parser() {
+    public static Parser<TeamGoing> parser() {
         // This returns the lazily created shared parser through GET_PARSER.
         return DEFAULT_INSTANCE.getParserForType();
     }

@@ -10,7 +10,7 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.CodedOutputStream;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -1078,9 +1078,9 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ca4<TeamJoin> PARSER;
+    private static volatile Parser<TeamJoin> PARSER;
 
-    public static ca4<TeamJoin> parser() {
+    public static Parser<TeamJoin> parser() {
         // Goes through getParserForType, which reaches the GET_PARSER case, so this method and the
         // runtime share the one lazily created PARSER.
         return DEFAULT_INSTANCE.getParserForType();

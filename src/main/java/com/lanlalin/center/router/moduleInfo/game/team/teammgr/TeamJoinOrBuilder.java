@@ -7,10 +7,10 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface TeamJoinOrBuilder extends
-        mx3 {
+        MessageLiteOrBuilder {
 
     /**
      * Neither implementer declares this itself; both inherit it from the protobuf lite base

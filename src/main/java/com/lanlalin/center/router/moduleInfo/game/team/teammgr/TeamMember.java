@@ -15,7 +15,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +42,7 @@ public final class TeamMember extends GeneratedMessageLite<TeamMember, TeamMembe
      * Built lazily in GET_PARSER under a lock; volatile lets other threads see the stored parser
      * without taking the lock themselves.
      */
-    private static volatile ca4<TeamMember> PARSER = null;
+    private static volatile Parser<TeamMember> PARSER = null;
     public static final int PICURL_FIELD_NUMBER = 5;
     public static final int POSITION_FIELD_NUMBER = 6;
     public static final int REGION_FIELD_NUMBER = 16;
@@ -188,7 +188,7 @@ public final class TeamMember extends GeneratedMessageLite<TeamMember, TeamMembe
      * Goes through GET_PARSER, so every call after the first returns the same stored parser
      * object.
      */
-    public static ca4<TeamMember> parser() {
+    public static Parser<TeamMember> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -486,7 +486,7 @@ public final class TeamMember extends GeneratedMessageLite<TeamMember, TeamMembe
             // The field is checked once without the lock and again inside it, so even when several
             // threads race here only one parser is created and stored.
             case GET_PARSER:
-                ca4<TeamMember> parser = PARSER;
+                Parser<TeamMember> parser = PARSER;
                 if (parser == null) {
                     synchronized (TeamMember.class) {
                         parser = PARSER;

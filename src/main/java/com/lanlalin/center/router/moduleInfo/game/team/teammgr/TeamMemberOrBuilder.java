@@ -8,13 +8,13 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Extends the same parent interface as TeamJoinOrBuilder and TeamOrBuilder.
  */
 public interface TeamMemberOrBuilder extends
-        mx3 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -5,7 +5,7 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * <pre>
@@ -13,7 +13,7 @@ import com.tradplus.ads.mx3;
  * </pre>
  */
 public interface TeamOrBuilder extends
-        mx3 {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -17,7 +17,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public final class TeamResponse
      * Created lazily under the class lock in the GET_PARSER branch; being volatile, a thread that
      * skips the lock still sees a fully built parser.
      */
-    private static volatile ca4<TeamResponse> PARSER;
+    private static volatile Parser<TeamResponse> PARSER;
     public static final int STARTGAME_FIELD_NUMBER = 4;
     /**
      * Holds a TeamGoing, TeamDone, TeamError or boxed Boolean, depending on stateCase_, or null
@@ -173,7 +173,7 @@ public final class TeamResponse
     /**
      * Returns the lazily created parser from the GET_PARSER branch.
      */
-    public static ca4<TeamResponse> parser() {
+    public static Parser<TeamResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,10 +5,10 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public abstract interface TeamResponseOrBuilder
-        extends mx3 {
+        extends MessageLiteOrBuilder {
     @Override
     public abstract MessageLite getDefaultInstanceForType();
 

@@ -14,7 +14,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class UpdateLocalTeams extends GeneratedMessageLite<UpdateLocalTeam
      * Built lazily on the first GET_PARSER request and then reused; volatile so other threads see
      * the finished parser.
      */
-    private static volatile ca4<UpdateLocalTeams> PARSER = null;
+    private static volatile Parser<UpdateLocalTeams> PARSER = null;
     public static final int TEAMS_FIELD_NUMBER = 1;
     /**
      * Starts as the shared empty list and stays unmodifiable until ensureTeamsIsMutable or the
@@ -98,7 +98,7 @@ public final class UpdateLocalTeams extends GeneratedMessageLite<UpdateLocalTeam
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ca4<UpdateLocalTeams> parser() {
+    public static Parser<UpdateLocalTeams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,11 +5,11 @@
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.q;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface UpdateLocalTeamsOrBuilder extends mx3 {
+public interface UpdateLocalTeamsOrBuilder extends MessageLiteOrBuilder {
     @Override
     q getDefaultInstanceForType();
 

@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class UpdateRequest extends GeneratedMessageLite<UpdateRequest, Upd
      * Created once on the first GET_PARSER request and reused; volatile so other threads see the
      * finished parser.
      */
-    private static volatile ca4<UpdateRequest> PARSER = null;
+    private static volatile Parser<UpdateRequest> PARSER = null;
     public static final int USER_FIELD_NUMBER = 3;
     /**
      * 0 counts as unset: it is neither sized nor written, and a merge keeps this value when the
@@ -102,7 +102,7 @@ public final class UpdateRequest extends GeneratedMessageLite<UpdateRequest, Upd
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ca4<UpdateRequest> parser() {
+    public static Parser<UpdateRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

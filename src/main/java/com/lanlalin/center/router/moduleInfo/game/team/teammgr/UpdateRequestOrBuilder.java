@@ -6,9 +6,9 @@ package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UpdateRequestOrBuilder extends mx3 {
+public interface UpdateRequestOrBuilder extends MessageLiteOrBuilder {
     long getCaptainid();
 
     @Override

@@ -16,7 +16,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
      * Created lazily under a class lock in GET_PARSER; volatile so a thread that skips the lock
      * still sees a fully built parser.
      */
-    private static volatile ca4<UpdateResponse> PARSER;
+    private static volatile Parser<UpdateResponse> PARSER;
     private int code_;
     /**
      * Never null, because both setters reject null, so getters and size checks can call isEmpty
@@ -138,7 +138,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
         return (UpdateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ca4<UpdateResponse> parser() {
+    public static Parser<UpdateResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -6,9 +6,9 @@ package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.mx3;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UpdateResponseOrBuilder extends mx3 {
+public interface UpdateResponseOrBuilder extends MessageLiteOrBuilder {
     int getCode();
 
     @Override

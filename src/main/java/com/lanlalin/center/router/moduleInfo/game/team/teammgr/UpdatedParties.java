@@ -18,7 +18,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ca4;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
      * Created lazily under a class lock in GET_PARSER; volatile so a thread that skips the lock
      * sees a fully built parser.
      */
-    private static volatile ca4<UpdatedParties> PARSER;
+    private static volatile Parser<UpdatedParties> PARSER;
     public static final int PARTIES_FIELD_NUMBER = 1;
     /**
      * Starts as the shared empty list from emptyProtobufList and is swapped for a private mutable
@@ -206,7 +206,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
         return (UpdatedParties) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ca4<UpdatedParties> parser() {
+    public static Parser<UpdatedParties> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -5,10 +5,10 @@ import com.lanlalin.center.router.moduleInfo.game.team.teammgr.PartyListRequest;
 import com.lanlalin.center.router.moduleInfo.game.team.teammgr.PartyListResponse;
 import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeammgrGrpc;
 import com.lanlalin.common.transformers.DataTransformers;
-import com.tradplus.ads.m64;
-import com.tradplus.ads.sx4;
-import com.tradplus.ads.t5;
-import com.tradplus.ads.za0;
+import io.reactivex.Observer;
+import io.reactivex.schedulers.Schedulers;
+import com.tradplus.ads.Schedulers2;
+import io.reactivex.disposables.Disposable;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -103,11 +103,11 @@ public class PartyManagerClient {
                 partyItemRequestStreamObserver.onError(e);
             }
         })
-                .subscribeOn(sx4.b(DataTransformers.getGlobalExecutor()))
-                .observeOn(t5.a())
-                .subscribe(new m64<PartyListResponse>() {
+                .subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor()))
+                .observeOn(Schedulers2.getScheduler())
+                .subscribe(new Observer<PartyListResponse>() {
                     @Override
-                    public void onSubscribe(za0 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
@@ -162,11 +162,11 @@ public class PartyManagerClient {
                 partyListRequestStreamObserver.onError(e);
             }
         })
-                .subscribeOn(sx4.b(DataTransformers.getGlobalExecutor()))
-                .observeOn(t5.a())
-                .subscribe(new m64<PartyListResponse>() {
+                .subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor()))
+                .observeOn(Schedulers2.getScheduler())
+                .subscribe(new Observer<PartyListResponse>() {
                     @Override
-                    public void onSubscribe(za0 d) {
+                    public void onSubscribe(Disposable d) {
 
                     }
 
