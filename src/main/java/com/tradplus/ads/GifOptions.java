@@ -10,14 +10,14 @@ public final class GifOptions {
      * Decode format used for gif frames. Defaults to
      * <code>{@link com.bumptech.glide.load.DecodeFormat#DEFAULT}</code>.
      */
-    public static final qd4<DecodeFormat> decodeFormatOption =
-            qd4.f("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+    public static final Option<DecodeFormat> decodeFormatOption =
+            Option.ofValue("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
                     DecodeFormat.DEFAULT);
 
     /**
      * Set to <code>true</code> to disable gif animation. Defaults to <code>false</code>.
      */
-    public static final qd4<Boolean> disableAnimationOption =
-            qd4.f("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
+    public static final Option<Boolean> disableAnimationOption =
+            Option.ofValue("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation",
                     false);
 }

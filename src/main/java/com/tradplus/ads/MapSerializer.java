@@ -16,15 +16,15 @@ import java.util.TreeMap;
  * Writes a Map as a JSON object, honouring sort, null, class-name and key features from the writer
  * flags.
  */
-public final class MapSerializer implements ea4 {
+public final class MapSerializer implements ObjectSerializer {
 
     @Override
-    public void b(mk3 serializer, Object object, Object fieldName, Type fieldType) throws IOException {
-        z85 out = serializer.b;
+    public void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType) throws IOException {
+        JSONWriter out = serializer.out;
 
         // A null map is written as JSON null, not as an empty object.
         if (object == null) {
-            out.x();
+            out.writeNull();
             return;
         }
 
@@ -42,7 +42,7 @@ public final class MapSerializer implements ea4 {
         }
 
 
-        if ((out.d & SerializerFeature.SortField.mask) != 0) {
+        if ((out.features & SerializerFeature.SortField.mask) != 0) {
             if (map instanceof JSONObject) {
                 map = ((JSONObject) map).getInnerMap();
             }
@@ -60,53 +60,53 @@ public final class MapSerializer implements ea4 {
             }
         }
 
-        t85 parent = serializer.m;
+        SerialContext parent = serializer.context;
 
         // An object already being written is emitted as a reference, which stops endless recursion
         // on cycles.
-        if (serializer.l != null && serializer.l.containsKey(object)) {
-            serializer.t(object);
+        if (serializer.references != null && serializer.references.containsKey(object)) {
+            serializer.writeReference(object);
             return;
         }
 
         // Pushes a new context; the finally block restores the parent even when writing a value
         // throws.
-        serializer.p(parent, object, fieldName, 0);
+        serializer.setContext(parent, object, fieldName, 0);
 
         try {
             out.write('{');
-            serializer.l();
+            serializer.incrementIndent();
 
             // After this block writeModelPrev is true only while nothing has been written, so the
             // first entry gets no leading comma.
-            boolean writeModelPrev = (out.d & SerializerFeature.WriteClassName.mask) != 0 && !containsType;
+            boolean writeModelPrev = (out.features & SerializerFeature.WriteClassName.mask) != 0 && !containsType;
             if (writeModelPrev) {
-                out.r(serializer.a.b, false);
-                out.K(object.getClass().getName());
+                out.writeFieldName(serializer.config.typeKey, false);
+                out.writeString(object.getClass().getName());
                 writeModelPrev = false;
             } else {
                 writeModelPrev = true;
             }
 
             Class<?> preClazz = null;
-            ea4 preWriter = null;
+            ObjectSerializer preWriter = null;
             for (Iterator<?> it = map.entrySet().iterator(); it.hasNext();) {
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
                 Object entryValue = entry.getValue();
                 Object entryKey = entry.getKey();
 
-                if (!serializer.b(object, entryKey)) {
+                if (!serializer.applyName(object, entryKey)) {
                     continue;
                 }
 
-                if (!serializer.a(object, entryKey, entryValue)) {
+                if (!serializer.apply(object, entryKey, entryValue)) {
                     continue;
                 }
 
-                entryKey = serializer.n(object, entryKey, entryValue);
-                entryValue = mk3.o(serializer, object, entryKey, entryValue);
+                entryKey = serializer.processKey(object, entryKey, entryValue);
+                entryValue = JSONSerializer.processValue(serializer, object, entryKey, entryValue);
                 // Null values are skipped unless WriteMapNullValue is set.
-                if (entryValue == null && (out.d & SerializerFeature.WriteMapNullValue.mask) == 0) {
+                if (entryValue == null && (out.features & SerializerFeature.WriteMapNullValue.mask) == 0) {
                     continue;
                 }
 
@@ -117,51 +117,51 @@ public final class MapSerializer implements ea4 {
                         out.write(',');
                     }
 
-                    if ((out.d & SerializerFeature.PrettyFormat.mask) != 0) {
-                        serializer.m();
+                    if ((out.features & SerializerFeature.PrettyFormat.mask) != 0) {
+                        serializer.println();
                     }
-                    out.r(key, true);
+                    out.writeFieldName(key, true);
                 } else {
                     if (!writeModelPrev) {
                         out.write(',');
                     }
-                    if ((out.d & SerializerFeature.WriteNonStringKeyAsString.mask) != 0
+                    if ((out.features & SerializerFeature.WriteNonStringKeyAsString.mask) != 0
                             && !(entryKey instanceof Enum)) {
                         // Enum keys never go through this path even when non-string keys are
                         // turned into strings.
-                        String strKey = fk3.toJSONString(entryKey);
-                        serializer.s(strKey);
+                        String strKey = com.alibaba.fastjson.JSON.toJSONString(entryKey);
+                        serializer.write(strKey);
                     } else {
-                        serializer.r(entryKey);
+                        serializer.write(entryKey);
                     }
                     out.write(':');
                 }
 
                 if (entryValue == null) {
-                    out.x();
+                    out.writeNull();
                 } else {
                     Class<?> clazz = entryValue.getClass();
                     // The writer of the last value type is reused, saving a lookup for runs of
                     // values of the same class.
                     if (clazz == preClazz) {
-                        preWriter.b(serializer, entryValue, entryKey, null);
+                        preWriter.write(serializer, entryValue, entryKey, null);
                     } else {
                         preClazz = clazz;
-                        preWriter = serializer.a.a(preClazz);
-                        preWriter.b(serializer, entryValue, entryKey, null);
+                        preWriter = serializer.config.getObjectWriter(preClazz);
+                        preWriter.write(serializer, entryValue, entryKey, null);
                     }
                 }
                 writeModelPrev = false;
             }
         } finally {
-            serializer.m = parent;
+            serializer.context = parent;
         }
 
-        serializer.d();
+        serializer.decrementIndent();
 
         // The closing brace goes on its own line only when the map is not empty.
-        if ((out.d & SerializerFeature.PrettyFormat.mask) != 0 && map.size() > 0) {
-            serializer.m();
+        if ((out.features & SerializerFeature.PrettyFormat.mask) != 0 && map.size() > 0) {
+            serializer.println();
         }
         out.write('}');
 

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class SerializedEmitter {
 
-    public static void drainTerminal(vb4<?> observer, AtomicInteger wip, AtomicThrowable error) {
+    public static void drainTerminal(SingleObserver2<?> observer, AtomicInteger wip, AtomicThrowable error) {
         // Only the caller that moves the counter from 0 emits the terminal event; if an onNext is
         // in progress, that emitter sends it once it finishes.
         if (wip.getAndIncrement() == 0) {
@@ -23,7 +23,7 @@ public final class SerializedEmitter {
         }
     }
 
-    public static void drainTerminal(sk5<?> observer, AtomicInteger wip, AtomicThrowable error) {
+    public static void drainTerminal(Observer3<?> observer, AtomicInteger wip, AtomicThrowable error) {
         if (wip.getAndIncrement() == 0) {
             Throwable ex = error.terminate();
             if (ex != null) {
@@ -34,29 +34,29 @@ public final class SerializedEmitter {
         }
     }
 
-    public static void addErrorAndDrain(vb4<?> observer, Throwable ex, AtomicInteger wip, AtomicThrowable error) {
+    public static void addErrorAndDrain(SingleObserver2<?> observer, Throwable ex, AtomicInteger wip, AtomicThrowable error) {
         // When the error cannot be added because the error holder is already terminated, it is
-        // handed to u05.t instead of being dropped.
+        // handed to RxJavaPlugins.onError instead of being dropped.
         if (error.addThrowable(ex)) {
             if (wip.getAndIncrement() == 0) {
                 observer.onError(error.terminate());
             }
         } else {
-            u05.t(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
-    public static void addErrorAndDrain(sk5<?> observer, Throwable ex, AtomicInteger wip, AtomicThrowable error) {
+    public static void addErrorAndDrain(Observer3<?> observer, Throwable ex, AtomicInteger wip, AtomicThrowable error) {
         if (error.addThrowable(ex)) {
             if (wip.getAndIncrement() == 0) {
                 observer.onError(error.terminate());
             }
         } else {
-            u05.t(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
-    public static <T> void emitNext(vb4<? super T> observer, T value, AtomicInteger wip, AtomicThrowable error) {
+    public static <T> void emitNext(SingleObserver2<? super T> observer, T value, AtomicInteger wip, AtomicThrowable error) {
         // A value that arrives while another signal holds the counter is dropped, not queued.
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(value);
@@ -73,7 +73,7 @@ public final class SerializedEmitter {
         }
     }
 
-    public static <T> void emitNext(sk5<? super T> observer, T value, AtomicInteger wip, AtomicThrowable error) {
+    public static <T> void emitNext(Observer3<? super T> observer, T value, AtomicInteger wip, AtomicThrowable error) {
         if (wip.get() == 0 && wip.compareAndSet(0, 1)) {
             observer.onNext(value);
             if (wip.decrementAndGet() != 0) {

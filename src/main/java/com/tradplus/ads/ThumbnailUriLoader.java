@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import java.io.InputStream;
 
 /**
- * Loader for thumbnail Uris; it only returns load data when f14.d accepts the requested size and
+ * Loader for thumbnail Uris; it only returns load data when MediaUriUtils.isThumbnailSize accepts the requested size and
  * the options carry a length of -1.
  */
-public class ThumbnailUriLoader implements t34<Uri, InputStream> {
+public class ThumbnailUriLoader implements ModelLoader<Uri, InputStream> {
 
     private final Context appContext;
 
@@ -23,31 +23,31 @@ public class ThumbnailUriLoader implements t34<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri model) {
-        return f14.c(model);
+        return MediaUriUtils.isMediaStoreVideoUri(model);
     }
 
     @Nullable
     @Override
-    public t34.a_2<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
-                                               @NonNull ud4 options) {
-        if (f14.d(width, height) && hasUnknownLength(options)) {
-            return new t34.a_2<>(
-                new da4(uri),
-                hr5.c(appContext, uri)
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
+                                               @NonNull LoadOptions options) {
+        if (MediaUriUtils.isThumbnailSize(width, height) && hasUnknownLength(options)) {
+            return new ModelLoader.LoadData<>(
+                new ObjectKey(uri),
+                ThumbnailFetchers.buildVideoFetcher(appContext, uri)
             );
         }
         // Null tells the caller this loader declines the request.
         return null;
     }
 
-    private boolean hasUnknownLength(ud4 options) {
-        final Long length = options.a(i66.d);
+    private boolean hasUnknownLength(LoadOptions options) {
+        final Long length = options.get(i66.d);
         // A missing option counts as not unknown, so the loader declines.
         return length != null && length == -1;
     }
 
     public static class ThumbnailUriLoaderFactory implements
-            u34<Uri, InputStream> {
+            ModelLoaderFactory<Uri, InputStream> {
 
         private final Context context;
 
@@ -61,7 +61,7 @@ public class ThumbnailUriLoader implements t34<Uri, InputStream> {
 
         @NonNull
         @Override
-        public t34<Uri, InputStream> build(v44 registry) {
+        public ModelLoader<Uri, InputStream> build(ModelRegistry registry) {
             return new ThumbnailUriLoader(context);
         }
 

@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 public abstract class TimestampedEntity {
 
-    @a95("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     protected final long createdAt;
 
     public TimestampedEntity() {

@@ -1,6 +1,6 @@
 package com.tradplus.ads;
 
-public interface TypeErrorExplainer extends kp5 {
+public interface TypeErrorExplainer extends TemplateModel {
     /**
      * Receives the expected types as raw classes and returns an array of results.
      */

@@ -6,10 +6,10 @@ import com.vk.sdk.api.model.VKWallPostResult;
 /**
  * Request builder for the "wall" method group; each call pairs a method name with its parameters.
  */
-public class WallRequest extends i46 {
+public class WallRequest extends com.vk.sdk.api.methods.VKApiBase {
 
     @Override
-    protected String a() {
+    protected String getMethodsGroup() {
         return "wall";
     }
 
@@ -18,8 +18,8 @@ public class WallRequest extends i46 {
      *
      * @param param - parameter to execute request
      */
-    public w46 postWall(VKParameters param) {
+    public com.vk.sdk.api.VKRequest postWall(VKParameters param) {
         // The response is parsed into VKWallPostResult.
-        return c("post", param, VKWallPostResult.class);
+        return prepareRequest("post", param, VKWallPostResult.class);
     }
 }

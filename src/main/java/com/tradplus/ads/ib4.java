@@ -5,5 +5,5 @@ public interface ib4<T> {
   /**
    * Called with the emitter for values of T; it may throw any checked exception.
    */
-  void subscribe(ta4<T> emitter) throws Exception;
+  void subscribe(Emitter<T> emitter) throws Exception;
 }

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoWriter;
-import com.tradplus.ads.qm4;
+import com.squareup.wire.ProtoReader;
 
 import java.io.IOException;
 
@@ -109,13 +109,13 @@ public final class GetRegionResponse extends Message<GetRegionResponse, GetRegio
         }
 
         @Override
-        public GetRegionResponse decode(qm4 reader) throws IOException {
+        public GetRegionResponse decode(ProtoReader reader) throws IOException {
             GetRegionResponseBuilder builder = new GetRegionResponseBuilder();
-            // The token from c() must be passed back to d() after the loop so the reader leaves
+            // The token from beginMessage() must be passed back to endMessage() after the loop so the reader leaves
             // this message's length-delimited scope.
-            long token = reader.c();
+            long token = reader.beginMessage();
             while (true) {
-                int tag = reader.f();
+                int tag = reader.nextTag();
                 // A tag of -1 means the end of this message's bytes, not an error.
                 if (tag == -1) break;
                 switch (tag) {
@@ -125,12 +125,12 @@ public final class GetRegionResponse extends Message<GetRegionResponse, GetRegio
                         break;
                     default:
                         // Unknown tags are kept as unknown fields
-                        FieldEncoding fieldEncoding = reader.g();
+                        FieldEncoding fieldEncoding = reader.peekFieldEncoding();
                         builder.addUnknownField(tag, fieldEncoding, fieldEncoding.rawProtoAdapter().decode(reader));
                         break;
                 }
             }
-            reader.d(token);
+            reader.endMessage(token);
             return builder.build();
         }
     }

@@ -9,7 +9,7 @@ import androidx.collection.LongSparseArray;
 import com.ixtefen.pay.android.data.GGPayment;
 import com.ixtefen.pay.android.data.GGPaymentAppItem;
 import com.tradplus.ads.ka;
-import com.tradplus.ads.to4;
+import com.tradplus.ads.RebateInfo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class Pricing implements Serializable {
     private List<GGPaymentAppItem> appItems;
     private List<Channel> channels;
     private List<Promo> promoList;
-    private List<to4> rebates;
+    private List<RebateInfo> rebates;
     private Subscription subscription;
 
     /**
@@ -68,11 +68,11 @@ public class Pricing implements Serializable {
         List<Channel> channels = pricing.channels;
         // Rebates keyed by their id field so each SKU can find its rebate card in one lookup. With
         // duplicate ids the map keeps one entry per key, so only one of them is used.
-        LongSparseArray<to4> rebateMap = new LongSparseArray<>();
-        List<to4> rebates = pricing.rebates;
+        LongSparseArray<RebateInfo> rebateMap = new LongSparseArray<>();
+        List<RebateInfo> rebates = pricing.rebates;
         if (rebates != null) {
-            for (to4 rebate : rebates) {
-                rebateMap.append(rebate.a, rebate);
+            for (RebateInfo rebate : rebates) {
+                rebateMap.append(rebate.id, rebate);
             }
         }
         List<GGPayment.PaymentChannel> paymentChannels = new ArrayList<>();
@@ -151,16 +151,16 @@ public class Pricing implements Serializable {
                 }
                 // rebateCardId is 0 when the SKU has no rebate_card_id, so a rebate whose id is 0
                 // would match every such SKU.
-                to4 rebate = rebateMap.get(rebateCardId);
+                RebateInfo rebate = rebateMap.get(rebateCardId);
                 if (rebate != null) {
-                    // A SKU whose rebate entry has e false is dropped from the channel entirely,
+                    // A SKU whose rebate entry has validToPurchase false is dropped from the channel entirely,
                     // not just left without a rebate name. This runs after the denomination is
                     // built, so that work is thrown away.
-                    if (!rebate.e) {
+                    if (!rebate.validToPurchase) {
                         continue;
                     }
                     // A usable rebate replaces the SKU's own display name with the rebate's name.
-                    denomination.setName(rebate.h);
+                    denomination.setName(rebate.name);
                 }
                 denominations.add(denomination);
             }
@@ -184,7 +184,7 @@ public class Pricing implements Serializable {
         List fromJsonArray = Promo.fromJsonArray(jSONObject.optJSONArray("promos"));
         Subscription fromJson2 = Subscription.fromJson(jSONObject.optJSONObject("subscriptions"));
         List fromJsonArray2 = Channel.fromJsonArray(jSONObject.optJSONArray("channels"));
-        List<to4> parseRebateArray = to4.b(jSONObject.optJSONArray("rebates"));
+        List<RebateInfo> parseRebateArray = RebateInfo.parseRebateArray(jSONObject.optJSONArray("rebates"));
         List<GGPaymentAppItem> parseList = GGPaymentAppItem.parseList(jSONObject.optJSONArray("app_items"));
         pricing.app = fromJson;
         pricing.promoList = fromJsonArray;

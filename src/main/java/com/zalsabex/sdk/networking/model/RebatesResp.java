@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixtefen.pay.android.GGErrorCode;
-import com.tradplus.ads.to4;
+import com.tradplus.ads.RebateInfo;
 
 import java.util.List;
 
@@ -12,14 +12,14 @@ import java.util.List;
  * Rebate list response. Rebates stay null unless the error code is success.
  */
 public class RebatesResp extends BaseResp {
-    private List<to4> rebates;
+    private List<RebateInfo> rebates;
 
     @Nullable
-    public List<to4> getRebates() {
+    public List<RebateInfo> getRebates() {
         return this.rebates;
     }
 
-    public void setRebates(@Nullable List<to4> list) {
+    public void setRebates(@Nullable List<RebateInfo> list) {
         this.rebates = list;
     }
 
@@ -37,7 +37,7 @@ public class RebatesResp extends BaseResp {
         if (rebatesResp.errorCode != GGErrorCode.SUCCESS.getCode().intValue()) {
             return rebatesResp;
         }
-        rebatesResp.rebates = to4.a(str);
+        rebatesResp.rebates = RebateInfo.parseRebates(str);
         return rebatesResp;
     }
 }
