@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * Static forwarders to CoroutineUtils. Each passes its arguments unchanged and returns the result.
  */
 public final class CoroutineUtilsKt {
-    public static final xw createJobWithDefaults(yk3 parent) {
+    public static final kotlinx.coroutines.CompletableJob createJobWithDefaults(kotlinx.coroutines.Job parent) {
         return CoroutineUtils.createJobWithDefaults(parent);
     }
 
@@ -16,7 +16,7 @@ public final class CoroutineUtilsKt {
      * The $default variants pass the Kotlin default-argument mask and marker object through
      * untouched.
      */
-    public static xw createJobWithDefaults$default(yk3 parent, int i, Object obj) {
+    public static kotlinx.coroutines.CompletableJob createJobWithDefaults$default(kotlinx.coroutines.Job parent, int i, Object obj) {
         return CoroutineUtils.createJobWithDefaults$default(parent, i, obj);
     }
 
@@ -28,7 +28,7 @@ public final class CoroutineUtilsKt {
         CoroutineUtils.cancelContextWithDefaults$default(coroutineContext, cancellationException, i, obj);
     }
 
-    public static final void ensureJobActive(yk3 job) {
+    public static final void ensureJobActive(kotlinx.coroutines.Job job) {
         CoroutineUtils.ensureJobActive(job);
     }
 

@@ -12,15 +12,15 @@ import com.zalsabex.sdk.data.TokenProvider;
 import com.zalsabex.sdk.networking.model.ExchangeTwitterTokenResp;
 import com.ixtefen.pay.android.GGErrorCode;
 import com.tradplus.ads.Task2;
-import com.tradplus.ads.dv5;
+import com.tradplus.ads.TwitterCoreConfig;
 import com.tradplus.ads.ex4;
 import com.tradplus.ads.hv5;
 import com.tradplus.ads.ka;
 import com.tradplus.ads.TaskContinuation;
-import com.tradplus.ads.mv5;
+import com.tradplus.ads.AuthConfig;
 import com.tradplus.ads.n8;
-import com.tradplus.ads.tu5;
-import com.tradplus.ads.v60;
+import com.tradplus.ads.LogManager2;
+import com.tradplus.ads.LevelLogger;
 import com.tradplus.ads.wo;
 import com.tradplus.ads.x63;
 import com.twitter.sdk.android.corex.TwitterAuthConfig;
@@ -40,18 +40,18 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
                 x63.m(activity),  // consumer key
                 x63.n(activity)// consumer secret
         );
-        dv5 twitterCoreConfig = new dv5.a_2(activity)
-                .c(new v60(android.util.Log.DEBUG))
-                .d(config)
-                .b(true).a();
+        TwitterCoreConfig twitterCoreConfig = new TwitterCoreConfig.Builder(activity)
+                .setLogger(new LevelLogger(android.util.Log.DEBUG))
+                .setAuthConfig(config)
+                .setDebugMode(true).build();
 
-        tu5.i(twitterCoreConfig);
+        LogManager2.initialize(twitterCoreConfig);
         // An IllegalStateException here is logged rather than thrown, so building the handler
         // never fails on it.
         try {
             hv5.g(); // this throws exception if Twitter was not initialized
         } catch (IllegalStateException e) {
-            tu5.g().e(TAG, e.getMessage());
+            LogManager2.getLogger().e(TAG, e.getMessage());
         }
     }
 
@@ -133,7 +133,7 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
         return authClient;
     }
 
-    private wo<mv5> callback = new wo<mv5>() {
+    private wo<AuthConfig> callback = new wo<AuthConfig>() {
         @Override
         public void a(com.twitter.sdk.android.corex.TwitterException e) {
            Log.d(TAG, e.toString()+"");
@@ -148,10 +148,10 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
         }
 
         @Override
-        public void b(ex4<mv5> result) {
+        public void b(ex4<AuthConfig> result) {
             // The token is read from the stored session, not from the result argument.
-            mv5 session = hv5.g().h().c();
-            TwitterAuthToken authToken = session.a();
+            AuthConfig session = hv5.g().h().c();
+            TwitterAuthToken authToken = session.getAuthToken();
             String token = authToken.c;
             String secret = authToken.d;
             Log.d(TAG, "Twitter token received");

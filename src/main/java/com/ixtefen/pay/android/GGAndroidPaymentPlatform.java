@@ -3,8 +3,6 @@ package com.ixtefen.pay.android;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.tradplus.ads.ww2;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -14,7 +12,7 @@ public class GGAndroidPaymentPlatform {
      * Copy-on-write lets callbacks be added while another thread iterates the list, without
      * locking.
      */
-    private final List<ww2> payResponseCallbacks = new CopyOnWriteArrayList<>();
+    private final List<GGPayClient.PaymentCompleteListener> payResponseCallbacks = new CopyOnWriteArrayList<>();
     /**
      * Bound to the main looper so posted work runs on the UI thread.
      */
@@ -23,7 +21,7 @@ public class GGAndroidPaymentPlatform {
     private GGAndroidPaymentPlatform() {
     }
 
-    private void addPayResponseCallback(final ww2 payCallback) {
+    private void addPayResponseCallback(final GGPayClient.PaymentCompleteListener payCallback) {
         payResponseCallbacks.add(payCallback);
     }
 }
