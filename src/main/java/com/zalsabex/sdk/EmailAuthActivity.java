@@ -18,7 +18,7 @@ import com.tradplus.ads.mk5;
 import com.tradplus.ads.n8;
 import com.tradplus.ads.nr3;
 import com.tradplus.ads.ow;
-import com.tradplus.ads.r93;
+import com.tradplus.ads.StringPair;
 
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
@@ -267,22 +267,22 @@ public class EmailAuthActivity extends Activity {
             return;
         }
 
-        List<r93> params = new ArrayList<>();
+        List<StringPair> params = new ArrayList<>();
         Locale locale = nr3.e(getApplicationContext());
-        params.add(new r93("app_id", appId));
-        params.add(new r93("redirect_uri", redirectUri));
-        params.add(new r93("locale", nr3.f(locale)));
-        params.add(new r93("source", GGPlatform.getLoginSource().toString()));
+        params.add(new StringPair("app_id", appId));
+        params.add(new StringPair("redirect_uri", redirectUri));
+        params.add(new StringPair("locale", nr3.f(locale)));
+        params.add(new StringPair("source", GGPlatform.getLoginSource().toString()));
 
         // The content parameter is sent only when the configured content differs from the default.
         if (!Objects.equals(SDKConstants.getContent(), SDKConstants.Content.DEFAULT)) {
-            params.add(new r93("content", SDKConstants.getContent()));
+            params.add(new StringPair("content", SDKConstants.getContent()));
         }
 
         // Grant requests ask the page to use an existing grant rather than create one.
         if (request.getRequestCode() == SDKConstants.GRANT_REQUEST_CODE) {
-            params.add(new r93("create_grant", "false"));
-            params.add(new r93("grant", "true"));
+            params.add(new StringPair("create_grant", "false"));
+            params.add(new StringPair("grant", "true"));
         }
 
         try {

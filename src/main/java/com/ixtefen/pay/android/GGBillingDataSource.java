@@ -38,7 +38,7 @@ import com.tradplus.ads.Task2;
 import com.tradplus.ads.ci;
 import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.TaskContinuation;
-import com.tradplus.ads.r75;
+import com.tradplus.ads.CryptoUtils;
 import com.tradplus.ads.vh4;
 import com.tradplus.ads.yi4;
 
@@ -258,7 +258,7 @@ public class GGBillingDataSource implements LifecycleObserver,
         // For these two SKU ids the ownership checks are skipped, and the commit goes out with
         // userId 0 and language 0.
         if (!"android.test.purchased".equals(productSkuId) && !"9999".equals(productSkuId)) {
-            String obfuscatedAccountId1 = r75.f(
+            String obfuscatedAccountId1 = CryptoUtils.md5Hex(
                     session.getOpenId() + context.getPackageName());
             AccountIdentifiers accountIdentifiers = purchase.getAccountIdentifiers();
             if (obfuscatedAccountId1 == null || accountIdentifiers == null) {

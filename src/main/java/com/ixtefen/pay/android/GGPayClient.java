@@ -19,7 +19,7 @@ import com.tradplus.ads.Task2;
 import com.tradplus.ads.ka;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.mk5;
-import com.tradplus.ads.xi4;
+import com.tradplus.ads.PayChannelCache;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
@@ -94,7 +94,7 @@ class GGPayClient implements Serializable {
         // The request is made at most once per client. Later callers get the same task, so a
         // failed fetch is never retried by this client.
         if (initHandlerTask == null) {
-            initHandlerTask = xi4.d().e(getContext(), false, payRequest)
+            initHandlerTask = PayChannelCache.getInstance().getChannels(getContext(), false, payRequest)
                     .continueWith(bn -> {
                     ChannelsResp response = bn.getResult();
                     ka.c("Response Recd from Server: %s", response);

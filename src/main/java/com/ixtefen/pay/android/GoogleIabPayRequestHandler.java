@@ -44,7 +44,7 @@ import com.tradplus.ads.ci;
 import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.e46;
 import com.tradplus.ads.TaskContinuation;
-import com.tradplus.ads.r75;
+import com.tradplus.ads.CryptoUtils;
 import com.tradplus.ads.vh4;
 import com.tradplus.ads.vp;
 import com.tradplus.ads.yi4;
@@ -330,7 +330,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                                         // filter out purchases that belong to another login on the
                                         // same device.
                                         String predicate = ggId + context.getPackageName();
-                                        String accountId = r75.f(predicate);
+                                        String accountId = CryptoUtils.md5Hex(predicate);
                                         if (SDKConstants.p()
                                                 == SDKConstants.GGEnvironment.TEST) {
                                             Log.d(TAG,
@@ -432,8 +432,8 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         }
         // Must hash the same input as launchBillingFlow (login id followed by package name),
         // otherwise purchases made here would never match.
-        final String accountId = r75
-                .f(loginSession.A() + context.getPackageName());
+        final String accountId = CryptoUtils
+                .md5Hex(loginSession.A() + context.getPackageName());
 
         AccountIdentifiers idData = purchase.getAccountIdentifiers();
 
