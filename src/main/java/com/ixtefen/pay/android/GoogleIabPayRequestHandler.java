@@ -42,11 +42,11 @@ import com.ixtefen.pay.android.data.GGPayment;
 import com.tradplus.ads.Task2;
 import com.tradplus.ads.ci;
 import com.tradplus.ads.ResultTaskSource;
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.CryptoUtils;
 import com.tradplus.ads.vh4;
-import com.tradplus.ads.vp;
+import com.tradplus.ads.CancellationTokenSource;
 import com.tradplus.ads.yi4;
 
 import java.util.ArrayList;
@@ -178,13 +178,13 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
     private Task2<Boolean> connectWithTimeout() {
         // The timer and the connection race; whichever finishes first decides, and the timer is
         // cancelled afterwards.
-        final vp cancellationTokenSource = new vp();
-        Task2 delay = e46.e(TIMEOUT, TimeUnit.SECONDS, cancellationTokenSource);
+        final CancellationTokenSource cancellationTokenSource = new CancellationTokenSource();
+        Task2 delay = SdkUtils.delay(TIMEOUT, TimeUnit.SECONDS, cancellationTokenSource);
         return Task2.whenAny(Arrays.asList(delay, connectToPlayBillingService()))
                 .continueWith(new TaskContinuation<Task2<Boolean>, Boolean>() {
                     @Override
                     public Boolean continueWith(Task2<Task2<Boolean>> results) throws Exception {
-                        cancellationTokenSource.b();
+                        cancellationTokenSource.cancel();
                         // When the timer wins, the connection task is unfinished, so t() gives
                         // null and unboxing it throws, failing the chain.
                         Task2<Boolean> result = results.getResult();
@@ -415,10 +415,10 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         result.putExtra("remaining_days", commitResp.getRemainingDays());
         result.putExtra("quantity", purchase.getQuantity());
 
-        // Uses g, so a payment already failed or cancelled keeps that result.
+        // Uses trySetResult, so a payment already failed or cancelled keeps that result.
         if (payTcs != null) {
-            payTcs.trySetResult(Result.createSuccessResult(null, e46
-                    .a(result.getExtras())));
+            payTcs.trySetResult(Result.createSuccessResult(null, SdkUtils
+                    .convertBundle(result.getExtras())));
         }
     }
 

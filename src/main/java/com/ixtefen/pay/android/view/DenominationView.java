@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.data.GGPayment;
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class DenominationView {
      */
     public static void showDenominations(Context context, final List<GGPayment.Denomination> denominations, String gameCurrency) {
         DenominationView.popupMenu = new GGFullScreenPopupMenu(context.getApplicationContext());
-        String header = String.format(e46.b(context, R.string.s_picker_header_text), gameCurrency);
+        String header = String.format(SdkUtils.getString(context, R.string.s_picker_header_text), gameCurrency);
         DenominationView.popupMenu.setHeaderText(header);
         int index = 0;
 

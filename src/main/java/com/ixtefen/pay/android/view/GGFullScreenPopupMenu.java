@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixtefen.msdk.R;
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.uw2;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class GGFullScreenPopupMenu {
         TextView headerTextView = (TextView) this.container.findViewById(R.id.picker_header_text);
 
         // An empty header hides the header row rather than showing a blank line.
-        headerTextView.setVisibility(e46.d(this.headerText) ? View.GONE : View.VISIBLE);
+        headerTextView.setVisibility(SdkUtils.isEmpty(this.headerText) ? View.GONE : View.VISIBLE);
         headerTextView.setText(this.headerText);
 
         this.container.findViewById(R.id.btn_footer).setVisibility(this.footerVisibility);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixtefen.msdk.R;
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 
 /**
  * Row for a DenominationItem: the price sits in a separate clickable area, and the subtitle goes
@@ -45,7 +45,7 @@ public class GGPopupMenuDenominationWrapper extends GGPopupMenuItemWrapper {
             descView.append(promoSpan);
         }
 
-        if (!e46.d(item.price)) {
+        if (!SdkUtils.isEmpty(item.price)) {
             priceBtn.setText(item.price);
         }
 

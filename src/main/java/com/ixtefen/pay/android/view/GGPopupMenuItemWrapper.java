@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixtefen.msdk.R;
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.kb3;
 import com.tradplus.ads.uw2;
 
@@ -51,7 +51,7 @@ public class GGPopupMenuItemWrapper {
      * 0 if never set.
      */
     protected void loadIcon(MenuItem2 item, ImageView iconView) {
-        if (e46.d(item.iconUrl)) {
+        if (SdkUtils.isEmpty(item.iconUrl)) {
             iconView.setImageResource(item.iconResId);
         } else {
             // The default icon is the placeholder shown while the remote image loads or if loading
@@ -79,7 +79,7 @@ public class GGPopupMenuItemWrapper {
             descView.append(promoSpan);
         }
 
-        if (!e46.d(item.price)) {
+        if (!SdkUtils.isEmpty(item.price)) {
             priceBtn.setText(item.price);
         }
 

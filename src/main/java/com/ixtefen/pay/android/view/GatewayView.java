@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.GGPayRequestHandler;
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public class GatewayView {
         }
 
         GatewayView.popupMenu = new GGFullScreenPopupMenu(activity);
-        String header = e46.b(activity, R.string.txt_choose_provider);
+        String header = SdkUtils.getString(activity, R.string.txt_choose_provider);
         GatewayView.popupMenu.setHeaderText(header);
         Iterator iter = providers.entrySet().iterator();
 
@@ -62,22 +62,22 @@ public class GatewayView {
                 // Only one label is shown, picked in order of priority: bit 1 (new), then 2 (hot),
                 // then 4 (sale). For flag 6, the hot label wins.
                 if ((flag & 1) == 1) {
-                    subText = e46.b(activity, R.string.payment_item_new_text);
+                    subText = SdkUtils.getString(activity, R.string.payment_item_new_text);
                 } else if ((flag & 2) == 2) {
-                    subText = e46.b(activity, R.string.payment_item_hot_text);
+                    subText = SdkUtils.getString(activity, R.string.payment_item_hot_text);
                 } else if ((flag & 4) == 4) {
-                    subText = e46.b(activity, R.string.payment_item_sale_text);
+                    subText = SdkUtils.getString(activity, R.string.payment_item_sale_text);
                 } else {
                     subText = "";
                 }
 
                 String title = handler.getDisplayName(activity);
-                if (!e46.d(url)) {
-                    GatewayView.popupMenu.addUrlIconItem(title, handler.getIconUri(), e46.b(activity, R.string.text_pay), subText, tag);
+                if (!SdkUtils.isEmpty(url)) {
+                    GatewayView.popupMenu.addUrlIconItem(title, handler.getIconUri(), SdkUtils.getString(activity, R.string.text_pay), subText, tag);
                 } else {
                     // subText is not passed to resource-icon items, so those providers show no
                     // label.
-                    GatewayView.popupMenu.addResIconItem(title, handler.getImageResId(), e46.b(activity, R.string.text_pay), subText, tag);
+                    GatewayView.popupMenu.addResIconItem(title, handler.getImageResId(), SdkUtils.getString(activity, R.string.text_pay), subText, tag);
                 }
             }
 

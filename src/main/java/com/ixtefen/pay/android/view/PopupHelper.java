@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.tradplus.ads.e46;
+import com.tradplus.ads.SdkUtils;
 
 /**
  * Wraps a full-screen, focusable PopupWindow and reports dismissal once through DismissCallback.
@@ -78,9 +78,9 @@ public class PopupHelper {
 
     public void showAt(View view) {
         if (view != null) {
-            // Showing is skipped when e46.c rejects the view's context, and the window is not
+            // Showing is skipped when SdkUtils.isContextValid rejects the view's context, and the window is not
             // shown at all.
-            if (!e46.c(view.getContext())) {
+            if (!SdkUtils.isContextValid(view.getContext())) {
                 return;
             }
 
