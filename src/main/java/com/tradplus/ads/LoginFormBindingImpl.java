@@ -93,7 +93,7 @@ public class LoginFormBindingImpl extends LoginFormBinding {
     public void setViewModel(@Nullable LoginFormViewModel ViewModel) {
         // Registers in slot 0, so notifications from the model reach onChangeViewModel.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class LoginFormBindingImpl extends LoginFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginFormViewModel viewModel = this.viewModel;
+        LoginFormViewModel viewModel = this.mViewModel;
         com.lanlalin.common.command.ReplyCommand viewModelLoadCommand = null;
         java.lang.String viewModelFAccount = null;
         com.lanlalin.common.command.ReplyCommand<java.lang.String> viewModelOnPswChangeCommand = null;
