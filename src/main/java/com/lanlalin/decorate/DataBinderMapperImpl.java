@@ -15,7 +15,7 @@ import com.tradplus.ads.e22;
 import com.tradplus.ads.e76;
 import com.tradplus.ads.fi3;
 import com.tradplus.ads.fj3;
-import com.tradplus.ads.g76;
+import com.tradplus.ads.DressTabsBinding;
 import com.tradplus.ads.ga0;
 import com.tradplus.ads.hi3;
 import com.tradplus.ads.hj3;
@@ -23,10 +23,10 @@ import com.tradplus.ads.ji3;
 import com.tradplus.ads.jj3;
 import com.tradplus.ads.li3;
 import com.tradplus.ads.lj3;
-import com.tradplus.ads.mr2;
+import com.tradplus.ads.DressDataBindingImpl;
 import com.tradplus.ads.ni3;
-import com.tradplus.ads.o90;
-import com.tradplus.ads.or2;
+import com.tradplus.ads.DressBuyDialogBinding;
+import com.tradplus.ads.DressHomeBindingImpl;
 import com.tradplus.ads.q90;
 import com.tradplus.ads.tz;
 import com.tradplus.ads.vh3;
@@ -212,7 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGDRESSBUY: {
           if ("layout/dialog_dress_buy_0".equals(tag)) {
-            return new o90(component, view);
+            return new DressBuyDialogBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_dress_buy is invalid. Received: " + tag);
         }
@@ -242,13 +242,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTDRESS: {
           if ("layout/fragment_dress_0".equals(tag)) {
-            return new mr2(component, view);
+            return new DressDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dress is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRESSHOME: {
           if ("layout/fragment_dress_home_0".equals(tag)) {
-            return new or2(component, view);
+            return new DressHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dress_home is invalid. Received: " + tag);
         }
@@ -344,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWDRESSRADIOGROUP: {
           if ("layout/view_dress_radio_group_0".equals(tag)) {
-            return new g76(component, view);
+            return new DressTabsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dress_radio_group is invalid. Received: " + tag);
         }

@@ -8,24 +8,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tradplus.ads.bl4;
+import com.tradplus.ads.StarCodeHelpBinding;
 import com.tradplus.ads.ci4;
-import com.tradplus.ads.ei4;
+import com.tradplus.ads.PlayerCardBindingImpl;
 import com.tradplus.ads.gi4;
 import com.tradplus.ads.hs2;
 import com.tradplus.ads.ki4;
-import com.tradplus.ads.kp4;
+import com.tradplus.ads.RechargeDataListViewBinding;
 import com.tradplus.ads.ls2;
 import com.tradplus.ads.m53;
 import com.tradplus.ads.mi4;
 import com.tradplus.ads.nj3;
 import com.tradplus.ads.ns2;
 import com.tradplus.ads.o53;
-import com.tradplus.ads.pj3;
+import com.tradplus.ads.PayRecordBinding;
 import com.tradplus.ads.ps2;
-import com.tradplus.ads.rj3;
+import com.tradplus.ads.ItemRechargeViewBinding;
 import com.tradplus.ads.rp4;
-import com.tradplus.ads.si4;
+import com.tradplus.ads.PayMonthCardBinding;
 import com.tradplus.ads.ui4;
 import com.tradplus.ads.wi4;
 import com.tradplus.ads.yh4;
@@ -169,13 +169,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  8: {
           if("layout/item_recharge_history_0".equals(tag)) {
-            return new pj3(component, view);
+            return new PayRecordBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_history is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/item_recharge_view_0".equals(tag)) {
-            return new rj3(component, view);
+            return new ItemRechargeViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_view is invalid. Received: " + tag);
         }
@@ -193,7 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  12: {
           if("layout/pay_fragment_recharge_2_0".equals(tag)) {
-            return new ei4(component, view);
+            return new PlayerCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_fragment_recharge_2 is invalid. Received: " + tag);
         }
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  16: {
           if("layout/pay_view_monthly_content_0".equals(tag)) {
-            return new si4(component, view);
+            return new PayMonthCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_view_monthly_content is invalid. Received: " + tag);
         }
@@ -235,13 +235,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if("layout/popwindow_star_code_help_0".equals(tag)) {
-            return new bl4(component, view);
+            return new StarCodeHelpBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for popwindow_star_code_help is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/recharge_data_list_view_0".equals(tag)) {
-            return new kp4(component, view);
+            return new RechargeDataListViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for recharge_data_list_view is invalid. Received: " + tag);
         }

@@ -12,18 +12,18 @@ import com.lanlalin.indiegame.herotycoon.R;
 import com.tradplus.ads.a3;
 import com.tradplus.ads.a90;
 import com.tradplus.ads.aa0;
-import com.tradplus.ads.ab0;
+import com.tradplus.ads.AccountEditBinding;
 import com.tradplus.ads.as2;
 import com.tradplus.ads.b03;
 import com.tradplus.ads.bj3;
 import com.tradplus.ads.bk3;
-import com.tradplus.ads.bt2;
+import com.tradplus.ads.StartGameBindingImpl;
 import com.tradplus.ads.c3;
 import com.tradplus.ads.ca0;
-import com.tradplus.ads.cb0;
-import com.tradplus.ads.cs2;
+import com.tradplus.ads.NameInputDialogBinding;
+import com.tradplus.ads.UserProfileBinding;
 import com.tradplus.ads.dj3;
-import com.tradplus.ads.dt2;
+import com.tradplus.ads.ShowAdBinding;
 import com.tradplus.ads.e3;
 import com.tradplus.ads.e90;
 import com.tradplus.ads.ea0;
@@ -35,57 +35,57 @@ import com.tradplus.ads.gc3;
 import com.tradplus.ads.gp;
 import com.tradplus.ads.gr2;
 import com.tradplus.ads.i90;
-import com.tradplus.ads.ia0;
+import com.tradplus.ads.VisibleButtonBinding;
 import com.tradplus.ads.ib0;
 import com.tradplus.ads.ir2;
 import com.tradplus.ads.js2;
-import com.tradplus.ads.k3;
+import com.tradplus.ads.TemplateLandBinding;
 import com.tradplus.ads.k90;
 import com.tradplus.ads.ka0;
 import com.tradplus.ads.kb0;
-import com.tradplus.ads.lr2;
+import com.tradplus.ads.DressDataBindingImpl;
 import com.tradplus.ads.m3;
 import com.tradplus.ads.m80;
 import com.tradplus.ads.m90;
 import com.tradplus.ads.mb0;
 import com.tradplus.ads.o80;
-import com.tradplus.ads.oa0;
+import com.tradplus.ads.TipDialogBinding;
 import com.tradplus.ads.ob0;
 import com.tradplus.ads.oq3;
 import com.tradplus.ads.ph3;
 import com.tradplus.ads.pi3;
 import com.tradplus.ads.q80;
 import com.tradplus.ads.qb0;
-import com.tradplus.ads.qe3;
+import com.tradplus.ads.ViewPicBindingImpl;
 import com.tradplus.ads.qq3;
-import com.tradplus.ads.r2;
-import com.tradplus.ads.rh3;
-import com.tradplus.ads.ri3;
-import com.tradplus.ads.rs2;
+import com.tradplus.ads.DressDetailBindingImpl;
+import com.tradplus.ads.ChestRewardItemBinding;
+import com.tradplus.ads.ItemWithCheckBindingImpl;
+import com.tradplus.ads.CheckUpdateBinding2;
 import com.tradplus.ads.s80;
 import com.tradplus.ads.s90;
 import com.tradplus.ads.sa0;
-import com.tradplus.ads.sb0;
+import com.tradplus.ads.AccountSafeDialogBindingImpl;
 import com.tradplus.ads.sg3;
 import com.tradplus.ads.st;
 import com.tradplus.ads.t2;
 import com.tradplus.ads.tc5;
-import com.tradplus.ads.ti3;
+import com.tradplus.ads.BannerItemBinding;
 import com.tradplus.ads.tj3;
 import com.tradplus.ads.u80;
 import com.tradplus.ads.u90;
 import com.tradplus.ads.uh3;
-import com.tradplus.ads.vi3;
+import com.tradplus.ads.BannerIndicatorViewBinding;
 import com.tradplus.ads.vj3;
 import com.tradplus.ads.w80;
 import com.tradplus.ads.w90;
 import com.tradplus.ads.xi3;
 import com.tradplus.ads.xj3;
 import com.tradplus.ads.xs2;
-import com.tradplus.ads.y80;
+import com.tradplus.ads.AdsTurntableDialogBinding;
 import com.tradplus.ads.y90;
-import com.tradplus.ads.yr2;
-import com.tradplus.ads.zi3;
+import com.tradplus.ads.RecommendFriendBinding;
+import com.tradplus.ads.MailItemBinding;
 import com.tradplus.ads.zj3;
 import com.tradplus.ads.zs2;
 
@@ -471,7 +471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exactly. Any other non-null tag throws instead of falling through, so a view inflated
         // from a different layout cannot be bound with this layout's binding class.
         if ("layout/activity_dress_0".equals(tag)) {
-          return new r2(component, view);
+          return new DressDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dress is invalid. Received: " + tag);
       }
@@ -501,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTEMPLATELAND: {
         if ("layout/activity_template_land_0".equals(tag)) {
-          return new k3(component, view);
+          return new TemplateLandBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_template_land is invalid. Received: " + tag);
       }
@@ -561,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGADSTURNTABLE: {
         if ("layout/dialog_ads_turntable_0".equals(tag)) {
-          return new y80(component, view);
+          return new AdsTurntableDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_ads_turntable is invalid. Received: " + tag);
       }
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGMATICOO: {
         if ("layout/dialog_maticoo_0".equals(tag)) {
-          return new ia0(component, view);
+          return new VisibleButtonBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_maticoo is invalid. Received: " + tag);
       }
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGONEBUTTON: {
         if ("layout/dialog_one_button_0".equals(tag)) {
-          return new oa0(component, view);
+          return new TipDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_one_button is invalid. Received: " + tag);
       }
@@ -669,13 +669,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGREGISTER: {
         if ("layout/dialog_register_0".equals(tag)) {
-          return new ab0(component, view);
+          return new AccountEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_register is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGREGISTERDETAIL: {
         if ("layout/dialog_register_detail_0".equals(tag)) {
-          return new cb0(component, view);
+          return new NameInputDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_register_detail is invalid. Received: " + tag);
       }
@@ -711,7 +711,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGTWOBUTTON: {
         if ("layout/dialog_two_button_0".equals(tag)) {
-          return new sb0(component, view);
+          return new AccountSafeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_two_button is invalid. Received: " + tag);
       }
@@ -729,13 +729,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDRESS: {
         if ("layout/fragment_dress_0".equals(tag)) {
-          return new lr2(component, view);
+          return new DressDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dress is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFRIEND: {
         if ("layout/fragment_friend_0".equals(tag)) {
-          return new yr2(component, view);
+          return new RecommendFriendBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_friend is invalid. Received: " + tag);
       }
@@ -747,7 +747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMAIN: {
         if ("layout/fragment_main_0".equals(tag)) {
-          return new cs2(component, view);
+          return new UserProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
       }
@@ -759,7 +759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREFRESHDATA: {
         if ("layout/fragment_refresh_data_0".equals(tag)) {
-          return new rs2(component, view);
+          return new CheckUpdateBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_refresh_data is invalid. Received: " + tag);
       }
@@ -786,13 +786,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTART: {
         if ("layout/fragment_start_0".equals(tag)) {
-          return new bt2(component, view);
+          return new StartGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_start is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTARTGAME: {
         if ("layout/fragment_start_game_0".equals(tag)) {
-          return new dt2(component, view);
+          return new ShowAdBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_start_game is invalid. Received: " + tag);
       }
@@ -828,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INDIEGAMEAPPDIALOGCLIPFACE: {
         if ("layout/indiegame_app_dialog_clip_face_0".equals(tag)) {
-          return new qe3(component, view);
+          return new ViewPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for indiegame_app_dialog_clip_face is invalid. Received: " + tag);
       }
@@ -846,7 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHESTREWARDLIST: {
         if ("layout/item_chest_reward_list_0".equals(tag)) {
-          return new rh3(component, view);
+          return new ChestRewardItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chest_reward_list is invalid. Received: " + tag);
       }
@@ -864,19 +864,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFRIENDRECOMMEND: {
         if ("layout/item_friend_recommend_0".equals(tag)) {
-          return new ri3(component, view);
+          return new ItemWithCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_recommend is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAMEINTRODUCE: {
         if ("layout/item_game_introduce_0".equals(tag)) {
-          return new ti3(component, view);
+          return new BannerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_introduce is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAMEINTRODUCETOP: {
         if ("layout/item_game_introduce_top_0".equals(tag)) {
-          return new vi3(component, view);
+          return new BannerIndicatorViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_introduce_top is invalid. Received: " + tag);
       }
@@ -888,7 +888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMINBOXVERTICALVIEW: {
         if ("layout/item_inbox_vertical_view_0".equals(tag)) {
-          return new zi3(component, view);
+          return new MailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inbox_vertical_view is invalid. Received: " + tag);
       }

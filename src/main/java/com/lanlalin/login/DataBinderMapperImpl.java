@@ -11,23 +11,23 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.login.databinding.LoginRetrievePasswordLayoutBindingImpl;
 import com.tradplus.ads.at3;
 import com.tradplus.ads.bu3;
-import com.tradplus.ads.bv3;
+import com.tradplus.ads.AccountNameBinding;
 import com.tradplus.ads.ct3;
 import com.tradplus.ads.du3;
-import com.tradplus.ads.dv3;
+import com.tradplus.ads.TipTwoBtnDialogBinding;
 import com.tradplus.ads.er2;
 import com.tradplus.ads.es4;
 import com.tradplus.ads.et3;
 import com.tradplus.ads.fu3;
 import com.tradplus.ads.fv3;
 import com.tradplus.ads.gs4;
-import com.tradplus.ads.gt3;
+import com.tradplus.ads.LoginBindingImpl;
 import com.tradplus.ads.hu3;
 import com.tradplus.ads.hv3;
 import com.tradplus.ads.it2;
-import com.tradplus.ads.it3;
-import com.tradplus.ads.ju3;
-import com.tradplus.ads.jv3;
+import com.tradplus.ads.RoleFragmentBinding;
+import com.tradplus.ads.RegionListBinding;
+import com.tradplus.ads.QuestionVerifyBinding;
 import com.tradplus.ads.lt3;
 import com.tradplus.ads.lu3;
 import com.tradplus.ads.lv3;
@@ -36,36 +36,36 @@ import com.tradplus.ads.n2;
 import com.tradplus.ads.nt3;
 import com.tradplus.ads.nu3;
 import com.tradplus.ads.nv3;
-import com.tradplus.ads.nw3;
+import com.tradplus.ads.ReLoginBinding;
 import com.tradplus.ads.pt3;
-import com.tradplus.ads.pu3;
-import com.tradplus.ads.pv3;
+import com.tradplus.ads.SafeSettingBindingImpl;
+import com.tradplus.ads.ChangePasswordBindingImpl;
 import com.tradplus.ads.qa0;
 import com.tradplus.ads.qr2;
 import com.tradplus.ads.rt3;
-import com.tradplus.ads.ru3;
-import com.tradplus.ads.rv3;
-import com.tradplus.ads.sr2;
+import com.tradplus.ads.SecretEmailVerifyBinding;
+import com.tradplus.ads.PasswordInputBinding;
+import com.tradplus.ads.EnterNewPasswordBindingImpl;
 import com.tradplus.ads.ss3;
-import com.tradplus.ads.ts2;
-import com.tradplus.ads.tt3;
-import com.tradplus.ads.tu3;
-import com.tradplus.ads.tv3;
-import com.tradplus.ads.ua0;
-import com.tradplus.ads.ur2;
+import com.tradplus.ads.RegSelectionBinding2;
+import com.tradplus.ads.AccountTipsBinding;
+import com.tradplus.ads.SecretQuestionDialogBinding;
+import com.tradplus.ads.NicknameFormBinding;
+import com.tradplus.ads.ProtocolBinding;
+import com.tradplus.ads.EnterOldPasswordBindingImpl;
 import com.tradplus.ads.us3;
-import com.tradplus.ads.vs2;
-import com.tradplus.ads.vt3;
+import com.tradplus.ads.RegisterStepBinding;
+import com.tradplus.ads.EmailVerifyBinding;
 import com.tradplus.ads.vu3;
 import com.tradplus.ads.vv3;
-import com.tradplus.ads.wr2;
-import com.tradplus.ads.ws3;
+import com.tradplus.ads.EnterUsernameBindingImpl;
+import com.tradplus.ads.AccountRecordItemBinding;
 import com.tradplus.ads.xt3;
 import com.tradplus.ads.xu3;
 import com.tradplus.ads.xv3;
 import com.tradplus.ads.ys3;
-import com.tradplus.ads.zt3;
-import com.tradplus.ads.zu3;
+import com.tradplus.ads.ChangePasswordBinding;
+import com.tradplus.ads.CacheCleanBinding;
 import com.tradplus.ads.zv3;
 
 import java.util.ArrayList;
@@ -324,7 +324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPROTOCOL: {
         if ("layout/dialog_protocol_0".equals(tag)) {
-          return new ua0(component, view);
+          return new ProtocolBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_protocol is invalid. Received: " + tag);
       }
@@ -342,31 +342,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTENTERNEWPASSWORD: {
         if ("layout/fragment_enter_new_password_0".equals(tag)) {
-          return new sr2(component, view);
+          return new EnterNewPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enter_new_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTENTEROLDPASSWORD: {
         if ("layout/fragment_enter_old_password_0".equals(tag)) {
-          return new ur2(component, view);
+          return new EnterOldPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enter_old_password is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTENTERUSERNAME: {
         if ("layout/fragment_enter_username_0".equals(tag)) {
-          return new wr2(component, view);
+          return new EnterUsernameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enter_username is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTREGSELECTION: {
         if ("layout/fragment_reg_selection_0".equals(tag)) {
-          return new ts2(component, view);
+          return new RegSelectionBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reg_selection is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTROLECONTAINER: {
         if ("layout/fragment_role_container_0".equals(tag)) {
-          return new vs2(component, view);
+          return new RegisterStepBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_role_container is invalid. Received: " + tag);
       }
@@ -390,7 +390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINACCOUNTRECORDITEM: {
         if ("layout/login_account_record_item_0".equals(tag)) {
-          return new ws3(component, view);
+          return new AccountRecordItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_account_record_item is invalid. Received: " + tag);
       }
@@ -422,13 +422,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINACTIVITYLOGIN: {
         if ("layout/login_activity_login_0".equals(tag)) {
-          return new gt3(component, view);
+          return new LoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_activity_login is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINACTIVITYROLEMAKE: {
         if ("layout/login_activity_role_make_0".equals(tag)) {
-          return new it3(component, view);
+          return new RoleFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_activity_role_make is invalid. Received: " + tag);
       }
@@ -458,13 +458,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGAPPREGISTERFINISH: {
         if ("layout/login_dialog_app_register_finish_0".equals(tag)) {
-          return new tt3(component, view);
+          return new AccountTipsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_app_register_finish is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGBINDEMAIL: {
         if ("layout/login_dialog_bind_email_0".equals(tag)) {
-          return new vt3(component, view);
+          return new EmailVerifyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_bind_email is invalid. Received: " + tag);
       }
@@ -476,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGCHANGEPSW: {
         if ("layout/login_dialog_change_psw_0".equals(tag)) {
-          return new zt3(component, view);
+          return new ChangePasswordBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_change_psw is invalid. Received: " + tag);
       }
@@ -506,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGLOCKAREALAYOUT: {
         if ("layout/login_dialog_lock_area_layout_0".equals(tag)) {
-          return new ju3(component, view);
+          return new RegionListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_lock_area_layout is invalid. Received: " + tag);
       }
@@ -524,19 +524,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGSAFESETTING: {
         if ("layout/login_dialog_safe_setting_0".equals(tag)) {
-          return new pu3(component, view);
+          return new SafeSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_safe_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGSECRETEMAILVERIFY: {
         if ("layout/login_dialog_secret_email_verify_0".equals(tag)) {
-          return new ru3(component, view);
+          return new SecretEmailVerifyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_secret_email_verify is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGSECRETQUESTION: {
         if ("layout/login_dialog_secret_question_0".equals(tag)) {
-          return new tu3(component, view);
+          return new SecretQuestionDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_secret_question is invalid. Received: " + tag);
       }
@@ -554,19 +554,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGSYSTEMSETTING: {
         if ("layout/login_dialog_system_setting_0".equals(tag)) {
-          return new zu3(component, view);
+          return new CacheCleanBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_system_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGTIP: {
         if ("layout/login_dialog_tip_0".equals(tag)) {
-          return new bv3(component, view);
+          return new AccountNameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGTIPTWOBTN: {
         if ("layout/login_dialog_tip_two_btn_0".equals(tag)) {
-          return new dv3(component, view);
+          return new TipTwoBtnDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_tip_two_btn is invalid. Received: " + tag);
       }
@@ -584,7 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGVERIFYQUESTION: {
         if ("layout/login_dialog_verify_question_0".equals(tag)) {
-          return new jv3(component, view);
+          return new QuestionVerifyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_verify_question is invalid. Received: " + tag);
       }
@@ -602,13 +602,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINFRAGMENTCHANGEPASSWORD: {
         if ("layout/login_fragment_change_password_0".equals(tag)) {
-          return new pv3(component, view);
+          return new ChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_change_password is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINFRAGMENTCONFIRMPASSWORD: {
         if ("layout/login_fragment_confirm_password_0".equals(tag)) {
-          return new rv3(component, view);
+          return new PasswordInputBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_confirm_password is invalid. Received: " + tag);
       }
@@ -626,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_LOGINFRAGMENTMAKEROLE: {
         if ("layout/login_fragment_make_role_0".equals(tag)) {
-          return new tv3(component, view);
+          return new NicknameFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_make_role is invalid. Received: " + tag);
       }
@@ -656,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINRELOGINTIPDIALOG: {
         if ("layout/login_relogin_tip_dialog_0".equals(tag)) {
-          return new nw3(component, view);
+          return new ReLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_relogin_tip_dialog is invalid. Received: " + tag);
       }

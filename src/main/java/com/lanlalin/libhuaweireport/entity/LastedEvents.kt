@@ -1,12 +1,12 @@
 package com.lanlalin.libhuaweireport.entity
 
-import com.tradplus.ads.b34
+import androidx.annotation.Keep
 import java.io.File
 
 /**
  * Pairs the events with the file they belong to; events starts empty.
  */
-@b34
+@Keep
 data class LastedEvents(
     val file: File,
     val events: MutableList<LogEvent> = mutableListOf(),

@@ -1,8 +1,8 @@
 package com.lanlalin.libhuaweireport.entity
 
-import com.tradplus.ads.b34
+import androidx.annotation.Keep
 
-@b34
+@Keep
 data class LogEvent(
     val internalId: Long,
     val eventId: String,

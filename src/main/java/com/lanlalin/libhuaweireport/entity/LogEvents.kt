@@ -1,11 +1,11 @@
 package com.lanlalin.libhuaweireport.entity
 
-import com.tradplus.ads.b34
+import androidx.annotation.Keep
 
 /**
  * Wrapper for a list of events; an empty list is the default.
  */
-@b34
+@Keep
 data class LogEvents(
     val events: MutableList<LogEvent> = mutableListOf(),
 )

@@ -1,12 +1,12 @@
 package com.lanlalin.libhuaweireport.entity
 
-import com.tradplus.ads.b34
+import androidx.annotation.Keep
 
 /**
  * Every field is mutable and defaults to an empty string or zero, so an unset field cannot be told
  * apart from a real empty or zero value.
  */
-@b34
+@Keep
 class LogScene {
     /**
      * 环境

@@ -6,8 +6,6 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.tradplus.ads.do4
-
 class StartDrawableTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
     defStyle: Int = 0) : AppCompatTextView(context, attrs, defStyle) {
@@ -17,7 +15,7 @@ class StartDrawableTextView @JvmOverloads constructor(
         val drawableStart = compoundDrawables[0] ?: return
         val lineCount = lineCount
         val maxLines = maxLines
-        val ratio = do4.f(lineCount, maxLines)
+        val ratio = lineCount.coerceAtMost(maxLines)
         // Negative offset that moves the drawable up by half of (1 - 1/ratio) of the content
         // height; ratio 2 gives a quarter of that height.
         val top: Int =

@@ -1,10 +1,10 @@
 package com.lanlalin.center.web.retrofit;
 
-import com.tradplus.ads.s43;
-import com.tradplus.ads.t34;
-import com.tradplus.ads.u34;
-import com.tradplus.ads.ud4;
-import com.tradplus.ads.v44;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -12,15 +12,15 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 /**
- * Loader that accepts every s43 model and fetches it as an InputStream through the given
+ * Loader that accepts every GlideUrl model and fetches it as an InputStream through the given
  * Call.Factory.
  */
-public class OkHttpUrlLoader implements t34<s43, InputStream> {
+public class OkHttpUrlLoader implements ModelLoader<GlideUrl, InputStream> {
 
     /**
      * The default factory for {@link OkHttpUrlLoader}s.
      */
-    public static class Factory implements u34<s43, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
 
         /**
          * Shared client for the no-argument Factory; volatile so the double-checked lazy creation
@@ -54,7 +54,7 @@ public class OkHttpUrlLoader implements t34<s43, InputStream> {
         }
 
         @Override
-        public t34<s43, InputStream> build(v44 multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Each loader gets the same client, so closing one loader must not close the client.
             return new OkHttpUrlLoader(client);
         }
@@ -73,14 +73,14 @@ public class OkHttpUrlLoader implements t34<s43, InputStream> {
     }
 
     @Override
-    public t34.a_2<InputStream> buildLoadData(s43 model, int width, int height,
-                                               ud4 options) {
-        return new t34.a_2<>(model, new OkHttpStreamFetcher(client, model));
+    public ModelLoader.LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height,
+                                               Options options) {
+        return new ModelLoader.LoadData<>(model, new OkHttpStreamFetcher(client, model));
     }
 
     @Override
-    public boolean handles(s43 model) {
-        // Accepts every model, so this loader is picked for any s43 it is offered.
+    public boolean handles(GlideUrl model) {
+        // Accepts every model, so this loader is picked for any GlideUrl it is offered.
         return true;
     }
 }

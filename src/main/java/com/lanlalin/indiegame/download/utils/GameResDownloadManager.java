@@ -37,7 +37,7 @@ import com.lanlalin.indiegame.BaseApp;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.ad4;
-import com.tradplus.ads.dd4;
+import com.tradplus.ads.OneButtonDialog2;
 import com.tradplus.ads.ia3;
 import com.tradplus.ads.lz2;
 import com.tradplus.ads.rv4;
@@ -89,10 +89,10 @@ public class GameResDownloadManager {
     }
 
     private static void showRetryDialog(Context context, int messageResId, boolean exitApp, OnViewClickListener listener) {
-        new dd4(context)
-                .f(context.getString(R.string.warm_tip),
+        new OneButtonDialog2(context)
+                .setTexts(context.getString(R.string.warm_tip),
                         context.getString(messageResId),
-                        context.getString(com.lanlalin.center.R.string.retry)).g(() -> onRetryClick(exitApp, listener)).show();
+                        context.getString(com.lanlalin.center.R.string.retry)).setOnViewClickListener(() -> onRetryClick(exitApp, listener)).show();
     }
 
     private static void onRetryClick(boolean exitApp, OnViewClickListener listener) {

@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.lanlalin.center.R
 import com.lanlalin.common.base.viewmodel.ListItemViewModel
-import com.tradplus.ads.b34
+import androidx.annotation.Keep
 
-@b34
+@Keep
 class AcquisitionItemViewModel(context: Context,
                                item: RewardGoods) :
         ListItemViewModel<RewardGoods>(context, item) {

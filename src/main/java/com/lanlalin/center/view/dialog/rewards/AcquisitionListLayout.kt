@@ -2,9 +2,9 @@ package com.lanlalin.center.view.dialog.rewards
 
 import com.lanlalin.center.R
 import com.lanlalin.common.widget.rv.BaseListLayout
-import com.tradplus.ads.b34
+import androidx.annotation.Keep
 
-@b34
+@Keep
 class AcquisitionListLayout : BaseListLayout() {
     /**
      * Supplies the layout this list container inflates.
