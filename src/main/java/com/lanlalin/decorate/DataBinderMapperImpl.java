@@ -34,7 +34,7 @@ import com.tradplus.ads.vz;
 import com.tradplus.ads.w22;
 import com.tradplus.ads.x40;
 import com.tradplus.ads.xh3;
-import com.tradplus.ads.xz;
+import com.tradplus.ads.ShopRecommendBindingImpl;
 import com.tradplus.ads.z40;
 import com.tradplus.ads.zh3;
 import com.tradplus.ads.zz;
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTDRESSSHOPRECOMMENDPAGE: {
           if ("layout/content_dress_shop_recommend_page_0".equals(tag)) {
-            return new xz(component, view);
+            return new ShopRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dress_shop_recommend_page is invalid. Received: " + tag);
         }

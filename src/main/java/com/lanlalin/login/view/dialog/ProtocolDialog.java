@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.login.R;
-import com.tradplus.ads.jt3;
+import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -29,7 +29,7 @@ import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-public class ProtocolDialog extends jt3 implements View.OnClickListener {
+public class ProtocolDialog extends HideNavigationBarDialog implements View.OnClickListener {
     private View sureButton;
     private TextView detailsText;
     private Context context;

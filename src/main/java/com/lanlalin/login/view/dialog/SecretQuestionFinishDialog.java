@@ -17,10 +17,10 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.login.R;
-import com.tradplus.ads.jt3;
+import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 import com.tradplus.ads.uu3;
 
-public class SecretQuestionFinishDialog extends jt3 {
+public class SecretQuestionFinishDialog extends HideNavigationBarDialog {
     private uu3 binding;
     private Listener listener;
 

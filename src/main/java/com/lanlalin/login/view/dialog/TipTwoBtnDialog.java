@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.lanlalin.login.R;
-import com.tradplus.ads.jt3;
+import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 
-public class TipTwoBtnDialog extends jt3 implements View.OnClickListener {
+public class TipTwoBtnDialog extends HideNavigationBarDialog implements View.OnClickListener {
     private TextView tvTipContent;
     private TextView tvSure;
     private TextView tvCancel;

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.login.R;
-import com.tradplus.ads.jt3;
-import com.tradplus.ads.jw4;
+import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
+import com.tradplus.ads.PasswordSetViewModel;
 import com.tradplus.ads.mu3;
 
 /**
  * Dialog that shows the reset-password layout. Only the close button is handled here; the rest of
  * the screen is driven by the bound view model built from the bundle.
  */
-public class ResetPasswordDialog extends jt3 implements View.OnClickListener {
+public class ResetPasswordDialog extends HideNavigationBarDialog implements View.OnClickListener {
 
     private Bundle bundle;
 
@@ -30,7 +30,7 @@ public class ResetPasswordDialog extends jt3 implements View.OnClickListener {
 
     private void initView(Context context) {
         mu3 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_reset_psw, null, false);
-        jw4 viewModel = new jw4(context, bundle);
+        PasswordSetViewModel viewModel = new PasswordSetViewModel(context, bundle);
         binding.a(viewModel);
         setContentView(binding.getRoot());
         binding.b.setOnClickListener(this);

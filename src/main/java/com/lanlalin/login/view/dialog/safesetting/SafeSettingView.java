@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.login.R;
-import com.tradplus.ads.ou3;
+import com.tradplus.ads.AbstractSafeSettingBinding;
 
 /**
  * Settings panel that inflates its layout directly into itself and binds a view model that keeps
@@ -25,9 +25,9 @@ public class SafeSettingView extends ConstraintLayout {
     private void initView(Context context) {
         // attachToRoot is true, so the inflated layout becomes a child of this view rather than a
         // separate root.
-        ou3 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_safe_setting, this, true);
+        AbstractSafeSettingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_safe_setting, this, true);
         SafeSettingViewModel viewModel = new SafeSettingViewModel(context, binding);
-        binding.a(viewModel);
+        binding.setViewModel(viewModel);
     }
 
     public SafeSettingView(@NonNull Context context, @Nullable AttributeSet attrs) {

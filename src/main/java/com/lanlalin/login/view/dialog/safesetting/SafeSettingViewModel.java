@@ -26,10 +26,10 @@ import com.lanlalin.login.view.dialog.secretemailverify.SecretEmailVerifyDialog;
 import com.lanlalin.login.view.dialog.secretquestion.SecretQuestionDialog;
 import com.lanlalin.login.view.dialog.secretquestionunbind.SecretQuestionUnbindDialog;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.f35;
-import com.tradplus.ads.ou3;
+import com.tradplus.ads.SecretQuestionRepository;
+import com.tradplus.ads.AbstractSafeSettingBinding;
 import com.tradplus.ads.xi;
-import com.tradplus.ads.yr5;
+import com.tradplus.ads.ToastUtils3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +40,8 @@ import java.util.List;
  */
 public class SafeSettingViewModel extends ViewModel {
     private Context context;
-    private ou3 binding;
-    private f35 accountRepository;
+    private AbstractSafeSettingBinding binding;
+    private SecretQuestionRepository accountRepository;
     public ReplyCommand secretQuestionCommand;
     public ReplyCommand secretVerifyCommand;
     public ReplyCommand emailCommand;
@@ -54,7 +54,7 @@ public class SafeSettingViewModel extends ViewModel {
     private EmailBindForm emailForm;
     private boolean loading = false;
 
-    public SafeSettingViewModel(Context context, ou3 binding) {
+    public SafeSettingViewModel(Context context, AbstractSafeSettingBinding binding) {
         // The command lambdas read this.context only when they run. Assigning context further down
         // works as long as no command fires during construction.
         secretQuestionCommand = new ReplyCommand<>(() -> {
@@ -62,7 +62,7 @@ public class SafeSettingViewModel extends ViewModel {
             // bound, the unbind dialog opens.
             if (AccountCenter.newInstance().isFinishSecretQuestion.get()) {
                 if (TextUtils.isEmpty(AccountCenter.newInstance().email.get())) {
-                    yr5.a(this.context, R.string.login_bind_secret_question_tips);
+                    ToastUtils3.showToast(this.context, R.string.login_bind_secret_question_tips);
                 } else {
                     SecretQuestionUnbindDialog dialog = new SecretQuestionUnbindDialog(this.context);
                     dialog.show();
@@ -100,7 +100,7 @@ public class SafeSettingViewModel extends ViewModel {
         });
         this.context = context;
         this.binding = binding;
-        this.accountRepository = new f35(context);
+        this.accountRepository = new SecretQuestionRepository(context);
         AccountCenter.getAccountInfo();
         emailForm = new EmailBindForm();
         // The form is seeded with the current email. sendEmailCode falls back to AccountCenter
@@ -117,13 +117,13 @@ public class SafeSettingViewModel extends ViewModel {
         // Null and empty email both stop here with a toast, and no request is sent.
         if (emailForm.getEmail() == null || "".equals(emailForm.getEmail())) {
             if (AccountCenter.newInstance().email.get() == null || "".equals(AccountCenter.newInstance().email.get())) {
-                yr5.a(context, R.string.login_account_email_is_empty);
+                ToastUtils3.showToast(context, R.string.login_account_email_is_empty);
                 return;
             } else {
                 emailForm.setEmail(AccountCenter.newInstance().email.get());
             }
         }
-        accountRepository.b(context, emailForm.getEmail(), new OnResponseListener() {
+        accountRepository.sendEmailCode(context, emailForm.getEmail(), new OnResponseListener() {
             @Override
             public void onError(int code, String s) {
                 xi.a(context, code);
@@ -136,7 +136,7 @@ public class SafeSettingViewModel extends ViewModel {
 
             @Override
             public void onSuccess(Object o) {
-                yr5.a(context, R.string.login_bind_phone_code_send_success);
+                ToastUtils3.showToast(context, R.string.login_bind_phone_code_send_success);
             }
         });
     }
@@ -168,7 +168,7 @@ public class SafeSettingViewModel extends ViewModel {
             return;
         }
         loading = true;
-        accountRepository.a(context, type, new OnResponseListener<List<SecretQuestionInfo>>() {
+        accountRepository.fetchUserQuestions(context, type, new OnResponseListener<List<SecretQuestionInfo>>() {
             @Override
             public void onError(int code, String s) {
                 xi.a(context, code);
@@ -187,7 +187,7 @@ public class SafeSettingViewModel extends ViewModel {
                 // A null list or fewer than two questions is treated as a failure and reported as
                 // a timeout.
                 if (secretQuestions == null || secretQuestions.size() < 2) {
-                    yr5.a(context, R.string.connect_server_time_out);
+                    ToastUtils3.showToast(context, R.string.connect_server_time_out);
                     return;
                 }
                 if (type == 0) {
@@ -211,7 +211,7 @@ public class SafeSettingViewModel extends ViewModel {
         // Secret question setup requires a password first. If the question is already finished,
         // nothing happens.
         if (!AccountCenter.newInstance().hasPassword.get()) {
-            yr5.a(context, R.string.login_setting_password);
+            ToastUtils3.showToast(context, R.string.login_setting_password);
             return;
         }
         if (!AccountCenter.newInstance().isFinishSecretQuestion.get()) {
@@ -244,7 +244,7 @@ public class SafeSettingViewModel extends ViewModel {
 
     private void bindEmailWithPassword() {
         if (!AccountCenter.newInstance().hasPassword.get()) {
-            yr5.a(context, R.string.login_setting_password);
+            ToastUtils3.showToast(context, R.string.login_setting_password);
             return;
         }
         if (TextUtils.isEmpty(AccountCenter.newInstance().email.get())) {

@@ -8,14 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.login.R;
-import com.tradplus.ads.jt3;
-import com.tradplus.ads.qu3;
+import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
+import com.tradplus.ads.BaseSecretEmailBinding;
 
 /**
  * Email verification step before secret question setup. Back and close both ask for confirmation
  * instead of dismissing directly.
  */
-public class SecretEmailVerifyDialog extends jt3 implements View.OnClickListener {
+public class SecretEmailVerifyDialog extends HideNavigationBarDialog implements View.OnClickListener {
 
     private SecretEmailVerifyViewModel viewModel;
 
@@ -25,11 +25,11 @@ public class SecretEmailVerifyDialog extends jt3 implements View.OnClickListener
     }
 
     private void initView(Context context) {
-        qu3 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_secret_email_verify, null, false);
+        BaseSecretEmailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_secret_email_verify, null, false);
         viewModel = new SecretEmailVerifyViewModel(context, this);
-        binding.a(viewModel);
+        binding.setViewModel(viewModel);
         setContentView(binding.getRoot());
-        binding.b.setOnClickListener(this);
+        binding.btnClose.setOnClickListener(this);
     }
 
     @Override

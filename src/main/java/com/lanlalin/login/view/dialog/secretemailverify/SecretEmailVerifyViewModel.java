@@ -23,7 +23,7 @@ import com.lanlalin.login.view.dialog.TipTwoBtnDialog;
 import com.lanlalin.login.view.dialog.secretquestion.SecretQuestionDialog;
 import com.tradplus.ads.p65;
 import com.tradplus.ads.xi;
-import com.tradplus.ads.yr5;
+import com.tradplus.ads.ToastUtils3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
             @Override
             public void onSuccess(List<SecretQuestionInfo> secretQuestions) {
                 if (secretQuestions == null || secretQuestions.size() < 2) {
-                    yr5.a(context, R.string.connect_server_time_out);
+                    ToastUtils3.showToast(context, R.string.connect_server_time_out);
                     return;
                 }
                 Bundle bundle = new Bundle();
@@ -138,7 +138,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
         startCountDown();
         if (emailForm.getEmail() == null || "".equals(emailForm.getEmail())) {
             if (AccountCenter.newInstance().email.get() == null || "".equals(AccountCenter.newInstance().email.get())) {
-                yr5.a(context, R.string.login_account_email_is_empty);
+                ToastUtils3.showToast(context, R.string.login_account_email_is_empty);
                 return;
             } else {
                 emailForm.setEmail(AccountCenter.newInstance().email.get());
@@ -157,7 +157,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
 
             @Override
             public void onSuccess(Object o) {
-                yr5.a(context, R.string.login_bind_phone_code_send_success);
+                ToastUtils3.showToast(context, R.string.login_bind_phone_code_send_success);
             }
         });
     }
@@ -165,14 +165,14 @@ public class SecretEmailVerifyViewModel extends ViewModel {
     private void verifyEmail() {
         if (verifyForm.getEmail() == null || "".equals(verifyForm.getEmail())) {
             if (AccountCenter.newInstance().email.get() == null || "".equals(AccountCenter.newInstance().email.get())) {
-                yr5.a(context, R.string.login_account_email_is_empty);
+                ToastUtils3.showToast(context, R.string.login_account_email_is_empty);
                 return;
             } else {
                 verifyForm.setEmail(AccountCenter.newInstance().email.get());
             }
         }
         if (verifyForm.getVerifyCode() == null || "".equals(verifyForm.getVerifyCode())) {
-            yr5.a(context, R.string.login_bind_phone_code_is_empty);
+            ToastUtils3.showToast(context, R.string.login_bind_phone_code_is_empty);
             return;
         }
         // Disabled to prevent double submission. Every callback re-enables it.
@@ -185,7 +185,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
                 if (securityVerifyResponse.isFlag()) {
                     loadSecretQuestions(securityVerifyResponse);
                 } else {
-                    yr5.a(context, R.string.login_verify_email_fail);
+                    ToastUtils3.showToast(context, R.string.login_verify_email_fail);
                 }
             }
 
