@@ -5,10 +5,10 @@ import com.lanlalin.center.extension.getVMFromProvider
 import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
-import com.tradplus.ads.vr2
+import com.tradplus.ads.EnterUsernameBinding
 
 class EnterUsernameFragment :
-    MvvmBaseFragment<EnterUsernameVM, vr2>() {
+    MvvmBaseFragment<EnterUsernameVM, EnterUsernameBinding>() {
 
     companion object {
 
@@ -43,8 +43,8 @@ class EnterUsernameFragment :
 
     override fun getViewModel() = getVMFromProvider(EnterUsernameVM::class.java)
 
-    override fun bindViewModel(binding: vr2?, viewModel: EnterUsernameVM?) {
-        binding?.a(viewModel)
+    override fun bindViewModel(binding: EnterUsernameBinding?, viewModel: EnterUsernameVM?) {
+        binding?.setViewModel(viewModel)
     }
 
     override fun onDestroyView() {

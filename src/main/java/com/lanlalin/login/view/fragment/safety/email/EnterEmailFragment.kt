@@ -6,9 +6,9 @@ import com.lanlalin.center.utils.DialogUtils
 import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
-import com.tradplus.ads.pr2
+import com.tradplus.ads.EnterEmailBinding
 
-class EnterEmailFragment : MvvmBaseFragment<EnterEmailVM, pr2>() {
+class EnterEmailFragment : MvvmBaseFragment<EnterEmailVM, EnterEmailBinding>() {
     override fun getViewModel(): EnterEmailVM {
         return getVMFromProvider(EnterEmailVM::class.java)
     }
@@ -84,10 +84,10 @@ class EnterEmailFragment : MvvmBaseFragment<EnterEmailVM, pr2>() {
     }
 
     override fun bindViewModel(
-        binding: pr2?,
+        binding: EnterEmailBinding?,
         viewModel: EnterEmailVM?
     ) {
-        binding?.a(viewModel)
+        binding?.setViewmodel(viewModel)
     }
 
     companion object {

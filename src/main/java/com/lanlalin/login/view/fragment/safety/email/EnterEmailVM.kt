@@ -13,8 +13,8 @@ import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.ToastUtils
 import com.lanlalin.login.R
 import com.tradplus.ads.d1
-import com.tradplus.ads.vg2
-import com.tradplus.ads.wg2
+import com.tradplus.ads.EmailUseCase
+import com.tradplus.ads.EmailUseCaseFactory
 import com.tradplus.ads.zg2
 
 class EnterEmailVM(context: Application, bundle: Bundle?) :
@@ -24,7 +24,7 @@ class EnterEmailVM(context: Application, bundle: Bundle?) :
 
     val loadingObservable = EmailLoadingObservable()
 
-    private val navigator: vg2 = wg2.a(this, navPage)
+    private val navigator: EmailUseCase = EmailUseCaseFactory.create(this, navPage)
 
     /**
      * Read lazily; a missing "user_id" gives 0.

@@ -9,10 +9,10 @@ import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
 import com.lanlalin.login.view.widget.account.ParseWindow
 import com.tradplus.ads.d1
-import com.tradplus.ads.ht2
+import com.tradplus.ads.VerifyCodeBindingBase
 import com.tradplus.ads.zg2
 
-class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, ht2>() {
+class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>() {
     override fun getViewModel(): VerifyCodeVM {
         return getVMFromProvider(VerifyCodeVM::class.java)
     }
@@ -131,10 +131,10 @@ class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, ht2>() {
     }
 
     override fun bindViewModel(
-        binding: ht2?,
+        binding: VerifyCodeBindingBase?,
         viewModel: VerifyCodeVM?
     ) {
-        binding?.a(viewModel)
+        binding?.setViewModel(viewModel)
     }
 
     companion object {

@@ -9,10 +9,10 @@ import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
 import com.tradplus.ads.bd
-import com.tradplus.ads.rr2
+import com.tradplus.ads.EnterNewPasswordBinding
 
 class EnterNewPasswordFragment :
-    MvvmBaseFragment<EnterNewPasswordVM, rr2>() {
+    MvvmBaseFragment<EnterNewPasswordVM, EnterNewPasswordBinding>() {
     /**
      * Falls back to -1 when arguments are absent or lack the key, which matches none of the cases
      * handled below.
@@ -25,8 +25,8 @@ class EnterNewPasswordFragment :
         return R.layout.fragment_enter_new_password
     }
 
-    override fun bindViewModel(binding: rr2?, vm: EnterNewPasswordVM) {
-        binding?.a(vm)
+    override fun bindViewModel(binding: EnterNewPasswordBinding?, vm: EnterNewPasswordVM) {
+        binding?.setViewModel(vm)
     }
 
     override fun getViewModel(): EnterNewPasswordVM? {

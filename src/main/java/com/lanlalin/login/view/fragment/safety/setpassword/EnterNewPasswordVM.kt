@@ -13,8 +13,8 @@ import com.lanlalin.common.utils.AppToastUtils
 import com.lanlalin.login.entity.NavInfo
 import com.tradplus.ads.d1
 import com.tradplus.ads.sg4
-import com.tradplus.ads.vh2
-import com.tradplus.ads.wh2
+import com.tradplus.ads.TitledItem2
+import com.tradplus.ads.PasswordUseCaseFactory
 import com.tradplus.ads.zg2
 
 /**
@@ -79,7 +79,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     private val navPage: Int by lazy { bundle?.getInt("NAV_PAGE", -1) ?: -1 }
 
     // Use case picked for the page this screen was opened from
-    private val useCase: vh2 by lazy { wh2.a(this, navPage) }
+    private val useCase: TitledItem2 by lazy { PasswordUseCaseFactory.create(this, navPage) }
 
     override fun initMessenger() {
         // A finished login anywhere in the app closes every screen in this flow.
@@ -91,7 +91,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     }
 
     private fun showTitle(application: Application) {
-        title.set(application.getString(useCase.b()))
+        title.set(application.getString(useCase.titleResId))
     }
 
     private fun submit() {
@@ -103,7 +103,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
         // shown to the user and also logged with status -2.
         if (error.isNullOrEmpty()) {
             trackFinishClick(finishExtra, 1)
-            useCase.a()
+            useCase.onClick()
         } else {
             AppToastUtils.showShortNegativeTipToast(app, error)
             trackFinishClick(finishExtra, -2, error)

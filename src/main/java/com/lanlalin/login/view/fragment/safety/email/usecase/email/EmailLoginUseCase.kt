@@ -4,14 +4,13 @@ import android.app.Application
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
 import com.tradplus.ads.c66
-import com.tradplus.ads.ou5
 import com.tradplus.ads.dc
-import com.tradplus.ads.mf2
+import com.tradplus.ads.EmailLoginModel
 import com.tradplus.ads.zg2
 
 class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
-    val emailLoginModel: mf2 by lazy {
-        mf2()
+    val emailLoginModel: EmailLoginModel by lazy {
+        EmailLoginModel()
     }
 
     /**
@@ -26,7 +25,7 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
 
         val navPage = b().bundle.getInt("NAV_PAGE")
         val params = mapOf(
-            ou5.a("email", email)
+            "email" to email
         )
 
         // The application context is used, not an activity.
@@ -35,7 +34,7 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         // The dialog opened here is closed in each of the three callbacks below, so a new callback
         // branch must close it too.
         b().loadingObservable.showLoadingDialog(true)
-        emailLoginModel.a(
+        emailLoginModel.requestEmailLoginCode(
             context,
             email,
             object : OnResponseListener<Any> {

@@ -4,7 +4,6 @@ import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
 import com.tradplus.ads.gi
 import com.tradplus.ads.c66
-import com.tradplus.ads.ou5
 import com.tradplus.ads.dc
 import com.tradplus.ads.zg2
 
@@ -23,7 +22,7 @@ class EmailModifyPasswordUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         // values.
         val navPage = b().bundle.getInt("NAV_PAGE")
         val params = mapOf(
-            ou5.a("email", email)
+            "email" to email
         )
 
         // Every callback below closes this dialog before reporting.

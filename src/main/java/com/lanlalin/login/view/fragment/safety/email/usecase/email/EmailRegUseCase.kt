@@ -4,7 +4,6 @@ import android.app.Application
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
 import com.tradplus.ads.c66
-import com.tradplus.ads.ou5
 import com.tradplus.ads.dc
 import com.tradplus.ads.tf2
 import com.tradplus.ads.zg2
@@ -25,7 +24,7 @@ class EmailRegUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         // Read before the request, so every callback reports the same page.
         val navPage = b().bundle.getInt("NAV_PAGE")
         val params = mapOf(
-            ou5.a("email", email)
+            "email" to email
         )
 
         // Each callback closes this dialog; keep that true for any new branch.
