@@ -7,7 +7,7 @@ import com.lanlalin.center.router.moduleApplication.IModuleInit;
 import com.lanlalin.clothes.EchoesHelper;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
-import com.tradplus.ads.go4;
+import com.getkeepsafe.relinker.ReLinker;
 
 /**
  * Module start-up hook. It loads the native libraries and then initialises the dress subsystem.
@@ -22,8 +22,8 @@ public class DessModuleApp implements IModuleInit {
             // "c++_shared" is loaded before "ClothesPreview". The steps that follow,
             // EchoesHelper.init and DressManager.load, run only after both loads have returned
             // without throwing.
-            go4.a(BaseApplication.getContext(), "c++_shared");
-            go4.a(BaseApplication.getContext(), "ClothesPreview");
+            ReLinker.loadLibrary(BaseApplication.getContext(), "c++_shared");
+            ReLinker.loadLibrary(BaseApplication.getContext(), "ClothesPreview");
             EchoesHelper.init(BaseApplication.getContext());
             DressManager.load();
         } catch (Throwable t) {

@@ -15,12 +15,12 @@ import com.lanlalin.file.entity.DownloadInfo;
 import com.lanlalin.file.interfaces.OnDownloadListener;
 import com.lanlalin.file.utils.CdnsUtils;
 import com.lanlalin.file.utils.FileUtil;
-import com.tradplus.ads.a45;
-import com.tradplus.ads.bq2;
-import com.tradplus.ads.f45;
-import com.tradplus.ads.sk5;
-import com.tradplus.ads.tk5;
-import com.tradplus.ads.z5;
+import io.reactivex.Scheduler;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import com.tradplus.ads.Schedulers2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -130,8 +130,8 @@ public class Rxdownload4 extends BaseRxDownload {
         isStart = false;
         rate = 0;
         downloadBuilder.setDownloadConfig(DownloadConfig.newInstance());
-        a45 scheduler = downloadBuilder.getSchedulerRet() != 2 ? z5.a() : f45.b(DataTransformers.getGlobalExecutor());
-        List<bq2<Progress>> observableList = new ArrayList<>();
+        Scheduler scheduler = downloadBuilder.getSchedulerRet() != 2 ? Schedulers2.getScheduler() : Schedulers.from(DataTransformers.getGlobalExecutor());
+        List<Flowable<Progress>> observableList = new ArrayList<>();
         if (downloadBuilder.getInfo() == null || downloadBuilder.getInfo().length == 0) {
             onDownloadListener.onError(new Throwable("DownloadBuilder.getInfo() == null || DownloadBuilder.getInfo().length == 0"));
         } else {
@@ -159,7 +159,7 @@ public class Rxdownload4 extends BaseRxDownload {
                     downloadInfo.setSaveName(FileUtil.getFileNameFromUrl(downloadInfo.getUrl()));
                 }
                 Task task = new Task(downloadInfo.getUrl(), downloadInfo.getSaveName(), downloadInfo.getSaveName(), downloadInfo.getSavePath());
-                bq2<Progress> baseObservable = null;
+                Flowable<Progress> baseObservable = null;
                 if (downloadInfo.getSize() != 0) {
                     if (downloadInfo.getSize() * RATIO > CommonHelper.getLessMemorySize()) {
                         onDownloadListener.onError(new Throwable("no space left on device"));
@@ -178,17 +178,17 @@ public class Rxdownload4 extends BaseRxDownload {
                 observableList.add(baseObservable);
             }
 
-            bq2<Progress> observable = null;
+            Flowable<Progress> observable = null;
             // Rule 2 chooses the other way of combining the task streams; any other value uses the
             // default.
             if (downloadBuilder.getSchedulerRule() == 2){
-                observable = bq2.A(observableList);
+                observable = Flowable.merge(observableList);
             }else {
-                observable = bq2.c(observableList);
+                observable = Flowable.concat(observableList);
             }
 
             downloadPercent = 0;
-            observable.Q(f45.b(DataTransformers.getGlobalExecutor())).C(scheduler).a(new sk5<Progress>() {
+            observable.subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor())).observeOn(scheduler).subscribe(new Subscriber<Progress>() {
                 private com.lanlalin.file.entity.Progress progress = new com.lanlalin.file.entity.Progress();
 
                 @Override
@@ -214,7 +214,7 @@ public class Rxdownload4 extends BaseRxDownload {
                 }
 
                 @Override
-                public void onSubscribe(tk5 s) {
+                public void onSubscribe(Subscription s) {
                     setSubscription(s);
                     s.request(Long.MAX_VALUE);
                     SandboxLogUtils.tag(TAG).d("onSubscribe");

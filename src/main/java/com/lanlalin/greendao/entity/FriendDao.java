@@ -12,11 +12,11 @@ package com.lanlalin.greendao.entity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.tradplus.ads.hz2;
+import com.tradplus.ads.GamingInfoConverter;
 import com.tradplus.ads.kr2;
-import com.tradplus.ads.or2;
+import com.tradplus.ads.FriendPartyStatusConverter;
 import com.tradplus.ads.wu5;
-import com.tradplus.ads.yd4;
+import com.tradplus.ads.PersonalityItemsConverter;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -35,11 +35,11 @@ public class FriendDao extends AbstractDao<Friend, Long> {
      * for writing and turning a read string back into an object. Its text format must round-trip,
      * or stored rows will not read back as they were written.
      */
-    private final or2 friendPartyStatusConverter = new or2();
-    private final hz2 gamingInfoConverter = new hz2();
+    private final FriendPartyStatusConverter friendPartyStatusConverter = new FriendPartyStatusConverter();
+    private final GamingInfoConverter gamingInfoConverter = new GamingInfoConverter();
     private final wu5 userGameDataResponseConverter = new wu5();
     private final kr2 onlyTagConverter = new kr2();
-    private final yd4 personalityItemsConverter = new yd4();
+    private final PersonalityItemsConverter personalityItemsConverter = new PersonalityItemsConverter();
 
     /**
      * Properties of entity Friend.<br/>

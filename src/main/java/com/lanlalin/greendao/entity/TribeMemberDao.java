@@ -12,7 +12,7 @@ package com.lanlalin.greendao.entity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.tradplus.ads.yd4;
+import com.tradplus.ads.PersonalityItemsConverter;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
@@ -74,7 +74,7 @@ public class TribeMemberDao extends AbstractDao<TribeMember, Long> {
      * PersonalityItems into the String for parameter 17; on read, convertToEntityProperty turns
      * the stored String back. It is only called with non-null values.
      */
-    private final yd4 personalityItemsConverter = new yd4();
+    private final PersonalityItemsConverter personalityItemsConverter = new PersonalityItemsConverter();
 
     public TribeMemberDao(DaoConfig config) {
         super(config);

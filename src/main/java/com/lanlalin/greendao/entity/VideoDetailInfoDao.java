@@ -12,7 +12,7 @@ package com.lanlalin.greendao.entity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.tradplus.ads.wu3;
+import com.tradplus.ads.MapStringConverter;
 
 import java.util.Map;
 
@@ -73,7 +73,7 @@ public class VideoDetailInfoDao extends AbstractDao<VideoDetailInfo, Long> {
      * map into the String for parameter 17, and convertToEntityProperty rebuilds the map from the
      * stored String. It is only called with non-null values.
      */
-    private final wu3 tagConverter = new wu3();
+    private final MapStringConverter tagConverter = new MapStringConverter();
 
     public VideoDetailInfoDao(DaoConfig config) {
         super(config);
