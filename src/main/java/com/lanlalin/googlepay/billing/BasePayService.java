@@ -65,7 +65,7 @@ import com.lanlalin.greendao.entity.User;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.ef;
 import com.tradplus.ads.ka3;
-import com.tradplus.ads.zh4;
+import com.tradplus.ads.GooglePayReporter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -143,8 +143,8 @@ public class BasePayService implements IGooglePlayPayService {
                     }
                 } else {
                     Log.e("google_pay_error", "onBillingSetupFinished error code = " + billingResult.getResponseCode());
-                    zh4.a.c(billingResult.getResponseCode(), billingResult.getDebugMessage(), pid, methodName);
-                    zh4.a.a(
+                    GooglePayReporter.INSTANCE.reportPayStepError(billingResult.getResponseCode(), billingResult.getDebugMessage(), pid, methodName);
+                    GooglePayReporter.INSTANCE.reportPayError(
                             billingResult.getResponseCode(),
                             billingResult.getDebugMessage(),
                             pid,
@@ -173,7 +173,7 @@ public class BasePayService implements IGooglePlayPayService {
     private void handlePurchase(@Nullable Purchase purchase) {
         // The product id is the first entry of getProducts(), or null for a null purchase or an
         // empty list. The same expression recurs throughout this class.
-        zh4.a.b("handlePurchase", (purchase == null || purchase.getProducts().size() <= 0) ? (null) : (purchase.getProducts().get(0)));
+        GooglePayReporter.INSTANCE.reportPayProcess("handlePurchase", (purchase == null || purchase.getProducts().size() <= 0) ? (null) : (purchase.getProducts().get(0)));
         if (purchase == null) {
             return;
         }
@@ -198,7 +198,7 @@ public class BasePayService implements IGooglePlayPayService {
             GooglePayReportManager.onEvent("gpay_pay_pending", purchase);
             // The purchase is known to be non-null here, so the null guard inside this argument
             // always takes the getProducts() branch.
-            zh4.a.a(
+            GooglePayReporter.INSTANCE.reportPayError(
                     purchase.getPurchaseState(),
                     "",
                     (purchase == null || purchase.getProducts().size() <= 0) ? (null) :
@@ -244,7 +244,7 @@ public class BasePayService implements IGooglePlayPayService {
         // instead of reporting an error to the caller.
         ReportDataAdapter.onEvent(BaseApplication.getContext(), "on.pay.consume", "appversion:" + BaseApplication.getApp().getMetaDataAppVersion());
 
-        zh4.a.b("consume", (purchase == null || purchase.getProducts().size() <= 0) ? (null) : (purchase.getProducts().get(0)));
+        GooglePayReporter.INSTANCE.reportPayProcess("consume", (purchase == null || purchase.getProducts().size() <= 0) ? (null) : (purchase.getProducts().get(0)));
 
         executeServiceRequest(() -> {
             // Unlike acknowledgePurchase, a null purchase is not checked before the lambda runs.
@@ -284,7 +284,7 @@ public class BasePayService implements IGooglePlayPayService {
                             // 加入重试任务并上报失败
                             BillingJobFactory.INSTANCE.enqueueConsumeJob(purchase, isRecharge);
                             GooglePayReportManager.onEvent("gpay_sdk_consume_failed", purchase);
-                            zh4.a.a(
+                            GooglePayReporter.INSTANCE.reportPayError(
                                     billingResult.getResponseCode(),
                                     billingResult.getDebugMessage(),
                                     (purchase == null || purchase.getProducts().size() <= 0) ? (null) :
@@ -306,7 +306,7 @@ public class BasePayService implements IGooglePlayPayService {
     //-----------------------------------------------------------
     @Override
     public void acknowledgePurchase(Purchase purchase, boolean isRecharge) {
-        zh4.a.b("consume", (purchase == null || purchase.getProducts().size() <= 0) ? (null) : (purchase.getProducts().get(0)));
+        GooglePayReporter.INSTANCE.reportPayProcess("consume", (purchase == null || purchase.getProducts().size() <= 0) ? (null) : (purchase.getProducts().get(0)));
 
         executeServiceRequest(() -> {
             if (billingClient == null || purchase == null) return;
@@ -373,7 +373,7 @@ public class BasePayService implements IGooglePlayPayService {
                                         "token.recharge.pay"
                                 );
                             }
-                            zh4.a.a(
+                            GooglePayReporter.INSTANCE.reportPayError(
                                     billingResult.getResponseCode(),
                                     billingResult.getDebugMessage(),
                                     (purchase == null || purchase.getProducts().size() <= 0) ? (null) :
@@ -394,7 +394,7 @@ public class BasePayService implements IGooglePlayPayService {
     //查询商品详情
     //-----------------------------------------------------------
     private void queryProductDetailsAsync(Activity activity, String pid, String productType, String extras, Action0 callback) {
-        zh4.a.b("querySkuDetailsAsync", pid);
+        GooglePayReporter.INSTANCE.reportPayProcess("querySkuDetailsAsync", pid);
         executeServiceRequest(() -> {
             // startTime is captured here but never read.
             long startTime = System.currentTimeMillis();
@@ -431,7 +431,7 @@ public class BasePayService implements IGooglePlayPayService {
      * API, and ef.a(pid) supplies the SKU list.
      */
     private void querySkuDetailsAsync(Activity activity, String pid, String skuType, String extras, Action0 callback) {
-        zh4.a.b("querySkuDetailsAsync", pid);
+        GooglePayReporter.INSTANCE.reportPayProcess("querySkuDetailsAsync", pid);
         executeServiceRequest(() -> {
             long startTime = System.currentTimeMillis();
             SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
@@ -501,10 +501,10 @@ public class BasePayService implements IGooglePlayPayService {
                     showTipToast(activity, activity.getString(R.string.googleplay_requery_billing_failed) + "(code:" + billingResult.getResponseCode() + ")");
                     break;
             }
-            // Reports every non-OK code, together with userId, to analytics and to zh4.
+            // Reports every non-OK code, together with userId, to analytics and to GooglePayReporter.
             if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
                 ReportDataAdapter.onEvent(activity, "google.pay.failed.msg.v2", AccountCenter.newInstance().userId.get() + "&" + billingResult.getResponseCode());
-                zh4.a.a(
+                GooglePayReporter.INSTANCE.reportPayError(
                         billingResult.getResponseCode(),
                         billingResult.getDebugMessage(),
                         pid,
@@ -537,7 +537,7 @@ public class BasePayService implements IGooglePlayPayService {
         } else if (list.size() > 0 && list.get(0) != null && list.get(0).getSkuDetails() != null) {
             productId = list.get(0).getSkuDetails().getSku();
         }
-        zh4.a.b("putOrder", productId);
+        GooglePayReporter.INSTANCE.reportPayProcess("putOrder", productId);
 
         for (ProductDetailsCompact compact : list) {
             if (isFeatureSupported) {
@@ -585,13 +585,13 @@ public class BasePayService implements IGooglePlayPayService {
             @Override
             public void onError(int code, String message) {
                 AppToastUtils.showShortNegativeTipToast(activity, activity.getString(R.string.googleplay_failed) + " : " + message);
-                zh4.a.a(code, message, productId, "putOrder", null);
+                GooglePayReporter.INSTANCE.reportPayError(code, message, productId, "putOrder", null);
             }
 
             @Override
             public void onServerError(int code) {
                 ServerOnError.showOnServerError(activity, code);
-                zh4.a.a(code, "onServerError", productId, "putOrder", null);
+                GooglePayReporter.INSTANCE.reportPayError(code, "onServerError", productId, "putOrder", null);
             }
         });
     }
@@ -611,13 +611,13 @@ public class BasePayService implements IGooglePlayPayService {
             @Override
             public void onError(int code, String message) {
                 AppToastUtils.showShortNegativeTipToast(activity, activity.getString(R.string.googleplay_failed) + " : " + message);
-                zh4.a.a(code, message, productId, "putOrder", null);
+                GooglePayReporter.INSTANCE.reportPayError(code, message, productId, "putOrder", null);
             }
 
             @Override
             public void onServerError(int code) {
                 ServerOnError.showOnServerError(activity, code);
-                zh4.a.a(code, "onServerError", productId, "putOrder", null);
+                GooglePayReporter.INSTANCE.reportPayError(code, "onServerError", productId, "putOrder", null);
             }
         });
     }
@@ -627,7 +627,7 @@ public class BasePayService implements IGooglePlayPayService {
     //拉起支付
     //-----------------------------------------------------------
     private void launchBillingFlow(Activity activity, ProductDetailsCompact compact, String orderId, String productId, boolean isFeatureSupported) {
-        zh4.a.b("launchBilling", productId);
+        GooglePayReporter.INSTANCE.reportPayProcess("launchBilling", productId);
         // A null compact ends here, so the user gets no feedback from this method.
         if (compact == null) {
             return;
@@ -657,8 +657,8 @@ public class BasePayService implements IGooglePlayPayService {
                     showTipToast(activity, R.string.googleplay_launch_billing_flow_failed);
                 } else {
                     PayLogger.d("launchBillingFlow", billingResult);
-                    // The zh4 report is sent on success, not on failure.
-                    zh4.a.a(billingResult.getResponseCode(), billingResult.getDebugMessage(), productId, "launchBillingFlow", null);
+                    // The GooglePayReporter report is sent on success, not on failure.
+                    GooglePayReporter.INSTANCE.reportPayError(billingResult.getResponseCode(), billingResult.getDebugMessage(), productId, "launchBillingFlow", null);
                 }
             };
         } else {
@@ -674,7 +674,7 @@ public class BasePayService implements IGooglePlayPayService {
                     showTipToast(activity, R.string.googleplay_launch_billing_flow_failed);
                 } else {
                     PayLogger.d("launchBillingFlow", billingResult);
-                    zh4.a.a(billingResult.getResponseCode(), billingResult.getDebugMessage(), productId, "launchBillingFlow", null);
+                    GooglePayReporter.INSTANCE.reportPayError(billingResult.getResponseCode(), billingResult.getDebugMessage(), productId, "launchBillingFlow", null);
                 }
             };
         }
@@ -728,7 +728,7 @@ public class BasePayService implements IGooglePlayPayService {
      * dialog to the caller.
      */
     private void queryPurchasesFromProductId(String pid, Runnable notPurchasedCallback) {
-        zh4.a.b("queryPurchasesFromGoodId", pid);
+        GooglePayReporter.INSTANCE.reportPayProcess("queryPurchasesFromGoodId", pid);
         if (pid == null) {
             return;
         }
@@ -884,7 +884,7 @@ public class BasePayService implements IGooglePlayPayService {
                                     ReportDataAdapter.onEvent(BaseApplication.getContext(), "on.pay.result", "appversion:" + BaseApplication.getApp().getMetaDataAppVersion() + ",billDetail:" + purchase.getDeveloperPayload());
                                 }
                             } else {
-                                zh4.a.a(
+                                GooglePayReporter.INSTANCE.reportPayError(
                                         billingResult.getResponseCode(),
                                         billingResult.getDebugMessage(),
                                         "",
@@ -1046,7 +1046,7 @@ public class BasePayService implements IGooglePlayPayService {
     @Override
     public void startPay(Activity activity, String pid, String reType, String reqId, String extras) {
         DialogUtilsWrap.newsInstant().showLoadingDialog(activity);
-        zh4.a.b("startPay", pid);
+        GooglePayReporter.INSTANCE.reportPayProcess("startPay", pid);
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(activity);
         if (resultCode != ConnectionResult.SUCCESS) {
@@ -1054,7 +1054,7 @@ public class BasePayService implements IGooglePlayPayService {
             AppToastUtils.showLongNegativeTipToast(activity, errorMessage);
             DialogUtilsWrap.newsInstant().hideLoadingDialog();
 
-            zh4.a.a(
+            GooglePayReporter.INSTANCE.reportPayError(
                     resultCode,
                     errorMessage,
                     pid,

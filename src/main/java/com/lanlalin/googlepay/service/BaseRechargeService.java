@@ -12,7 +12,7 @@ import com.lanlalin.center.router.moduleInfo.pay.BuyParam;
 import com.lanlalin.center.utils.TemplateHelper;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.googlepay.R;
-import com.tradplus.ads.dq4;
+import com.tradplus.ads.RechargeTaskHelper;
 import com.tradplus.ads.h74;
 import com.tradplus.ads.pp4;
 import com.tradplus.ads.z93;
@@ -66,27 +66,27 @@ public class BaseRechargeService implements IRechargeService {
 
     @Override
     public void getProductInfo(Context context, String json, OnResponseListener<ProductInfo> listener) {
-        // A new dq4 is built per call, so no request state is shared between calls.
-        new dq4().g(context, json, listener);
+        // A new RechargeTaskHelper is built per call, so no request state is shared between calls.
+        new RechargeTaskHelper().fetchProductInfo(context, json, listener);
     }
 
     @Override
     public void recharge(Context context, BuyParam buyParam, OnResponseListener<RechargeEntity> listener) {
-        new dq4().l(context, buyParam, listener);
+        new RechargeTaskHelper().recharge(context, buyParam, listener);
     }
 
     @Override
     public void buyVip(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener) {
-        new dq4().c(context, buyParam, listener);
+        new RechargeTaskHelper().buyVip(context, buyParam, listener);
     }
 
     @Override
     public void buyVipExtend(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener) {
-        new dq4().d(context, buyParam, listener);
+        new RechargeTaskHelper().buyVipExtend(context, buyParam, listener);
     }
 
     @Override
     public void buySubs(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener) {
-        new dq4().b(context, buyParam, listener);
+        new RechargeTaskHelper().buySubscription(context, buyParam, listener);
     }
 }

@@ -33,8 +33,8 @@ import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
 import com.tradplus.ads.d36;
-import com.tradplus.ads.dq4;
-import com.tradplus.ads.fi4;
+import com.tradplus.ads.RechargeTaskHelper;
+import com.tradplus.ads.NewRechargeBaseBinding;
 import com.tradplus.ads.j74;
 import com.tradplus.ads.k74;
 
@@ -76,20 +76,20 @@ public class NewRechargeViewModel extends ViewModel {
     public ReplyCommand<String> starCodeChangedCommand = new ReplyCommand<>(s->onStarCodeSelected(s));
 
     private Context context;
-    private fi4 binding;
+    private NewRechargeBaseBinding binding;
 
     public ObservableField<StarCodeUser> starCodeUser;
     public k74 starCodeHelper;
     private String starCode;
 
-    private dq4 rechargeApi;
+    private RechargeTaskHelper rechargeApi;
 
     /**
      * Order matters: binding and starCodeHelper must exist before resetStarCodeState touches the
      * views, and setUserInfo runs after loadPayInfo starts, so the shared manager's user id is the
      * logged-in account.
      */
-    public NewRechargeViewModel(Context context, fi4 binding,
+    public NewRechargeViewModel(Context context, NewRechargeBaseBinding binding,
                                 String payResult, String payProductId, String payPm, Boolean finished){
         super();
         this.context = context;
@@ -98,7 +98,7 @@ public class NewRechargeViewModel extends ViewModel {
         this.starCodeUser = new ObservableField<>(new StarCodeUser());
         this.starCodeHelper = new k74(context, starCodeUser);
 
-        this.rechargeApi = new dq4();
+        this.rechargeApi = new RechargeTaskHelper();
         resetStarCodeState();
         // Restricts the recipient ID field to digits so onClickOk can parse it as a long.
         binding.i.setRawInputType(InputType.TYPE_CLASS_NUMBER);
@@ -144,7 +144,7 @@ public class NewRechargeViewModel extends ViewModel {
             return;
         }
         ReportDataAdapter.onEvent(context,"click_code_Add");
-        rechargeApi.h(context, starCode, new OnResponseListener<StarCodeUser>() {
+        rechargeApi.fetchStarCodeUserInfo(context, starCode, new OnResponseListener<StarCodeUser>() {
             @Override
             public void onSuccess(StarCodeUser starCodeUser) {
                 if (starCodeUser == null) {
@@ -274,7 +274,7 @@ public class NewRechargeViewModel extends ViewModel {
         // All three handlers are tied to this context and removed together in onDestroy.
         Messenger.getDefault().register(context, "clear.focus",() -> clearInputFocus());
         Messenger.getDefault().register(context, "token.top.up.ads.reward",() -> {
-            rechargeApi.k(context);
+            rechargeApi.receiveAdsReward(context);
         });
         Messenger.getDefault().register(context, "token.refresh.top.up.ads.config",() -> {
             loadAdsConfig();
@@ -353,7 +353,7 @@ public class NewRechargeViewModel extends ViewModel {
 
 
     private void loadAdsConfig(){
-        rechargeApi.e(context, new OnResponseListener<DailyTasksAdsConfig>() {
+        rechargeApi.fetchAdsConfig(context, new OnResponseListener<DailyTasksAdsConfig>() {
             @Override
             public void onSuccess(DailyTasksAdsConfig result) {
                 // Only a positive remaining time shows the ad entry; a missing icon URL uses the
