@@ -39,8 +39,8 @@ import com.tradplus.ads.ci;
 import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.CryptoUtils;
-import com.tradplus.ads.vh4;
-import com.tradplus.ads.yi4;
+import com.tradplus.ads.PurchaseCommitCache;
+import com.tradplus.ads.PendingPurchaseTokens;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -343,8 +343,8 @@ public class GGBillingDataSource implements LifecycleObserver,
     }
 
     /**
-     * Skips purchases whose token is already recorded, and pending purchases that yi4 does not
-     * accept. The remaining purchases are committed, and their results are collected in input
+     * Skips purchases whose token is already recorded, and pending purchases whose token is not in
+     * PendingPurchaseTokens. The remaining purchases are committed, and their results are collected in input
      * order.
      */
     private Task2<List<Pair<Purchase, CommitResp>>> processPurchases(
@@ -353,14 +353,14 @@ public class GGBillingDataSource implements LifecycleObserver,
         Context context = app.getApplicationContext();
         for (Purchase purchase : purchasesResult) {
             //In case the token was cached
-            if (vh4.e(context, purchase)) {
+            if (PurchaseCommitCache.isCommitted(context, purchase)) {
                 continue;
             }
-            //A pending purchase goes on only if yi4 accepts its token
+            //A pending purchase goes on only if PendingPurchaseTokens holds its token
             boolean isPending = purchase.getPurchaseState()
                     == BillingClient.PurchaseState.PENDING;
 
-            if (isPending && !yi4.a(context).d(context, purchase.getPurchaseToken())) {
+            if (isPending && !PendingPurchaseTokens.getInstance(context).contains(context, purchase.getPurchaseToken())) {
                 continue;
             }
             Task2<Pair<Purchase, CommitResp>> t = processPurchase(purchase);
@@ -683,7 +683,7 @@ public class GGBillingDataSource implements LifecycleObserver,
 
     /**
      * Runs after the server commit. A PURCHASED purchase with a non-error response is acknowledged
-     * or consumed, then recorded. A PENDING_TRANSACTION response records the token through yi4
+     * or consumed, then recorded. A PENDING_TRANSACTION response records the token in PendingPurchaseTokens
      * instead. Any other case passes the pair on unchanged.
      */
     static class PurchaseCommitHandler implements TaskContinuation<CommitResp,
@@ -724,7 +724,7 @@ public class GGBillingDataSource implements LifecycleObserver,
                         .continueWithTask(new AcknowledgeOrConsumeStep(this))
                         .continueWithTask(new CommitCacheStep(this, commitResp));
             } else if (isPending) {
-                yi4.a(context).e(context, purchase.getPurchaseToken());
+                PendingPurchaseTokens.getInstance(context).add(context, purchase.getPurchaseToken());
             }
             return t;
         }
@@ -749,7 +749,7 @@ public class GGBillingDataSource implements LifecycleObserver,
                 if (task.getResult() && !commitResp.isError()) {
                     Log.d(TAG, "no commitResp.isError(), before cache, result code = " +
                             commitResp.getResultCode());
-                    vh4.a(owner.context, owner.purchase);
+                    PurchaseCommitCache.markCommitted(owner.context, owner.purchase);
                 }
             }
             return Task2.forResult(new Pair<Purchase, CommitResp>(owner.purchase, commitResp));

@@ -45,9 +45,9 @@ import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.CryptoUtils;
-import com.tradplus.ads.vh4;
+import com.tradplus.ads.PurchaseCommitCache;
 import com.tradplus.ads.CancellationTokenSource;
-import com.tradplus.ads.yi4;
+import com.tradplus.ads.PendingPurchaseTokens;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -579,16 +579,16 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         final List<Task2<Pair<Purchase, CommitResp>>> tasks = new ArrayList<>();
 
         for (Purchase purchase : purchases) {
-            // Purchases for which vh4 reports a match are skipped; vh4.a is called in
+            // Purchases PurchaseCommitCache holds are skipped; markCommitted is called in
             // CacheCommitContinuation after a successful ack/consume.
-            if (vh4.e(context, purchase)) {
+            if (PurchaseCommitCache.isCommitted(context, purchase)) {
                 continue;
             }
 
             // Pending purchases are committed only if their token was recorded earlier through
-            // yi4; other pending purchases are skipped.
-            if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING && !yi4
-                    .a(context).d(context, purchase.getPurchaseToken())) {
+            // PendingPurchaseTokens; other pending purchases are skipped.
+            if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING && !PendingPurchaseTokens
+                    .getInstance(context).contains(context, purchase.getPurchaseToken())) {
                 continue;
             }
 
@@ -968,8 +968,8 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                         new AckOrConsumeContinuation(this))
                         .continueWithTask(new CacheCommitContinuation(this, commitResp));
             } else if (isPending) {
-                yi4.a(
-                        context).e(context,
+                PendingPurchaseTokens.getInstance(
+                        context).add(context,
                         purchase.getPurchaseToken());
             }
             return toContinueWith;
@@ -993,7 +993,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
         public Task2<Pair<Purchase, CommitResp>> continueWith(
                 Task2<Boolean> task) {
             // Caching happens only after a successful ack or consume of a committed purchase, so a
-            // purchase cached through vh4 is skipped by processPurchases later.
+            // purchase cached through PurchaseCommitCache is skipped by processPurchases later.
             if (!task.isFaulted() && !task.isCancelled() && task.isCompleted()) {
                 boolean ackSuc = task.getResult();
                 if (ackSuc) {
@@ -1002,8 +1002,8 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
                     if (!commitResp.isError()) {
                         Log.d(TAG, "commitResp.isError(), before cache, code = "
                                 + commitResp.getResultCode());
-                        vh4
-                                .a(
+                        PurchaseCommitCache
+                                .markCommitted(
                                         context,
                                         parent.purchase);
                     }
