@@ -36,11 +36,11 @@ import com.lanlalin.libamplifykinesis.info.ExchangeItemsPayload;
 import com.lanlalin.libamplifykinesis.info.LogoutPayload;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.ar4;
-import com.tradplus.ads.fk3;
-import com.tradplus.ads.jo3;
+import com.tradplus.ads.EventCacheStore;
+import com.alibaba.fastjson.JSON;
+import com.tradplus.ads.KinesisEventRecorder;
 import com.google.gson.Gson;
-import com.tradplus.ads.wl3;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -71,24 +71,24 @@ public class KinesisService implements IKinesisService {
      * Created lazily by getKinesisClient under clientLock, so all writes in this process share one
      * client and its storage directory.
      */
-    private jo3 kinesisClient;
+    private KinesisEventRecorder kinesisClient;
 
     /**
      * The three abtest_* keys are always written, as empty strings when no A/B configuration is
      * present. Every record therefore carries the same set of keys whether or not the user is in a
      * test.
      */
-    private void addAbTestParams(wl3 eventParams) {
+    private void addAbTestParams(JsonObject eventParams) {
         IABTestAction<AllABTestInfo> abTestAction = ABTestManager.getAllABTestAction();
         AllABTestInfo abTestConfiguration = abTestAction != null ? abTestAction.getABTestConfiguration() : null;
         if (abTestConfiguration != null && !abTestConfiguration.isEmpty()) {
-            eventParams.t("abtest_layer", abTestConfiguration.getReportLayer());
-            eventParams.t("abtest_test", abTestConfiguration.getReportText());
-            eventParams.t("abtest_scene_mix", abTestConfiguration.getReportSceneMix());
+            eventParams.addProperty("abtest_layer", abTestConfiguration.getReportLayer());
+            eventParams.addProperty("abtest_test", abTestConfiguration.getReportText());
+            eventParams.addProperty("abtest_scene_mix", abTestConfiguration.getReportSceneMix());
         } else {
-            eventParams.t("abtest_layer", "");
-            eventParams.t("abtest_test", "");
-            eventParams.t("abtest_scene_mix", "");
+            eventParams.addProperty("abtest_layer", "");
+            eventParams.addProperty("abtest_test", "");
+            eventParams.addProperty("abtest_scene_mix", "");
         }
     }
 
@@ -112,46 +112,46 @@ public class KinesisService implements IKinesisService {
      * carries the main process's view of these values. "params" holds the payload string as it
      * stands, and buildRecordWithParams overwrites it.
      */
-    private wl3 buildBaseRecord(String eventType, EventInfo eventInfo) {
-        wl3 eventParams = new wl3();
-        eventParams.t("event", eventInfo.getEvent());
-        eventParams.t("event_type", eventType);
+    private JsonObject buildBaseRecord(String eventType, EventInfo eventInfo) {
+        JsonObject eventParams = new JsonObject();
+        eventParams.addProperty("event", eventInfo.getEvent());
+        eventParams.addProperty("event_type", eventType);
         // The + "" turns the id into a string, so a null value is sent as the text "null" instead
         // of failing.
-        eventParams.t("user_id", AccountCenter.newInstance().userId.get() + "");
-        eventParams.s("event_time", currentTimeSeconds());
-        eventParams.t("os_platform", "android");
-        eventParams.t("app_version", SandboxDeviceInfo.getInfo().getAppVersion());
-        eventParams.s("version_code", SandboxDeviceInfo.getInfo().getAppVersionCode());
-        eventParams.t("package_name", SandboxDeviceInfo.getInfo().getPackageName());
-        eventParams.t("language", SandboxDeviceInfo.getInfo().getLanguage());
-        eventParams.t("os_version", SandboxDeviceInfo.getInfo().getVersion());
-        eventParams.t("country", AccountCenter.newInstance().getCountry());
-        eventParams.t("ram_memory", SandboxDeviceInfo.getInfo().getRam());
-        eventParams.t("rom_memory", SandboxDeviceInfo.getInfo().getRom());
-        eventParams.t("manufacturer", SandboxDeviceInfo.getInfo().getName());
-        eventParams.t("device_id", SandboxDeviceInfo.getInfo().getDeviceId());
-        eventParams.t("network_type", SandboxDeviceInfo.getInfo().getNetworkType());
-        eventParams.t("channel", BaseApplication.getApp().getChannelId());
-        eventParams.t("env", BaseModuleApp.getEnv());
-        eventParams.t("app_type", "mobile");
+        eventParams.addProperty("user_id", AccountCenter.newInstance().userId.get() + "");
+        eventParams.addProperty("event_time", currentTimeSeconds());
+        eventParams.addProperty("os_platform", "android");
+        eventParams.addProperty("app_version", SandboxDeviceInfo.getInfo().getAppVersion());
+        eventParams.addProperty("version_code", SandboxDeviceInfo.getInfo().getAppVersionCode());
+        eventParams.addProperty("package_name", SandboxDeviceInfo.getInfo().getPackageName());
+        eventParams.addProperty("language", SandboxDeviceInfo.getInfo().getLanguage());
+        eventParams.addProperty("os_version", SandboxDeviceInfo.getInfo().getVersion());
+        eventParams.addProperty("country", AccountCenter.newInstance().getCountry());
+        eventParams.addProperty("ram_memory", SandboxDeviceInfo.getInfo().getRam());
+        eventParams.addProperty("rom_memory", SandboxDeviceInfo.getInfo().getRom());
+        eventParams.addProperty("manufacturer", SandboxDeviceInfo.getInfo().getName());
+        eventParams.addProperty("device_id", SandboxDeviceInfo.getInfo().getDeviceId());
+        eventParams.addProperty("network_type", SandboxDeviceInfo.getInfo().getNetworkType());
+        eventParams.addProperty("channel", BaseApplication.getApp().getChannelId());
+        eventParams.addProperty("env", BaseModuleApp.getEnv());
+        eventParams.addProperty("app_type", "mobile");
 
-        eventParams.t("id", eventInfo.getId());
-        eventParams.t("server_id", eventInfo.getMetadata().getServer_id());
-        eventParams.t("server_version", eventInfo.getMetadata().getServer_version());
-        eventParams.t("open_id", eventInfo.getContext().getOpen_id());
-        eventParams.s("open_id_type", eventInfo.getContext().getOpen_id_type());
-        eventParams.t("account_type", eventInfo.getContext().getAccount_type());
-        eventParams.t("region", eventInfo.getContext().getRegion());
-        eventParams.t("ip_region", eventInfo.getContext().getIp_region());
-        eventParams.t("event_local_time", eventInfo.getContext().getEvent_local_time());
-        eventParams.s("uid_register_ts", eventInfo.getContext().getUid_register_ts());
-        eventParams.s("device_register_ts", eventInfo.getContext().getDevice_register_ts());
-        eventParams.t("android_advertising_id", eventInfo.getContext().getAndroid_advertising_id());
-        eventParams.t("apps_flyer_gaid", eventInfo.getContext().getApps_flyer_gaid());
+        eventParams.addProperty("id", eventInfo.getId());
+        eventParams.addProperty("server_id", eventInfo.getMetadata().getServer_id());
+        eventParams.addProperty("server_version", eventInfo.getMetadata().getServer_version());
+        eventParams.addProperty("open_id", eventInfo.getContext().getOpen_id());
+        eventParams.addProperty("open_id_type", eventInfo.getContext().getOpen_id_type());
+        eventParams.addProperty("account_type", eventInfo.getContext().getAccount_type());
+        eventParams.addProperty("region", eventInfo.getContext().getRegion());
+        eventParams.addProperty("ip_region", eventInfo.getContext().getIp_region());
+        eventParams.addProperty("event_local_time", eventInfo.getContext().getEvent_local_time());
+        eventParams.addProperty("uid_register_ts", eventInfo.getContext().getUid_register_ts());
+        eventParams.addProperty("device_register_ts", eventInfo.getContext().getDevice_register_ts());
+        eventParams.addProperty("android_advertising_id", eventInfo.getContext().getAndroid_advertising_id());
+        eventParams.addProperty("apps_flyer_gaid", eventInfo.getContext().getApps_flyer_gaid());
         // Null-dereferences on metadata and context cannot happen for events made by
         // buildBaseEvent, since it always sets both.
-        eventParams.t("params", eventInfo.getPayload());
+        eventParams.addProperty("params", eventInfo.getPayload());
         addAbTestParams(eventParams);
         return eventParams;
     }
@@ -161,8 +161,8 @@ public class KinesisService implements IKinesisService {
      * win on a clash, because additionMap is applied second. For example, payload {"a":1,"b":2}
      * plus extra {"b":3} gives params {"a":1,"b":3}.
      */
-    private wl3 buildRecordWithParams(String eventType, String eventParamValue, EventInfo eventInfo){
-        wl3 eventParams = buildBaseRecord(eventType, eventInfo);
+    private JsonObject buildRecordWithParams(String eventType, String eventParamValue, EventInfo eventInfo){
+        JsonObject eventParams = buildBaseRecord(eventType, eventInfo);
         Map<String,Object> paramMap = new HashMap<>();
         // If either string fails to parse, the exception is only printed. Anything put into the
         // map before the failure is kept, so params can end up with only the original payload or
@@ -179,7 +179,7 @@ public class KinesisService implements IKinesisService {
         }catch (Exception e){
             e.printStackTrace();
         }
-        eventParams.t("params", new JSONObject(paramMap).toString());
+        eventParams.addProperty("params", new JSONObject(paramMap).toString());
         return eventParams;
     }
 
@@ -312,14 +312,14 @@ public class KinesisService implements IKinesisService {
      * exists, and the second check stops two threads from both creating one. The field is not
      * volatile.
      */
-    private jo3 getKinesisClient(Context context){
+    private KinesisEventRecorder getKinesisClient(Context context){
         if(kinesisClient == null){
             synchronized (clientLock){
                 if(kinesisClient == null){
                     // Records are stored under the app-private "kinesis" directory; mode 0 is
                     // Context.MODE_PRIVATE. The client is built for region US_EAST_1 with
                     // credentials from AWSMobileClient.
-                    kinesisClient = new jo3(context.getDir("kinesis", 0), Regions.US_EAST_1, AWSMobileClient.getInstance());
+                    kinesisClient = new KinesisEventRecorder(context.getDir("kinesis", 0), Regions.US_EAST_1, AWSMobileClient.getInstance());
                 }
             }
 
@@ -403,9 +403,9 @@ public class KinesisService implements IKinesisService {
             if(!TextUtils.isEmpty(jsonArgs)){
                 try {
                     JSONObject jsonObject = new JSONObject(jsonArgs);
-                    List<ExchangeCurrency> currencyChanges = fk3.parseArray(jsonObject.getString("event.param.charge.change"), ExchangeCurrency.class);
-                    List<ExchangeCurrency> currencyBalances = fk3.parseArray(jsonObject.getString("event.param.charge.balance"), ExchangeCurrency.class);
-                    List<ExchangeItem> itemChanges = fk3.parseArray(jsonObject.getString("event.param.charge.item"), ExchangeItem.class);
+                    List<ExchangeCurrency> currencyChanges = JSON.parseArray(jsonObject.getString("event.param.charge.change"), ExchangeCurrency.class);
+                    List<ExchangeCurrency> currencyBalances = JSON.parseArray(jsonObject.getString("event.param.charge.balance"), ExchangeCurrency.class);
+                    List<ExchangeItem> itemChanges = JSON.parseArray(jsonObject.getString("event.param.charge.item"), ExchangeItem.class);
                     events.addAll(buildExchangeEvents(eventKey, currencyChanges, currencyBalances, itemChanges));
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -462,10 +462,10 @@ public class KinesisService implements IKinesisService {
         message.getData().putString("event.key", eventKey);
         message.getData().putString("event.type.key", eventType);
         message.getData().putInt("event.garena.type", garenaType);
-        wl3 eventParams = new wl3();
-        eventParams.t("event.param.charge.change", fk3.toJSONString(currencyChanges));
-        eventParams.t("event.param.charge.balance", fk3.toJSONString(currencyBalances));
-        eventParams.t("event.param.charge.item", fk3.toJSONString(itemChanges));
+        JsonObject eventParams = new JsonObject();
+        eventParams.addProperty("event.param.charge.change", JSON.toJSONString(currencyChanges));
+        eventParams.addProperty("event.param.charge.balance", JSON.toJSONString(currencyBalances));
+        eventParams.addProperty("event.param.charge.item", JSON.toJSONString(itemChanges));
         message.getData().putString("event.param.charge", eventParams.toString());
         MessageMediator.INSTANCE.sendMsg1("kinesis.event.source", message);
     }
@@ -492,10 +492,10 @@ public class KinesisService implements IKinesisService {
         message.getData().putString("event.type.key", eventType);
         message.getData().putString("event.param.key", eventParamValue);
         message.getData().putInt("event.garena.type", garenaType);
-        wl3 eventParams = new wl3();
-        eventParams.t("event.param.charge.change", fk3.toJSONString(currencyChanges));
-        eventParams.t("event.param.charge.balance", fk3.toJSONString(currencyBalances));
-        eventParams.t("event.param.charge.item", fk3.toJSONString(itemChanges));
+        JsonObject eventParams = new JsonObject();
+        eventParams.addProperty("event.param.charge.change", JSON.toJSONString(currencyChanges));
+        eventParams.addProperty("event.param.charge.balance", JSON.toJSONString(currencyBalances));
+        eventParams.addProperty("event.param.charge.item", JSON.toJSONString(itemChanges));
         message.getData().putString("event.param.charge", eventParams.toString());
         MessageMediator.INSTANCE.sendMsg1("kinesis.event.source", message);
     }
@@ -609,16 +609,16 @@ public class KinesisService implements IKinesisService {
      * Writes one record. Any exception is printed and swallowed, so callers never see a failure.
      * The stream name falls back to "BlockmanGoEventStream" when none is configured.
      */
-    private void writeRecord(Context context, wl3 eventParams) {
+    private void writeRecord(Context context, JsonObject eventParams) {
         try {
-            jo3 kinesisClient = getKinesisClient(context);
+            KinesisEventRecorder kinesisClient = getKinesisClient(context);
             String recordString = eventParams.toString();
             if(!isValidJson(recordString)){
                 // Posting avoids writing the error record from inside the failing write.
                 MultiThreadHelper.post(()->reportSaveRecordError(context));
                 return;
             }
-            kinesisClient.g(context, recordString, TextUtils.isEmpty(BaseModuleApp.getKinesisStreamName()) ? "BlockmanGoEventStream" : BaseModuleApp.getKinesisStreamName());
+            kinesisClient.saveCachedRecordsAsync(context, recordString, TextUtils.isEmpty(BaseModuleApp.getKinesisStreamName()) ? "BlockmanGoEventStream" : BaseModuleApp.getKinesisStreamName());
             SandboxLogUtils.tag(TAG).e(recordString);
         }catch (Exception e){
             e.printStackTrace();
@@ -628,7 +628,7 @@ public class KinesisService implements IKinesisService {
     @Override
     public void onSubmitAllRecords(Context context) {
         try{
-            getKinesisClient(context).i(context);
+            getKinesisClient(context).submitReportsAsync(context);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -646,6 +646,6 @@ public class KinesisService implements IKinesisService {
 
     @Override
     public void setLimit(int maxCount, int maxCacheDays) {
-        ar4.a.g(maxCount, maxCacheDays);
+        EventCacheStore.INSTANCE.setLimits(maxCount, maxCacheDays);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanlalin.libamplifykinesis.info;
 
-import com.tradplus.ads.fk3;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Device and account fields for one event, set by chained setters that each return this. Field
@@ -275,12 +275,12 @@ public class AccountPayload {
     }
 
     /**
-     * Serializes the object through fk3.toJSONString, which means the string form is JSON built
+     * Serializes the object through JSON.toJSONString, which means the string form is JSON built
      * from the fields rather than a debug dump. Code that reads this output depends on the field
      * names staying as they are.
      */
     @Override
     public String toString() {
-        return fk3.toJSONString(this);
+        return JSON.toJSONString(this);
     }
 }

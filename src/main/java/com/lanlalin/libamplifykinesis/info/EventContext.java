@@ -3,7 +3,7 @@ package com.lanlalin.libamplifykinesis.info;
 import android.text.TextUtils;
 
 import com.lanlalin.center.entity.SandboxDeviceInfo;
-import com.tradplus.ads.fk3;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Identity and timing context attached to every event. account_type is not set on its own in
@@ -173,6 +173,6 @@ public class EventContext {
 
     @Override
     public String toString() {
-        return fk3.toJSONString(this);
+        return JSON.toJSONString(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanlalin.libamplifykinesis.info;
 
-import com.tradplus.ads.fk3;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Server identification sent with each event. Both fields stay null until they are set, and
@@ -38,6 +38,6 @@ public class EventMetadata {
 
     @Override
     public String toString() {
-        return fk3.toJSONString(this);
+        return JSON.toJSONString(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanlalin.libamplifykinesis.info;
 
-import com.tradplus.ads.fk3;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Records one resource exchange. Each currency has a paired change value and balance value, and
@@ -153,7 +153,7 @@ public class ExchangeItemsPayload {
      */
     @Override
     public String toString() {
-        return fk3.toJSONString(this);
+        return JSON.toJSONString(this);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.lanlalin.libamplifykinesis.info;
 
-import com.tradplus.ads.fk3;
+import com.alibaba.fastjson.JSON;
 
 /**
  * Sent on logout. online_time is an int and defaults to 0 until it is set.
@@ -25,6 +25,6 @@ public class LogoutPayload {
 
     @Override
     public String toString() {
-        return fk3.toJSONString(this);
+        return JSON.toJSONString(this);
     }
 }

@@ -37,7 +37,7 @@ import com.lanlalin.imchat.utils.ChatDbHelper;
 import com.lanlalin.imchat.utils.IAudioRecordListener;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.callback.Action1;
-import com.tradplus.ads.fk3;
+import com.alibaba.fastjson.JSON;
 
 import io.rong.imkit.IMCenter;
 import io.rong.imkit.RongIM;
@@ -687,7 +687,7 @@ public abstract class RongCIMLogic {
                         list.add(gameC);
                     }
 
-                    String content = fk3.toJSONString(list);
+                    String content = JSON.toJSONString(list);
                     android.os.Message msg = android.os.Message.obtain();
                     msg.getData().putInt("timeStamp", timeStamp);
                     msg.getData().putString("content", content);
@@ -742,7 +742,7 @@ public abstract class RongCIMLogic {
                     }
                 }
 
-                String content = fk3.toJSONString(list);
+                String content = JSON.toJSONString(list);
                 android.os.Message msg = android.os.Message.obtain();
                 msg.getData().putString("targetId", targetId);
                 msg.getData().putString("content", content);

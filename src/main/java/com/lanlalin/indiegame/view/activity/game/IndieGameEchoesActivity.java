@@ -56,7 +56,7 @@ import com.lanlalin.login.view.dialog.system.SystemSettingView;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.google.gson.Gson;
-import com.tradplus.ads.v63;
+import com.tradplus.ads.NoticeHelper;
 import com.tradplus.ads.w63;
 
 import java.util.Timer;
@@ -135,7 +135,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
     protected void onResume() {
         super.onResume();
         EchoesHelper.onResume();
-        if(v63.f() == 1){
+        if(NoticeHelper.getDefaultFlag() == 1){
             Message repeatMsg = Message.obtain();
             repeatMsg.getData().putBoolean(GameBroadcastType.BROADCAST_SHOW_LOGIN_DIALOG,false);
             MessageMediator.INSTANCE.sendMsg1("token.change.start.page",repeatMsg);
@@ -391,8 +391,8 @@ public class IndieGameEchoesActivity extends EchoesActivity {
             mGLSurfaceView.onGameActionTrigger(22,String.valueOf(IGEventReportManager.Companion.isNewDeviceUser()));
         }
 
-        if(v63.f() == 1) {
-            v63.e(this, true , null);
+        if(NoticeHelper.getDefaultFlag() == 1) {
+            NoticeHelper.showSystemNotice(this, true , null);
         }
         Log.d("indieGame_time", "IndieGameEchoesActivity RemoveLoadingView = " + System.currentTimeMillis());
     }
