@@ -23,12 +23,10 @@ import com.lanlalin.libhuaweireport.entity.LogEvent
 import com.lanlalin.libhuaweireport.entity.LogEvents
 import com.lanlalin.libhuaweireport.entity.LogScene
 import com.lanlalin.messager.utils.MultiThreadHelper
-import com.tradplus.ads.gv4
-import com.tradplus.ads.h14
-import com.tradplus.ads.t53
-import com.tradplus.ads.tu4
-import com.tradplus.ads.ur
-import com.tradplus.ads.wn2
+import okhttp3.RequestBody
+import okhttp3.MediaType
+import com.google.gson.GsonBuilder
+import com.tradplus.ads.HuaweiReportHelper
 
 import java.io.File
 import java.util.HashMap
@@ -46,7 +44,7 @@ object LogManager {
      */
     private lateinit var cacheDir: File
 
-    private val gson = t53().b()
+    private val gson = GsonBuilder().create()
 
     private var reportEnabled: Boolean = true
 
@@ -81,8 +79,8 @@ object LogManager {
             // Takes only the first entry listFiles returns. The result is null for an empty or
             // unreadable directory, and also when parsing throws.
             cacheDir.listFiles()?.firstOrNull()?.let { file ->
-                val readText = wn2.f(file, ur.b)
-                val logEvents = gson.k(readText, LogEvents::class.java)
+                val readText = file.readText(Charsets.UTF_8)
+                val logEvents = gson.fromJson(readText, LogEvents::class.java)
                 LastedEvents(file, logEvents.events)
             }
         } catch (e1: Throwable) {
@@ -136,7 +134,7 @@ object LogManager {
      */
     private fun deleteOldestFile(list: MutableList<File>) {
         list.removeFirstOrNull()?.let {
-            wn2.b(it)
+            it.deleteRecursively()
         }
     }
 
@@ -155,7 +153,7 @@ object LogManager {
                 // nanoTime in the name keeps the file names of successive batches distinct.
                 val file = File(cacheDir, "${System.nanoTime()}.log")
                 Log.d("HuaweiLogManager", "Max cache size($size) reached, clear cache and saved to file:${file.absolutePath}")
-                wn2.h(file, gson.t(LogEvents(memoryEvents)), ur.b)
+                file.writeText(gson.toJson(LogEvents(memoryEvents)), Charsets.UTF_8)
                 // The list is cleared only after the write succeeded.
                 memoryEvents.clear()
                 return true
@@ -238,7 +236,7 @@ object LogManager {
             // A file with no events is deleted so it does not block the files behind it.
             if (mLastedEvents.events.isEmpty()) {
                 try {
-                    wn2.b(mLastedEvents.file)
+                    mLastedEvents.file.deleteRecursively()
                     Log.e("HuaweiLogManager", "no events that need to be uploaded file:${mLastedEvents.file.absolutePath}")
                 } finally {
                     uploading.set(false)
@@ -251,7 +249,7 @@ object LogManager {
             // file is discarded.
             if (eventsArray.length() <= 0) {
                 try {
-                    wn2.b(mLastedEvents.file)
+                    mLastedEvents.file.deleteRecursively()
                     Log.e("HuaweiLogManager", "no events that need to be uploaded file:${mLastedEvents.file.absolutePath}")
                 } finally {
                     uploading.set(false)
@@ -262,8 +260,8 @@ object LogManager {
             Log.d("HuaweiLogManager", "uploading logs file:${mLastedEvents.file.absolutePath}")
             
             // Request body holding the JSON array as text
-            val body = gv4.create(
-                h14.d("application/json; charset=utf-8"),
+            val body = RequestBody.create(
+                MediaType.parse("application/json; charset=utf-8"),
                 eventsArray.toString()
             )
             
@@ -279,7 +277,7 @@ object LogManager {
             headers["x-di-sign"] = diSign
             headers["x-di-timestamp"] = timestamp
 
-            tu4.c(BaseApplication.getContext(), headers, body, object : OnResponseListener<Any>() {
+            HuaweiReportHelper.reportData(BaseApplication.getContext(), headers, body, object : OnResponseListener<Any>() {
                 override fun onError(code: Int, message: String?) {
                     Log.e("HuaweiLogManager", "Log upload failed with error code: $code, message: $message")
                     // The flag is cleared first, then the batch file is deleted on the worker. A
@@ -287,7 +285,7 @@ object LogManager {
                     uploading.set(false)
                     executeOnWorker {
                         Log.e("HuaweiLogManager", "Log upload fail, removing uploaded logs")
-                        wn2.b(mLastedEvents.file)
+                        mLastedEvents.file.deleteRecursively()
                         Log.e("HuaweiLogManager", "Again checking if logs need to be uploaded")
                         if (uploadDelayMs < 30_000) {
                             uploadDelayMs += 3000
@@ -308,7 +306,7 @@ object LogManager {
                     // stay on the single worker thread.
                     executeOnWorker {
                         Log.e("HuaweiLogManager", "Log upload successful, removing uploaded logs:${mLastedEvents.file.absolutePath}")
-                        wn2.b(mLastedEvents.file)
+                        mLastedEvents.file.deleteRecursively()
                         Log.e("HuaweiLogManager", "Again checking if logs need to be uploaded")
                         uploadDelayMs = 3000
                         checkUploadLogsDelay()
@@ -353,7 +351,7 @@ object LogManager {
     }
 
     private fun buildEventJson(event: LogEvent): JSONObject {
-        val scene = gson.t(event.scene)
+        val scene = gson.toJson(event.scene)
         // An empty eventId is replaced by SystemHelper.getEventId.
         val eventId = if (TextUtils.isEmpty(event.eventId)) SystemHelper.getEventId(BaseApplication.getContext()) else event.eventId
 
@@ -362,7 +360,7 @@ object LogManager {
         val jsonObject = JSONObject(scene).apply {
             put("event", event.event)
             put("event_type", event.eventType)
-            put("params", gson.t(event.params))
+            put("params", gson.toJson(event.params))
             put("os_platform", "android")
             put("app_type", "mobile")
             put("server_id", "")
@@ -445,7 +443,7 @@ object LogManager {
             try {
                 if (memoryEvents.isNotEmpty()) {
                     Log.d("HuaweiLogManager", "event cache save to files")
-                    wn2.h(File(cacheDir, "${System.nanoTime()}.log"), gson.t(LogEvents(memoryEvents)), ur.b)
+                    File(cacheDir, "${System.nanoTime()}.log").writeText(gson.toJson(LogEvents(memoryEvents)), Charsets.UTF_8)
                     memoryEvents.clear()
                 }
             } catch (e1: Throwable) {

@@ -1,7 +1,7 @@
 package com.lanlalin.libhuaweireport.web;
 
 import com.lanlalin.common.base.web.HttpResponse;
-import com.tradplus.ads.gv4;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 
@@ -18,5 +18,5 @@ public interface IReportInfoApi {
      * builds this interface.
      */
     @POST("/api/data/app/events")
-    Observable<HttpResponse> reportHuaweiData(@HeaderMap Map<String, String> header, @Body gv4 body);
+    Observable<HttpResponse> reportHuaweiData(@HeaderMap Map<String, String> header, @Body RequestBody body);
 }

@@ -2,7 +2,7 @@ package com.lanlalin.common.web.exception
 
 import com.google.gson.reflect.TypeToken
 import com.lanlalin.common.base.web.HttpResponse
-import com.tradplus.ads.t53
+import com.google.gson.GsonBuilder
 
 fun <D> retrofit2.HttpException.errorBody2Data(typeToken: TypeToken<out HttpResponse<D>>): D? {
     return httpResponse(typeToken)?.data
@@ -23,8 +23,8 @@ fun <D> retrofit2.HttpException.httpResponse(typeToken: TypeToken<out HttpRespon
     }
 
     return try {
-        t53().b()
-            .l<HttpResponse<D>>(
+        GsonBuilder().create()
+            .fromJson<HttpResponse<D>>(
                 errorBodyStr,
                 typeToken.type
             )

@@ -7,12 +7,12 @@ import android.view.View
 import android.widget.TextView
 import com.lanlalin.common.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.tradplus.ads.ch5
-import com.tradplus.ads.nr4
-import com.tradplus.ads.qr4
-import com.tradplus.ads.rr4
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : DotsRefreshLayout(context, attrs, defStyle), nr4 {
+class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : DotsRefreshLayout(context, attrs, defStyle), RefreshFooter {
     /**
      * 获取布局 id
      */
@@ -22,11 +22,11 @@ class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attri
 
     private val tvTip: TextView
 
-    override fun getSpinnerStyle(): ch5 {
-        return ch5.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.FixedFront
     }
 
-    override fun onStateChanged(refreshLayout: rr4, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         Log.d("RefreshFooter", "newState" + newState.toFooter())
         // Once no-more-data is set, pulling up does not restart the animation and the end tip
         // stays.
@@ -41,7 +41,7 @@ class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attri
      * The returned value is the delay before the layout finishes; it matches the 500 passed to
      * cancelAnimateAndHide so the hide animation can complete.
      */
-    override fun onFinish(refreshLayout: rr4, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         if (!noMoreData) {
             Log.d("RefreshFooter", "onFinished 还未加载全部")
             cancelAnimateAndHide(500)
@@ -93,13 +93,13 @@ class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {}
 
-    override fun onInitialized(kernel: qr4, height: Int, maxDragHeight: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
 
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {}
 
-    override fun onReleased(refreshLayout: rr4, height: Int, maxDragHeight: Int) {}
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
-    override fun onStartAnimator(refreshLayout: rr4, height: Int, maxDragHeight: Int) {}
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
     override fun setPrimaryColors(vararg colors: Int) {}
 }

@@ -8,12 +8,12 @@ import android.util.AttributeSet
 import android.view.View
 import com.lanlalin.common.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.tradplus.ads.ch5
-import com.tradplus.ads.or4
-import com.tradplus.ads.qr4
-import com.tradplus.ads.rr4
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 
-class DotsRefreshHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : DotsRefreshLayout(context, attrs, defStyle), or4 {
+class DotsRefreshHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : DotsRefreshLayout(context, attrs, defStyle), RefreshHeader {
     /**
      * 获取布局 id
      */
@@ -21,19 +21,19 @@ class DotsRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attri
         return R.layout.dots_refresh_header
     }
 
-    override fun getSpinnerStyle(): ch5 {
-        return ch5.d
+    override fun getSpinnerStyle(): SpinnerStyle {
+        return SpinnerStyle.FixedFront
     }
 
     /**
      * Success is ignored; the header always hides over 500 ms and reports the same delay.
      */
-    override fun onFinish(refreshLayout: rr4, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         cancelAnimateAndHide(500)
         return 500
     }
 
-    override fun onStateChanged(refreshLayout: rr4, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // The layout becomes visible as soon as the pull starts, while the animation waits for
         // release.
         if (newState == RefreshState.PullDownToRefresh) {
@@ -44,7 +44,7 @@ class DotsRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attri
         }
     }
 
-    override fun onReleased(refreshLayout: rr4, height: Int, maxDragHeight: Int) {
+    override fun onReleased(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         startAnimate()
     }
 
@@ -81,11 +81,11 @@ class DotsRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {}
 
-    override fun onInitialized(kernel: qr4, height: Int, maxDragHeight: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
 
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {}
 
-    override fun onStartAnimator(refreshLayout: rr4, height: Int, maxDragHeight: Int) {}
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
     override fun setPrimaryColors(vararg colors: Int) {}
 }
