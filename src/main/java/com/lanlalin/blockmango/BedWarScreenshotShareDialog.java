@@ -12,13 +12,13 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.game.R;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.fb0;
+import com.tradplus.ads.BaseBinding2;
 
 /**
  * Bed War variant of the share dialog. Click commands are public so the layout binding can bind
  * them; the typed text comes from the binding's f field.
  */
-public class BedWarScreenshotShareDialog extends BaseShareDialog<fb0> {
+public class BedWarScreenshotShareDialog extends BaseShareDialog<BaseBinding2> {
 
 
     public BedWarScreenshotShareDialog(@NonNull Context context, @NonNull Bitmap bitmap, @Mode int mode, Uri uri) {

@@ -9,26 +9,26 @@ import com.lanlalin.common.base.app.BaseActivity
 import com.lanlalin.common.utils.SizeUtil
 import com.lanlalin.game.R
 import com.lanlalin.messager.MessageMediator
-import com.tradplus.ads.iq4
-import com.tradplus.ads.mz2
+import com.tradplus.ads.RechargeViewModel
+import com.tradplus.ads.UserInfoBindingBase
 
 /**
  * Full-screen activity shown as a dialog; it keeps the system bars hidden whenever it regains
  * focus or they reappear.
  */
-class RechargeShopDialog : BaseActivity<iq4, mz2>() {
+class RechargeShopDialog : BaseActivity<RechargeViewModel, UserInfoBindingBase>() {
 
-    override fun bindViewModel(binding: mz2, viewModel: iq4) {
+    override fun bindViewModel(binding: UserInfoBindingBase, viewModel: RechargeViewModel) {
         // Posted so that the panel has been laid out and its height is not zero when row heights
         // are computed.
         binding.c.post {
             adjustPanelHeight(viewModel, this, binding)
         }
-        binding.a(viewModel)
+        binding.setViewModel(viewModel)
     }
 
-    override fun getViewModel(): iq4 {
-        return iq4(
+    override fun getViewModel(): RechargeViewModel {
+        return RechargeViewModel(
             this,
             intent.extras?.get("diamond.product.info") as? String,
             intent.extras?.get("game.id") as? String,
@@ -79,11 +79,11 @@ class RechargeShopDialog : BaseActivity<iq4, mz2>() {
     companion object {
 
         private fun adjustPanelHeight(
-            viewModel: iq4,
+            viewModel: RechargeViewModel,
             activity: RechargeShopDialog,
-            binding: mz2
+            binding: UserInfoBindingBase
         ) {
-            val itemHeight = viewModel.o()
+            val itemHeight = viewModel.itemHeight
 
             // Portrait fits six rows and landscape three, each 5dp shorter. Example: a 1200px
             // panel in portrait gives 200px minus 5dp per row.
