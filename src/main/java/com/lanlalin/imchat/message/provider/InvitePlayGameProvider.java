@@ -19,7 +19,7 @@ import com.lanlalin.common.utils.SizeUtil;
 import com.lanlalin.common.utils.ToastUtils;
 import com.lanlalin.imchat.R;
 import com.lanlalin.imchat.message.entity.InvitePlayGameMessage;
-import com.tradplus.ads.lv4;
+import com.bumptech.glide.request.RequestOptions;
 
 import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.model.UiMessage;
@@ -66,15 +66,15 @@ public class InvitePlayGameProvider extends BaseMessageItemProvider<InvitePlayGa
 
             RoundedCornersTransform roundedCornersTransform = new RoundedCornersTransform(viewHolder.getContext(), SizeUtil.dp2px(viewHolder.getContext(), 4f));
             roundedCornersTransform.setNeedCorner(true, true, true, true);
-            lv4 rectOptions = new lv4()
-                    .k0(roundedCornersTransform);
+            RequestOptions rectOptions = new RequestOptions()
+                    .transform(roundedCornersTransform);
 
             try {
-                com.bumptech.glide.a_2.u(viewHolder.getContext()).o(R.drawable.bg_invite_friend_chat).a(rectOptions).z0(itemHolder.ivBg);
+                com.bumptech.glide.Glide.with(viewHolder.getContext()).load(R.drawable.bg_invite_friend_chat).apply(rectOptions).into(itemHolder.ivBg);
                 // The screenshot is requested only for a non-empty URL. Otherwise ivBgImg is left
                 // as it was.
                 if (!TextUtils.isEmpty(invitePlayGameMsg.getPicUrl())) {
-                    com.bumptech.glide.a_2.u(viewHolder.getContext()).q(invitePlayGameMsg.getPicUrl()).a(rectOptions).z0(itemHolder.ivBgImg);
+                    com.bumptech.glide.Glide.with(viewHolder.getContext()).load(invitePlayGameMsg.getPicUrl()).apply(rectOptions).into(itemHolder.ivBgImg);
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
