@@ -14,13 +14,13 @@ import com.tradplus.ads.di3;
 import com.tradplus.ads.e22;
 import com.tradplus.ads.e76;
 import com.tradplus.ads.fi3;
-import com.tradplus.ads.fj3;
+import com.tradplus.ads.DressItemBindingImpl;
 import com.tradplus.ads.DressTabsBinding;
 import com.tradplus.ads.ga0;
 import com.tradplus.ads.hi3;
 import com.tradplus.ads.hj3;
 import com.tradplus.ads.ji3;
-import com.tradplus.ads.jj3;
+import com.tradplus.ads.SuitDressItemBinding;
 import com.tradplus.ads.li3;
 import com.tradplus.ads.lj3;
 import com.tradplus.ads.DressDataBindingImpl;
@@ -314,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWDRESSSHOP: {
           if ("layout/item_new_dress_shop_0".equals(tag)) {
-            return new fj3(component, view);
+            return new DressItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_dress_shop is invalid. Received: " + tag);
         }
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWDRESSSHOPSUIT: {
           if ("layout/item_new_dress_shop_suit_0".equals(tag)) {
-            return new jj3(component, view);
+            return new SuitDressItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_dress_shop_suit is invalid. Received: " + tag);
         }

@@ -16,9 +16,9 @@ import com.tradplus.ads.hs2;
 import com.tradplus.ads.ki4;
 import com.tradplus.ads.RechargeDataListViewBinding;
 import com.tradplus.ads.ls2;
-import com.tradplus.ads.m53;
-import com.tradplus.ads.mi4;
-import com.tradplus.ads.nj3;
+import com.tradplus.ads.RechargeItemBindingImpl;
+import com.tradplus.ads.RechargeContentItemBinding;
+import com.tradplus.ads.RechargeItemBinding;
 import com.tradplus.ads.ns2;
 import com.tradplus.ads.o53;
 import com.tradplus.ads.PayRecordBinding;
@@ -151,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if("layout/googlepay_item_recharge_list_2_view_0".equals(tag)) {
-            return new m53(component, view);
+            return new RechargeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for googlepay_item_recharge_list_2_view is invalid. Received: " + tag);
         }
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  7: {
           if("layout/item_recharge_2_view_0".equals(tag)) {
-            return new nj3(component, view);
+            return new RechargeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_2_view is invalid. Received: " + tag);
         }
@@ -211,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  15: {
           if("layout/pay_item_recharge_list_0".equals(tag)) {
-            return new mi4(component, view);
+            return new RechargeContentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_item_recharge_list is invalid. Received: " + tag);
         }

@@ -71,7 +71,7 @@ import com.tradplus.ads.st;
 import com.tradplus.ads.t2;
 import com.tradplus.ads.tc5;
 import com.tradplus.ads.BannerItemBinding;
-import com.tradplus.ads.tj3;
+import com.tradplus.ads.ShopDecorationItemBinding;
 import com.tradplus.ads.u80;
 import com.tradplus.ads.u90;
 import com.tradplus.ads.uh3;
@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSHOP: {
         if ("layout/item_shop_0".equals(tag)) {
-          return new tj3(component, view);
+          return new ShopDecorationItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop is invalid. Received: " + tag);
       }

@@ -24,7 +24,7 @@ import com.tradplus.ads.gs4;
 import com.tradplus.ads.LoginBindingImpl;
 import com.tradplus.ads.hu3;
 import com.tradplus.ads.hv3;
-import com.tradplus.ads.it2;
+import com.tradplus.ads.VerifyCodeBinding;
 import com.tradplus.ads.RoleFragmentBinding;
 import com.tradplus.ads.RegionListBinding;
 import com.tradplus.ads.QuestionVerifyBinding;
@@ -41,7 +41,7 @@ import com.tradplus.ads.pt3;
 import com.tradplus.ads.SafeSettingBindingImpl;
 import com.tradplus.ads.ChangePasswordBindingImpl;
 import com.tradplus.ads.qa0;
-import com.tradplus.ads.qr2;
+import com.tradplus.ads.EnterEmailBinding2;
 import com.tradplus.ads.rt3;
 import com.tradplus.ads.SecretEmailVerifyBinding;
 import com.tradplus.ads.PasswordInputBinding;
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTENTEREMAIL: {
         if ("layout/fragment_enter_email_0".equals(tag)) {
-          return new qr2(component, view);
+          return new EnterEmailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enter_email is invalid. Received: " + tag);
       }
@@ -372,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVERIFYCODE: {
         if ("layout/fragment_verify_code_0".equals(tag)) {
-          return new it2(component, view);
+          return new VerifyCodeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_verify_code is invalid. Received: " + tag);
       }

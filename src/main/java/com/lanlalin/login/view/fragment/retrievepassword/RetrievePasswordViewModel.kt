@@ -13,7 +13,7 @@ import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.SandboxLogUtils
 import com.lanlalin.login.R
 import com.lanlalin.login.view.fragment.devicerecord.ForgetPasswordDeviceRecordFragment
-import com.tradplus.ads.kx4
+import com.tradplus.ads.RetrieveAccountReporter
 import com.tradplus.ads.nx4
 
 class RetrievePasswordViewModel : ViewModel() {
@@ -25,7 +25,7 @@ class RetrievePasswordViewModel : ViewModel() {
     private var lostAccountUrl: String? = null
 
     fun onClickFAQ(view: View) {
-        kx4.a(5, 3)
+        RetrieveAccountReporter.reportStep(5, 3)
         val title = context.resources.getString(R.string.login_tv_retrieve_pwd_faq)
         val retrieveUrl = BaseModuleApp.getAccountFaqUrl()
         val bundle = Bundle()
@@ -34,13 +34,13 @@ class RetrievePasswordViewModel : ViewModel() {
     }
 
     fun onClickForgetPassword(view: View) {
-        kx4.a(2, 3)
+        RetrieveAccountReporter.reportStep(2, 3)
         val title = context.resources.getString(R.string.login_tv_retrieve_pwd)
         TemplateUtils.startTemplate(context, ForgetPasswordDeviceRecordFragment::class.java, title)
     }
 
     fun onClickLostAccount(view: View) {
-        kx4.a(4, 3)
+        RetrieveAccountReporter.reportStep(4, 3)
         val title = context.resources.getString(R.string.login_garena_label_retrieving_account)
         // Nothing shown here assigns this value, so it may be null, and then the URL passed on is
         // null.
@@ -54,7 +54,7 @@ class RetrievePasswordViewModel : ViewModel() {
      * 打开账号兑换链接
      */
     fun onClickUnusedAccount(view: View) {
-        kx4.a(3, 3)
+        RetrieveAccountReporter.reportStep(3, 3)
         val openId = AccountCenter.newInstance().garenaOpenId
         val deviceId = CommonHelper.getAndroidId(context)
         // The exchange URL is expected to end in a language query parameter, since the language

@@ -30,14 +30,14 @@ import com.lanlalin.login.R
 import com.lanlalin.login.entity.VerifySuccessInfo
 import com.tradplus.ads.aw3
 import com.tradplus.ads.c66
-import com.tradplus.ads.gi
+import com.tradplus.ads.AccountUnbindService
 import com.tradplus.ads.sg4
 
 /**
  * ViewModel behind the account safety screen: holds observable status for password, email,
  * third-party bindings and two-step verification, and reports one-shot UI actions through events.
  */
-class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<gi>(context, bundle, gi()) {
+class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<AccountUnbindService>(context, bundle, AccountUnbindService()) {
 
     val hasPassword: ObservableField<Boolean?> = ObservableField<Boolean?>(false)
     val email: ObservableField<String?> = ObservableField<String?>("")
@@ -149,7 +149,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
     }
 
     private fun checkEmailBind(verifyInfo: VerifySuccessInfo?) {
-        model.b(
+        model.checkEmailBind(
             getApplication<Application>(),
             object : OnResponseListener<EmailBindCheckResponse> {
                 override fun onSuccess(result: EmailBindCheckResponse) {
@@ -186,7 +186,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
             return
         }
         events.showLoadingDialog(true)
-        model.d(getApplication<Application>(), object : OnResponseListener<Any> {
+        model.sendEmailVerifyCode(getApplication<Application>(), object : OnResponseListener<Any> {
             override fun onError(code: Int, message: String) {
                 events.showLoadingDialog(false)
             }

@@ -2,13 +2,13 @@ package com.lanlalin.login.view.fragment.safety.email.usecase.email
 
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
-import com.tradplus.ads.gi
+import com.tradplus.ads.AccountUnbindService
 import com.tradplus.ads.c66
 import com.tradplus.ads.dc
 import com.tradplus.ads.zg2
 
 class EmailModifyPasswordUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
-    val model: gi by lazy { gi() }
+    val model: AccountUnbindService by lazy { AccountUnbindService() }
 
     override fun a(email: String) {
         // When the c66.d check fails, no request is sent and the flow moves on directly, as it
@@ -27,7 +27,7 @@ class EmailModifyPasswordUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
 
         // Every callback below closes this dialog before reporting.
         b().loadingObservable.showLoadingDialog(true)
-        model.d(b().getApplication(), object : OnResponseListener<Any> {
+        model.sendEmailVerifyCode(b().getApplication(), object : OnResponseListener<Any> {
             override fun onSuccess(result: Any?) {
                 b().loadingObservable.getNextStepEvent().setValue(email)
                 b().loadingObservable.showLoadingDialog(false)
