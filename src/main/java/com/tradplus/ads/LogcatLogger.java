@@ -19,11 +19,11 @@ class LogcatLogger implements Logger2 {
     }
 
     @Override
-    public void writeObject(Object object) {
+    public void log(Object object) {
     }
 
     @Override
-    public void writeFormatted(String format, Object... objects) {
+    public void logWithArgs(String format, Object... objects) {
     }
 
     private LogcatLogger() {}
