@@ -1,7 +1,7 @@
 /*
  * Hosts the dress screen. It reads the account, the suit flag and the dress from its arguments,
  * builds a DressViewModel through the factory with the activity and the layout binding, and sets
- * that model on the binding. On create it passes one new handler object per menu item to m32.e().a
+ * that model on the binding. On create it passes one new handler object per menu item to FavoriteManager.getInstance().a
  * and broadcasts a refresh of the dress data in use. Pause and resume are forwarded to
  * ReportDataAdapter.
  */
@@ -20,15 +20,15 @@ import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.tradplus.ads.d40;
 import com.tradplus.ads.gb3;
-import com.tradplus.ads.l32;
-import com.tradplus.ads.m32;
+import com.tradplus.ads.DressItemLoader;
+import com.tradplus.ads.FavoriteManager;
 import com.tradplus.ads.r22;
 import com.tradplus.ads.sd5;
 import com.tradplus.ads.sj2;
-import com.tradplus.ads.so2;
+import com.tradplus.ads.CommandHandler;
 import com.tradplus.ads.tu3;
 
-public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, so2> {
+public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, CommandHandler> {
 
     private boolean isSuit;
     private SuitDressInfo suitInfo;
@@ -36,8 +36,8 @@ public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, so2> {
     private long accountId;
 
     @Override
-    protected void bindViewModel(so2 binding, DressViewModel viewModel) {
-        binding.a(viewModel);
+    protected void bindViewModel(CommandHandler binding, DressViewModel viewModel) {
+        binding.setViewModel(viewModel);
     }
 
     @Override
@@ -74,11 +74,11 @@ public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, so2> {
         super.onCreate(savedInstanceState);
 
         // Each menu item gets its own new instance every time the fragment is created.
-        m32.e().a(DressMenuButton.MenuItem.SUIT, new sd5());
-        m32.e().a(DressMenuButton.MenuItem.CLOTH, new l32());
-        m32.e().a(DressMenuButton.MenuItem.DEC, new d40());
-        m32.e().a(DressMenuButton.MenuItem.MAN, new tu3());
-        m32.e().a(DressMenuButton.MenuItem.FACE, new sj2());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.SUIT, new sd5());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.CLOTH, new DressItemLoader());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.DEC, new d40());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.MAN, new tu3());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.FACE, new sj2());
 
         Messenger.getDefault().sendNoMsg("token.refresh.dress.home.using.data");
     }

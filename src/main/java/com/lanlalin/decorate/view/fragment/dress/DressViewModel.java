@@ -57,14 +57,14 @@ import com.tradplus.ads.c40;
 import com.tradplus.ads.g65;
 import com.tradplus.ads.gb3;
 import com.tradplus.ads.j02;
-import com.tradplus.ads.ki2;
+import com.tradplus.ads.ObservableViewState;
 import com.tradplus.ads.lt;
-import com.tradplus.ads.m32;
+import com.tradplus.ads.FavoriteManager;
 import com.tradplus.ads.nt;
 import com.tradplus.ads.p13;
 import com.tradplus.ads.qj2;
 import com.tradplus.ads.r22;
-import com.tradplus.ads.so2;
+import com.tradplus.ads.CommandHandler;
 import com.tradplus.ads.tu5;
 import com.tradplus.ads.w30;
 import com.tradplus.ads.x12;
@@ -116,10 +116,10 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     public ReplyCommand filterCommand = new ReplyCommand<>(this::showFilterDialog);
 
     /**
-     * The same list is given to listAdapter and, through initBinding, to the view at binding.n.
+     * The same list is given to listAdapter and, through initBinding, to the view at binding.dressPager.
      */
     public final ObservableList<ViewModel> items = new ObservableArrayList<>();
-    private ki2 listAdapter;
+    private ObservableViewState listAdapter;
     /**
      * The layout is chosen from currentMenu at the moment each item is bound, not from the item.
      * With SUIT selected, every rebound item uses the suit page with variable x9.l; any other menu
@@ -152,7 +152,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     private boolean menuInitialized;
 
     private r22 dressHelper;
-    private so2 binding;
+    private CommandHandler binding;
     private Context activity;
     private boolean isSuit;
     private SuitDressInfo suitInfo;
@@ -180,7 +180,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /**
      * userId is stored as accountId and is compared with the signed-in user in loadExpireInfo.
      */
-    public DressViewModel(FragmentActivity activity, so2 binding, boolean isSuit, SuitDressInfo suitInfo, SingleDressInfo singleInfo, long userId) {
+    public DressViewModel(FragmentActivity activity, CommandHandler binding, boolean isSuit, SuitDressInfo suitInfo, SingleDressInfo singleInfo, long userId) {
         super(BaseApplication.getApp());
         buyCommand = new ReplyCommand<>(this::onBuyClick);
         clearCommand = new ReplyCommand<>(this::onClearClick);
@@ -222,10 +222,10 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         this.isNewDress = !isSuit && singleInfo == null;
         // The adapter is built over the same tabTitles and items lists that this class fills
         // later.
-        listAdapter = new ki2.a_2()
-                .c(binding)
-                .d(tabTitles, items)
-                .b();
+        listAdapter = new ObservableViewState.Builder()
+                .command(binding)
+                .lists(tabTitles, items)
+                .build();
         dressHelper = new r22();
 
         loadDressData();
@@ -245,14 +245,14 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Stores the tab, passes it to m32.e() together with the current menu, and marks the menu as
+     * Stores the tab, passes it to FavoriteManager.getInstance() together with the current menu, and marks the menu as
      * set so that the next onMenuSelected takes the tab from the menu.
      */
     private void onTabSelected(DressRadioGroup.Tab tab) {
         tabSelection.set(tab);
-        m32.e().i(activity, listAdapter, currentMenu, tab);
-        m32.e().s(currentMenu);
-        m32.e().t(tab);
+        FavoriteManager.getInstance().dispatchTab(activity, listAdapter, currentMenu, tab);
+        FavoriteManager.getInstance().setMenuItem(currentMenu);
+        FavoriteManager.getInstance().setTab(tab);
         menuInitialized = true;
         x12.c(activity, tab);
     }
@@ -285,18 +285,18 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * true scales binding.h up from half size while fading it in over 300 ms, then fades it out
+     * true scales binding.iconImage up from half size while fading it in over 300 ms, then fades it out
      * over 1 s; false hides it at once.
      */
     private void animateFavorite(Boolean favorite) {
         if (favorite) {
-            binding.h.setVisibility(View.VISIBLE);
-            binding.h.setAlpha(1f);
+            binding.iconImage.setVisibility(View.VISIBLE);
+            binding.iconImage.setAlpha(1f);
 
-            ObjectAnimator animatorX = ObjectAnimator.ofFloat(binding.h, "scaleX", 0.5f, 1.0f);
-            ObjectAnimator animatorY = ObjectAnimator.ofFloat(binding.h, "scaleY", 0.5f, 1.0f);
-            ObjectAnimator inAlpha = ObjectAnimator.ofFloat(binding.h, "alpha", 0f, 1f);
-            final ObjectAnimator outAlpha = ObjectAnimator.ofFloat(binding.h, "alpha", 1f, 0f).setDuration(1000);
+            ObjectAnimator animatorX = ObjectAnimator.ofFloat(binding.iconImage, "scaleX", 0.5f, 1.0f);
+            ObjectAnimator animatorY = ObjectAnimator.ofFloat(binding.iconImage, "scaleY", 0.5f, 1.0f);
+            ObjectAnimator inAlpha = ObjectAnimator.ofFloat(binding.iconImage, "alpha", 0f, 1f);
+            final ObjectAnimator outAlpha = ObjectAnimator.ofFloat(binding.iconImage, "alpha", 1f, 0f).setDuration(1000);
 
             AnimatorSet animatorSet = new AnimatorSet();
             animatorSet.setDuration(300);
@@ -312,7 +312,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
-                            binding.h.clearAnimation();
+                            binding.iconImage.clearAnimation();
                         }
                     });
                     outAlpha.start();
@@ -321,8 +321,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
             animatorSet.start();
         } else {
-            binding.h.clearAnimation();
-            binding.h.setVisibility(View.GONE);
+            binding.iconImage.clearAnimation();
+            binding.iconImage.setVisibility(View.GONE);
         }
     }
 
@@ -354,7 +354,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Fills m32.e().d() with id pairs: each single dress id maps to its type id, and each suit id
+     * Fills FavoriteManager.getInstance().getDressCountMap() with id pairs: each single dress id maps to its type id, and each suit id
      * maps to itself. Errors from either request are ignored, so the map may be left partly
      * filled.
      */
@@ -365,7 +365,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 for (SingleDressInfo info : infos) {
                     long positionId = info.getId();
                     long baseId = info.getTypeId();
-                    m32.e().d().put(positionId, baseId);
+                    FavoriteManager.getInstance().getDressCountMap().put(positionId, baseId);
                 }
             }
 
@@ -380,7 +380,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 for (SuitDressInfo info : infos) {
                     long positionId = info.getSuitId();
                     long baseId = info.getSuitId();
-                    m32.e().d().put(positionId, baseId);
+                    FavoriteManager.getInstance().getDressCountMap().put(positionId, baseId);
                 }
             }
 
@@ -425,7 +425,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /**
      * A new dress keeps the defaults, MYDRESS and CLOTH. A suit selects the SUIT menu, with the
      * MYSUIT tab if it was bought and SUIT otherwise; a single dress gets its menu and tab from
-     * its type id through m32.g().
+     * its type id through FavoriteManager.getAltInstance().
      */
     private void initSelection() {
         if (!isNewDress) {
@@ -436,8 +436,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
             } else {
                 boolean singlePurchased = singleInfo != null && singleInfo.getHasPurchase() == 1;
                 // The type id is cast to int, and a null singleInfo gives 0 in this line.
-                currentMenu = m32.g().x(singleInfo != null ? (int) singleInfo.getTypeId() : 0);
-                selectedTab = m32.g().y((int) singleInfo.getTypeId(), singlePurchased);
+                currentMenu = FavoriteManager.getAltInstance().categoryToMenuItem(singleInfo != null ? (int) singleInfo.getTypeId() : 0);
+                selectedTab = FavoriteManager.getAltInstance().categoryToTab((int) singleInfo.getTypeId(), singlePurchased);
             }
         }
     }
@@ -459,14 +459,14 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Passes every value of tu5.f().b to nt.a, then refreshes m32.g() for the current
+     * Passes every value of tu5.f().b to nt.a, then refreshes FavoriteManager.getAltInstance() for the current
      * tabSelection.
      */
     private void refreshDressList() {
         for(long type : tu5.f().b.keySet()){
             nt.a(tu5.f().b.get(type));
         }
-        m32.g().n(tabSelection.get());
+        FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void onChangeClothes(String str) {
@@ -483,12 +483,12 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Attaches items to binding.n through itemBinding and adds the seven tab titles. Any exception
+     * Attaches items to binding.dressPager through itemBinding and adds the seven tab titles. Any exception
      * is only printed, so the titles may stay empty.
      */
-    private void initBinding(so2 binding) {
+    private void initBinding(CommandHandler binding) {
         try {
-            me.tatarka.bindingcollectionadapter2.b.a(binding.n, itemBinding, items, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(binding.dressPager, itemBinding, items, null, null);
             tabTitles.addAll(Arrays.asList(R.string.decorate_dress_tab_all
                     , R.string.decorate_dress_tab_onesies
                     , R.string.decorate_dress_tab_cloth
@@ -508,22 +508,22 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     private void sortByNewest(BottomDialog bottomDialog) {
         g65.a().c(0);
-        m32.g().n(tabSelection.get());
+        FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void sortByCurrentlyOwned(BottomDialog bottomDialog) {
         g65.a().c(1);
-        m32.g().n(tabSelection.get());
+        FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void sortByPriceDesc(BottomDialog bottomDialog) {
         g65.a().c(2);
-        m32.g().n(tabSelection.get());
+        FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void sortByPriceAsc(BottomDialog bottomDialog) {
         g65.a().c(3);
-        m32.g().n(tabSelection.get());
+        FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     /**
@@ -590,7 +590,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     private void onResumeDress() {
-        DressManager.onResumeByViewGroup(binding.g, getClass(), false, this::applyDress);
+        DressManager.onResumeByViewGroup(binding.contentFrame, getClass(), false, this::applyDress);
     }
 
     /**
@@ -614,13 +614,13 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     /**
      * The very first call keeps currentMenu and shows the preselected tab, so the tab chosen from
-     * the passed dress is not overridden; a bought suit keeps MYSUIT whatever m32.g().l would
-     * return. Later calls store the new menu and take its tab from m32.g().l.
+     * the passed dress is not overridden; a bought suit keeps MYSUIT whatever FavoriteManager.getAltInstance().menuItemToTab would
+     * return. Later calls store the new menu and take its tab from FavoriteManager.getAltInstance().menuItemToTab.
      */
     private void onMenuSelected(DressMenuButton.MenuItem menuItem) {
         if (menuInitialized) {
             currentMenu = menuItem;
-            tabState.set(m32.g().l(menuItem));
+            tabState.set(FavoriteManager.getAltInstance().menuItemToTab(menuItem));
         } else {
             tabState.set(selectedTab);
         }
@@ -653,7 +653,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     public void clearDressCart() {
         gb3.a(activity).A(true);
         tu5.f().f.clear();
-        m32.g().p();
+        FavoriteManager.getAltInstance().refreshAllShopLists();
         pageIndex.set(0);
     }
 
@@ -687,7 +687,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     @Override
     public void onPause() {
         isShowing.set(false);
-        DressManager.onPauseByGroupView(binding.g, getClass(), false);
+        DressManager.onPauseByGroupView(binding.contentFrame, getClass(), false);
         pendingRefresh = false;
 
         // Registrations are dropped only when the activity is finishing; an ordinary pause keeps
@@ -719,13 +719,13 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     public static class DressViewModelFactory extends ViewModelProvider.NewInstanceFactory {
 
         private final FragmentActivity activity;
-        private final so2 binding;
+        private final CommandHandler binding;
         private final boolean isSuit;
         private final SuitDressInfo suitInfo;
         private final SingleDressInfo singleInfo;
         private final long accountId;
 
-        public DressViewModelFactory(FragmentActivity activity, so2 binding, boolean isSuit, SuitDressInfo suitInfo, SingleDressInfo singleInfo, long accountId) {
+        public DressViewModelFactory(FragmentActivity activity, CommandHandler binding, boolean isSuit, SuitDressInfo suitInfo, SingleDressInfo singleInfo, long accountId) {
             this.activity = activity;
             this.binding = binding;
             this.isSuit = isSuit;
