@@ -55,8 +55,8 @@ import com.lanlalin.login.view.dialog.settingbindthird.BindThirdSettingView;
 import com.lanlalin.login.view.dialog.system.SystemSettingView;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.s53;
-import com.tradplus.ads.v63;
+import com.google.gson.Gson;
+import com.tradplus.ads.NoticeHelper;
 import com.tradplus.ads.w63;
 
 import java.util.Timer;
@@ -135,7 +135,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
     protected void onResume() {
         super.onResume();
         EchoesHelper.onResume();
-        if(v63.f() == 1){
+        if(NoticeHelper.getDefaultFlag() == 1){
             Message repeatMsg = Message.obtain();
             repeatMsg.getData().putBoolean(GameBroadcastType.BROADCAST_SHOW_LOGIN_DIALOG,false);
             MessageMediator.INSTANCE.sendMsg1("token.change.start.page",repeatMsg);
@@ -391,8 +391,8 @@ public class IndieGameEchoesActivity extends EchoesActivity {
             mGLSurfaceView.onGameActionTrigger(22,String.valueOf(IGEventReportManager.Companion.isNewDeviceUser()));
         }
 
-        if(v63.f() == 1) {
-            v63.e(this, true , null);
+        if(NoticeHelper.getDefaultFlag() == 1) {
+            NoticeHelper.showSystemNotice(this, true , null);
         }
         Log.d("indieGame_time", "IndieGameEchoesActivity RemoveLoadingView = " + System.currentTimeMillis());
     }
@@ -661,7 +661,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
                 if (!TextUtils.isEmpty(message)) {
                     int screenHeight = (int) SizeUtil.getDeviceHeight(this);
                     int screenWidth = (int) SizeUtil.getDeviceWidth(this);
-                    ActionTriggerSettingViewPosition actionTriggerSettingViewPosition = new s53().k(message, ActionTriggerSettingViewPosition.class);
+                    ActionTriggerSettingViewPosition actionTriggerSettingViewPosition = new Gson().fromJson(message, ActionTriggerSettingViewPosition.class);
                     maxX = (int) (actionTriggerSettingViewPosition.getMinX() * screenWidth);
                     maxY = (int) (actionTriggerSettingViewPosition.getMinY() * screenHeight);
                 }
@@ -692,7 +692,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
                 }
                 break;
             case 10001:
-                ActionTriggerFunName actionTriggerFunName = new s53().k(message, ActionTriggerFunName.class);
+                ActionTriggerFunName actionTriggerFunName = new Gson().fromJson(message, ActionTriggerFunName.class);
                 // A missing payload or function name stops the handler.
                 if (actionTriggerFunName == null || actionTriggerFunName.getFunctionName() == null){
                     return;
