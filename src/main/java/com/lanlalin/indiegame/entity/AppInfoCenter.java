@@ -1,5 +1,8 @@
 package com.lanlalin.indiegame.entity;
 
+import com.lanlalin.center.entity.LatestVersion;
+import com.lanlalin.center.entity.ResCheckEntity;
+
 /**
  * Process-wide holder for the loaded app info.
  */

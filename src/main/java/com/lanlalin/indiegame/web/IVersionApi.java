@@ -1,7 +1,7 @@
 package com.lanlalin.indiegame.web;
 
 import com.lanlalin.common.base.web.HttpResponse;
-import com.lanlalin.indiegame.entity.LatestVersion;
+import com.lanlalin.center.entity.LatestVersion;
 
 import retrofit2.http.GET;
 

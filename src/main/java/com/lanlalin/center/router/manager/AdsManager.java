@@ -1,0 +1,47 @@
+package com.lanlalin.center.router.manager;
+
+import android.app.Activity;
+
+import com.lanlalin.center.entity.AdsInfo;
+
+/**
+ * Stands in for the ads module (outside code, no ads network here): it keeps the ads state and never has an ad
+ * loaded, so callers take their no-ad branch.
+ */
+public class AdsManager {
+
+    private static final AdsInfo adsInfo = new AdsInfo();
+
+    public static AdsInfo getAdsInfo() {
+        return adsInfo;
+    }
+
+    public static void init(Activity activity) {
+    }
+
+    public static boolean isVideoLoaded() {
+        return false;
+    }
+
+    public static void showRewardVideoByPlacement(Activity activity, String gameId, int adsType, String adsParams,
+                                                  String adsId) {
+    }
+
+    public static void showRewardAds(String placement) {
+    }
+
+    public static void showInterstitialAd(String from) {
+    }
+
+    public static void reportPlacement(String placement) {
+    }
+
+    public static void setInterstitialListener(Activity activity, Runnable listener) {
+    }
+
+    public static void onPause(Activity activity) {
+    }
+
+    public static void onResume(Activity activity) {
+    }
+}

@@ -1,0 +1,89 @@
+package com.lanlalin.center.router.manager;
+
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.interfaces.ReportDataAdapter;
+
+/**
+ * Reports the steps of the way from app start into the game (start page, login, making a role, entering) through
+ * ReportDataAdapter. The saved values of the current process go with the reports that follow them.
+ */
+public class IGEventReportManager {
+
+    private static long firstClickEnterGameTime;
+    private static long clickEnterGameTime;
+    private static boolean isDirectEnter;
+    private static boolean isNewDeviceUser;
+
+    private static void report(String event) {
+        ReportDataAdapter.onEvent(BaseApplication.getContext(), event);
+    }
+
+    private static void report(String event, String value) {
+        ReportDataAdapter.onEvent(BaseApplication.getContext(), event, value);
+    }
+
+    /**
+     * The first click of the process is kept apart from the latest one.
+     */
+    public static void saveClickEnterGame(long time) {
+        if (firstClickEnterGameTime == 0) {
+            firstClickEnterGameTime = time;
+        }
+        clickEnterGameTime = time;
+    }
+
+    public static void saveIsDirectEnter(boolean directEnter) {
+        isDirectEnter = directEnter;
+    }
+
+    public static void saveIsNewDeviceUser(boolean newDeviceUser) {
+        isNewDeviceUser = newDeviceUser;
+    }
+
+    public static void reportVideoStart() {
+        report("ig_video_start");
+    }
+
+    public static void reportStartPageStart() {
+        report("ig_start_page_start");
+    }
+
+    public static void reportShowLoginDialog() {
+        report("ig_show_login_dialog");
+    }
+
+    public static void reportMakeRolePageStart() {
+        report("ig_make_role_page_start", String.valueOf(isNewDeviceUser));
+    }
+
+    public static void reportDirectEnter() {
+        report("ig_direct_enter");
+    }
+
+    public static void reportRegisterSuccess() {
+        report("ig_register_success", String.valueOf(isNewDeviceUser));
+    }
+
+    public static void reportLoginSuccess() {
+        report("ig_login_success", String.valueOf(isDirectEnter));
+    }
+
+    public static void reportClickMakeRoleSuccess() {
+        report("ig_click_make_role_success");
+    }
+
+    /**
+     * Milliseconds from the latest enter-game click to the finished registration.
+     */
+    public static void reportClick2RegisterCompleteTime() {
+        report("ig_click_to_register_complete_time", String.valueOf(System.currentTimeMillis() - clickEnterGameTime));
+    }
+
+    /**
+     * Milliseconds from the first enter-game click of the process to the finished registration.
+     */
+    public static void reportClickFirstStep2RegisterCompleteTime() {
+        report("ig_first_click_to_register_complete_time",
+                String.valueOf(System.currentTimeMillis() - firstClickEnterGameTime));
+    }
+}
