@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 
 import com.lanlalin.center.entity.AccountCenter
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.entity.SandboxDeviceInfo
 import com.lanlalin.center.entity.abtest.AllABTestInfo
 import com.lanlalin.center.router.manager.ABTestManager

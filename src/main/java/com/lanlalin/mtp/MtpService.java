@@ -15,7 +15,7 @@ import android.util.Log;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gamesafe.ano.AnoSdk;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.moduleApi.IMtpService;
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.center.utils.SystemHelper;

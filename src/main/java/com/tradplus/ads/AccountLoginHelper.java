@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlalin.center.AccountManager;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
 import com.lanlalin.center.entity.ReportInfo;
 import com.lanlalin.center.entity.account.AccountLoginClientRequest;

@@ -2,7 +2,7 @@ package com.tradplus.ads
 
 import com.lanlalin.center.download.interfaces.Action
 import com.lanlalin.center.entity.AdsCdConfig
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.common.base.web.OnResponseListener
 
 /**

@@ -3,7 +3,7 @@ package com.tradplus.ads
 import android.content.Context
 import android.util.Log
 import com.lanlalin.center.entity.AppConfig
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.router.manager.HuaweiReportManager
 import com.lanlalin.center.router.manager.KinesisManager
 import com.lanlalin.center.router.manager.PingReportManager

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.entity.AppConfig;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.DownInfo;
 import com.lanlalin.center.entity.LatestVersion;
 import com.lanlalin.center.listener.OnCancelViewClickListener;

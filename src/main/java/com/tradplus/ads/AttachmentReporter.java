@@ -15,7 +15,7 @@ import com.lanlalin.adsoversea.utils.AdsTimeUtils;
 import com.lanlalin.blocky.router.StartMc;
 import com.lanlalin.center.download.interfaces.Action;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.BannerInfo;
 import com.lanlalin.center.entity.Dispatch;
 import com.lanlalin.center.entity.RechargeEntity;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.lanlalin.center.AccountManager
 import com.lanlalin.center.entity.AccountCenter
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.utils.DialogUtils
 import com.lanlalin.center.utils.ReportUtils
 import com.lanlalin.common.base.app.BaseApplication

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.lanlalin.blockmango.entity.MultiProInfoSyncManager
 import com.lanlalin.center.download.interfaces.Action
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.entity.MultiProSyncInfo
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp
 import com.lanlalin.center.utils.MultiProcessSharedUtils

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.lanlalin.blocky.router.StartMc;
 import com.lanlalin.center.config.UrlConstant;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.BedwarValue;
 import com.lanlalin.center.entity.MiniGameToken;
 import com.lanlalin.center.router.manager.LoginManager;

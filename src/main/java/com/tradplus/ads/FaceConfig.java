@@ -5,7 +5,7 @@
  */
 package com.tradplus.ads;
 
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.FaceInfo;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.lanlalin.blockmango.GameResNewUpdater;
 import com.lanlalin.blocky.router.StartMc;
 import com.lanlalin.center.config.UrlConstant;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.Dispatch;
 import com.lanlalin.center.entity.GameResInfo;
 import com.lanlalin.center.entity.MiniGameToken;

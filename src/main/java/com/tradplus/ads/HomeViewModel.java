@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.manager.AdsManager;
 import com.lanlalin.center.router.manager.DialogManager;
 import com.lanlalin.center.router.manager.DressManager;

@@ -1,6 +1,6 @@
 package com.tradplus.ads
 
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.entity.LatestVersion
 import com.lanlalin.common.base.web.OnResponseListener
 

@@ -12,7 +12,7 @@ import android.app.Activity
 import android.os.Message
 import androidx.databinding.ObservableField
 import com.lanlalin.center.entity.AccountCenter
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.router.manager.AdsManager
 import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.center.router.manager.LoginManager

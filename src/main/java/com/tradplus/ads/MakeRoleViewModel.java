@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.center.router.manager.IGEventReportManager;
 import com.lanlalin.center.router.manager.LoginManager;

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 import com.lanlalin.common.command.ReplyCommand;

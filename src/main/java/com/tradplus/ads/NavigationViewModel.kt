@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.lanlalin.center.entity.AccountCenter
-import com.lanlalin.indiegame.entity.AppInfoCenter
+import com.lanlalin.center.entity.AppInfoCenter
 import com.lanlalin.center.entity.ProductEntity
 import com.lanlalin.center.router.manager.AdsManager
 import com.lanlalin.center.router.manager.IGEventReportManager

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.reflect.TypeToken;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.ProductEntity;
 import com.lanlalin.center.router.manager.AdsManager;
 import com.lanlalin.center.router.manager.BillingManager;

@@ -12,7 +12,7 @@ import android.util.Log;
 import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.base.OnBaseResponseListener;
 import com.lanlalin.center.router.manager.DialogManager;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.lanlalin.ads.trad.R;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.OnResponseListener;

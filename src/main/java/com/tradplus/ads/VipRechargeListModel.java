@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableField;
 
 import com.google.gson.reflect.TypeToken;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.ProductEntity;
 import com.lanlalin.center.entity.StarCodeUser;
 import com.lanlalin.center.router.manager.AdsManager;

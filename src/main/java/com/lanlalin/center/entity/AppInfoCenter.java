@@ -1,7 +1,5 @@
 package com.lanlalin.center.entity;
 
-import com.lanlalin.center.entity.LatestVersion;
-import com.lanlalin.center.entity.ResCheckEntity;
 
 /**
  * Process-wide holder for the loaded app info.

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableArrayList;
 
 import com.lanlalin.center.R;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.view.widget.nickname.ColorTextView;
 import com.lanlalin.center.view.widget.nickname.GlowFrameLayout;
 import com.lanlalin.common.base.app.BaseApplication;

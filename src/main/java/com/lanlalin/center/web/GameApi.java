@@ -8,7 +8,7 @@ import com.lanlalin.center.entity.AdsTurntableInfo;
 import com.lanlalin.center.entity.AllGameIdInfo;
 import com.lanlalin.center.entity.AppEngineResourceUpdateResult;
 import com.lanlalin.center.entity.AppEngineUpgradeResponse;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.BedwarValue;
 import com.lanlalin.center.entity.CampaignRank;
 import com.lanlalin.center.entity.ChatRoomResponse;

@@ -3,7 +3,7 @@ package com.lanlalin.googlepay.service;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.BuyVipEntity;
 import com.lanlalin.center.entity.ProductInfo;
 import com.lanlalin.center.entity.RechargeEntity;

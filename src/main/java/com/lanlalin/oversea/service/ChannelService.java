@@ -39,7 +39,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.common.api.ApiException;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.manager.BillingManager;
 import com.lanlalin.center.router.manager.PayGoodIdUtils;
 import com.lanlalin.center.router.manager.SandboxReportManager;

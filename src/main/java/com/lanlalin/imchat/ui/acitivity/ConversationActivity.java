@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.lanlalin.center.config.StringConstant;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.manager.MainManager;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 import com.lanlalin.center.utils.Helper;

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.lanlalin.center.config.StringConstant;
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.TribeCenter;
 import com.lanlalin.center.entity.chat.GameConversation;
 import com.lanlalin.center.entity.chat.MessageBase;

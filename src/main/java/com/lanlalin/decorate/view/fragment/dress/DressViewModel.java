@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lanlalin.center.entity.AccountCenter;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.DressExpireInfo;
 import com.lanlalin.center.router.manager.BillingManager;
 import com.lanlalin.center.router.manager.DressManager;

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.lanlalin.adsoversea.utils.AdsTimeUtils;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.AppConfig;
-import com.lanlalin.indiegame.entity.AppInfoCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.center.utils.CommonUtils;
 import com.lanlalin.center.utils.MultiProcessSharedUtils;
