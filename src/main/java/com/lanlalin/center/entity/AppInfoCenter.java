@@ -1,6 +1,5 @@
 package com.lanlalin.center.entity;
 
-
 /**
  * Process-wide holder for the loaded app info.
  */
