@@ -46,7 +46,7 @@ import com.tradplus.ads.l52;
 import com.tradplus.ads.n90;
 import com.tradplus.ads.p12;
 import com.tradplus.ads.q12;
-import com.tradplus.ads.qd5;
+import com.tradplus.ads.BuyDressErrorHandler;
 import com.tradplus.ads.y26;
 
 import java.util.ArrayList;
@@ -409,20 +409,20 @@ public class DressBuyDialog extends StickyBottomSheet {
 
             @Override
             public void onError(int code, String message) {
-                qd5.j(context, code);
+                BuyDressErrorHandler.showPurchaseError(context, code);
             }
 
             @Override
             public void onServerError(int code) {
                 // Only server errors are reported as a failed purchase. Other error paths are
-                // passed to qd5.
+                // passed to BuyDressErrorHandler.
                 ReportDataAdapter.onEvent(context, "buy_dress_failed", String.valueOf(code));
                 ServerOnError.showOnServerError(context, code);
             }
 
             @Override
             public void onErrorWithData(int code, String message, BuyDressResponse buyDressResponse) {
-                qd5.i(context, code, message, buyDressResponse);
+                BuyDressErrorHandler.showBuyDressError(context, code, message, buyDressResponse);
             }
         });
     }

@@ -13,7 +13,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
-import com.tradplus.ads.tu5;
+import com.tradplus.ads.DressDataCenter;
 import com.tradplus.ads.v33;
 
 public class DressExtraItemViewModel extends ListItemViewModel<SingleDressInfo> {
@@ -49,7 +49,7 @@ public class DressExtraItemViewModel extends ListItemViewModel<SingleDressInfo> 
             ReportDataAdapter.onEvent(context, "dress_room_shop", String.valueOf(dressId));
         } else if (tokenState.get() == -2L) {
             // -2: refresh the decoration list
-            v33.b().a(tu5.f());
+            v33.b().a(DressDataCenter.getInstance());
 
             Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.decoration.type32");
         }

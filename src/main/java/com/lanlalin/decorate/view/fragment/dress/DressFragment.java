@@ -1,7 +1,7 @@
 /*
  * Hosts the dress screen. It reads the account, the suit flag and the dress from its arguments,
  * builds a DressViewModel through the factory with the activity and the layout binding, and sets
- * that model on the binding. On create it passes one new handler object per menu item to FavoriteManager.getInstance().a
+ * that model on the binding. On create it passes one new handler object per menu item to FavoriteManager.getInstance().registerHandler
  * and broadcasts a refresh of the dress data in use. Pause and resume are forwarded to
  * ReportDataAdapter.
  */

@@ -1,6 +1,6 @@
 /*
- * Sends dress requests through w30 and turns each outcome into a local update or user feedback.
- * Successes feed the store returned by tu5.f() or call the caller's OnFinishedListener. onError
+ * Sends dress requests through DecorationWebHelper and turns each outcome into a local update or user feedback.
+ * Successes feed the store returned by DressDataCenter.getInstance() or call the caller's OnFinishedListener. onError
  * passes the code to c40.c, and onServerError shows the dress-failed toast before handing the code
  * to ServerOnError. All methods are static and hold no state, so results come back only through
  * the anonymous OnResponseListener, which keeps the given Context until it is called.
@@ -15,8 +15,8 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.decorate.R;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.tradplus.ads.c40;
-import com.tradplus.ads.tu5;
-import com.tradplus.ads.w30;
+import com.tradplus.ads.DressDataCenter;
+import com.tradplus.ads.DecorationWebHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +25,15 @@ import java.util.Map;
 public class DressRequestUtils {
 
     /**
-     * Fetches one dress by id and hands a non-null result to tu5.f().c; a null result is dropped
+     * Fetches one dress by id and hands a non-null result to DressDataCenter.getInstance().putSingleDressByType; a null result is dropped
      * with no toast and no error callback.
      */
     public static void loadDress(Context context, long dressId) {
-        w30.F(context, dressId, new OnResponseListener<SingleDressInfo>() {
+        DecorationWebHelper.useDecoration(context, dressId, new OnResponseListener<SingleDressInfo>() {
             @Override
             public void onSuccess(SingleDressInfo dressInfo) {
                 if (dressInfo != null) {
-                    tu5.f().c(dressInfo);
+                    DressDataCenter.getInstance().putSingleDressByType(dressInfo);
                 }
             }
 
@@ -57,7 +57,7 @@ public class DressRequestUtils {
      * loadDress.
      */
     public static void loadDresses(Context context, List<Long> dressIds) {
-        w30.C(context, dressIds, new OnResponseListener<List<SingleDressInfo>>() {
+        DecorationWebHelper.multiClothe(context, dressIds, new OnResponseListener<List<SingleDressInfo>>() {
             @Override
             public void onSuccess(List<SingleDressInfo> dressInfos) {
             }
@@ -77,14 +77,14 @@ public class DressRequestUtils {
 
     /**
      * Uses two ids: myDressId is what the request sends, while dressId is the key given to
-     * tu5.f().p once the request succeeds, so callers must pass both for the same item. The
+     * DressDataCenter.getInstance().removeSingleDress once the request succeeds, so callers must pass both for the same item. The
      * response body is not read.
      */
     public static void deleteDress(final Context context, final long myDressId, final long dressId) {
-        w30.E(context, myDressId, new OnResponseListener<SingleDressInfo>() {
+        DecorationWebHelper.removeDecoration(context, myDressId, new OnResponseListener<SingleDressInfo>() {
             @Override
             public void onSuccess(SingleDressInfo singleDressInfo) {
-                tu5.f().p(dressId);
+                DressDataCenter.getInstance().removeSingleDress(dressId);
             }
 
             @Override
@@ -104,13 +104,13 @@ public class DressRequestUtils {
     }
 
     /**
-     * Gathers the id of every entry in tu5.f().e, skipping null entries and id 0, and sends them
-     * together through w30.D. The listener fires at most once: straight away when there is nothing
+     * Gathers the id of every entry in DressDataCenter.getInstance().singleDresses, skipping null entries and id 0, and sends them
+     * together through DecorationWebHelper.D. The listener fires at most once: straight away when there is nothing
      * to send, or after a successful response, never on either error path.
      */
     public static void updateAllDresses(final Context context, final DressRequestUtils.OnFinishedListener listener) {
         List<Long> dressIds = new ArrayList<>();
-        Map<Long, SingleDressInfo> dress = tu5.f().e;
+        Map<Long, SingleDressInfo> dress = DressDataCenter.getInstance().singleDresses;
         if (dress.values() != null && dress.values().size() > 0) {
             for (SingleDressInfo dressInfoTmp : dress.values()) {
                 // Example: values with ids 5, 0 and 9 plus a null entry produce the list [5, 9].
@@ -126,7 +126,7 @@ public class DressRequestUtils {
             return;
         }
 
-        w30.D(context, dressIds, new OnResponseListener() {
+        DecorationWebHelper.multiUnclothe(context, dressIds, new OnResponseListener() {
             @Override
             public void onSuccess(Object o) {
                 if (listener != null) listener.onFinished();
@@ -148,11 +148,11 @@ public class DressRequestUtils {
 
     /**
      * Same request and callbacks as updateAllDresses but with ids the caller chooses; there is no
-     * empty-list shortcut, so an empty list still goes to w30.D.
+     * empty-list shortcut, so an empty list still goes to DecorationWebHelper.D.
      */
     public static void updateDresses(final Context context, final List<Long> dressIds, final DressRequestUtils.OnFinishedListener listener) {
 
-        w30.D(context, dressIds, new OnResponseListener() {
+        DecorationWebHelper.multiUnclothe(context, dressIds, new OnResponseListener() {
             @Override
             public void onSuccess(Object o) {
                 if (listener != null) listener.onFinished();

@@ -65,8 +65,8 @@ import com.tradplus.ads.p13;
 import com.tradplus.ads.qj2;
 import com.tradplus.ads.r22;
 import com.tradplus.ads.CommandHandler;
-import com.tradplus.ads.tu5;
-import com.tradplus.ads.w30;
+import com.tradplus.ads.DressDataCenter;
+import com.tradplus.ads.DecorationWebHelper;
 import com.tradplus.ads.x12;
 import com.tradplus.ads.x9;
 import com.tradplus.ads.y02;
@@ -269,7 +269,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         }
 
         DressManager.handleChangeMode(0, 1);
-        Map<Long, String> clothes = tu5.f().b;
+        Map<Long, String> clothes = DressDataCenter.getInstance().resourceNames;
         if (clothes != null && clothes.size() > 0) {
             if (clothes.containsKey(5L)) {
                 DressManager.clothTypes(clothes.get(5L));
@@ -330,7 +330,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         // Fetches expiry info only when accountId differs from the signed-in user's id; if both
         // are 42, no request is made.
         if (accountId != AccountCenter.newInstance().userId.get()) {
-            w30.m(activity, new OnResponseListener<List<DressExpireInfo>>() {
+            DecorationWebHelper.getDressInfoExpireList(activity, new OnResponseListener<List<DressExpireInfo>>() {
                 @Override
                 public void onSuccess(List<DressExpireInfo> infos) {
                     // Shows no dialog for a null or empty list.
@@ -459,12 +459,12 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Passes every value of tu5.f().b to nt.a, then refreshes FavoriteManager.getAltInstance() for the current
+     * Passes every value of DressDataCenter.getInstance().resourceNames to nt.a, then refreshes FavoriteManager.getAltInstance() for the current
      * tabSelection.
      */
     private void refreshDressList() {
-        for(long type : tu5.f().b.keySet()){
-            nt.a(tu5.f().b.get(type));
+        for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
+            nt.a(DressDataCenter.getInstance().resourceNames.get(type));
         }
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
@@ -474,8 +474,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     private void onBuyFinish() {
-        tu5.d(activity);
-        tu5.f().f.clear();
+        DressDataCenter.commitPendingDresses(activity);
+        DressDataCenter.getInstance().recommendedDecorations.clear();
     }
 
     private void updateMoney() {
@@ -533,8 +533,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     private void resetDress() {
         nt.f(false);
         nt.b(qj2.b().b);
-        DressManager.useClothes(tu5.f().b);
-        tu5.f().f.clear();
+        DressManager.useClothes(DressDataCenter.getInstance().resourceNames);
+        DressDataCenter.getInstance().recommendedDecorations.clear();
         pageIndex.set(0);
 
         AppToastUtils.showShortPositiveTipToast(activity, R.string.decorate_dress_reset_tip);
@@ -548,14 +548,14 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         
         // the buy dialog for the passed-in dress is shown only once
         if (isNewDress || purchaseHandled) {
-            // When tu5.f().g() is true, qj2.b().a() is applied and the key 4 entry is removed
+            // When DressDataCenter.getInstance().hasSpecialResource() is true, qj2.b().a() is applied and the key 4 entry is removed
             // first, so the loop below does not apply it again.
-            if (tu5.f().g()) {
+            if (DressDataCenter.getInstance().hasSpecialResource()) {
                 nt.b(qj2.b().a());
-                tu5.f().b.remove(4L);
+                DressDataCenter.getInstance().resourceNames.remove(4L);
             }
-            for(long type : tu5.f().b.keySet()){
-                nt.a(tu5.f().b.get(type));
+            for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
+                nt.a(DressDataCenter.getInstance().resourceNames.get(type));
             }
         } else {
             // Only the first resume with a passed-in dress gets here; the flag set next sends
@@ -579,9 +579,9 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 isShowing.set(true);
 
                 applyDressMode(currentMenu);
-                for(long type : tu5.f().b.keySet()){
-                    if(tu5.f().b.get(type).contains("_bg")){
-                        nt.a(tu5.f().b.get(type));
+                for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
+                    if(DressDataCenter.getInstance().resourceNames.get(type).contains("_bg")){
+                        nt.a(DressDataCenter.getInstance().resourceNames.get(type));
                         break;
                     }
                 }
@@ -635,13 +635,13 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Hands tu5.f().f to the helper's f call, skipping it if dressHelper is null; the event is
+     * Hands DressDataCenter.getInstance().recommendedDecorations to the helper's f call, skipping it if dressHelper is null; the event is
      * reported either way.
      */
     private void onBuyClick() {
         r22 r = dressHelper;
         if (r != null) {
-            r.f(activity, tu5.f().f);
+            r.f(activity, DressDataCenter.getInstance().recommendedDecorations);
         }
         ReportDataAdapter.onEvent(activity, "dress_wardrobe_buy");
     }
@@ -652,7 +652,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     public void clearDressCart() {
         gb3.a(activity).A(true);
-        tu5.f().f.clear();
+        DressDataCenter.getInstance().recommendedDecorations.clear();
         FavoriteManager.getAltInstance().refreshAllShopLists();
         pageIndex.set(0);
     }
@@ -679,7 +679,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     public void onDestroy() {
         // Removes the MessageMediator registrations keyed by this class before the base cleanup;
         // Messenger registrations are removed only by a finishing onPause.
-        tu5.q();
+        DressDataCenter.reset();
         MessageMediator.INSTANCE.unRegisterMsg(this.getClass());
         super.onDestroy();
     }
@@ -700,8 +700,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     @Override
     public void onResume() {
-        // Shows the dress in use when tu5.f().i() is false and hides it when it is true.
-        if(!tu5.f().i()){
+        // Shows the dress in use when DressDataCenter.getInstance().isEnabled() is false and hides it when it is true.
+        if(!DressDataCenter.getInstance().isEnabled()){
             DressManager.setShowUsingDress(true);
         }
         else{
