@@ -39,15 +39,15 @@ import com.lanlalin.greendao.entity.dress.LimitedTimes;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.dq3;
+import com.tradplus.ads.DressLimitUtils;
 import com.tradplus.ads.jc5;
 import com.tradplus.ads.kn;
-import com.tradplus.ads.l52;
-import com.tradplus.ads.n90;
+import com.tradplus.ads.FavoriteManager;
+import com.tradplus.ads.DressBuyDialogBindingBase;
 import com.tradplus.ads.p12;
 import com.tradplus.ads.q12;
 import com.tradplus.ads.BuyDressErrorHandler;
-import com.tradplus.ads.y26;
+import com.tradplus.ads.DressDataCenter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,7 +125,7 @@ public class DressBuyDialog extends StickyBottomSheet {
         if (item.getHasPurchase() == 0) {
             List<LimitedTimes> limitedTimes = item.getLimitedTimes();
             if (limitedTimes != null && !limitedTimes.isEmpty()) {
-                LimitedTimes cheapest = dq3.c(limitedTimes);
+                LimitedTimes cheapest = DressLimitUtils.getFirstTimes(limitedTimes);
                 if (item.getCurrency() == 2) {
                     diamondTotal.set(diamondTotal.get() + cheapest.getPrice());
                 } else {
@@ -151,10 +151,10 @@ public class DressBuyDialog extends StickyBottomSheet {
 
         if (singleDress != null && singleDress.getHasPurchase() == 0 && singleDress.getIsActivity() == 0) {
             List<LimitedTimes> limitedTimes = singleDress.getLimitedTimes();
-            // When limited-time offers exist, the price comes from the entry that dq3.c picks, not
+            // When limited-time offers exist, the price comes from the entry that DressLimitUtils.getFirstTimes picks, not
             // from the item's own price.
             if (limitedTimes != null && !limitedTimes.isEmpty()) {
-                LimitedTimes cheapest = dq3.c(limitedTimes);
+                LimitedTimes cheapest = DressLimitUtils.getFirstTimes(limitedTimes);
                 if (singleDress.getCurrency() == 2) {
                     diamondTotal.set(diamondTotal.get() + cheapest.getPrice());
                 } else {
@@ -197,7 +197,7 @@ public class DressBuyDialog extends StickyBottomSheet {
     private static void sortLimitedTimesOf(SingleDressInfo item) {
         List<LimitedTimes> limitedTimes = item.getLimitedTimes();
         if (limitedTimes != null) {
-            Collections.sort(limitedTimes, dq3.a);
+            Collections.sort(limitedTimes, DressLimitUtils.dayComparator);
         }
     }
 
@@ -220,14 +220,14 @@ public class DressBuyDialog extends StickyBottomSheet {
         if (singleDress != null) {
             List<LimitedTimes> limitedTimes = singleDress.getLimitedTimes();
             if (limitedTimes != null) {
-                Collections.sort(limitedTimes, dq3.a);
+                Collections.sort(limitedTimes, DressLimitUtils.dayComparator);
             }
             return;
         }
         if (suitDress != null) {
             List<LimitedTimes> limitedTimes = suitDress.getLimitedTimes();
             if (limitedTimes != null) {
-                Collections.sort(limitedTimes, dq3.a);
+                Collections.sort(limitedTimes, DressLimitUtils.dayComparator);
             }
             List<SingleDressInfo> singleList = suitDress.getShopDecorationInfos();
             if (singleList != null) {
@@ -305,7 +305,7 @@ public class DressBuyDialog extends StickyBottomSheet {
             for (BuyDecorationListBean item : decorationBeans) {
                 SingleDressInfo dress = findSingleDress(item.getDecorationId());
                 if (dress != null) {
-                    y26.a(item.getDecorationId(), dress);
+                    DressDataCenter.putSingleDress(item.getDecorationId(), dress);
                 }
             }
         }
@@ -313,7 +313,7 @@ public class DressBuyDialog extends StickyBottomSheet {
             for (BuySuitListBean suit : suitBeans) {
                 SuitDressInfo suitDress = findSuitDress(suit.getSuitId());
                 if (suitDress != null) {
-                    y26.b(suitDress.getSuitId(), suitDress);
+                    DressDataCenter.putSuitDress(suitDress.getSuitId(), suitDress);
                 }
             }
         }
@@ -343,7 +343,7 @@ public class DressBuyDialog extends StickyBottomSheet {
             @Override
             public void onSuccess(BuyDressResponse buyDressResponse) {
 
-                // The bought items are stored through y26 before the request itself is saved, and
+                // The bought items are stored through DressDataCenter before the request itself is saved, and
                 // both happen before the success dialog appears.
                 saveAndCallAction(() -> saveRequest(request));
 
@@ -359,7 +359,7 @@ public class DressBuyDialog extends StickyBottomSheet {
 
                 MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.BROADCAST_DRESS_REFRESH_LIST);
 
-                l52.e().u(true);
+                FavoriteManager.getInstance().refresh(true);
 
                 // Gold-related events fire only when gold was part of the purchase.
                 if (goldTotal.get() > 0) {
@@ -374,7 +374,7 @@ public class DressBuyDialog extends StickyBottomSheet {
             }
 
             private void saveRequest(BuyRequest buyRequest) {
-                y26.o(context, buyRequest);
+                DressDataCenter.addToFavorites(context, buyRequest);
             }
 
             // Going to the dress screen, or going back, both refresh the user's balance after the
@@ -386,7 +386,7 @@ public class DressBuyDialog extends StickyBottomSheet {
             }
 
             private void onCancelFinish() {
-                l52.e().m();
+                FavoriteManager.getInstance().syncFavoriteStates();
                 if (isVisible()) dismiss();
                 BillingManager.updateUserMoney(context, true);
             }
@@ -579,8 +579,8 @@ public class DressBuyDialog extends StickyBottomSheet {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflates with the stored context rather than the given inflater, and binds this dialog
         // as the layout's variable.
-        n90 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_dress_buy, null, false);
-        binding.a(this);
+        DressBuyDialogBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_dress_buy, null, false);
+        binding.setDialog(this);
         updateCanBuy();
         initView();
         return binding.getRoot();
