@@ -1,13 +1,13 @@
 /*
  * Implements the channel service behind IChannelService, registered with ARouter under
- * /channel/service, for Facebook, Google and Twitter sign-Callback, social sharing, Google Play billing
+ * /channel/service, for Facebook, Google and Twitter sign-in, social sharing, Google Play billing
  * and push-token upload. Each login method starts a provider flow. On success it passes the
  * outcome to an ILoginListener; on failure it shows a toast, reports an event and sends
- * token.third.login.cancel through Messenger. Purchases start Callback startGooglePayActivity through
+ * token.third.login.cancel through Messenger. Purchases start in startGooglePayActivity through
  * BillingManager, and onProcessOrders takes a PayOrder and sorts it by result code and by
  * substrings of the product id into reports, dialogs and broadcasts. The hosting activity must
  * forward its results to onActivityResult, which feeds the Twitter client and the Facebook
- * CallbackManager, and must pass Google sign-Callback results to handleSignInResult.
+ * CallbackManager, and must pass Google sign-in results to handleSignInResult.
  */
 package com.lanlalin.oversea.service;
 
@@ -86,7 +86,7 @@ import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 import java.util.Arrays;
 
 /**
- * One instance holds the Facebook callback manager and the cached Google sign-Callback client, so both
+ * One instance holds the Facebook callback manager and the cached Google sign-in client, so both
  * persist between calls made on that same instance.
  */
 @Route(path = "/channel/service")
@@ -97,12 +97,12 @@ public class ChannelService implements IChannelService {
      */
     private CallbackManager callbackManager;
     /**
-     * Built on the first googleLogin call and reused afterwards, so sign-Callback options built by later
+     * Built on the first googleLogin call and reused afterwards, so sign-in options built by later
      * calls are never applied to it.
      */
     private GoogleSignInClient googleSignInClient;
     /**
-     * Used only Callback the cancel branch of onProcessOrders, where its t method yields the string
+     * Used only in the cancel branch of onProcessOrders, where its t method yields the string
      * stored under RechargeParams.
      */
     private Gson jsonConverter = new Gson();
@@ -137,7 +137,7 @@ public class ChannelService implements IChannelService {
 
     /**
      * Every result is passed unfiltered to the Twitter client and, once it exists, to the Facebook
-     * callback manager, before the share request code is checked. Google sign-Callback results, sent
+     * callback manager, before the share request code is checked. Google sign-in results, sent
      * with request code 9002, are not handled here and must be routed to handleSignInResult.
      */
     @Override
@@ -192,7 +192,7 @@ public class ChannelService implements IChannelService {
 
     /**
      * payOrder.code picks the outcome and the product id picks the product family. In each case
-     * the tests run Callback a fixed order: recharge product first, then ids containing vip (and.vipsub
+     * the tests run in a fixed order: recharge product first, then ids containing vip (and.vipsub
      * meaning a subscription), then gift or pass, then dragon. An id that matches an earlier test
      * never reaches a later one. needCallback is forwarded to the recharge callbacks and, on
      * cancel, decides whether the game-launch billing result message is sent.
@@ -212,7 +212,7 @@ public class ChannelService implements IChannelService {
                 // Runs before any branching, so it happens for every id, including ids that match
                 // no product family below.
                 oc4.a.c("payResult", productId, payOrder.getExtras());
-                // Recharge products get three steps Callback order: the gift-status update message, the
+                // Recharge products get three steps in order: the gift-status update message, the
                 // success callback honouring needCallback, then s13.f with the purchase and the
                 // same flag.
                 if (PayGoodIdUtils.INSTANCE.isRechargeProduct(productId)) {
@@ -259,7 +259,7 @@ public class ChannelService implements IChannelService {
                 }
             }
             break;
-            // not logged Callback to Google Play
+            // not logged in to Google Play
             case 7: {
                 if (payOrder.isShowDialog) {
                     IntentUtils.startRechargeDialog(context, false, context.getString(R.string.base_recharge_google_play_no_login));
@@ -283,7 +283,7 @@ public class ChannelService implements IChannelService {
                 // productId.
                 oc4.a.c("consumeResult", payOrder.purchase != null && payOrder.purchase.getSkus().size() > 0 ? payOrder.purchase.getSkus().get(0) : null, payOrder.getExtras());
                 if (PayGoodIdUtils.INSTANCE.isRechargeProduct(productId)) {
-                    // Each flag needs two substrings Callback the developer payload and is false when
+                    // Each flag needs two substrings in the developer payload and is false when
                     // the purchase or payload is null. For example, a payload with starCodeUserId
                     // and starCode but without enableTimeRecharge gives isStarGame true and
                     // isTimeGame false.
@@ -387,7 +387,7 @@ public class ChannelService implements IChannelService {
                     // With the app-config flag on, the failure dialog gets the purchase order id
                     // and original JSON, or two empty strings when there is no purchase. With the
                     // flag off, the plain dialog shows payOrder.message and isTimeGame, derived as
-                    // Callback the consume case.
+                    // in the consume case.
                     if (AppInfoCenter.newInstance().getAppConfig().isEnablePayFailDiscord()) {
                         if (payOrder.purchase != null) {
                             IntentUtils.startRechargeFailDiscordDialog(context, true, payOrder.purchase.getOrderId(), payOrder.purchase.getOriginalJson());
@@ -530,7 +530,7 @@ public class ChannelService implements IChannelService {
 
     /**
      * Works only when Google Play services report SUCCESS; otherwise the user is asked to install
-     * them and the cancel message is sent. The sign-Callback screen is started with request code 9002,
+     * them and the cancel message is sent. The sign-in screen is started with request code 9002,
      * which onActivityResult here ignores.
      */
     @Override
@@ -538,7 +538,7 @@ public class ChannelService implements IChannelService {
         try {
             if (GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity) == ConnectionResult.SUCCESS) {
                 // Requests an ID token for the server_client_id string resource, plus profile and
-                // email. The id, display name and ID token are read back Callback handleSignInResult.
+                // email. The id, display name and ID token are read back in handleSignInResult.
                 GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                         .requestIdToken(activity.getString(R.string.server_client_id))
                         .requestProfile()
