@@ -23,7 +23,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.ym5;
+import com.tradplus.ads.MtpInfoReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public class MtpService implements IMtpService {
     private void initMtpCallback() {
         if (initialized && isOpenMtp()) {
             try {
-                AnoSdk.f(new ym5());
+                AnoSdk.f(new MtpInfoReceiver());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanlalin.center.router.moduleApi.IMobClickService;
-import com.tradplus.ads.k53;
+import com.tradplus.ads.InstallReferrerHelper;
 import com.tradplus.ads.z93;
 
 /**
@@ -15,7 +15,7 @@ public class MobClickService implements IMobClickService {
     @Override
     public void onGoogleReferrerStart(Context context) {
         // Called separately from init, so referrer handling can start on its own timing.
-        k53.c().d(context);
+        InstallReferrerHelper.getInstance().connect(context);
     }
 
     @Override
