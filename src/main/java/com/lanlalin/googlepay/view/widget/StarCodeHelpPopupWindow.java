@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
 import com.lanlalin.googlepay.R;
-import com.tradplus.ads.if4;
+import com.tradplus.ads.StarCodeHelpBindingBase;
 
 public class StarCodeHelpPopupWindow extends PopupWindow {
 
@@ -28,7 +28,7 @@ public class StarCodeHelpPopupWindow extends PopupWindow {
     public ObservableField<String> content = new ObservableField<>();
     private int popupWidth;
     private int popupHeight;
-    private if4 binding;
+    private StarCodeHelpBindingBase binding;
     private Context context;
     private View view;
 
@@ -49,7 +49,7 @@ public class StarCodeHelpPopupWindow extends PopupWindow {
 
     private void initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.popwindow_star_code_help, null, false);
-        binding.a(this);
+        binding.setPopupWindow(this);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setBackgroundDrawable(new ColorDrawable(0));
