@@ -399,7 +399,7 @@ public final class DivComponent implements z61 {
             this.stateLoggerProvider = pz1.b(dj1.a(divStateCacheProvider, stateTransferCacheProvider));
             this.histogramReporterProvider = pz1.b(cz0.a(divComponent.errorProvider));
             // Raw cast reuses the themed-context provider as the input pz1.b expects here.
-            this.renderScriptProvider = pz1.b(pd0.a((tm4) themedContext));
+            this.renderScriptProvider = pz1.b(pd0.a((Provider) themedContext));
             this.stateSwitcherFlagProvider = si0.a(vh0Param);
         }
 
