@@ -38,7 +38,7 @@ import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.ad4;
 import com.tradplus.ads.OneButtonDialog2;
-import com.tradplus.ads.ia3;
+import com.tradplus.ads.GameLoadCallback;
 import com.tradplus.ads.lz2;
 import com.tradplus.ads.rv4;
 import com.tradplus.ads.ye3;
@@ -371,9 +371,9 @@ public class GameResDownloadManager {
         ye3.c().h(this.gameId,
                 EngineEnv.getEngineVersion(isNewEngineGameId(this.gameId) ? 1 : 0, 0),
                 null,
-                new ia3() {
+                new GameLoadCallback() {
                     @Override
-                    public void a(@Nullable Game localGame, @Nullable Game serverGame) {
+                    public void onGameLoaded(@Nullable Game localGame, @Nullable Game serverGame) {
                         // If either game is null, the check ends silently: no result is reported
                         // and no dialog is shown.
                         if (null == localGame || null == serverGame) return;
