@@ -20,7 +20,7 @@ import com.tradplus.ads.RechargeItemBindingImpl;
 import com.tradplus.ads.RechargeContentItemBinding;
 import com.tradplus.ads.RechargeItemBinding;
 import com.tradplus.ads.ns2;
-import com.tradplus.ads.o53;
+import com.tradplus.ads.GooglePayItemBinding;
 import com.tradplus.ads.PayRecordBinding;
 import com.tradplus.ads.ps2;
 import com.tradplus.ads.ItemRechargeViewBinding;
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if("layout/googlepay_item_recharge_view_0".equals(tag)) {
-            return new o53(component, view);
+            return new GooglePayItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for googlepay_item_recharge_view is invalid. Received: " + tag);
         }

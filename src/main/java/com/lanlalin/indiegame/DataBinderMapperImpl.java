@@ -48,12 +48,12 @@ import com.tradplus.ads.m3;
 import com.tradplus.ads.m80;
 import com.tradplus.ads.m90;
 import com.tradplus.ads.mb0;
-import com.tradplus.ads.o80;
+import com.tradplus.ads.AccountSafeBinding;
 import com.tradplus.ads.TipDialogBinding;
 import com.tradplus.ads.ob0;
 import com.tradplus.ads.oq3;
 import com.tradplus.ads.ph3;
-import com.tradplus.ads.pi3;
+import com.tradplus.ads.FriendRequestBindingImpl;
 import com.tradplus.ads.q80;
 import com.tradplus.ads.qb0;
 import com.tradplus.ads.ViewPicBindingImpl;
@@ -531,7 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGACCOUNTSAFE: {
         if ("layout/dialog_account_safe_0".equals(tag)) {
-          return new o80(component, view);
+          return new AccountSafeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_account_safe is invalid. Received: " + tag);
       }
@@ -858,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFRIENDNEW: {
         if ("layout/item_friend_new_0".equals(tag)) {
-          return new pi3(component, view);
+          return new FriendRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_new is invalid. Received: " + tag);
       }

@@ -46,7 +46,7 @@ import com.tradplus.ads.rt3;
 import com.tradplus.ads.SecretEmailVerifyBinding;
 import com.tradplus.ads.PasswordInputBinding;
 import com.tradplus.ads.EnterNewPasswordBindingImpl;
-import com.tradplus.ads.ss3;
+import com.tradplus.ads.UserItemBindingImpl;
 import com.tradplus.ads.RegSelectionBinding2;
 import com.tradplus.ads.AccountTipsBinding;
 import com.tradplus.ads.SecretQuestionDialogBinding;
@@ -56,7 +56,7 @@ import com.tradplus.ads.EnterOldPasswordBindingImpl;
 import com.tradplus.ads.us3;
 import com.tradplus.ads.RegisterStepBinding;
 import com.tradplus.ads.EmailVerifyBinding;
-import com.tradplus.ads.vu3;
+import com.tradplus.ads.AccountSecurityQuestionBinding;
 import com.tradplus.ads.vv3;
 import com.tradplus.ads.EnterUsernameBindingImpl;
 import com.tradplus.ads.AccountRecordItemBinding;
@@ -378,7 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINACCOUNTLISTITEM: {
         if ("layout/login_account_list_item_0".equals(tag)) {
-          return new ss3(component, view);
+          return new UserItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_account_list_item is invalid. Received: " + tag);
       }
@@ -542,7 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGSECRETQUESTIONFINISH: {
         if ("layout/login_dialog_secret_question_finish_0".equals(tag)) {
-          return new vu3(component, view);
+          return new AccountSecurityQuestionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_secret_question_finish is invalid. Received: " + tag);
       }
