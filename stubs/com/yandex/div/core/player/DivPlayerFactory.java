@@ -1,0 +1,5 @@
+// Stand-in for Yandex DivKit's com.yandex.div.core.player.DivPlayerFactory (DivKit is not served by any registry; this stand-in renders nothing): a type the callers pass along
+package com.yandex.div.core.player;
+
+public class DivPlayerFactory {
+}

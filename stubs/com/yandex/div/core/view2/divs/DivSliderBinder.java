@@ -1,0 +1,5 @@
+// Stand-in for Yandex DivKit's com.yandex.div.core.view2.divs.DivSliderBinder (DivKit is not served by any registry; this stand-in renders nothing): a binder type the callers pass along
+package com.yandex.div.core.view2.divs;
+
+public class DivSliderBinder {
+}

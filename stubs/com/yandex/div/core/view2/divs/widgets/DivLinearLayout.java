@@ -1,0 +1,10 @@
+// Stand-in for Yandex DivKit's com.yandex.div.core.view2.divs.widgets.DivLinearLayout (DivKit is not served by any registry; this stand-in renders nothing): a plain view
+package com.yandex.div.core.view2.divs.widgets;
+
+import android.content.Context;
+
+public class DivLinearLayout extends android.widget.LinearLayout {
+    public DivLinearLayout(Context context) {
+        super(context);
+    }
+}

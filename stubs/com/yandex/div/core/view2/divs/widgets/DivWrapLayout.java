@@ -1,0 +1,10 @@
+// Stand-in for Yandex DivKit's com.yandex.div.core.view2.divs.widgets.DivWrapLayout (DivKit is not served by any registry; this stand-in renders nothing): a plain view
+package com.yandex.div.core.view2.divs.widgets;
+
+import android.content.Context;
+
+public class DivWrapLayout extends android.widget.FrameLayout {
+    public DivWrapLayout(Context context) {
+        super(context);
+    }
+}

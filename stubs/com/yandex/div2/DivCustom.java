@@ -1,0 +1,10 @@
+// Stand-in for Yandex DivKit's com.yandex.div2.DivCustom (DivKit is not served by any registry): a custom element; i is its custom type.
+package com.yandex.div2;
+
+public class DivCustom {
+    public final String i;
+
+    public DivCustom(String customType) {
+        i = customType;
+    }
+}
