@@ -20,6 +20,7 @@ val RANGE_CHECK_HEADER = mapOf("Range" to "bytes=0-")
 private val client = OkHttpClient()
 private val savedFiles = ConcurrentHashMap<String, File>()
 
+@Suppress("UNUSED_PARAMETER")
 @JvmOverloads
 fun Task.download(header: Map<String, String> = emptyMap(), maxConCurrency: Int = 1, rangeSize: Long = 0L): Flowable<Progress> =
     Flowable.create({ emitter ->
