@@ -152,7 +152,7 @@ public class GGPayment implements Serializable {
         private final String iconUrl;
         private final String price;
         private final boolean inPromotion;
-        private final int promoPoints;
+        private final Integer promoPoints;
         private final int oneTimeBonus;
         private long rebateId;
         private long appItemId;
@@ -195,7 +195,7 @@ public class GGPayment implements Serializable {
             return inPromotion;
         }
 
-        public int getPromoPoints() {
+        public Integer getPromoPoints() {
             return promoPoints;
         }
 
