@@ -73,7 +73,7 @@ public class RongIMClient {
         if (getCurrentUserId() == null) {
             message.setSentStatus(Message.SentStatus.FAILED);
             if (callback != null) {
-                callback.onError(message, ErrorCode.RC_NET_UNAVAILABLE);
+                callback.onError(message, ErrorCode.NOT_CONNECTED);
             }
             return;
         }
@@ -287,7 +287,7 @@ public class RongIMClient {
     }
 
     public enum ErrorCode {
-        RC_NET_UNAVAILABLE(1, "not connected"),
+        NOT_CONNECTED(1, "not connected"),
         NOT_FOUND(2, "not found");
 
         private final int value;

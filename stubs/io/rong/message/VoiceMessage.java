@@ -13,8 +13,8 @@ import java.nio.charset.StandardCharsets;
 
 @MessageTag(value = "rong:voice", flag = 3)
 public class VoiceMessage extends MessageContent {
-    private Uri uri;
-    private int duration;
+    Uri uri;
+    int duration;
 
     public Uri getUri() {
         return uri;

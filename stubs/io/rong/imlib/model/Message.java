@@ -60,10 +60,6 @@ public class Message {
         return receivedTime;
     }
 
-    public void setReceivedTime(long receivedTime) {
-        this.receivedTime = receivedTime;
-    }
-
     public MessageDirection getMessageDirection() {
         return messageDirection;
     }

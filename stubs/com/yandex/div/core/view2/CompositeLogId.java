@@ -11,23 +11,4 @@ public class CompositeLogId {
         this.dataTag = dataTag;
         this.actionLogId = actionLogId;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof CompositeLogId)) {
-            return false;
-        }
-        CompositeLogId other = (CompositeLogId) o;
-        return scopeLogId.equals(other.scopeLogId) && dataTag.equals(other.dataTag) && actionLogId.equals(other.actionLogId);
-    }
-
-    @Override
-    public int hashCode() {
-        return (scopeLogId + "#" + dataTag + "#" + actionLogId).hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return scopeLogId + "#" + dataTag + "#" + actionLogId;
-    }
 }
