@@ -12,4 +12,10 @@ abstract class Function(private val variableProvider: Any? = null) {
     abstract val isPure: Boolean
 
     abstract fun evaluate(args: List<Any>): Any
+
+    /** The declared arguments, under the name the signature check uses. */
+    fun b(): List<FunctionArgument> = declaredArgs
+
+    /** The name, under the name the signature check uses. */
+    fun c(): String = name
 }
