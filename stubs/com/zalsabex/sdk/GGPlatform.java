@@ -6,6 +6,8 @@ package com.zalsabex.sdk;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import com.zalsabex.sdk.data.TokenProvider;
 
 public class GGPlatform {
@@ -17,7 +19,7 @@ public class GGPlatform {
     public static boolean c(Activity activity, int minVersion) {
         for (String pkg : new String[]{"com.ixtefen.gas", "com.ixtefen.gaslite"}) {
             try {
-                if (activity.getPackageManager().getPackageInfo(pkg, 0).versionCode >= minVersion) {
+                if (PackageInfoCompat.getLongVersionCode(activity.getPackageManager().getPackageInfo(pkg, 0)) >= minVersion) {
                     return true;
                 }
             } catch (PackageManager.NameNotFoundException ignored) {

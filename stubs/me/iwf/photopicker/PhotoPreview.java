@@ -42,7 +42,7 @@ public class PhotoPreview {
             image.setScaleType(ImageView.ScaleType.FIT_CENTER);
             image.setOnClickListener(v -> dialog.dismiss());
             dialog.setContentView(image);
-            Glide.with(activity).load(photos.get(currentItem)).into(image);
+            Glide.with(image).load(photos.get(currentItem)).into(image);
             dialog.show();
         }
     }

@@ -6,6 +6,7 @@ package com.ixtefen.android.gpns.strategy;
 import android.app.IntentService;
 import android.content.Intent;
 
+@SuppressWarnings("deprecation")
 public class ServiceLoaderIntentService extends IntentService {
     public ServiceLoaderIntentService() {
         super("ServiceLoaderIntentService");
