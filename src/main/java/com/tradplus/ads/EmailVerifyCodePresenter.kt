@@ -22,7 +22,7 @@ class EmailVerifyCodePresenter(viewModel: VerifyCodeVM) : BasePresenter(viewMode
         viewModel.loading.showLoadingDialog(true)
         // Every callback hides the loading dialog shown here, so each path must keep that call or
         // the dialog stays up.
-        repository.verify(app, viewModel.email, viewModel.code, object : OnResponseListener<Boolean> {
+        repository.verify(app, viewModel.email, viewModel.code, object : OnResponseListener<Boolean>() {
             override fun onSuccess(result: Boolean?) {
                 // Code 1 is reported for any successful response; the result of the check itself
                 // is handled below.
@@ -56,7 +56,7 @@ class EmailVerifyCodePresenter(viewModel: VerifyCodeVM) : BasePresenter(viewMode
 
     override fun sendVerifyCode() {
         viewModel.loading.showLoadingDialog(true)
-        repository.sendCode(viewModel.application, viewModel.email, object : OnResponseListener<Any?> {
+        repository.sendCode(viewModel.application, viewModel.email, object : OnResponseListener<Any?>() {
             override fun onError(errorCode: Int, msg: String) {
                 viewModel.loading.showLoadingDialog(false)
                 AppToastUtils.showShortNegativeTipToast(

@@ -52,7 +52,7 @@ class IncomeHeaderViewModel(
     }
 
     override fun onLoadData(listener: OnResponseListener<List<ProductEntity>>) {
-        BillingManager.productsList(context, object : OnResponseListener<List<ProductEntity>> {
+        BillingManager.productsList(context, object : OnResponseListener<List<ProductEntity>>() {
             @SuppressLint("StringFormatInvalid")
             override fun onSuccess(list: List<ProductEntity>?) {
                 // A null list counts as having no first-punch offer, so the tag is cleared.

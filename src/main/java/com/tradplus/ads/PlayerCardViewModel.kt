@@ -288,7 +288,7 @@ class PlayerCardViewModel(
         UserApi.getPayUserInfo(
             context,
             targetUserId,
-            object : OnResponseListener<PayUserInfo> {
+            object : OnResponseListener<PayUserInfo>() {
                 override fun onSuccess(payUser: PayUserInfo?) {
                     if (payUser != null) {
                         // A user from another region is refused with a toast, and the current card

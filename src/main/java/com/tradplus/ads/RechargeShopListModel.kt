@@ -33,7 +33,7 @@ class RechargeShopListModel(
     }
 
     override fun onLoadData(listener: OnResponseListener<List<ProductEntity>>) {
-        BillingManager.productsList(context, object : OnResponseListener<List<ProductEntity>> {
+        BillingManager.productsList(context, object : OnResponseListener<List<ProductEntity>>() {
             // Error paths only show a message, and the outer listener is not called.
             override fun onError(code: Int, message: String?) {
                 PayOnError.onError(context, code)

@@ -88,7 +88,7 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
             val currentPage = viewModel?.bundle?.getInt("NAV_PAGE") ?: 0
             val params = mapOf("email" to email)
             LoginTempApi.sendLoginVerifyEmailCode(activity, viewModel?.account, viewModel?.password.md5(),
-                object : OnResponseListener<Any> {
+                object : OnResponseListener<Any>() {
                     override fun onSuccess(result: Any?) {
                         AppToastUtils.showShortPositiveTipToast(
                             context, R.string.bind_phone_code_send_success

@@ -116,7 +116,7 @@ class RegionListViewModel(context: Context, msg: String, regionList: List<String
                 viewModel.context,
                 message,
                 lockAreaRegion,
-                object : OnResponseListener<Any?> {
+                object : OnResponseListener<Any?>() {
                     override fun onError(code: Int, errorMsg: String) {
                         SandboxLogUtils.tag("lockRegion").e("onError code = $code msg = $errorMsg")
                         // These codes count as a successful lock

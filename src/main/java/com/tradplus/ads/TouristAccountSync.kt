@@ -20,7 +20,7 @@ object TouristAccountSync {
             return
         }
         UserApi.getTouristList(BaseApplication.getContext(),
-            object : OnResponseListener<TouristAccountListResponse> {
+            object : OnResponseListener<TouristAccountListResponse>() {
 
             override fun onSuccess(result: TouristAccountListResponse?) {
                 if (result != null) {

@@ -1,39 +1,37 @@
 package com.lanlalin.common.command;
 
+import rx.functions.Action0;
+import rx.functions.Action1;
+
 /**
  * A command that a view binds to: runs its action when the view fires, with or without the view's value.
  */
 public class ReplyCommand<T> {
 
-    /** An action that takes the view's value. */
-    public interface Consumer<T> {
-        void accept(T t);
-    }
+    private final Action0 execute;
+    private final Action1<T> consumer;
 
-    private final Runnable execute;
-    private final Consumer<T> consumer;
-
-    public ReplyCommand(Runnable execute) {
+    public ReplyCommand(Action0 execute) {
         this.execute = execute;
         this.consumer = null;
     }
 
-    public ReplyCommand(Consumer<T> consumer) {
-        this.execute = () -> consumer.accept(null);
+    public ReplyCommand(Action1<T> consumer) {
+        this.execute = () -> consumer.call(null);
         this.consumer = consumer;
     }
 
     /** Runs the action without a value. */
     public void execute() {
         if (execute != null) {
-            execute.run();
+            execute.call();
         }
     }
 
     /** Runs the action with the value the view passed. */
     public void execute(T parameter) {
         if (consumer != null) {
-            consumer.accept(parameter);
+            consumer.call(parameter);
         } else {
             execute();
         }

@@ -1,7 +1,12 @@
 package com.lanlalin.common.command
 
+import rx.functions.Action1
+
 /**
  * Kotlin callers write `ReplyCommand<T> { ... }` with or without the view's value; a lambda without
  * parameters fits both Java constructors, so this form takes it.
  */
-fun <T> ReplyCommand(action: (T) -> Unit): ReplyCommand<T> = ReplyCommand(ReplyCommand.Consumer<T> { action(it) })
+fun <T> ReplyCommand(action: (T) -> Unit): ReplyCommand<T> = ReplyCommand(Action1<T> { action(it) })
+
+/** A command that runs a Runnable. */
+fun <T> ReplyCommand(action: Runnable): ReplyCommand<T> = ReplyCommand<T>(rx.functions.Action0 { action.run() })

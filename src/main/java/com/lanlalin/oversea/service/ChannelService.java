@@ -55,7 +55,7 @@ import com.lanlalin.center.utils.MultiProcessSharedUtils;
 import com.lanlalin.center.utils.recharge.RechargeResultCallbackManager;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.OnResponseListener;
-import com.lanlalin.common.base.web.kt.ErrorResponse;
+import com.tradplus.ads.ErrorResponse;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;

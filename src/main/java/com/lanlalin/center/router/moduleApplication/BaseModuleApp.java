@@ -50,31 +50,31 @@ public class BaseModuleApp {
     }
 
     public static String getMetaDataBroadcastType() {
-        return getString("BROADCAST_TYPE");
+        return getString("broadcast_type");
     }
 
     public static String getMetaDataPackageName() {
-        return getString("PACKAGE_NAME");
+        return getString("package_name");
     }
 
     public static String getMetaDataPackageType() {
-        return getString("PACKAGE_TYPE");
+        return getString("package_type");
     }
 
     public static boolean isGarenaChannel() {
-        return "garena".equalsIgnoreCase(getString("CHANNEL_ID"));
+        return "garena".equalsIgnoreCase(getString("channel"));
     }
 
     public static String getGameId() {
-        return getString("GAME_ID");
+        return getString("game_id");
     }
 
     public static String getAppName() {
-        return getString("APP_NAME");
+        return getString("app_name");
     }
 
     public static String getApplicationId() {
-        String id = getString("APPLICATION_ID");
+        String id = getString("application_id");
         if (id.isEmpty() && BaseApplication.getContext() != null) {
             return BaseApplication.getContext().getPackageName();
         }
@@ -82,76 +82,76 @@ public class BaseModuleApp {
     }
 
     public static String getApiKey() {
-        return getString("API_KEY");
+        return getString("api_key");
     }
 
     public static String getEnv() {
-        return getString("ENV");
+        return getString("env");
     }
 
     public static boolean getIsBeta() {
-        return getBoolean("IS_BETA");
+        return getBoolean("is_beta");
     }
 
     public static boolean isIsDebug() {
-        return getBoolean("IS_DEBUG");
+        return getBoolean("is_debug");
     }
 
     public static boolean isOpenMtp() {
-        return getBoolean("OPEN_MTP");
+        return getBoolean("open_mtp");
     }
 
     public static boolean isIsEngine2Package() {
-        return getBoolean("IS_ENGINE2_PACKAGE");
+        return getBoolean("is_engine2_package");
     }
 
     public static String getRongCloudAppKey() {
-        return getString("RONG_CLOUD_APP_KEY");
+        return getString("rong_cloud_app_key");
     }
 
     public static String getKinesisStreamName() {
-        return getString("KINESIS_STREAM_NAME");
+        return getString("kinesis_stream_name");
     }
 
     public static String getGarenaDeepLink() {
-        return getString("GARENA_DEEP_LINK");
+        return getString("garena_deep_link");
     }
 
     public static String getThirdPartPayUrl() {
-        return getString("THIRD_PART_PAY_URL");
+        return getString("third_part_pay_url");
     }
 
     public static String getAccountFaqUrl() {
-        return getString("ACCOUNT_FAQ_URL");
+        return getString("account_faq_url");
     }
 
     public static String getAccountExchangeUrl() {
-        return getString("ACCOUNT_EXCHANGE_URL");
+        return getString("account_exchange_url");
     }
 
     public static String getReportBaseUrl() {
-        return getString("REPORT_BASE_URL");
+        return getString("report_base_url");
     }
 
     public static String getReportBackupUrl() {
-        return getString("REPORT_BACKUP_URL");
+        return getString("report_backup_url");
     }
 
     public static String getReportHuaweiBaseUrl() {
-        return getString("REPORT_HUAWEI_BASE_URL");
+        return getString("report_huawei_base_url");
     }
 
     public static String getReportHuaweiBackupUrl() {
-        return getString("REPORT_HUAWEI_BACKUP_URL");
+        return getString("report_huawei_backup_url");
     }
 
     public static String getEngineResBaseUrl() {
-        return getString("ENGINE_RES_BASE_URL");
+        return getString("engine_res_base_url");
     }
 
     /** Further API domains, comma separated in the meta-data. */
     public static List<String> getOtherDomains() {
-        String domains = getString("OTHER_DOMAINS");
+        String domains = getString("other_domains");
         if (domains.isEmpty()) {
             return new ArrayList<>();
         }

@@ -53,7 +53,7 @@ class DecoratePreviewDialog(
     private fun fetchPreviewImage() {
         UserApi.loadDressPreviewPic(
             context, id, type,
-            object : OnResponseListener<DressPreviewPic?> {
+            object : OnResponseListener<DressPreviewPic?>() {
                 override fun onSuccess(dressPreviewPic: DressPreviewPic?) {
                     // A missing body or a null previewPic is treated like a failed request: the
                     // dialog closes and the no-preview callback fires instead of showing an empty

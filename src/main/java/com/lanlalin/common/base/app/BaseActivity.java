@@ -6,12 +6,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanlalin.common.base.app.mvvm.BaseViewModel;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 
 /**
  * An activity whose page is a data-binding layout: it inflates getLayoutId(), builds its view
  * model with getViewModel() and hands both to bindViewModel, then calls initData. A
- * {@link com.lanlalin.common.base.viewmodel.ViewModel} follows the activity's resume, pause and destroy.
+ * {@link BaseViewModel} follows the activity's resume, pause and destroy.
  */
 public abstract class BaseActivity<VM, D extends ViewDataBinding> extends BaseRxAppCompatActivity {
 
@@ -39,24 +40,24 @@ public abstract class BaseActivity<VM, D extends ViewDataBinding> extends BaseRx
     @Override
     protected void onResume() {
         super.onResume();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onResume();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onResume();
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onPause();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onPause();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onDestroy();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onDestroy();
         }
     }
 }

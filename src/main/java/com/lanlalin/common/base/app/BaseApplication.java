@@ -105,20 +105,20 @@ public class BaseApplication extends Application {
     }
 
     public String getMetaDataBaseUrl() {
-        return getMetaString("BASE_URL");
+        return getMetaString("base_url");
     }
 
     public String getMetaDataBackupBaseUrl() {
-        return getMetaString("BACKUP_BASE_URL");
+        return getMetaString("backup_base_url");
     }
 
     public String getMetaDataRootPath() {
-        return getMetaString("ROOT_PATH");
+        return getMetaString("root_path");
     }
 
     /** The app version from the meta-data, else the package's version code. */
     public int getMetaDataAppVersion() {
-        Object value = getMetaData().get("APP_VERSION");
+        Object value = getMetaData().get("app_version");
         if (value != null) {
             try {
                 return Integer.parseInt(String.valueOf(value));
@@ -141,19 +141,19 @@ public class BaseApplication extends Application {
     }
 
     public String getChannelId() {
-        return getMetaString("CHANNEL_ID");
+        return getMetaString("channel");
     }
 
     public String getPackageNameEn() {
-        return getMetaString("PACKAGE_NAME_EN");
+        return getMetaString("package_name_en");
     }
 
     public String getSandboxRongKey() {
-        return getMetaString("SANDBOX_RONG_KEY");
+        return getMetaString("sandbox_rong_key");
     }
 
     public String getGarenaRongKey() {
-        return getMetaString("GARENA_RONG_KEY");
+        return getMetaString("garena_rong_key");
     }
 
     public long getCurUserId() {

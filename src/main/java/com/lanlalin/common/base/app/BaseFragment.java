@@ -11,9 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.lanlalin.common.base.app.mvvm.BaseViewModel;
+
 /**
  * A fragment whose view is a data-binding layout: it inflates getLayoutId(), builds its view model
- * with getViewModel() and hands both to bindViewModel.
+ * with getViewModel() and hands both to bindViewModel. A {@link BaseViewModel} follows the
+ * fragment's resume, pause and destroy.
  */
 public abstract class BaseFragment<VM, D extends ViewDataBinding> extends Fragment {
 
@@ -34,4 +37,28 @@ public abstract class BaseFragment<VM, D extends ViewDataBinding> extends Fragme
     protected abstract VM getViewModel();
 
     protected abstract void bindViewModel(D binding, VM viewModel);
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onPause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onDestroy();
+        }
+    }
 }

@@ -1,35 +1,64 @@
 package com.lanlalin.common.base.app;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.lanlalin.common.base.viewmodel.ViewModel;
 
 /**
- * The page fragment of the navigation graph: a {@link BaseFragment} whose view model, when it is
- * a {@link com.lanlalin.common.base.viewmodel.ViewModel}, follows the fragment's resume, pause and
- * destroy.
+ * The page fragment of the navigation graph: inflates getLayoutId() as a data-binding layout,
+ * builds its view model with getViewModel() and hands both to bindViewModel; the view model
+ * follows the fragment's resume, pause and destroy.
  */
-public abstract class TemplateFragment<VM, D extends ViewDataBinding> extends BaseFragment<VM, D> {
+public abstract class TemplateFragment<VM extends ViewModel, D extends ViewDataBinding> extends Fragment {
+
+    protected D binding;
+    protected VM viewModel;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        viewModel = getViewModel();
+        bindViewModel(binding, viewModel);
+        return binding.getRoot();
+    }
+
+    protected abstract int getLayoutId();
+
+    protected abstract VM getViewModel();
+
+    protected abstract void bindViewModel(D binding, VM viewModel);
 
     @Override
     public void onResume() {
         super.onResume();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onResume();
+        if (viewModel != null) {
+            viewModel.onResume();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onPause();
+        if (viewModel != null) {
+            viewModel.onPause();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onDestroy();
+        if (viewModel != null) {
+            viewModel.onDestroy();
         }
     }
 }

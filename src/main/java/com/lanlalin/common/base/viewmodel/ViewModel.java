@@ -1,24 +1,40 @@
 package com.lanlalin.common.base.viewmodel;
 
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.app.mvvm.BaseModel;
 import com.lanlalin.common.base.app.mvvm.BaseViewModel;
 
 /**
- * A page's view model that follows its page: the page calls onResume, onPause and onDestroy.
+ * A page's view model that a binding observes.
  */
-public class ViewModel extends BaseViewModel<BaseModel> {
+public class ViewModel extends BaseViewModel<BaseModel> implements Observable {
+
+    private transient PropertyChangeRegistry callbacks;
 
     public ViewModel() {
         super(BaseApplication.getApp());
     }
 
-    public void onResume() {
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (callbacks == null) {
+                callbacks = new PropertyChangeRegistry();
+            }
+        }
+        callbacks.add(callback);
     }
 
-    public void onPause() {
-    }
-
-    public void onDestroy() {
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (callbacks == null) {
+                return;
+            }
+        }
+        callbacks.remove(callback);
     }
 }

@@ -4,7 +4,7 @@ import com.lanlalin.center.entity.AppEngineResourceUpdateResult
 import com.lanlalin.center.entity.GameResInfo
 import com.lanlalin.center.entity.MiniGameToken
 import com.lanlalin.common.base.web.HttpResponse
-import com.lanlalin.common.base.web.kt.ErrorResponse
+import com.tradplus.ads.ErrorResponse
 import com.lanlalin.common.base.web.kt.NetworkResponse
 import com.lanlalin.repository.game.entity.ClanData
 import com.lanlalin.repository.game.entity.PingData

@@ -80,7 +80,7 @@ class ChangePasswordDialog : BaseRxAppCompatActivity() {
                 val userId = AccountCenter.newInstance().userId.get() ?: return
                 UserApi.newPkgModifyPwd(
                     this, password!!, retryPassword!!, userId,
-                    object : OnResponseListener<Any> {
+                    object : OnResponseListener<Any>() {
                         override fun onError(code: Int, message: String) {
                             when (code) {
                                 // Code 30 is broadcast as "token.account_ctrl_limit" instead of

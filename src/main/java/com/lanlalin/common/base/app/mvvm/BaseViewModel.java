@@ -8,8 +8,8 @@ import androidx.lifecycle.AndroidViewModel;
 import com.lanlalin.common.messenger.Messenger;
 
 /**
- * A view model that owns a model; when cleared it clears the model and drops its Messenger
- * registrations.
+ * A view model that owns a model and follows its page (resume, pause, destroy); when cleared it
+ * clears the model and drops its Messenger registrations.
  */
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
 
@@ -22,6 +22,18 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     public BaseViewModel(@NonNull Application application, M model) {
         super(application);
         this.model = model;
+    }
+
+    /** Called when the page resumes. */
+    public void onResume() {
+    }
+
+    /** Called when the page pauses. */
+    public void onPause() {
+    }
+
+    /** Called when the page is destroyed. */
+    public void onDestroy() {
     }
 
     @Override

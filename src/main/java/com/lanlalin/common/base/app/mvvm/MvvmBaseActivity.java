@@ -12,9 +12,8 @@ import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 /**
  * An activity whose page is a data-binding layout: it inflates getLayoutId(), takes its view model
  * from getViewModel() (by default getVM()), hands both to bindViewModel and then lets the page
- * observe the view model in initViewObservable. A
- * {@link com.lanlalin.common.base.viewmodel.ViewModel} follows the activity's resume, pause and
- * destroy.
+ * observe the view model in initViewObservable. A {@link BaseViewModel} follows the activity's
+ * resume, pause and destroy.
  */
 public abstract class MvvmBaseActivity<VM, D extends ViewDataBinding> extends BaseRxAppCompatActivity {
 
@@ -52,24 +51,24 @@ public abstract class MvvmBaseActivity<VM, D extends ViewDataBinding> extends Ba
     @Override
     protected void onResume() {
         super.onResume();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onResume();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onResume();
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onPause();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onPause();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (viewModel instanceof com.lanlalin.common.base.viewmodel.ViewModel) {
-            ((com.lanlalin.common.base.viewmodel.ViewModel) viewModel).onDestroy();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onDestroy();
         }
     }
 }

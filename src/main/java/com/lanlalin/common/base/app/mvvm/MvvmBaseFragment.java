@@ -14,7 +14,8 @@ import androidx.fragment.app.Fragment;
 /**
  * A fragment whose view is a data-binding layout: it inflates getLayoutId(), takes its view model
  * from getViewModel(), hands both to bindViewModel, and once the view exists lets the page observe
- * the view model in initViewObservable.
+ * the view model in initViewObservable. A {@link BaseViewModel} follows the fragment's resume,
+ * pause and destroy.
  */
 public abstract class MvvmBaseFragment<VM, D extends ViewDataBinding> extends Fragment {
 
@@ -43,5 +44,29 @@ public abstract class MvvmBaseFragment<VM, D extends ViewDataBinding> extends Fr
     protected abstract void bindViewModel(D binding, VM viewModel);
 
     protected void initViewObservable() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onPause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (viewModel instanceof BaseViewModel) {
+            ((BaseViewModel<?>) viewModel).onDestroy();
+        }
     }
 }

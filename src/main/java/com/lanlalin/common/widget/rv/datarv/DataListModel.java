@@ -6,6 +6,7 @@ import com.lanlalin.common.base.viewmodel.ItemBinder;
 import com.lanlalin.common.base.viewmodel.ListItemViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,11 +26,19 @@ public abstract class DataListModel<T> {
         this.context = context;
     }
 
-    public abstract ListItemViewModel<T> getItemViewModel(T item);
+    /** The row view model of an item; by default a plain one holding the item. */
+    public ListItemViewModel<T> getItemViewModel(T item) {
+        return new ListItemViewModel<>(context, item);
+    }
 
-    public abstract void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<T> item);
+    /** Says which layout shows the row at position. */
+    public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<T> item) {
+    }
 
-    public abstract void onLoadData(OnResponseListener<List<T>> listener);
+    /** Loads the items; by default there are none. */
+    public void onLoadData(OnResponseListener<List<T>> listener) {
+        listener.onSuccess(new ArrayList<>());
+    }
 
     public String getRefreshToken() {
         return null;

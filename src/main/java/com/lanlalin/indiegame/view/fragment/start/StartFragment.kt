@@ -9,10 +9,9 @@ import com.tradplus.ads.at2
 import com.tradplus.ads.pi5
 
 class StartFragment : TemplateFragment<pi5, at2>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_start
-    override val viewModel: pi5
-        get() {
+    override fun getLayoutId(): Int =
+        R.layout.fragment_start
+    override fun getViewModel(): pi5 {
             // Each read builds a fresh pi5 and overwrites startViewModel, so the field only holds
             // the instance from the latest read.
             startViewModel = pi5(activity, binding)

@@ -10,7 +10,7 @@ import com.lanlalin.center.extension.getDrawable
 import com.lanlalin.center.router.manager.AppBridgeManager
 import com.lanlalin.common.base.app.mvvm.BaseModel
 import com.lanlalin.common.base.app.mvvm.BundleViewModel
-import com.lanlalin.common.base.event.SingleLiveEvent
+import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.messenger.Messenger
 import com.lanlalin.login.R

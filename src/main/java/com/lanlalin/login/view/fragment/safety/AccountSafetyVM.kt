@@ -18,7 +18,7 @@ import com.lanlalin.center.web.LoginTempApi
 import com.lanlalin.center.web.UserApi
 import com.lanlalin.center.web.error.ServerOnError
 import com.lanlalin.common.base.app.mvvm.BundleViewModel
-import com.lanlalin.common.base.event.SingleLiveEvent
+import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.messenger.Messenger
@@ -105,7 +105,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
     private fun startModifyPassword() {
         events.showLoadingDialog(true)
 
-        passwordMode.d(getApplication<Application>(), object : OnResponseListener<CheckChangePasswordTypeResponse?> {
+        passwordMode.d(getApplication<Application>(), object : OnResponseListener<CheckChangePasswordTypeResponse?>() {
             override fun onSuccess(result: CheckChangePasswordTypeResponse?) {
                 events.showLoadingDialog(false)
                 if (result == null) {
@@ -151,7 +151,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
     private fun checkEmailBind(verifyInfo: VerifySuccessInfo?) {
         model.b(
             getApplication<Application>(),
-            object : OnResponseListener<EmailBindCheckResponse> {
+            object : OnResponseListener<EmailBindCheckResponse>() {
                 override fun onSuccess(result: EmailBindCheckResponse) {
                     // 0 opens binding with the verify info passed through, 1 reports the email as
                     // already bound, -1 sends the control-limit broadcast; errors are ignored
@@ -186,7 +186,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
             return
         }
         events.showLoadingDialog(true)
-        model.d(getApplication<Application>(), object : OnResponseListener<Any> {
+        model.d(getApplication<Application>(), object : OnResponseListener<Any>() {
             override fun onError(code: Int, message: String) {
                 events.showLoadingDialog(false)
             }
@@ -239,7 +239,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
         UserApi.toggleTsv(
             getApplication<Application?>(),
             request,
-            object : OnResponseListener<TsvToggleResponse?> {
+            object : OnResponseListener<TsvToggleResponse?>() {
                 override fun onSuccess(result: TsvToggleResponse?) {
                     events.showLoadingDialog(false)
                     // A null result is treated the same as a failed one.
@@ -288,7 +288,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
         UserApi.toggleTsv(
             getApplication<Application?>(),
             TsvToggleRequest(),
-            object : OnResponseListener<TsvToggleResponse?> {
+            object : OnResponseListener<TsvToggleResponse?>() {
                 override fun onSuccess(result: TsvToggleResponse?) {
                     // Success hides the dialog and keeps the switch where the user put it; every
                     // other outcome below flips tsvEnabled back, undoing the optimistic set made
@@ -339,7 +339,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
 
         UserApi.getAccountSetting(
             getApplication<Application>(),
-            object : OnResponseListener<AccountSettingsResponse?> {
+            object : OnResponseListener<AccountSettingsResponse?>() {
                 override fun onSuccess(result: AccountSettingsResponse?) {
                     DialogUtils.newsInstant().hideLoadingDialog()
                     // "1" marks two-step verification as enabled
@@ -398,7 +398,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<g
 
     fun loadThirdPartyAccounts(context: Context) {
         DialogUtils.newsInstant().showLoadingDialog(context)
-        LoginTempApi.getBindThirdPlatformList(context, object : OnResponseListener<MutableList<ThirdPartyAccountResponse>?> {
+        LoginTempApi.getBindThirdPlatformList(context, object : OnResponseListener<MutableList<ThirdPartyAccountResponse>?>() {
             override fun onSuccess(result: MutableList<ThirdPartyAccountResponse>?) {
                 DialogUtils.newsInstant().hideLoadingDialog()
                 // The list is stored before the refresh because refreshThirdPartyBindings reads

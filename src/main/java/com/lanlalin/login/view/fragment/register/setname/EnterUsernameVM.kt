@@ -9,7 +9,7 @@ import com.lanlalin.center.web.LoginTempApi
 import com.lanlalin.center.web.error.ServerOnError
 import com.lanlalin.common.base.app.BaseApplication
 import com.lanlalin.common.base.app.mvvm.BundleViewModel
-import com.lanlalin.common.base.event.SingleLiveEvent
+import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.utils.LifecycleUtils

@@ -7,7 +7,7 @@ import com.lanlalin.center.entity.AccountCenter
 import com.lanlalin.center.extension.getString
 import com.lanlalin.common.base.app.mvvm.BaseModel
 import com.lanlalin.common.base.app.mvvm.BundleViewModel
-import com.lanlalin.common.base.event.SingleLiveEvent
+import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.ToastUtils

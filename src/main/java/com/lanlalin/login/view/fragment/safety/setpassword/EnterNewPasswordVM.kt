@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import com.lanlalin.center.entity.SetPasswordForm
 import com.lanlalin.center.utils.PasswordHelper
 import com.lanlalin.common.base.app.mvvm.BundleViewModel
-import com.lanlalin.common.base.event.SingleLiveEvent
+import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.messenger.Messenger
 import com.lanlalin.common.utils.AppToastUtils

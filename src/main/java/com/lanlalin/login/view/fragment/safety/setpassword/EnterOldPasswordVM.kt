@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.lanlalin.common.base.app.mvvm.BundleViewModel
-import com.lanlalin.common.base.event.SingleLiveEvent
+import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.command.ReplyCommand
 import com.tradplus.ads.sg4
@@ -51,7 +51,7 @@ class EnterOldPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
         // The dialog is hidden on every outcome. Only a result of exactly true publishes the
         // password. false, null, an error or a server failure all end quietly, with no message
         // shown.
-        model.c(application, oldPassword, object : OnResponseListener<Boolean> {
+        model.c(application, oldPassword, object : OnResponseListener<Boolean>() {
             override fun onSuccess(matched: Boolean?) {
                 loadingEvents.showLoadingDialog(false)
                 if (matched == true) {

@@ -38,7 +38,7 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         emailLoginModel.a(
             context,
             email,
-            object : OnResponseListener<Any> {
+            object : OnResponseListener<Any>() {
                 override fun onSuccess(result: Any?) {
                     b().loadingObservable.getNextStepEvent().setValue(email)
                     b().loadingObservable.showLoadingDialog(false)

@@ -28,7 +28,7 @@ class EmailModifyPasswordUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
 
         // Every callback below closes this dialog before reporting.
         b().loadingObservable.showLoadingDialog(true)
-        model.d(b().getApplication(), object : OnResponseListener<Any> {
+        model.d(b().getApplication(), object : OnResponseListener<Any>() {
             override fun onSuccess(result: Any?) {
                 b().loadingObservable.getNextStepEvent().setValue(email)
                 b().loadingObservable.showLoadingDialog(false)

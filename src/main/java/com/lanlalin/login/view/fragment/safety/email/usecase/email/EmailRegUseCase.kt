@@ -33,7 +33,7 @@ class EmailRegUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         emailRegisterModel.a(
             context,
             email,
-            object : OnResponseListener<Any> {
+            object : OnResponseListener<Any>() {
                 override fun onError(code: Int, msg: String) {
                     b().loadingObservable.showLoadingDialog(false)
                     // Error code 134 still advances to the next step, just as success does, but it
