@@ -57,7 +57,7 @@ public class HttpSubscriber<T, R extends HttpResponse<T>> extends Subscriber<R> 
         if (e instanceof HttpException) {
             code = ((HttpException) e).code();
             if (code == 401) {
-                MessageMediator.sendMsg0("token.repeat.login");
+                MessageMediator.INSTANCE.sendMsg0("token.repeat.login");
             }
         } else if (e instanceof ConnectException || e instanceof UnknownHostException) {
             code = 10000;
@@ -84,7 +84,7 @@ public class HttpSubscriber<T, R extends HttpResponse<T>> extends Subscriber<R> 
                 }
                 break;
             case 23:
-                MessageMediator.sendMsg0("token.service.maintenance");
+                MessageMediator.INSTANCE.sendMsg0("token.service.maintenance");
                 break;
             case 4:
                 if (listener != null) {
