@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.indiegame.R;
-import com.lanlalin.indiegame.databinding.FragmentDressBinding;
+import com.tradplus.ads.CommandHandler;
 
 /**
  * Hosts the dress screen; the view model type is chosen by the "dress.type" argument.
@@ -17,7 +17,7 @@ public class DressFragment extends TemplateFragment {
     protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
         // The casts hold because getViewModel always returns a DressViewModel and the layout is
         // fragment_dress.
-        bindDressBinding((FragmentDressBinding) binding, (DressViewModel) viewModel);
+        bindDressBinding((CommandHandler) binding, (DressViewModel) viewModel);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class DressFragment extends TemplateFragment {
 
     }
 
-    protected void bindDressBinding(FragmentDressBinding binding, DressViewModel viewModel) {
+    protected void bindDressBinding(CommandHandler binding, DressViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 }

@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.indiegame.R;
-import com.lanlalin.indiegame.databinding.FragmentFriendBinding;
+import com.tradplus.ads.RadioChoiceBinding;
 
 /**
  * Hosts the friend screen; it takes no arguments.
@@ -15,7 +15,7 @@ public class FriendFragment extends TemplateFragment {
     @Override
     protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
         // The casts rely on getViewModel and getLayoutId staying paired with this binding class.
-        bindFriendBinding((FragmentFriendBinding)binding, (FriendViewModel)viewModel);
+        bindFriendBinding((RadioChoiceBinding)binding, (FriendViewModel)viewModel);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class FriendFragment extends TemplateFragment {
         return new FriendViewModel(context);
     }
 
-    protected void bindFriendBinding(FragmentFriendBinding binding, FriendViewModel viewModel) {
+    protected void bindFriendBinding(RadioChoiceBinding binding, FriendViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 }

@@ -1,0 +1,19 @@
+package com.lanlalin.indiegame.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding of fragment_top_up: its view model.
+ */
+public abstract class FragmentTopUpBinding extends ViewDataBinding {
+    @Nullable
+    protected com.lanlalin.indiegame.view.fragment.topup.TopUpViewModel mViewModel;
+
+    protected FragmentTopUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.lanlalin.indiegame.view.fragment.topup.TopUpViewModel viewModel);
+}

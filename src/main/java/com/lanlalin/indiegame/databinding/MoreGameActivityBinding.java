@@ -1,0 +1,19 @@
+package com.lanlalin.indiegame.databinding;
+
+import android.view.View;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data binding of activity_more_game: its view model.
+ */
+public abstract class MoreGameActivityBinding extends ViewDataBinding {
+    @Nullable
+    protected com.lanlalin.indiegame.view.activity.moregame.MoreGameViewModel mViewModel;
+
+    protected MoreGameActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable com.lanlalin.indiegame.view.activity.moregame.MoreGameViewModel viewModel);
+}
