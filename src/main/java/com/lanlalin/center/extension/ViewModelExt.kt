@@ -1,5 +1,6 @@
 package com.lanlalin.center.extension
 
+import android.app.Activity
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -8,7 +9,6 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -32,16 +32,19 @@ private fun <VM : ViewModel> provide(owner: ViewModelStoreOwner, application: Ap
     return ViewModelProvider(owner, factory)[cls]
 }
 
-/** The activity's view model, given the activity's extras. */
-fun <VM : ViewModel> FragmentActivity.getVMFromProvider(cls: Class<VM>): VM =
-    provide(this, application, intent?.extras, cls)
-
-/** The fragment's view model, given the fragment's arguments. */
-fun <VM : ViewModel> Fragment.getVMFromProvider(cls: Class<VM>): VM = getVMFromProvider(this, cls)
+/**
+ * The page's view model: an activity's is given the activity's extras, a fragment's the fragment's
+ * arguments.
+ */
+fun <VM : ViewModel> ViewModelStoreOwner.getVMFromProvider(cls: Class<VM>): VM = when (this) {
+    is Fragment -> getVMFromProvider(this, cls)
+    is Activity -> provide(this, application, intent?.extras, cls)
+    else -> throw IllegalArgumentException("not a page: $this")
+}
 
 /** The view model kept by owner (the fragment, or its activity to share it), given the fragment's arguments. */
 fun <VM : ViewModel> Fragment.getVMFromProvider(owner: ViewModelStoreOwner, cls: Class<VM>): VM =
-    provide(owner, requireActivity().application, arguments, cls)
+    provide(owner, requireContext().applicationContext as Application, arguments, cls)
 
 fun AndroidViewModel.getColor(@ColorRes id: Int): Int = ContextCompat.getColor(getApplication(), id)
 
