@@ -6,6 +6,7 @@ import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 
 import rx.exceptions.Exceptions;
+import rx.functions.Action0;
 
 public class HttpUtils {
 
@@ -16,7 +17,7 @@ public class HttpUtils {
      * The command that sends a request again: retry re-enters the request method, which reports to
      * the same listener.
      */
-    public static ReplyCommand getRetryCommand(OnResponseListener<?> listener, Runnable retry) {
+    public static ReplyCommand getRetryCommand(OnResponseListener<?> listener, Action0 retry) {
         return new ReplyCommand(retry);
     }
 
