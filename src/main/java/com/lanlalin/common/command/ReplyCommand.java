@@ -1,5 +1,6 @@
 package com.lanlalin.common.command;
 
+import rx.functions.Action;
 import rx.functions.Action0;
 import rx.functions.Action1;
 
@@ -8,10 +9,10 @@ import rx.functions.Action1;
  */
 public class ReplyCommand<T> {
 
-    private final Action0 execute;
+    private final Runnable execute;
     private final Action1<T> consumer;
 
-    public ReplyCommand(Action0 execute) {
+    public ReplyCommand(Runnable execute) {
         this.execute = execute;
         this.consumer = null;
     }
@@ -21,10 +22,22 @@ public class ReplyCommand<T> {
         this.consumer = consumer;
     }
 
+    /** An Rx action: an Action0 runs without the value, an Action1 with it. */
+    @SuppressWarnings("unchecked")
+    public ReplyCommand(Action action) {
+        if (action instanceof Action1) {
+            this.consumer = (Action1<T>) action;
+            this.execute = () -> consumer.call(null);
+        } else {
+            this.consumer = null;
+            this.execute = action instanceof Action0 ? ((Action0) action)::call : null;
+        }
+    }
+
     /** Runs the action without a value. */
     public void execute() {
         if (execute != null) {
-            execute.call();
+            execute.run();
         }
     }
 

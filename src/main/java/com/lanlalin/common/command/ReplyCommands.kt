@@ -7,6 +7,3 @@ import rx.functions.Action1
  * parameters fits both Java constructors, so this form takes it.
  */
 fun <T> ReplyCommand(action: (T) -> Unit): ReplyCommand<T> = ReplyCommand(Action1<T> { action(it) })
-
-/** A command that runs a Runnable. */
-fun <T> ReplyCommand(action: Runnable): ReplyCommand<T> = ReplyCommand<T>(rx.functions.Action0 { action.run() })
