@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Generated-style binding that shows the view model's tip text in a single text view under a
  * ConstraintLayout root.
  */
-public class AccountNameBinding extends TextBindingBase {
+public class AccountNameBinding extends LoginDialogTipBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

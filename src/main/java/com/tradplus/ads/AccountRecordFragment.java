@@ -6,9 +6,9 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 /**
  * Account switch record page; it reports an event on every resume, not only on first creation.
  */
-public class AccountRecordFragment extends TemplateFragment<AccountEmptyViewModel, AccountRecordBinding> {
+public class AccountRecordFragment extends TemplateFragment<AccountEmptyViewModel, AccountEmptyViewBase> {
     @Override
-    protected void bindViewModel(AccountRecordBinding binding, AccountEmptyViewModel viewModel) {
+    protected void bindViewModel(AccountEmptyViewBase binding, AccountEmptyViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 

@@ -66,7 +66,7 @@ public class CampaignRewardDialogBinding extends DialogBindingBase2 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the dialog variable is accepted. Any other id returns false.
-        if (DataBindingIds.DIALOG == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((CampaignGetIntegralRewardDialog) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class CampaignRewardDialogBinding extends DialogBindingBase2 {
             // sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.DIALOG);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

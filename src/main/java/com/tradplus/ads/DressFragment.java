@@ -7,16 +7,17 @@ package com.tradplus.ads;
 import android.os.Bundle;
 
 import com.lanlalin.common.base.app.TemplateFragment;
+import com.lanlalin.decorate.view.fragment.dress.DressViewModel;
 import com.lanlalin.indiegame.herotycoon.R;
 
-public class DressFragment extends TemplateFragment<DressViewModel, DressViewModelBinding> {
+public class DressFragment extends TemplateFragment<DressViewModel, CommandHandler> {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_dress;
     }
 
     @Override
-    protected void bindViewModel(DressViewModelBinding binding, DressViewModel viewModel) {
+    protected void bindViewModel(CommandHandler binding, DressViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 

@@ -64,7 +64,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.ImageView) bindings[8]
                 , (android.widget.ImageView) bindings[11]
-                , (android.view.View) bindings[2]
+                , (android.widget.TextView) bindings[2]
                 , (android.view.View) bindings[3]
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.TextView) bindings[5]

@@ -46,7 +46,7 @@ public class ItemViewModel3 extends HideNavigationBarDialog {
 
 
     private void initView() {
-        DialogAdMoreGameBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.indiegame.herotycoon.R.layout.dialog_ad_more_game, null, false);
+        ActionBarBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.indiegame.herotycoon.R.layout.dialog_ad_more_game, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());
     }
