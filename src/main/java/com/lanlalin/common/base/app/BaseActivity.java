@@ -6,15 +6,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.common.base.app.mvvm.BaseViewModel;
+import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 
 /**
  * An activity whose page is a data-binding layout: it inflates getLayoutId(), builds its view
- * model with getViewModel() and hands both to bindViewModel, then calls initData. A
- * {@link BaseViewModel} follows the activity's resume, pause and destroy.
+ * model with getViewModel() and hands both to bindViewModel, then calls initData. The view model
+ * follows the activity's resume, pause and destroy.
  */
-public abstract class BaseActivity<VM, D extends ViewDataBinding> extends BaseRxAppCompatActivity {
+public abstract class BaseActivity<VM extends ViewModel, D extends ViewDataBinding> extends BaseRxAppCompatActivity {
 
     protected D binding;
     protected VM viewModel;
@@ -40,24 +40,24 @@ public abstract class BaseActivity<VM, D extends ViewDataBinding> extends BaseRx
     @Override
     protected void onResume() {
         super.onResume();
-        if (viewModel instanceof BaseViewModel) {
-            ((BaseViewModel<?>) viewModel).onResume();
+        if (viewModel != null) {
+            viewModel.onResume();
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (viewModel instanceof BaseViewModel) {
-            ((BaseViewModel<?>) viewModel).onPause();
+        if (viewModel != null) {
+            viewModel.onPause();
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (viewModel instanceof BaseViewModel) {
-            ((BaseViewModel<?>) viewModel).onDestroy();
+        if (viewModel != null) {
+            viewModel.onDestroy();
         }
     }
 }

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.lanlalin.common.base.app.mvvm.BaseViewModel;
+import com.lanlalin.common.base.viewmodel.ViewModel;
 
 /**
  * A fragment whose view is a data-binding layout: it inflates getLayoutId(), builds its view model
- * with getViewModel() and hands both to bindViewModel. A {@link BaseViewModel} follows the
+ * with getViewModel() and hands both to bindViewModel. The view model follows the
  * fragment's resume, pause and destroy.
  */
-public abstract class BaseFragment<VM, D extends ViewDataBinding> extends Fragment {
+public abstract class BaseFragment<VM extends ViewModel, D extends ViewDataBinding> extends Fragment {
 
     protected D binding;
     protected VM viewModel;
@@ -41,24 +41,24 @@ public abstract class BaseFragment<VM, D extends ViewDataBinding> extends Fragme
     @Override
     public void onResume() {
         super.onResume();
-        if (viewModel instanceof BaseViewModel) {
-            ((BaseViewModel<?>) viewModel).onResume();
+        if (viewModel != null) {
+            viewModel.onResume();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (viewModel instanceof BaseViewModel) {
-            ((BaseViewModel<?>) viewModel).onPause();
+        if (viewModel != null) {
+            viewModel.onPause();
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (viewModel instanceof BaseViewModel) {
-            ((BaseViewModel<?>) viewModel).onDestroy();
+        if (viewModel != null) {
+            viewModel.onDestroy();
         }
     }
 }
