@@ -9,10 +9,9 @@ import com.tradplus.ads.StartGameViewModel2
 import com.tradplus.ads.ViewModelBinding
 
 class StartFragment : TemplateFragment<StartGameViewModel2, ViewModelBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_start
-    override val viewModel: StartGameViewModel2
-        get() {
+    override fun getLayoutId(): Int =
+        R.layout.fragment_start
+    override fun getViewModel(): StartGameViewModel2 {
             // Each read builds a fresh StartGameViewModel2 and overwrites startViewModel, so the field only holds
             // the instance from the latest read.
             startViewModel = StartGameViewModel2(activity, binding)
