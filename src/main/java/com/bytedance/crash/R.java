@@ -10,7 +10,6 @@ public final class R {
      * state. Each field is a compile-time constant, so code that reads one has the number copied in
      * when it is compiled and must be rebuilt if a value here changes.
      */
-    package com.bytedance.crash;
     
     /**
      * 布局文件映射表
@@ -21,7 +20,7 @@ public final class R {
          * The constructor is private and empty, so the class serves only as a namespace of constants
          * and cannot be instantiated, while final keeps it from being subclassed.
          */
-        private R.layout() {}
+        private layout() {}
 
         /**
          * Values rise by one in declaration order within each run of related names, for example
@@ -89,7 +88,6 @@ public final class R {
      * behaviour of its own. Being compile-time constants, the values are copied into reading code when
      * it is compiled, so editing one here does not affect callers that were already built.
      */
-    package com.bytedance.crash;
     
     /**
      * string文件映射表
@@ -99,7 +97,7 @@ public final class R {
         /**
          * The private constructor keeps this constant holder from being instantiated.
          */
-        private R.string() {}
+        private string() {}
 
         /**
          * The abc_ entries count up by one, from 2131951634 to 2131951660 for

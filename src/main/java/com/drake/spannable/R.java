@@ -14,7 +14,7 @@ public final class R {
          * Private constructor so this holder of resource ids is never instantiated; every member is a
          * static constant.
          */
-        private R.string() {}
+        private string() {}
         /**
          * Each value is a string resource id; code passes these to resource lookups rather than using
          * the numbers directly, since the build assigns them and they can change when resources are

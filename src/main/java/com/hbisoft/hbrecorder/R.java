@@ -13,7 +13,6 @@ public final class R {
      * field is a constant variable, so javac copies its value into each class that reads it, and
      * callers keep the number they were compiled with.
      */
-    package com.hbisoft.hbrecorder;
     
     /**
      * All the constants here share the upper half 0x7f04 and differ only in the low 16 bits, which run
@@ -1736,7 +1735,7 @@ public final class R {
          * The only constructor is private and empty, so code outside the class cannot write new
          * R.attr(). Every field is static, so reading one needs no instance anyway.
          */
-        private R.attr() {}
+        private attr() {}
     }
 
     /**

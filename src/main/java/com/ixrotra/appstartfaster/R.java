@@ -15,7 +15,7 @@ public final class R {
          * The private constructor stops anyone creating an instance, since every member is a static
          * constant.
          */
-        private R.string() {
+        private string() {
         }
 
         public static final int abc_action_bar_home_description = 2131951635;

@@ -14,7 +14,6 @@ public final class R {
      * these constants. Code that reads a field gets the literal value copied in at its own compile
      * time, not looked up here when it runs.
      */
-    package com.ixtefen.msdk;
     
     /**
      * Final with a private constructor, so the class only groups static constants and cannot be
@@ -29,7 +28,7 @@ public final class R {
          * Private and empty, so the only way to use the class is through its static fields. No code in
          * this class calls it, and it sets no state.
          */
-        private R.attr() {
+        private attr() {
         }
 
         /**
@@ -3166,7 +3165,6 @@ public final class R {
      * names, and the identifiers rise in that same order. They are contiguous within each prefix
      * group, with unassigned stretches between some groups.
      */
-    package com.ixtefen.msdk;
     
         /**
          * Declared final with a private constructor, so it can be neither subclassed nor instantiated,
@@ -4568,7 +4566,7 @@ public final class R {
              * This constructor is private and empty, which keeps outside code from creating instances.
              * Without it, Java would supply a public no-argument constructor for this class.
              */
-            private R.dimen()
+            private dimen()
             {
             }
 
@@ -4595,7 +4593,6 @@ public final class R {
      * are only read. Each field is a static final int with a constant initializer, so Java copies the
      * number into every class that reads it when that class is compiled.
      */
-    package com.ixtefen.msdk;
     
         /**
          * Declared final and given only a private constructor, so it can be neither subclassed nor
@@ -5693,7 +5690,7 @@ public final class R {
              * Private and empty, so no code outside this class can create an instance. All access goes
              * through the static fields, and nothing here depends on construction order.
              */
-            private R.id() {
+            private id() {
             }
     }
 
@@ -6123,7 +6120,7 @@ public final class R {
         /**
          * Blocks instantiation; the class is only a namespace for its static fields.
          */
-        private R.string() {}
+        private string() {}
 
         static {
             // Runs once, when the class is first initialized. Each blank final must be assigned

@@ -12,7 +12,6 @@ public final class R {
      * an attribute identifier is needed, and each number is fixed into the reading class when that
      * class is compiled.
      */
-    package com.lanlalin.businessevent;
     
     /**
      * Declared final with only a private constructor, so the class works as a namespace. Nothing can
@@ -1715,7 +1714,7 @@ public final class R {
          * class. Since every member is static none is ever needed, and declaring it stops javac from
          * supplying a public default constructor.
          */
-        private R.attr() {
+        private attr() {
         }
     }
 
@@ -1727,7 +1726,6 @@ public final class R {
      * the high bytes 0x7f07, so the ids form one numbered range, and down the listing they rise in the
      * same order as the field names sort by character code.
      */
-    package com.lanlalin.businessevent;
     
     /**
      * Final, with a private constructor, so it can be neither subclassed nor instantiated; callers
@@ -4200,7 +4198,7 @@ public final class R {
        * Private and empty, so the class cannot be instantiated even from the same package. Its fields
        * are reached only through the class name.
        */
-      private R.dimen() {}
+      private dimen() {}
     }
 
     /**
@@ -5347,7 +5345,7 @@ public final class R {
        * The private constructor stops instances from being created. Fields are only ever read
        * statically as R.drawable.name.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     /*
@@ -5358,14 +5356,13 @@ public final class R {
      * run time. Names run in character-code order, with names starting with a capital first, and the
      * values rise strictly in that same order, so no two constants share a value.
      */
-    package com.lanlalin.businessevent;
     public static final class id {
         /**
          * The private constructor, together with the final class, means the class can be neither
          * instantiated nor subclassed. The static constants are therefore the only usable members, and
          * callers reach them through the class name.
          */
-        private R.id() {}
+        private id() {}
     
         /**
          * Every field from here down follows the same pattern: a compile-time constant int set from a
@@ -8176,6 +8173,6 @@ public final class R {
          * The class only carries constants. The private constructor stops instances from being made,
          * and the final modifier on the class stops subclassing.
          */
-        private R.string() {}
+        private string() {}
     }
 }

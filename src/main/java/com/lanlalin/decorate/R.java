@@ -1,5 +1,7 @@
 package com.lanlalin.decorate;
 
+import androidx.annotation.IdRes;
+
 public final class R {
     private R() {
     }
@@ -14,7 +16,6 @@ public final class R {
      * into any class that uses it, and a caller keeps the values it was compiled against until it is
      * rebuilt.
      */
-    package com.lanlalin.decorate;
     
     /**
      * Final with only a private constructor, so the type is just a namespace: it cannot be subclassed
@@ -1796,7 +1797,7 @@ public final class R {
          * Private and empty, so no code outside this class can create an instance. All access goes
          * through the static fields.
          */
-        private R.attr() {
+        private attr() {
         }
     }
 
@@ -2772,11 +2773,10 @@ public final class R {
         /**
          * The private constructor blocks instantiation, because the class only carries constants.
          */
-        private R.color() {
+        private color() {
         }
     }
 
-    import androidx.annotation.IdRes;
     
     /**
      * Holds the integer IDs for view and tag resources under the "id" type, one public static final
@@ -4668,7 +4668,7 @@ public final class R {
       /**
        * The private constructor keeps the class from being instantiated; it only groups constants.
        */
-      private R.id() {}
+      private id() {}
     }
 
     /**
@@ -4982,7 +4982,7 @@ public final class R {
          * The private constructor stops anyone from creating an instance. The class exists only to
          * hold static constants, so an instance would serve no purpose.
          */
-        private R.layout() {
+        private layout() {
         }
     }
 
@@ -5508,7 +5508,7 @@ public final class R {
         * Private and empty, so the class only serves as a namespace for the constants and is never
         * instantiated.
         */
-       private R.mipmap() {
+       private mipmap() {
        }
     }
 
@@ -5526,7 +5526,7 @@ public final class R {
         /**
          * A private constructor so the class can never be instantiated.
          */
-        private R.raw() {
+        private raw() {
         }
     }
 
@@ -6464,7 +6464,7 @@ public final class R {
              * The private constructor and the final class mean nothing outside this class can create
              * an instance. The fields are only read statically.
              */
-            private R.string() {}
+            private string() {}
     }
 
     /**
@@ -6487,7 +6487,7 @@ public final class R {
         /**
          * A private constructor, because this is a holder for constants only.
          */
-        private R.xml() {
+        private xml() {
         }
     }
 }

@@ -1237,7 +1237,7 @@ public final class R {
     	 * The private constructor and the final class together mean this type is never instantiated or
     	 * subclassed. It is only a holder for static fields.
     	 */
-    	private R.color() {
+    	private color() {
     	}
 
     	/**
@@ -4966,7 +4966,7 @@ public final class R {
          * The private constructor keeps the class a holder of constants: nothing outside it can create
          * an instance, and every field is read statically.
          */
-        private R.string() {
+        private string() {
         }
     }
 }

@@ -12,7 +12,6 @@ public final class R {
      * should treat each one as an opaque key to compare or pass along, never as a number to do
      * arithmetic on.
      */
-    package com.lanlalin.garena;
     
     /**
      * The class is final and its only constructor is private, so it acts purely as a namespace of
@@ -1429,7 +1428,7 @@ public final class R {
          * are no instance fields, an instance would hold nothing these static constants do not already
          * provide.
          */
-        private R.attr() {}
+        private attr() {}
     }
 
     /**
@@ -3415,7 +3414,7 @@ public final class R {
        * The private constructor keeps the class from being instantiated, since it only holds static
        * constants.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -3433,7 +3432,7 @@ public final class R {
          * The private constructor blocks instantiation. The class only carries constants and is never
          * meant to be created.
          */
-        private R.drawable() {
+        private drawable() {
         }
 
         /**

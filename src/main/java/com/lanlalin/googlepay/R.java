@@ -12,7 +12,6 @@ public final class R {
      * Each field is a compile-time constant. Other classes therefore copy the number into their own
      * code when they are compiled, rather than reading it from this class at run time.
      */
-    package com.lanlalin.googlepay;
     
     /**
      * A final class with a private constructor, so it can be neither subclassed nor instantiated and
@@ -3003,7 +3002,7 @@ public final class R {
        * Being private and empty, this constructor is the only constructor, so no code outside the
        * class can create an instance. That leaves the static fields as the class's entire use.
        */
-      private R.attr() {}
+      private attr() {}
     }
 
     /**
@@ -3699,7 +3698,7 @@ public final class R {
          * Private constructor so the class is never instantiated. It only serves as a namespace for
          * static ids, and being final it cannot be subclassed either.
          */
-        private R.drawable() {
+        private drawable() {
         }
     }
 
@@ -5655,7 +5654,7 @@ public final class R {
        * The private constructor means the class cannot be instantiated from outside. Every member is
        * static, so an instance would never be needed.
        */
-      private R.id() {}
+      private id() {}
     }
 
     /**
@@ -6317,7 +6316,7 @@ public final class R {
        * the final class, it also stops it from being subclassed. All access goes through the static
        * fields.
        */
-      private R.layout() {
+      private layout() {
       }
     }
 
@@ -6329,7 +6328,6 @@ public final class R {
      * skip numbers in many places. Because each field is a compile-time constant, every class that
      * reads one embeds the literal value instead of reading this class when it runs.
      */
-    package com.lanlalin.googlepay;
     
     /**
      * Final with a private constructor, so it works only as a static holder of constants. Nothing can
@@ -6876,7 +6874,7 @@ public final class R {
          * The private constructor lets no code outside the class create an instance. Every read of
          * these constants therefore goes through the class name.
          */
-        private R.mipmap() {
+        private mipmap() {
         }
     }
 
@@ -6892,7 +6890,7 @@ public final class R {
         public static final int firebase_common_keep = 2131886087;
         public static final int keep = 2131886088;
 
-        private R.raw() {}
+        private raw() {}
     }
 
     /**
@@ -9083,7 +9081,6 @@ public final class R {
      * Holds fixed integer identifiers for XML resources, which callers pass to resource lookups to
      * load the matching file.
      */
-    package com.lanlalin.googlepay;
     public static final class xml {
       public static final int com_android_billingclient_phenotype = 0x7f160001;
 
@@ -9109,6 +9106,6 @@ public final class R {
        * The private constructor blocks instantiation, so the class serves only as a holder of static
        * constants.
        */
-      private R.xml() {}
+      private xml() {}
     }
 }

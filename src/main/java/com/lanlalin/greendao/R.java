@@ -1849,7 +1849,7 @@ public final class R {
        * Private and empty, so the class cannot be created. It only carries the constants, and callers
        * read the fields through the class name.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -2714,7 +2714,7 @@ public final class R {
          * The private constructor keeps the class from being instantiated; it only carries static
          * constants.
          */
-        private R.string() {}
+        private string() {}
 
         /**
          * Each value follows the Android resource id layout 0xPPTTEEEE: a package byte, a type byte,

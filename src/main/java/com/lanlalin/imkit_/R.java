@@ -13,7 +13,6 @@ public final class R {
      * 16 bits are the entry index. The class has no state and no behaviour, and its private
      * constructor keeps it from being instantiated.
      */
-    package com.lanlalin.imkit_;
     
     /**
      * Fields are ordered by name in plain ASCII order, and their values rise in the same order, so a
@@ -3096,7 +3095,7 @@ public final class R {
        * Nothing outside this class can create an instance, and since the class is final, nothing can
        * subclass it either.
        */
-      private R.attr() {}
+      private attr() {}
     }
 
     /**
@@ -5152,7 +5151,7 @@ public final class R {
        * The private constructor keeps the class from being instantiated; it exists only to hold the
        * constants.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -7221,7 +7220,7 @@ public final class R {
        * The private constructor blocks instantiation. The class is final and only holds static
        * constants, so an instance would serve no purpose.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     /**

@@ -1,10 +1,11 @@
 package com.lanlalin.indiegame;
 
+import androidx.annotation.AttrRes;
+
 public final class R {
     private R() {
     }
 
-    import androidx.annotation.AttrRes;
     public static final class attr {
       /**
        * Entry indices start at 0 and rise by one per field with no gaps, in ASCII name order, so
@@ -4616,7 +4617,7 @@ public final class R {
        * The private constructor stops instances from being made. The class only serves as a namespace
        * for its constants.
        */
-      private R.attr() {}
+      private attr() {}
     }
 
     /** @noinspection ALL*/
@@ -8767,7 +8768,7 @@ public final class R {
        * The private constructor stops instantiation. The class only holds constants and is reached
        * through static access.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     // This file is one excerpt of a larger generated resource-constant class. It holds a run of
@@ -11662,6 +11663,6 @@ public final class R {
          * With a private constructor on a final class, no instance or subclass can exist. The fields
          * are reached only statically, as R.style.name.
          */
-        private R.style() {}
+        private style() {}
     }
 }

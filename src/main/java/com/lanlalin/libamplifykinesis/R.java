@@ -11,7 +11,6 @@ public final class R {
      * strictly in that same order. They run from 0x7f040000 on the first field to 0x7f0405f5 on the
      * last, and every value shares the upper sixteen bits 0x7f04.
      */
-    package com.lanlalin.libamplifykinesis;
     
     /**
      * The class is final and has only a private constructor, so it can be neither subclassed nor
@@ -1730,7 +1729,7 @@ public final class R {
          * The empty private constructor is the only constructor, and nothing in the class calls it, so
          * no instance is ever created. All access goes through the static fields.
          */
-        private R.attr() {
+        private attr() {
         }
     }
 
@@ -3645,7 +3644,7 @@ public final class R {
        * The private constructor stops instances from being created. The class only serves as a
        * namespace for its static constants.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -4074,7 +4073,7 @@ public final class R {
         /**
          * The private constructor means this class only holds constants and cannot be instantiated.
          */
-        private R.mipmap() {
+        private mipmap() {
         }
     }
 
@@ -4090,7 +4089,7 @@ public final class R {
         public static final int firebase_common_keep = 0x7f120007;
         public static final int keep = 0x7f120008;
 
-        private R.raw() {
+        private raw() {
         }
     }
 
@@ -6010,7 +6009,7 @@ public final class R {
         public static final int standalone_badge_gravity_top_start = 0x7f16000d;
         public static final int web_files_public = 0x7f16000f;
 
-        private R.xml() {
+        private xml() {
         }
     }
 }

@@ -991,7 +991,7 @@ public final class R {
          * Private constructor, together with the final class, means there are no instances or
          * subclasses. Fields are only reached statically.
          */
-        private R.color() {}
+        private color() {}
     }
 
     /*
@@ -1002,7 +1002,6 @@ public final class R {
      * than in any numeric or grouping sense. The sequence also jumps in places, so a maintainer must
      * treat each value as an opaque key and never derive one from another.
      */
-    package com.lanlalin.libres;
     
     /**
      * Final and holding only static constants, so it is neither subclassed nor used as an object. Each
@@ -2277,7 +2276,7 @@ public final class R {
          * Private and empty, so no instance of this class is ever made; the class serves only as a
          * namespace for its static constants.
          */
-        private R.dimen() {
+        private dimen() {
         }
     }
 
@@ -2647,7 +2646,7 @@ public final class R {
        * The private constructor stops instantiation. The class exists only to hold constants, and all
        * access goes through the static fields.
        */
-      private R.drawable() {
+      private drawable() {
       }
     }
 

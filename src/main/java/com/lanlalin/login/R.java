@@ -1100,7 +1100,7 @@ public final class R {
          * The private constructor stops any instance from being created. The class only serves as a
          * holder for its static IDs, and being final also prevents subclassing.
          */
-        private R.color() {
+        private color() {
         }
     }
 
@@ -1112,7 +1112,6 @@ public final class R {
      * character-by-character sort of the field names, so no two fields share a handle. Every field is
      * a compile-time constant, so callers compile the number itself into their own class files.
      */
-    package com.lanlalin.login;
     
     /**
      * The class is final, holds only static members and has a private constructor, so it can be
@@ -2547,7 +2546,7 @@ public final class R {
          * so. Code outside therefore cannot create an instance, and every field is reached through the
          * class name.
          */
-        private R.dimen() {
+        private dimen() {
         }
     }
 
@@ -3256,7 +3255,7 @@ public final class R {
       /**
        * The private constructor blocks instantiation, so the class only provides static id fields.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -4294,7 +4293,7 @@ public final class R {
          * The private constructor stops instantiation; the class exists only to hold constants and is
          * final, so it cannot be subclassed either.
          */
-        private R.id() {
+        private id() {
 
         }
     }
@@ -6234,7 +6233,7 @@ public final class R {
         /**
          * The private constructor means the class is never instantiated; it only carries static IDs.
          */
-        private R.string() {
+        private string() {
         }
 
         /**
@@ -6737,7 +6736,6 @@ public final class R {
      * Holds int identifiers for XML resources as static final constants that other code reads to look
      * up each resource.
      */
-    package com.lanlalin.login;
     public static final class xml {
       public static final int com_android_billingclient_phenotype = 0x7f160001;
 
@@ -6762,6 +6760,6 @@ public final class R {
       /**
        * Private, so no instance can be made outside this class; it only holds constants.
        */
-      private R.xml() {}
+      private xml() {}
     }
 }

@@ -1925,7 +1925,7 @@ public final class R {
        * The private constructor, together with the final modifier, keeps instances and subclasses from
        * being created. All access goes through the static fields.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /*
@@ -1936,7 +1936,6 @@ public final class R {
      * order of their names, and in that order their values only rise. Each value is an identifier to
      * pass to Android resource lookups, not a size.
      */
-    package com.lanlalin.migration;
     
     /**
      * Being final with a private constructor, the class acts purely as a namespace. Nothing can
@@ -3242,7 +3241,7 @@ public final class R {
          * The private constructor removes the default public one. As a result, new R.dimen() fails to
          * compile outside this class, and the class is only ever used through its static fields.
          */
-        private R.dimen() {}
+        private dimen() {}
     }
 
     /**
@@ -4379,7 +4378,7 @@ public final class R {
        * The private constructor blocks instantiation, because the class only carries static constants.
        * Together with final, it also keeps subclasses from adding members under this name.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     /*
@@ -4391,7 +4390,6 @@ public final class R {
      * second byte of 0x0A shared by all entries, and a 16-bit entry index below. The fields are listed
      * in name order, and their values rise in that same order.
      */
-    package com.lanlalin.migration;
     
     /**
      * Every field is a constant variable, a static final int set from a literal. Java does not load or
@@ -5350,7 +5348,7 @@ public final class R {
          * The ids are reached only through the class name, as in R.id.zoom, and nothing outside can
          * add per-instance state.
          */
-        private R.id() {}
+        private id() {}
     }
 
     /**

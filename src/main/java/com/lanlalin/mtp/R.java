@@ -12,7 +12,6 @@ public final class R {
      * constant variable, Java copies the number into any class that uses it when that class is
      * compiled.
      */
-    package com.lanlalin.mtp;
     
     /**
      * Final, with a private constructor, so it can be neither subclassed nor instantiated; every
@@ -1784,7 +1783,7 @@ public final class R {
     	 * Private and empty, so nothing outside the class can create an instance. All access goes
     	 * through the static constants.
     	 */
-    	private R.attr() {}
+    	private attr() {}
     }
 
     public static final class color {
@@ -4257,7 +4256,7 @@ public final class R {
        * Private so the class cannot be instantiated; it exists only as a namespace for the static ID
        * constants above.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -5396,7 +5395,7 @@ public final class R {
        * The private constructor together with the final class stops anyone from creating or
        * subclassing this type. The class serves only as a namespace for its constants.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     /**
@@ -5841,7 +5840,7 @@ public final class R {
          * The private constructor blocks instantiation. The class exists only to hold static
          * constants.
          */
-        private R.mipmap() {
+        private mipmap() {
         }
     }
 
@@ -5859,7 +5858,7 @@ public final class R {
         /**
          * The private constructor blocks instantiation; the class holds only constants.
          */
-        private R.raw() {
+        private raw() {
         }
     }
 
@@ -7304,7 +7303,7 @@ public final class R {
         /**
          * The private constructor blocks instantiation; the class holds only constants.
          */
-        private R.xml() {
+        private xml() {
         }
     }
 }

@@ -13,7 +13,6 @@ public final class R {
      * reaches those callers only after they are recompiled. Names are declared in plain character
      * order, and the values rise with them, with gaps between some neighbours.
      */
-    package com.lanlalin.oversea;
     
     /** @noinspection ALL*/
     public static final class attr {
@@ -23,7 +22,7 @@ public final class R {
          * public no-argument constructor, since the class is public, and any instance made that way
          * would carry no data of its own.
          */
-        private R.attr() {
+        private attr() {
         }
 
         /**
@@ -2580,7 +2579,7 @@ public final class R {
     	 * This is the only constructor, and it is private while the class is final, so the class is
     	 * never instantiated or subclassed. Values are read statically as R.drawable.name.
     	 */
-    	private R.drawable() {}
+    	private drawable() {}
     }
 
     /**
@@ -2995,7 +2994,7 @@ public final class R {
         /**
          * The private constructor keeps this constant holder from being instantiated.
          */
-        private R.mipmap() {}
+        private mipmap() {}
     }
 
     /**
@@ -3008,7 +3007,7 @@ public final class R {
         public static final int firebase_common_keep = 0x7f120007;
         public static final int keep = 0x7f120008;
 
-        private R.raw() {}
+        private raw() {}
     }
 
     /**
@@ -5697,6 +5696,6 @@ public final class R {
         public static final int standalone_badge_gravity_top_start = 0x7f16000d;
         public static final int web_files_public = 0x7f16000f;
 
-        private R.xml() {}
+        private xml() {}
     }
 }

@@ -11,7 +11,6 @@ public final class R {
      * high half, and the values rise strictly as the names rise in character-code order. Callers only
      * read these fields, so there is no shared mutable state and no required call order.
      */
-    package com.lanlalin.pingreport;
     
     /**
      * The class is final and its only constructor is private, so it can be neither subclassed nor
@@ -1432,7 +1431,7 @@ public final class R {
          * The empty private constructor means no instance ever exists, so the static fields are the
          * class's only use.
          */
-        private R.attr() {
+        private attr() {
         }
     }
 
@@ -3329,7 +3328,7 @@ public final class R {
        * The private constructor prevents instantiation. The class exists only as a namespace for the
        * constants.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -4459,7 +4458,7 @@ public final class R {
        * The private constructor stops instantiation, and the class is final. The class exists only for
        * its static constants.
        */
-      private R.drawable() {
+      private drawable() {
       }
     }
 
@@ -4473,7 +4472,6 @@ public final class R {
      * constant expression, so Java copies the number into every class that reads it at compile time,
      * and a changed number here only reaches callers that are recompiled.
      */
-    package com.lanlalin.pingreport;
     
     /**
      * Final, with a private constructor, so the class can be neither subclassed nor instantiated, and
@@ -6182,7 +6180,7 @@ public final class R {
        * Private, and called by no member of the class, so no instance is ever created. All fields are
        * static and need none.
        */
-      private R.id() {
+      private id() {
       }
     }
 
@@ -6998,7 +6996,7 @@ public final class R {
        * The private constructor stops instantiation, since the class only groups constants. Being
        * final, it also cannot be subclassed.
        */
-      private R.mipmap() {}
+      private mipmap() {}
     }
 
     /**
@@ -7015,7 +7013,7 @@ public final class R {
 
       public static final int keep = 0x7f120008;
 
-      private R.raw() {}
+      private raw() {}
     }
 
     /**
@@ -8449,6 +8447,6 @@ public final class R {
 
       public static final int web_files_public = 0x7f16000f;
 
-      private R.xml() {}
+      private xml() {}
     }
 }

@@ -424,7 +424,6 @@ public final class R {
      * field is static final with a constant initializer, Java copies the number into every class that
      * reads it at compile time, so changing a value here only reaches callers that are recompiled.
      */
-    package com.lanlalin.report;
     
     /**
      * Final and given only a private constructor, so the class acts purely as a namespace: no subclass
@@ -3500,7 +3499,7 @@ public final class R {
        * Private so that no code outside the class can create an instance. Nothing inside the class
        * calls it either, so no R.attr object ever exists and every use goes through the static fields.
        */
-      private R.attr() {}
+      private attr() {}
     }
 
     /**
@@ -5402,7 +5401,7 @@ public final class R {
        * The private constructor keeps this holder of constants from being instantiated. All access is
        * through the static fields.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**
@@ -6535,7 +6534,7 @@ public final class R {
        * The private constructor stops anyone from creating an instance. The class only carries static
        * constants.
        */
-      private R.drawable() {}
+      private drawable() {}
     }
 
     /**

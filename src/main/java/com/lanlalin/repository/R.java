@@ -12,7 +12,6 @@ public final class R {
      * uppercase before underscore and underscore before lowercase. Each field is a compile-time
      * constant, so Java copies its number into every class that names it.
      */
-    package com.lanlalin.repository;
     
     /**
      * Attribute declarations.
@@ -1593,7 +1592,7 @@ public final class R {
          * The only constructor is private and no code in the class calls it. The class is therefore
          * used only through its static fields, never as an object.
          */
-        private R.attr() {}
+        private attr() {}
     }
 
     /**
@@ -2270,7 +2269,7 @@ public final class R {
          * The private constructor means the class is never instantiated. It only groups the constants,
          * which are read statically as R.drawable.name.
          */
-        private R.drawable() {
+        private drawable() {
         }
     }
 

@@ -12,7 +12,6 @@ public final class R {
      * the names sorted by character code. They also skip many numbers, so each id has to be read from
      * its own field and never worked out from a neighbour.
      */
-    package com.lanlalin.screen;
     
     /**
      * The class is final and has only a private constructor, so it can be neither subclassed nor
@@ -1650,7 +1649,7 @@ public final class R {
          * means no instance or subclass of this table can exist, and the constants are used only
          * through static access.
          */
-        private R.attr() {
+        private attr() {
         }
     }
 
@@ -5003,7 +5002,7 @@ public final class R {
          * The private constructor means no instance can be made. Every use goes through the static
          * fields.
          */
-        private R.string() {
+        private string() {
         }
     }
 }

@@ -2199,7 +2199,7 @@ public final class R {
        * The private constructor stops instances from being created. The class only groups constants,
        * and every member is static.
        */
-      private R.color() {}
+      private color() {}
     }
 
     /**

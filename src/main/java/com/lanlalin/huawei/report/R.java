@@ -3493,7 +3493,7 @@ public final class R {
        * The private constructor keeps the class from being instantiated. Every member is a static
        * constant, so an instance would carry no state.
        */
-      private R.mipmap() {}
+      private mipmap() {}
     }
 
     /**
@@ -3502,7 +3502,7 @@ public final class R {
     public static final class plurals {
       public static final int mtrl_badge_content_description = 0x7f110000;
 
-      private R.plurals() {}
+      private plurals() {}
     }
 
     /**
@@ -3519,7 +3519,7 @@ public final class R {
 
       public static final int keep = 0x7f120008;
 
-      private R.raw() {}
+      private raw() {}
     }
 
     /**
@@ -6228,7 +6228,7 @@ public final class R {
 
     // Generated resource ids for string resources; the private constructor prevents instantiation.
 
-       private R.string() {
+       private string() {
        }
 
        /**
@@ -6675,6 +6675,6 @@ public final class R {
 
       public static final int web_files_public = 0x7f16000f;
 
-      private R.xml() {}
+      private xml() {}
     }
 }

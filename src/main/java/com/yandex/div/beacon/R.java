@@ -43,7 +43,7 @@ public final class R {
         /**
          * Private so the class is never instantiated; it only holds static constants.
          */
-        private R.string() {
+        private string() {
         }
     }
 }

@@ -48,7 +48,7 @@ public final class R {
         /**
          * Private constructor keeps this holder of constants from being instantiated.
          */
-        private R.string() {
+        private string() {
         }
     }
 }
