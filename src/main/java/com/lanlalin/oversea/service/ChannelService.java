@@ -66,16 +66,16 @@ import com.lanlalin.oversea.R;
 import com.tradplus.ads.a55;
 import com.google.gson.Gson;
 import com.tradplus.ads.f63;
-import com.tradplus.ads.fn5;
+import com.twitter.sdk.android.core.Twitter;
 import com.tradplus.ads.g63;
-import com.tradplus.ads.in;
-import com.tradplus.ads.in5;
-import com.tradplus.ads.mn5;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.TwitterConfig;
+import com.twitter.sdk.android.core.TwitterSession;
 import com.tradplus.ads.oc4;
 import com.tradplus.ads.ry5;
 import com.tradplus.ads.s13;
-import com.tradplus.ads.uq4;
-import com.tradplus.ads.w40;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.DefaultLogger;
 import com.tradplus.ads.w84;
 import com.tradplus.ads.wl;
 import com.tradplus.ads.y03;
@@ -603,11 +603,11 @@ public class ChannelService implements IChannelService {
         try {
             FacebookSdk.sdkInitialize(context);
             //Twitter login initialize
-            fn5.i(new in5.b(BaseApplication.getApp())
-                    .c(new w40(3))
-                    .d(new TwitterAuthConfig(BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_key), BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_secret)))
-                    .b(true)
-                    .a());
+            Twitter.initialize(new TwitterConfig.Builder(BaseApplication.getApp())
+                    .logger(new DefaultLogger(3))
+                    .twitterAuthConfig(new TwitterAuthConfig(BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_key), BaseApplication.getContext().getResources().getString(R.string.twitter_consumer_secret)))
+                    .debug(true)
+                    .build());
         } catch (Exception | VerifyError e) {
             e.printStackTrace();
         }
@@ -683,11 +683,11 @@ public class ChannelService implements IChannelService {
     public void twitterLogin(Context context, ILoginListener listener) {
         try {
             if (CommonHelper.checkApkExist(context, "com.twitter.android")) {
-                // In this callback, a receives the TwitterException on failure and b receives the
-                // result on success.
-                getTwitterAuthClient().authorize((Activity) context, new in<mn5>() {
+                // In this callback, failure receives the TwitterException and success receives the
+                // result.
+                getTwitterAuthClient().authorize((Activity) context, new Callback<TwitterSession>() {
                     @Override
-                    public void a(TwitterException exception) {
+                    public void failure(TwitterException exception) {
                         Log.d("TwitterKit", String.format("Login with Twitter failure: %s", exception.getMessage()));
                         AppToastUtils.showShortNegativeTipToast(context, R.string.twitter_login_failed);
                         ReportDataAdapter.onEvent(context, "third_twitter_failed");
@@ -695,13 +695,13 @@ public class ChannelService implements IChannelService {
                     }
 
                     @Override
-                    public void b(uq4<mn5> result) {
-                        // Success reads the session id, name and auth token from result.a and tags
+                    public void success(Result<TwitterSession> result) {
+                        // Success reads the session id, name and auth token from result.data and tags
                         // them twitter; the id becomes a String by concatenation.
                         try {
-                            mn5 session = result.a;
-                            Log.d("TwitterKit", String.format("Login Success: userId: %s", session.c()));
-                            listener.loginSuccessful("" + session.c(), session.d(), session.a().token, "twitter");
+                            TwitterSession session = result.data;
+                            Log.d("TwitterKit", String.format("Login Success: userId: %s", session.getUserId()));
+                            listener.loginSuccessful("" + session.getUserId(), session.getUserName(), session.getAuthToken().token, "twitter");
                             ReportDataAdapter.onEvent(context, "third_twitter_suc");
                         } catch (Exception e) {
                             // An exception while reading the session only logs and reports
