@@ -10,7 +10,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.decorate.R;
-import com.lanlalin.greendao.entity.BuyDressResponse;
+import com.lanlalin.indiegame.entity.BuyDressResponse;
 
 /**
  * Turns purchase error codes into toasts, dialogs and analytics events.

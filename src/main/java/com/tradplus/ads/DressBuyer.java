@@ -9,7 +9,7 @@ import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.web.adapter.DataOnResponseAdapter;
 import com.lanlalin.gameblocky.web.IShopApi;
-import com.lanlalin.greendao.entity.BuyDressResponse;
+import com.lanlalin.indiegame.entity.BuyDressResponse;
 import com.lanlalin.recharge.entity.BuyRequest;
 
 import rx.android.schedulers.AndroidSchedulers;

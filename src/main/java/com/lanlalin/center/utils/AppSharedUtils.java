@@ -17,7 +17,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.utils.SandboxLogUtils;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.common.widget.rv.pagerv.PageData;
-import com.lanlalin.greendao.entity.ChristmasAllRewardInfo;
+import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasAllRewardInfo;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.messager.MessageMediator;
 import com.google.gson.Gson;

@@ -13,9 +13,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import com.tradplus.ads.GamingInfoConverter;
-import com.tradplus.ads.kr2;
+import com.tradplus.ads.OnlyTagConverter;
 import com.tradplus.ads.FriendPartyStatusConverter;
-import com.tradplus.ads.wu5;
+import com.tradplus.ads.UserGameDataResponseConverter;
 import com.tradplus.ads.PersonalityItemsConverter;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -37,8 +37,8 @@ public class FriendDao extends AbstractDao<Friend, Long> {
      */
     private final FriendPartyStatusConverter friendPartyStatusConverter = new FriendPartyStatusConverter();
     private final GamingInfoConverter gamingInfoConverter = new GamingInfoConverter();
-    private final wu5 userGameDataResponseConverter = new wu5();
-    private final kr2 onlyTagConverter = new kr2();
+    private final UserGameDataResponseConverter userGameDataResponseConverter = new UserGameDataResponseConverter();
+    private final OnlyTagConverter onlyTagConverter = new OnlyTagConverter();
     private final PersonalityItemsConverter personalityItemsConverter = new PersonalityItemsConverter();
 
     /**

@@ -16,12 +16,12 @@ import com.tradplus.ads.AuthorInfoConverter;
 import com.tradplus.ads.GameDetailBannerVideoInfoConverter;
 import com.tradplus.ads.GamePayInfoConverter;
 import com.tradplus.ads.GameRecommendedListConverter;
-import com.tradplus.ads.PartyCreateGameConfigListConverter;
+import com.tradplus.ads.PartyConfigListConverter;
 import com.tradplus.ads.RealPlayGameListConverter;
-import com.tradplus.ads.ResourceLatestVersionDataConverter;
+import com.tradplus.ads.ResourceVersionConverter;
 import com.tradplus.ads.StringListConverter;
-import com.tradplus.ads.StringMapConverter;
-import com.tradplus.ads.WarmUpResponseConverter;
+import com.tradplus.ads.MapStringConverter;
+import com.tradplus.ads.GameWarmUpResponseConverter;
 import com.tradplus.ads.WonderfulCommentListConverter;
 
 import java.util.List;
@@ -151,24 +151,24 @@ public class GameDao extends AbstractDao<Game, String> {
     private final StringListConverter gameTypesConverter = new StringListConverter();
     private final StringListConverter tagsConverter = new StringListConverter();
     private final GamePayInfoConverter gamePayInfoConverter = new GamePayInfoConverter();
-    private final WarmUpResponseConverter warmUpResponseConverter = new WarmUpResponseConverter();
+    private final GameWarmUpResponseConverter warmUpResponseConverter = new GameWarmUpResponseConverter();
     private final AuthorInfoConverter authorInfoConverter = new AuthorInfoConverter();
     private final RealPlayGameListConverter realPlayGameListConverter = new RealPlayGameListConverter();
-    private final ResourceLatestVersionDataConverter latestResVersionsConverter = new ResourceLatestVersionDataConverter();
+    private final ResourceVersionConverter latestResVersionsConverter = new ResourceVersionConverter();
     /**
      * The three mode-config columns each get their own instance of the same converter class, so
      * the fast-start, party and hall lists never share a converter object.
      */
-    private final PartyCreateGameConfigListConverter gameFastStartModeConfigResponsesConverter = new PartyCreateGameConfigListConverter();
-    private final PartyCreateGameConfigListConverter gamePartyModeConfigResponsesConverter = new PartyCreateGameConfigListConverter();
-    private final PartyCreateGameConfigListConverter gameHallModeConfigResponsesConverter = new PartyCreateGameConfigListConverter();
+    private final PartyConfigListConverter gameFastStartModeConfigResponsesConverter = new PartyConfigListConverter();
+    private final PartyConfigListConverter gamePartyModeConfigResponsesConverter = new PartyConfigListConverter();
+    private final PartyConfigListConverter gameHallModeConfigResponsesConverter = new PartyConfigListConverter();
     private final WonderfulCommentListConverter commentListConverter = new WonderfulCommentListConverter();
     private final GameRecommendedListConverter gameRecommendedListConverter = new GameRecommendedListConverter();
     /**
      * Turns the entity's Map of String to String into a single TEXT value for the last column,
      * position 58.
      */
-    private final StringMapConverter gameAdPositionMapConverter = new StringMapConverter();
+    private final MapStringConverter gameAdPositionMapConverter = new MapStringConverter();
 
     /**
      * Creates the DAO without a session, so it works from the DaoConfig alone.

@@ -12,7 +12,7 @@ package com.lanlalin.greendao.entity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.tradplus.ads.StringMapConverter;
+import com.tradplus.ads.MapStringConverter;
 
 import java.util.Map;
 
@@ -66,7 +66,7 @@ public class VideoInfoDao extends AbstractDao<VideoInfo, Long> {
      * One shared converter serves both writing and reading, so a tag map is turned into text and
      * back by the same conversion.
      */
-    private final StringMapConverter tagConverter = new StringMapConverter();
+    private final MapStringConverter tagConverter = new MapStringConverter();
 
     public VideoInfoDao(DaoConfig config) {
         super(config);

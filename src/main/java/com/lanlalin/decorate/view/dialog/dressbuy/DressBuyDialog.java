@@ -34,7 +34,7 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.FirebaseUtils;
 import com.lanlalin.common.web.response.DataOnResponseListener;
 import com.lanlalin.decorate.R;
-import com.lanlalin.greendao.entity.BuyDressResponse;
+import com.lanlalin.indiegame.entity.BuyDressResponse;
 import com.lanlalin.greendao.entity.dress.LimitedTimes;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;

@@ -29,7 +29,7 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.PartyMemberInfo;
-import com.lanlalin.greendao.entity.TeamMember;
+import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
 import com.lanlalin.greendao.entity.TribeMember;
 import com.lanlalin.imchat.R;
 import com.lanlalin.imchat.center.PartyCenter;

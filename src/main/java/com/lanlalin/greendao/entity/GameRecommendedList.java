@@ -1,0 +1,4 @@
+package com.lanlalin.greendao.entity;
+
+public class GameRecommendedList {
+}

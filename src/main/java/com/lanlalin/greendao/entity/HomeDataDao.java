@@ -1,0 +1,99 @@
+package com.lanlalin.greendao.entity;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+import com.lanlalin.greendao.entity.homedata.HomeData;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+
+public class HomeDataDao extends AbstractDao<HomeData, Long> {
+
+    public static final String TABLENAME = "HOME_DATA";
+
+    public static class Properties {
+        public final static Property ID = new Property(0, Long.class, "ID", true, "_id");
+    }
+
+    public HomeDataDao(DaoConfig config) {
+        super(config);
+    }
+
+    public HomeDataDao(DaoConfig config, DaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"HOME_DATA\" (" +
+                "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT);");
+    }
+
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"HOME_DATA\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement stmt, HomeData entity) {
+        stmt.clearBindings();
+        Long ID = entity.getID();
+        if (ID != null) {
+            stmt.bindLong(1, ID);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement stmt, HomeData entity) {
+        stmt.clearBindings();
+        Long ID = entity.getID();
+        if (ID != null) {
+            stmt.bindLong(1, ID);
+        }
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
+
+    @Override
+    public HomeData readEntity(Cursor cursor, int offset) {
+        HomeData entity = new HomeData();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, HomeData entity, int offset) {
+        entity.setID(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+    }
+
+    @Override
+    protected final Long updateKeyAfterInsert(HomeData entity, long rowId) {
+        entity.setID(rowId);
+        return rowId;
+    }
+
+    @Override
+    public Long getKey(HomeData entity) {
+        if (entity != null) {
+            return entity.getID();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean hasKey(HomeData entity) {
+        return entity.getID() != null;
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return true;
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.lanlalin.greendao.entity.dress;
+
+public class DecorationInfo {
+}
