@@ -90,7 +90,7 @@ public class GameDataManager extends BaseDaoManager {
     private Game loadInsertedGame(String gameId) {
         Game gameDetail = getGameDao().load(gameId);
         // Rows without the inserted flag are treated as absent.
-        if (gameDetail != null && gameDetail.isInsertedGameDetail()) {
+        if (gameDetail != null && gameDetail.getInsertedGameDetail()) {
             return gameDetail;
         }
         return null;

@@ -39,6 +39,59 @@ public class Friend {
     private boolean family;
     private PersonalityItems personalityItems;
 
+    private int totalStatus;
+
+    public Friend() {
+    }
+
+    public Friend(Long ID, long userId, long localUserId, String alias, String details, String gameId,
+            String nickName, String picUrl, int status, String expireDate, int vip, int sex, boolean friend,
+            long clanId, String clanName, int role, boolean isSearchById, String gameName, int age,
+            String language, String country, FriendPartyStatus friendPartyStatus, GamingInfo gamingInfo,
+            UserGameCareerTotalData userGameDataResponse, String starCode, long logoutTime,
+            String colorfulNickName, String avatarFrame, int regionCode, String region, String memberName,
+            int memberType, String msg, boolean family, PersonalityItems personalityItems) {
+        this.ID = ID;
+        this.userId = userId;
+        this.localUserId = localUserId;
+        this.alias = alias;
+        this.details = details;
+        this.gameId = gameId;
+        this.nickName = nickName;
+        this.picUrl = picUrl;
+        this.status = status;
+        this.expireDate = expireDate;
+        this.vip = vip;
+        this.sex = sex;
+        this.friend = friend;
+        this.clanId = clanId;
+        this.clanName = clanName;
+        this.role = role;
+        this.isSearchById = isSearchById;
+        this.gameName = gameName;
+        this.age = age;
+        this.language = language;
+        this.country = country;
+        this.friendPartyStatus = friendPartyStatus;
+        this.gamingInfo = gamingInfo;
+        this.userGameDataResponse = userGameDataResponse;
+        this.starCode = starCode;
+        this.logoutTime = logoutTime;
+        this.colorfulNickName = colorfulNickName;
+        this.avatarFrame = avatarFrame;
+        this.regionCode = regionCode;
+        this.region = region;
+        this.memberName = memberName;
+        this.memberType = memberType;
+        this.msg = msg;
+        this.family = family;
+        this.personalityItems = personalityItems;
+    }
+
+    public int getTotalStatus() {
+        return totalStatus;
+    }
+
     public Long getID() {
         return ID;
     }

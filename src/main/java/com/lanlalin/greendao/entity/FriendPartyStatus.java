@@ -3,6 +3,7 @@ package com.lanlalin.greendao.entity;
 public class FriendPartyStatus {
 
     private Long ID;
+    private String gameId;
 
     public Long getID() {
         return ID;
@@ -10,5 +11,9 @@ public class FriendPartyStatus {
 
     public void setID(Long ID) {
         this.ID = ID;
+    }
+
+    public String getGameId() {
+        return gameId;
     }
 }

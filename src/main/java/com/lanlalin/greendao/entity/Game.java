@@ -1,9 +1,10 @@
 package com.lanlalin.greendao.entity;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
-public class Game {
+public class Game implements Cloneable {
 
     private String gameId;
     private String gameTitle;
@@ -64,6 +65,28 @@ public class Game {
     private List<WonderfulComment> commentList;
     private List<GameRecommendedList> gameRecommendedList;
     private Map<String, String> gameAdPositionMap;
+
+    public Game() {
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    /**
+     * The online count as shown in lists: below 1000 as is, else in thousands with one decimal, e.g. 1.2k.
+     */
+    public String getFormatOnlineNumber() {
+        return onlineNumber < 1000 ? String.valueOf(onlineNumber) : String.format(Locale.US, "%.1fk", onlineNumber / 1000f);
+    }
+
+    /**
+     * The UGC flag under the name the engine callers use; it is the stored isUgcGame.
+     */
+    public int getIsUgc() {
+        return isUgcGame;
+    }
 
     public String getGameId() {
         return gameId;

@@ -1,4 +1,10 @@
 package com.lanlalin.greendao.entity;
 
 public class GamePayInfo {
+
+    private int currency;
+
+    public int getCurrency() {
+        return currency;
+    }
 }

@@ -1,4 +1,10 @@
 package com.lanlalin.greendao.entity;
 
 public class PartyCreateGameConfig {
+
+    private int gameMode;
+
+    public int getGameMode() {
+        return gameMode;
+    }
 }
