@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 import com.lanlalin.greendao.entity.FriendPartyStatus;
 
@@ -15,12 +16,12 @@ public class FriendPartyStatusConverter implements PropertyConverter<FriendParty
     public FriendPartyStatus convertToEntityProperty(String databaseValue) {
         // Null and empty columns both read back as null.
         return TextUtils.isEmpty(databaseValue) ? null
-                : new JsonMapper().fromJson(databaseValue, FriendPartyStatus.class);
+                : new Gson().fromJson(databaseValue, FriendPartyStatus.class);
     }
 
     @Override
     public String convertToDatabaseValue(FriendPartyStatus entityProperty) {
         // A null entity is stored as null rather than as JSON.
-        return entityProperty == null ? null : new JsonMapper().toJson(entityProperty);
+        return entityProperty == null ? null : new Gson().toJson(entityProperty);
     }
 }

@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanlalin.greendao.entity.GameRecommendedList;
 
@@ -25,7 +26,7 @@ public class GameRecommendedListConverter implements PropertyConverter<List<Game
         if (TextUtils.isEmpty(databaseValue)) {
             return new ArrayList<>();
         } else {
-            return new GsonHelper().fromJson(databaseValue, new TypeToken<List<GameRecommendedList>>() {
+            return new Gson().fromJson(databaseValue, new TypeToken<List<GameRecommendedList>>() {
             }.getType());
         }
     }
@@ -37,7 +38,7 @@ public class GameRecommendedListConverter implements PropertyConverter<List<Game
         if (entityProperty == null) {
             return null;
         } else {
-            return new GsonHelper().toJson(entityProperty);
+            return new Gson().toJson(entityProperty);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 import com.lanlalin.greendao.entity.GameWarmUpResponse;
 
@@ -16,7 +17,7 @@ public class GameWarmUpResponseConverter implements PropertyConverter<GameWarmUp
         if (entityProperty == null) {
             return null;
         } else {
-            return new GsonHelper().toJson(entityProperty);
+            return new Gson().toJson(entityProperty);
         }
     }
 
@@ -26,7 +27,7 @@ public class GameWarmUpResponseConverter implements PropertyConverter<GameWarmUp
         if (TextUtils.isEmpty(relationValue)) {
             return null;
         } else {
-            return new GsonHelper().fromJson(relationValue, GameWarmUpResponse.class);
+            return new Gson().fromJson(relationValue, GameWarmUpResponse.class);
         }
     }
 }

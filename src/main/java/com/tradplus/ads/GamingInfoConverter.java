@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 import com.lanlalin.greendao.entity.GamingInfo;
 
@@ -17,7 +18,7 @@ public class GamingInfoConverter implements PropertyConverter<GamingInfo, String
         if (gaming_info == null) {
             return null;
         }
-        return new GsonHelper().toJson(gaming_info);
+        return new Gson().toJson(gaming_info);
     }
 
     @Override
@@ -27,7 +28,7 @@ public class GamingInfoConverter implements PropertyConverter<GamingInfo, String
         if (TextUtils.isEmpty(databaseValue)) {
             return null;
         }
-        return new GsonHelper().fromJson(databaseValue, GamingInfo.class);
+        return new Gson().fromJson(databaseValue, GamingInfo.class);
     }
 
 }

@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public class IntegerListConverter implements PropertyConverter<List<Integer>, St
             return null;
         }
 
-        return (List) new GsonHelper().fromJson(databaseValue, new TypeToken<List<Integer>>() {
+        return (List) new Gson().fromJson(databaseValue, new TypeToken<List<Integer>>() {
         }.getType());
 
     }
@@ -30,7 +31,7 @@ public class IntegerListConverter implements PropertyConverter<List<Integer>, St
         if (entityProperty == null) {
             return null;
         } else {
-            return new GsonHelper().toJson(entityProperty);
+            return new Gson().toJson(entityProperty);
 
         }
     }

@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanlalin.greendao.entity.dress.LimitedTimes;
 
@@ -18,7 +19,7 @@ public class LimitedTimesListConverter implements PropertyConverter<List<Limited
         if (TextUtils.isEmpty(str)) {
             return new ArrayList();
         }
-        GsonHelper gsonHelper = new GsonHelper();
+        Gson gsonHelper = new Gson();
         // The anonymous TypeToken subclass keeps the generic element type, so Gson builds
         // LimitedTimes items rather than untyped maps.
         Type type = new TypeToken<List<LimitedTimes>>() {
@@ -32,6 +33,6 @@ public class LimitedTimesListConverter implements PropertyConverter<List<Limited
         if (list == null) {
             return null;
         }
-        return new GsonHelper().toJson(list);
+        return new Gson().toJson(list);
     }
 }

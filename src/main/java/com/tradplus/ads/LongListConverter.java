@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.greendao.converter.PropertyConverter;
@@ -18,7 +19,7 @@ public class LongListConverter implements PropertyConverter<List<Long>, String> 
         if (TextUtils.isEmpty(databaseValue)) {
             return null;
         }
-        return new GsonHelper().fromJson(databaseValue, new TypeToken<List<Long>>() {
+        return new Gson().fromJson(databaseValue, new TypeToken<List<Long>>() {
         }.getType());
     }
 
@@ -28,6 +29,6 @@ public class LongListConverter implements PropertyConverter<List<Long>, String> 
         if (entityProperty == null) {
             return null;
         }
-        return new GsonHelper().toJson(entityProperty);
+        return new Gson().toJson(entityProperty);
     }
 }

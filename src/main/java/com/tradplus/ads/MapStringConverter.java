@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
@@ -18,7 +19,7 @@ public class MapStringConverter implements PropertyConverter<Map<String, String>
         if (TextUtils.isEmpty(databaseValue)){
             return null;
         }else {
-            return new GsonHelper().fromJson(databaseValue, new TypeToken<Map<String, String>>() {}.getType());
+            return new Gson().fromJson(databaseValue, new TypeToken<Map<String, String>>() {}.getType());
         }
     }
 
@@ -28,7 +29,7 @@ public class MapStringConverter implements PropertyConverter<Map<String, String>
         if(entityProperty == null) {
             return null;
         }else {
-            return new GsonHelper().toJson(entityProperty);
+            return new Gson().toJson(entityProperty);
         }
     }
 }

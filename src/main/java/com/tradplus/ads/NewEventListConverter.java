@@ -1,11 +1,12 @@
 /*
  * greenDAO converter that stores a List<NewEvent> as one JSON string column and reads it back
- * through JsonMapper, using a TypeToken so the generic list type is kept.
+ * through Gson, using a TypeToken so the generic list type is kept.
  */
 package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanlalin.greendao.entity.report.NewEvent;
 
@@ -23,7 +24,7 @@ public class NewEventListConverter implements PropertyConverter<List<NewEvent>, 
         if (TextUtils.isEmpty(databaseValue)) {
             return new ArrayList<>();
         } else {
-            return new JsonMapper().fromJson(databaseValue, new TypeToken<List<NewEvent>>() {
+            return new Gson().fromJson(databaseValue, new TypeToken<List<NewEvent>>() {
             }.getType());
         }
     }
@@ -37,7 +38,7 @@ public class NewEventListConverter implements PropertyConverter<List<NewEvent>, 
         } else {
             // The entries are copied into a new ArrayList, and that copy is what gets serialized.
             ArrayList<NewEvent> list = new ArrayList<>(entityProperty);
-            return new JsonMapper().toJson(list);
+            return new Gson().toJson(list);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
 
@@ -17,7 +18,7 @@ public class PartyConfigListConverter implements PropertyConverter<List<PartyCre
         if(TextUtils.isEmpty(databaseValue)) {
             return new ArrayList<>();
         }
-        return new GsonHelper().fromJson(databaseValue, new TypeToken<List<PartyCreateGameConfig>>(){}.getType());
+        return new Gson().fromJson(databaseValue, new TypeToken<List<PartyCreateGameConfig>>(){}.getType());
     }
 
     @Override
@@ -26,7 +27,7 @@ public class PartyConfigListConverter implements PropertyConverter<List<PartyCre
         if (entityProperty == null) {
             return null;
         } else {
-            return new GsonHelper().toJson(entityProperty);
+            return new Gson().toJson(entityProperty);
         }
     }
 }

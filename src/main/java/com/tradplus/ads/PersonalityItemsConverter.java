@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 import com.lanlalin.greendao.entity.PersonalityItems;
 
@@ -17,7 +18,7 @@ public class PersonalityItemsConverter implements PropertyConverter<PersonalityI
         if (TextUtils.isEmpty(databaseValue)) {
             return null;
         }
-        return new GsonHelper().fromJson(databaseValue, PersonalityItems.class);
+        return new Gson().fromJson(databaseValue, PersonalityItems.class);
     }
 
     @Override
@@ -26,6 +27,6 @@ public class PersonalityItemsConverter implements PropertyConverter<PersonalityI
         if (entityProperty == null) {
             return null;
         }
-        return new GsonHelper().toJson(entityProperty);
+        return new Gson().toJson(entityProperty);
     }
 }

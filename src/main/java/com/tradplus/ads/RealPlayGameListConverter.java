@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanlalin.greendao.entity.RealPlayGame;
 
@@ -22,7 +23,7 @@ public class RealPlayGameListConverter implements PropertyConverter<List<RealPla
         // The anonymous TypeToken subclass keeps the generic element type for Gson.
         Type type = new TypeToken<List<RealPlayGame>>() {
         }.getType();
-        return (List<RealPlayGame>) new GsonHelper().fromJson(databaseValue, type);
+        return (List<RealPlayGame>) new Gson().fromJson(databaseValue, type);
     }
 
     @Override
@@ -31,6 +32,6 @@ public class RealPlayGameListConverter implements PropertyConverter<List<RealPla
         if (entityProperty == null) {
             return null;
         }
-        return new GsonHelper().toJson(entityProperty);
+        return new Gson().toJson(entityProperty);
     }
 }

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 import com.lanlalin.greendao.entity.ResourceLatestVersionData;
 
@@ -17,7 +18,7 @@ public class ResourceVersionConverter implements PropertyConverter<ResourceLates
         if (TextUtils.isEmpty(databaseValue)){
             return null;
         }
-        return new GsonHelper().fromJson(databaseValue,ResourceLatestVersionData.class);
+        return new Gson().fromJson(databaseValue,ResourceLatestVersionData.class);
     }
 
     @Override
@@ -25,6 +26,6 @@ public class ResourceVersionConverter implements PropertyConverter<ResourceLates
         if (entityProperty == null){
             return null;
         }
-        return new GsonHelper().toJson(entityProperty);
+        return new Gson().toJson(entityProperty);
     }
 }

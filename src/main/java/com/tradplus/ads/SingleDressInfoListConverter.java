@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
 
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 
@@ -16,7 +17,7 @@ public class SingleDressInfoListConverter implements PropertyConverter<List<Sing
         if (TextUtils.isEmpty(databaseValue)) {
             return new ArrayList<>();
         } else {
-            return new GsonHelper().fromJson(
+            return new Gson().fromJson(
                     databaseValue,
                     new com.google.gson.reflect.TypeToken<List<SingleDressInfo>>() {}.getType()
             );
@@ -26,6 +27,6 @@ public class SingleDressInfoListConverter implements PropertyConverter<List<Sing
     @Override
     public String convertToDatabaseValue(List<SingleDressInfo> entityProperty) {
         // A null list is stored as null, so reading it back gives an empty list rather than null.
-        return entityProperty == null ? null : new GsonHelper().toJson(entityProperty);
+        return entityProperty == null ? null : new Gson().toJson(entityProperty);
     }
 }

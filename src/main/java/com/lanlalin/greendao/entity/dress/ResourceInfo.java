@@ -4,14 +4,14 @@
  */
 package com.lanlalin.greendao.entity.dress;
 
-import com.tradplus.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ResourceInfo {
 
-    @JsonKey("bg")
+    @SerializedName("bg")
     private String bg;
 
-    @JsonKey("lang_key")
+    @SerializedName("lang_key")
     private String langKey;
 
 
