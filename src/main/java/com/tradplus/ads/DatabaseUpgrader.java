@@ -20,7 +20,7 @@ import org.greenrobot.greendao.database.Database;
  * user records over from their old database, then deletes the retired database files.
  */
 public class DatabaseUpgrader {
-    private static final String logTag = LegacyDbUpgrade.class.getSimpleName() + "-upgradeV91";
+    private static final String logTag = DatabaseUpgrader.class.getSimpleName() + "-upgradeV91";
 
     /**
      * all the orm db names to delete

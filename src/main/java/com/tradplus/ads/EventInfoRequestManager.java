@@ -58,7 +58,7 @@ public class EventInfoRequestManager extends BaseDaoManager {
     }
 
     protected EventInfoRequestDao getDao() {
-        return (EventInfoRequestDao) super.getAbstractDao();
+        return (EventInfoRequestDao) super.getDao();
     }
 
     public void addRequest(EventInfoRequest Request) {
@@ -94,7 +94,7 @@ public class EventInfoRequestManager extends BaseDaoManager {
     }
 
     public void deleteRequests(List<EventInfoRequest> requestList, DataCallback<EventInfoRequest> callback) {
-        executeAsyncTask(new AsyncTask2<EventInfoRequest>() {
+        executeTask(new TaskCallback2<EventInfoRequest>() {
             @Override
             public EventInfoRequest onExecute() {
                 if (getDao() == null) {

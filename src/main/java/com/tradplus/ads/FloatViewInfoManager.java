@@ -32,7 +32,7 @@ public class FloatViewInfoManager extends BaseDaoManager {
     }
 
     public void loadByUserId(long userId , DataCallback <FloatViewInfo> result){
-        runAsync(new AsyncTask2<FloatViewInfo>() {
+        executeTask(new TaskCallback2<FloatViewInfo>() {
             @Override
             public FloatViewInfo onExecute() {
                 QueryBuilder<FloatViewInfo> infoQueryBuilder = getFloatViewInfoDao().queryBuilder();

@@ -44,7 +44,7 @@ public class GameDataManager extends BaseDaoManager {
      * arrive as code -1 with the throwable's message.
      */
     public void queryGameDetail(@NonNull String gameId, DataCallback<Game> callback) {
-        executeAsync(new AsyncTask2<Game>() {
+        executeTask(new TaskCallback2<Game>() {
             @Override
             public Game onExecute() {
                 return queryGame(GameDataManager.this, gameId);

@@ -49,7 +49,7 @@ public class GameDiskCacheManager extends BaseDaoManager
     }
 
     @Override
-    protected AbstractDao getDao(DaoSession session)
+    protected AbstractDao createDao(DaoSession session)
     {
         return session.getGameDiskCacheInfoDao();
     }
@@ -60,7 +60,7 @@ public class GameDiskCacheManager extends BaseDaoManager
      */
     public void loadInfo(String id, DataCallback<GameDiskCacheInfo> callback)
     {
-        executeAsync(new AsyncTask2<GameDiskCacheInfo>()
+        executeTask(new TaskCallback2<GameDiskCacheInfo>()
         {
             @Override
             public GameDiskCacheInfo onExecute()
@@ -104,7 +104,7 @@ public class GameDiskCacheManager extends BaseDaoManager
     }
     protected GameDiskCacheInfoDao getInfoDao()
     {
-        return (GameDiskCacheInfoDao) super.obtainDao();
+        return (GameDiskCacheInfoDao) super.getDao();
     }
 
     /**

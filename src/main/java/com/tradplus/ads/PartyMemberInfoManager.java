@@ -58,7 +58,7 @@ public class PartyMemberInfoManager extends BaseDaoManager {
      * called.
      */
     public void fetchMember(long userId, DataCallback<PartyMemberInfo> callback) {
-        runTask(new AsyncTask2<PartyMemberInfo>() {
+        executeTask(new TaskCallback2<PartyMemberInfo>() {
             @Override
             public PartyMemberInfo onExecute() {
                 return queryMember(localUserId, userId);
@@ -92,11 +92,11 @@ public class PartyMemberInfoManager extends BaseDaoManager {
     }
 
     protected PartyMemberInfoDao getDao() {
-        return (PartyMemberInfoDao)super.getBaseDao();
+        return (PartyMemberInfoDao)super.getDao();
     }
 
     public void save(PartyMemberInfo partyMemberInfo) {
-        runInBackground(() -> saveMember(partyMemberInfo));
+        runAsync(() -> saveMember(partyMemberInfo));
     }
 
     private void saveMember(PartyMemberInfo partyMemberInfo) {

@@ -149,7 +149,7 @@ public class PingEventManager extends BaseDaoManager {
     }
 
     public void loadAllEvents(final DataCallback<List<PingEvent>> callback) {
-        runTask(new AsyncTask2<List<PingEvent>>() {
+        executeTask(new TaskCallback2<List<PingEvent>>() {
             @Override
             public List<PingEvent> onExecute() {
                 List<PingEvent> loadList = getPingEventDao().loadAll();

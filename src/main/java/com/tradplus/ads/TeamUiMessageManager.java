@@ -30,7 +30,7 @@ public class TeamUiMessageManager extends BaseDaoManager {
     }
 
     @Override
-    protected AbstractDao getDao(DaoSession daoSession) {
+    protected AbstractDao createDao(DaoSession daoSession) {
         return daoSession.getTeamUIMessageDao();
     }
 

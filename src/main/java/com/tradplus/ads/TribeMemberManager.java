@@ -49,8 +49,8 @@ public class TribeMemberManager extends BaseDaoManager {
      * Runs the query through executeTask; a failure reaches the callback as code -1 with the
      * exception message.
      */
-    public void requestMember(long userId, DaoCallback<TribeMember> event) {
-        DaoTask<TribeMember> task = new DaoTask<TribeMember>() {
+    public void requestMember(long userId, DataCallback<TribeMember> event) {
+        TaskCallback2<TribeMember> task = new TaskCallback2<TribeMember>() {
             @Override
             public TribeMember onExecute() {
                 TribeMember member = queryMember(localUserId, userId);

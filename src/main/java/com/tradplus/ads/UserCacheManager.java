@@ -48,11 +48,11 @@ public class UserCacheManager extends BaseDaoManager {
     public void setGoldDiamondDialogAsync(final long userId, final boolean value) {
         // The write runs in the background, so a query issued right afterwards may still read the
         // old value.
-        runInBackground(() -> saveGoldDiamondDialog(userId, value));
+        runAsync(() -> saveGoldDiamondDialog(userId, value));
     }
 
     public void setPasswordSettingDialogAsync(final long userId, final boolean value) {
-        runInBackground(() -> savePasswordSettingDialog(userId, value));
+        runAsync(() -> savePasswordSettingDialog(userId, value));
     }
 
     private void saveGoldDiamondDialog(long userId, boolean value) {
@@ -82,7 +82,7 @@ public class UserCacheManager extends BaseDaoManager {
     }
 
     public void queryShowGoldDiamondDialog(final long userId, final DataCallback<Boolean> callback) {
-        executeTask(new AsyncTask2<Boolean>() {
+        executeTask(new TaskCallback2<Boolean>() {
             @Override
             public Boolean onExecute() {
                 UserCache userCache = findCache(userId);
@@ -107,7 +107,7 @@ public class UserCacheManager extends BaseDaoManager {
     }
 
     public void queryShowPasswordSettingDialog(final long userId, final DataCallback<Boolean> callback) {
-        executeTask(new AsyncTask2<Boolean>() {
+        executeTask(new TaskCallback2<Boolean>() {
             @Override
             public Boolean onExecute() {
                 UserCache userCache = findCache(userId);
@@ -143,7 +143,7 @@ public class UserCacheManager extends BaseDaoManager {
     }
 
     public void setExistGamePayAsync(long userId, boolean value) {
-        runInBackground(() -> saveExistGamePay(userId, value));
+        runAsync(() -> saveExistGamePay(userId, value));
     }
 
     private void saveExistGamePay(long userId, boolean value) {
