@@ -43,7 +43,7 @@ public class GameDataManager extends BaseDaoManager {
      * The callback gets null when no row exists or the row lacks the inserted flag. Failures
      * arrive as code -1 with the throwable's message.
      */
-    public void queryGameDetail(@NonNull String gameId, DataCallback<Game> callback) {
+    public void loadGame(@NonNull String gameId, DataCallback<Game> callback) {
         executeTask(new TaskCallback2<Game>() {
             @Override
             public Game onExecute() {
@@ -71,7 +71,7 @@ public class GameDataManager extends BaseDaoManager {
      * Null is ignored. The flag is set on the caller's object before the insert, so it stays set
      * after the call.
      */
-    public void saveGameDetailAsync(Game gameDetail) {
+    public void saveGame(Game gameDetail) {
         if (gameDetail == null) {
             return;
         }

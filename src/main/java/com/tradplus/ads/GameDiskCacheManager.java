@@ -58,7 +58,7 @@ public class GameDiskCacheManager extends BaseDaoManager
      * Loads by primary key off the caller's thread. A missing row arrives at onSuccess as null.
      * Failures reach onError with code -1 and the throwable's message, which may be null.
      */
-    public void loadInfo(String id, DataCallback<GameDiskCacheInfo> callback)
+    public void loadCacheInfo(String id, DataCallback<GameDiskCacheInfo> callback)
     {
         executeTask(new TaskCallback2<GameDiskCacheInfo>()
         {
@@ -85,7 +85,7 @@ public class GameDiskCacheManager extends BaseDaoManager
      * Reuses info when given, otherwise creates one. Fields, gameId included, are copied only when
      * game is non-null; otherwise info comes back unchanged.
      */
-    public GameDiskCacheInfo fillInfo(Game game, String gameId, GameDiskCacheInfo info)
+    public GameDiskCacheInfo buildCacheInfo(Game game, String gameId, GameDiskCacheInfo info)
     {
         if (info == null)
         {
@@ -110,7 +110,7 @@ public class GameDiskCacheManager extends BaseDaoManager
     /**
      * Fire and forget; no result or failure is reported.
      */
-    public void saveInfoAsync(GameDiskCacheInfo info)
+    public void saveCacheInfo(GameDiskCacheInfo info)
     {
         runAsync(() -> saveInfo(info));
     }
