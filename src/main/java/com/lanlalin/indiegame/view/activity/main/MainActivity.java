@@ -18,7 +18,7 @@ import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.campaign.ChristmasCampaignManager;
 import com.lanlalin.indiegame.databinding.MainActivityBinding;
 import com.lanlalin.indiegame.util.PreferenceHelper;
-import com.lanlalin.indiegame.util.ToastUtils;
+import com.lanlalin.common.utils.ToastUtils;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 import com.lanlalin.indiegame.view.fragment.main.MainActions;
 import com.tendcloud.tenddata.TCAgent;

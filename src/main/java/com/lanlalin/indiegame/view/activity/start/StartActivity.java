@@ -13,7 +13,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.databinding.StartActivityBinding;
 import com.lanlalin.indiegame.entity.ResCheckEntity;
-import com.lanlalin.indiegame.util.ToastUtils;
+import com.lanlalin.common.utils.ToastUtils;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 
 public class StartActivity extends HideNavigationActivity<StartActivityBinding, StartViewModel> {
