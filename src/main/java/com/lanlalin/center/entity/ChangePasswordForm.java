@@ -1,0 +1,28 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Body of the change password request.
+ */
+public class ChangePasswordForm {
+
+    private String password;
+    private String confirmPassword;
+    private String oldPassword;
+    private String newPassword;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getConfirmPassword() {
+        return confirmPassword;
+    }
+
+    public String getOldPassword() {
+        return oldPassword;
+    }
+
+    public String getNewPassword() {
+        return newPassword;
+    }
+}

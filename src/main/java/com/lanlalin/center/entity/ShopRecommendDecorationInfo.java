@@ -1,0 +1,25 @@
+package com.lanlalin.center.entity;
+
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.lanlalin.greendao.entity.dress.SuitDressInfo;
+
+/**
+ * A shop recommendation: either a single decoration or a suit.
+ */
+public class ShopRecommendDecorationInfo {
+
+    private SingleDressInfo shopDecorationInfo;
+    private SuitDressInfo shopSuitDecorationInfo;
+
+    public SingleDressInfo getShopDecorationInfo() {
+        return shopDecorationInfo;
+    }
+
+    public SuitDressInfo getShopSuitDecorationInfo() {
+        return shopSuitDecorationInfo;
+    }
+
+    public ShopRecommendDecorationInfo(SingleDressInfo shopDecorationInfo) {
+        this.shopDecorationInfo = shopDecorationInfo;
+    }
+}
