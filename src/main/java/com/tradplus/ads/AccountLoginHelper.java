@@ -23,7 +23,6 @@ import com.lanlalin.center.utils.ReportUtils;
 import com.lanlalin.center.view.dialog.verificationcode.ChangePasswordDialog;
 import com.lanlalin.center.web.LoginTempApi;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.center.web.error.HttpErrorResponseUtils;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
@@ -361,7 +360,7 @@ public class AccountLoginHelper {
 
                 @Override
                 public void onError(int errCode, String content) {
-                    UserOnError.showErrorTip(context, errCode);
+                    ToastUtil.showErrorToast(context, errCode);
                     ((Activity) context).finish();
                 }
 
@@ -390,7 +389,7 @@ public class AccountLoginHelper {
             Messenger.getDefault().send(1, "token.login.register.success");
             ((Activity) context).finish();
         } else {
-            UserOnError.showErrorTip(context, errorCode);
+            ToastUtil.showErrorToast(context, errorCode);
         }
         if (callback != null) {
             callback.onFailure(null);

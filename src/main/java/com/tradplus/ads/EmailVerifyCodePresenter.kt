@@ -2,7 +2,6 @@ package com.tradplus.ads
 
 import android.os.Bundle
 import com.lanlalin.center.R
-import com.lanlalin.center.web.UserOnError
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.utils.AppToastUtils
 import com.lanlalin.common.utils.HttpUtils
@@ -41,13 +40,13 @@ class EmailVerifyCodePresenter(viewModel: VerifyCodeVM) : BasePresenter(viewMode
 
             override fun onError(errorCode: Int, msg: String) {
                 viewModel.loading.showLoadingDialog(false)
-                UserOnError.showErrorTip(viewModel.application, errorCode)
+                ToastUtil.showErrorToast(viewModel.application, errorCode)
                 onResult(errorCode, msg)
             }
 
             override fun onServerError(errorCode: Int) {
                 viewModel.loading.showLoadingDialog(false)
-                UserOnError.showErrorTip(viewModel.application, errorCode)
+                ToastUtil.showErrorToast(viewModel.application, errorCode)
                 // Server errors reach onResult with the code only and no message.
                 onResult(errorCode, null)
             }

@@ -20,7 +20,6 @@ import com.lanlalin.center.utils.ChannelHelper;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.center.utils.ReportUtils;
 import com.lanlalin.center.web.LoginTempApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
@@ -597,7 +596,7 @@ public class LoginViewModel extends ViewModel {
                 }, () -> {
                     TagLogger.tag("BaseLoginViewModel").log("锁区成功");
                     loginAsTourist(activity, tempAccountForm);
-                }, () -> loginAsTourist(activity, tempAccountForm), () -> UserOnError.showErrorTip(context, code));
+                }, () -> loginAsTourist(activity, tempAccountForm), () -> ToastUtil.showErrorToast(context, code));
             }
         });
     }

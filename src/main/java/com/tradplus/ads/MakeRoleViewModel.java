@@ -29,7 +29,6 @@ import com.lanlalin.center.utils.IconCrop;
 import com.lanlalin.center.utils.IconUploadHelper;
 import com.lanlalin.center.utils.NickNameRandom2Util;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.viewmodel.ViewModel;
@@ -768,7 +767,7 @@ public class MakeRoleViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String msg) {
-                UserOnError.showErrorTip(activity, code);
+                ToastUtil.showErrorToast(activity, code);
                 // Failures broadcast "token.close.login", the same message sent after
                 // changeUserInfo succeeds or fails.
                 Messenger.getDefault().sendNoMsg("token.close.login");

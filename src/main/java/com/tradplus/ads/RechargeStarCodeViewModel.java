@@ -15,7 +15,6 @@ import com.lanlalin.center.router.manager.BillingManager;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.center.view.dialog.OneButtonDialog;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
@@ -194,7 +193,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                UserOnError.showErrorTip(context, code);
+                ToastUtil.showErrorToast(context, code);
             }
 
             @Override
@@ -288,7 +287,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
                 binding.invalidTipText.setText(R.string.googleplay_recharge_tv_star_code_invalid_tip);
                 binding.starCodeEdit.getBackground().setLevel(1);
 
-                UserOnError.showErrorTip(context, code);
+                ToastUtil.showErrorToast(context, code);
 
                 ReportDataAdapter.onEvent(context, "plfshow_invalidcode");
 
@@ -328,7 +327,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                UserOnError.showErrorTip(context, code);
+                ToastUtil.showErrorToast(context, code);
             }
 
             @Override

@@ -28,7 +28,6 @@ import com.lanlalin.center.utils.TaskRewardUtil;
 import com.lanlalin.center.view.dialog.rewards.NormalReward;
 import com.lanlalin.center.view.dialog.rewards.NormalRewardDialogHelper;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
@@ -278,7 +277,7 @@ public class RechargeTaskHelper {
             @Override
             public void onError(int i, String s) {
                 DialogUtils.newsInstant().hideLoadingDialog();
-                UserOnError.showErrorTip(context, i);
+                ToastUtil.showErrorToast(context, i);
             }
 
             @Override

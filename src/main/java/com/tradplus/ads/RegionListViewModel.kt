@@ -14,7 +14,6 @@ import com.lanlalin.center.router.moduleApplication.BaseModuleApp
 import com.lanlalin.center.utils.DialogUtils
 import com.lanlalin.center.view.dialog.FullScreenDialog
 import com.lanlalin.center.web.LoginTempApi
-import com.lanlalin.center.web.UserOnError
 import com.lanlalin.center.web.error.ServerOnError
 import com.lanlalin.common.base.app.BaseApplication
 import com.lanlalin.common.base.web.OnResponseListener
@@ -130,7 +129,7 @@ class RegionListViewModel(context: Context, msg: String, regionList: List<String
                             DialogUtils.newsInstant().hideLoadingDialog()
                             SandboxLogUtils.tag("showLockArea")
                                 .e("onError code = $code msg = $errorMsg")
-                            UserOnError.showErrorTip(viewModel.context, code)
+                            ToastUtil.showErrorToast(viewModel.context, code)
                         }
                     }
 

@@ -13,7 +13,6 @@ import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.utils.AppsFlyerReportUtils;
 import com.lanlalin.center.utils.SensitiveWordsHelper;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
@@ -90,7 +89,7 @@ public class RegisterHelper {
                         }
                     });
                 } else {
-                    UserOnError.showErrorTip(context, i);
+                    ToastUtil.showErrorToast(context, i);
                     observableField.set(Boolean.FALSE);
                 }
                 // register_fail is reported for every error code, including 1001, even when the

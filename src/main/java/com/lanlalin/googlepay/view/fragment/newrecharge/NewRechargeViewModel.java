@@ -20,7 +20,7 @@ import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.center.view.dialog.OneButtonDialog;
 import com.lanlalin.center.web.UserApi;
-import com.lanlalin.center.web.UserOnError;
+import com.tradplus.ads.ToastUtil;
 import com.lanlalin.center.web.error.PayOnError;
 import com.lanlalin.center.web.error.ServerOnError;
 import com.lanlalin.common.base.viewmodel.ViewModel;
@@ -186,7 +186,7 @@ public class NewRechargeViewModel extends ViewModel {
                 binding.B.setText(R.string.recharge_tv_star_code_invalid_tip);
                 binding.j.getBackground().setLevel(1);
 
-                UserOnError.showErrorTip(context, code);
+                ToastUtil.showErrorToast(context, code);
                 ReportDataAdapter.onEvent(context,"plfshow_invalidcode");
             }
 
@@ -223,7 +223,7 @@ public class NewRechargeViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                UserOnError.showErrorTip(context, code);
+                ToastUtil.showErrorToast(context, code);
             }
 
             @Override
@@ -373,7 +373,7 @@ public class NewRechargeViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                UserOnError.showErrorTip(context, code);
+                ToastUtil.showErrorToast(context, code);
             }
 
             @Override
