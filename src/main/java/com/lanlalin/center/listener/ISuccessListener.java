@@ -1,0 +1,9 @@
+package com.lanlalin.center.listener;
+
+/**
+ * Called once the step has succeeded.
+ */
+public interface ISuccessListener {
+
+    void onSuccess();
+}
