@@ -1,0 +1,34 @@
+package com.lanlalin.center.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * The clip dialog pictures of one game, one per language.
+ */
+public class ClipDialogGameInfo implements Parcelable {
+
+    private String gameId;
+    private List<ClipDialogLangInfo> pics;
+
+    public String getGameId() {
+        return gameId;
+    }
+
+    public List<ClipDialogLangInfo> getPics() {
+        return pics;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(gameId);
+        dest.writeTypedList(pics);
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanlalin.center.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * The clip dialog picture for one language.
+ */
+public class ClipDialogLangInfo implements Parcelable {
+
+    private String lang;
+    private String pic;
+
+    public String getLang() {
+        return lang;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(lang);
+        dest.writeString(pic);
+    }
+}
