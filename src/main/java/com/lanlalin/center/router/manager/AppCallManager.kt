@@ -1,0 +1,52 @@
+package com.lanlalin.center.router.manager
+
+import android.content.Context
+import com.lanlalin.center.download.interfaces.Action
+import com.lanlalin.center.listener.OnCancelViewClickListener
+import com.lanlalin.common.listener.OnViewClickListener
+import com.tradplus.ads.AccountSwitchHelper
+import com.tradplus.ads.OneButtonDialog2
+import com.tradplus.ads.TwoButtonDialog2
+
+/**
+ * Calls from the shared modules into the indie app: its dialogs and the account switch.
+ */
+class AppCallManager {
+
+    companion object {
+
+        /**
+         * Switches to another account; the callback runs once the login page is asked for.
+         */
+        @JvmStatic
+        fun onChangeAccount(context: Context, callback: Action?) {
+            AccountSwitchHelper().switchAccount(context, callback)
+        }
+
+        @JvmStatic
+        fun showIndieOneButtonDialog(
+            context: Context, title: String?, message: String?, buttonText: String?,
+            cancelable: Boolean, listener: OnViewClickListener?
+        ) {
+            val dialog = OneButtonDialog2(context)
+                .setTexts(title, message, buttonText)
+                .setOnViewClickListener(listener)
+            dialog.setCancelable(cancelable)
+            dialog.show()
+        }
+
+        @JvmStatic
+        fun showIndieTwoButtonDialog(
+            context: Context, title: String?, message: String?, cancelText: String?, confirmText: String?,
+            cancelable: Boolean, confirmListener: OnViewClickListener?, cancelListener: OnCancelViewClickListener?
+        ) {
+            val dialog = TwoButtonDialog2(context)
+                .setTexts(title, message, cancelText, confirmText)
+                .setOnConfirmClickListener(confirmListener)
+                .setOnCancelClickListener(cancelListener)
+            dialog.setCancelVisible(true)
+            dialog.setCancelable(cancelable)
+            dialog.show()
+        }
+    }
+}
