@@ -1,0 +1,7 @@
+package com.lanlalin.center.download.entity;
+
+/**
+ * Progress of a game's map download.
+ */
+public class MapProgressInfo extends ProgressInfo {
+}
