@@ -2,6 +2,8 @@ package com.lanlalin.center.router.moduleInfo.game;
 
 import android.content.Context;
 
+import com.lanlalin.center.download.entity.DownloadInfoCenter;
+import com.lanlalin.center.download.entity.ProgressInfo;
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.common.utils.SharedUtils;
 
@@ -45,6 +47,13 @@ public class EngineEnv {
      */
     public static int getCurUseEngineTypeInGame() {
         return BaseModuleApp.isIsEngine2Package() ? 1 : 0;
+    }
+
+    /**
+     * Download state of the common resources the game's engine needs; all games share one entry.
+     */
+    public static ProgressInfo getDownloadCommonInfo(int isNewEngine, int isUgc) {
+        return DownloadInfoCenter.getInstance().getCommonGameProgressInfo();
     }
 
     /**
