@@ -1,8 +1,5 @@
 package com.lanlalin.center.download.entity;
 
-import com.lanlalin.center.download.utils.ProgressUtils;
-
-import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -50,14 +47,5 @@ public class DownloadInfoCenter {
 
     public ProgressInfo getDressProgressInfo() {
         return dressProgressInfo;
-    }
-
-    /**
-     * Recomputes each game's total from its parts.
-     */
-    public void updateDownloadTotalProgress() {
-        for (Map.Entry<String, GameProgressInfo> entry : totalGameProgressInfoMap.entrySet()) {
-            ProgressUtils.updateDownloadGameProgressInfo(entry.getKey(), entry.getValue());
-        }
     }
 }
