@@ -1,6 +1,6 @@
-package com.lanlalin.indiegame.entity;
+package com.lanlalin.center.router.moduleInfo.pay;
 
-import android.databinding.BaseObservable;
+import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
 import java.util.List;
