@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.lanlalin.common.utils.DateUtils;
 import com.lanlalin.common.utils.SharedUtils;
-import com.lanlalin.login.R;
+import com.lanlalin.center.R;
 
 /**
  * Small helpers around packages, browsers, Glide targets and recharge items.

@@ -2,7 +2,7 @@ package com.lanlalin.center.utils;
 
 import android.text.TextUtils;
 
-import com.lanlalin.login.R;
+import com.lanlalin.center.R;
 
 /**
  * Local checks of passwords before they are sent; each returns the message to show, or 0 when the

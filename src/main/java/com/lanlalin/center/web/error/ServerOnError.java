@@ -3,7 +3,7 @@ package com.lanlalin.center.web.error;
 import android.content.Context;
 
 import com.lanlalin.common.utils.AppToastUtils;
-import com.lanlalin.login.R;
+import com.lanlalin.center.R;
 
 /**
  * Generic handler for server error codes that no caller-specific table handles: a toast naming the
