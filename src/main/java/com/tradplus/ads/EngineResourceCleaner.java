@@ -20,7 +20,7 @@ import com.lanlalin.common.utils.SharedUtils;
 import java.io.File;
 
 public class EngineResourceCleaner {
-    private static String TAG = EngineResourceHelper.class.getSimpleName();
+    private static String TAG = EngineResourceCleaner.class.getSimpleName();
     private Context context;
     private String tagName;
 
