@@ -1,11 +1,25 @@
 package com.lanlalin.common.base.app;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.common.base.viewmodel.ViewModel;
 
 /**
- * The page fragment of the navigation graph.
+ * The page fragment of the navigation graph; keeps the context and activity it is attached to.
  */
 public abstract class TemplateFragment<VM extends ViewModel, D extends ViewDataBinding> extends BaseFragment<VM, D> {
+
+    protected Context context;
+    protected Activity activity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        this.context = context;
+        this.activity = getActivity();
+    }
 }
