@@ -9,6 +9,11 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
  */
 public class IGEventReportManager {
 
+    /**
+     * The handle Java callers name the reports by (IGEventReportManager.Companion.reportX()).
+     */
+    public static final IGEventReportManager Companion = new IGEventReportManager();
+
     private static long firstClickEnterGameTime;
     private static long clickEnterGameTime;
     private static boolean isDirectEnter;
@@ -85,5 +90,25 @@ public class IGEventReportManager {
     public static void reportClickFirstStep2RegisterCompleteTime() {
         report("ig_first_click_to_register_complete_time",
                 String.valueOf(System.currentTimeMillis() - firstClickEnterGameTime));
+    }
+
+    public static void reportCheckupPageStart() {
+        report("ig_checkup_page_start");
+    }
+
+    public static void reportCheckupPermission() {
+        report("ig_checkup_permission");
+    }
+
+    public static void reportCheckupResCopyDone() {
+        report("ig_checkup_res_copy_done");
+    }
+
+    public static void reportCheckupResDownloadDone() {
+        report("ig_checkup_res_download_done");
+    }
+
+    public static void reportCheckupResFinish() {
+        report("ig_checkup_res_finish");
     }
 }
