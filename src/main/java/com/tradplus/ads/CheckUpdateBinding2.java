@@ -66,7 +66,7 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             dirtyFlags = 0L;
         }
 
-        CheckUpdateViewModel viewModel = this.mViewModel;
+        CheckUpdateViewModel viewModel = this.viewModel;
         String viewModelSubtitleGet = null;
         ObservableField<Boolean> viewModelVisible = null;
         String viewModelNameGet;
@@ -88,10 +88,10 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x803L) != 0L) {
                 ObservableField<String> viewModelName = null;
                 if (viewModel != null) {
-                    // read viewModel.name
-                    viewModelName = viewModel.name;
+                    // read viewModel.progressText
+                    viewModelName = viewModel.progressText;
                 }
-                // Registration slot 1 follows the name field; passing null drops the listener from
+                // Registration slot 1 follows the progress text field; passing null drops the listener from
                 // an old view model's field.
                 updateRegistration(1, viewModelName);
                 viewModelNameGet = viewModelName != null ? viewModelName.get() : null;
@@ -101,8 +101,8 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x805L) != 0L) {
                 ObservableField<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
-                    // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    // read viewModel.canRetry
+                    viewModelEnabled = viewModel.canRetry;
                 }
                 updateRegistration(2, viewModelEnabled);
                 // safeUnbox turns a null Boolean into false, so a missing field hides the views
@@ -118,8 +118,8 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x809L) != 0L) {
                 ObservableField<Integer> viewModelPercent = null;
                 if (viewModel != null) {
-                    // read viewModel.percent
-                    viewModelPercent = viewModel.percent;
+                    // read viewModel.totalProgress
+                    viewModelPercent = viewModel.totalProgress;
                 }
                 updateRegistration(3, viewModelPercent);
                 viewModelPercentGet = ViewDataBinding.safeUnbox(viewModelPercent != null ? viewModelPercent.get() : null);
@@ -129,8 +129,8 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x851L) != 0L) {
                 ObservableField<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    // read viewModel.downloadFinished
+                    viewModelLoading = viewModel.downloadFinished;
                 }
                 updateRegistration(4, viewModelLoading);
                 viewModelNotLoading = !ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.get() : null);
@@ -143,8 +143,8 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x821L) != 0L) {
                 ObservableField<String> viewModelStatus = null;
                 if (viewModel != null) {
-                    // read viewModel.status
-                    viewModelStatus = viewModel.status;
+                    // read viewModel.versionName
+                    viewModelStatus = viewModel.versionName;
                 }
                 updateRegistration(5, viewModelStatus);
                 viewModelStatusGet = viewModelStatus != null ? viewModelStatus.get() : null;
@@ -153,14 +153,14 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             }
             if ((dirtyFlagsLocal & 0x841L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.visible
-                    viewModelVisible = viewModel.visible;
+                    // read viewModel.downloading
+                    viewModelVisible = viewModel.downloading;
                 }
                 updateRegistration(6, viewModelVisible);
                 viewModelVisibleValue = viewModelVisible != null ? viewModelVisible.get() : null;
                 viewModelVisibleGet = ViewDataBinding.safeUnbox(viewModelVisibleValue);
                 dirtyFlagsLocal |= viewModelVisibleGet ? 0x20000L : 0x10000L;
-                // This is the reverse of enabled: a true visible flag hides these views and false
+                // This is the reverse of canRetry: a true downloading flag hides these views and false
                 // shows them.
                 viewModelVisibleVisibility = viewModelVisibleGet ? View.INVISIBLE : View.VISIBLE;
             } else {
@@ -171,8 +171,8 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x881L) != 0L) {
                 ObservableField<Integer> viewModelMax = null;
                 if (viewModel != null) {
-                    // read viewModel.max
-                    viewModelMax = viewModel.max;
+                    // read viewModel.currentProgress
+                    viewModelMax = viewModel.currentProgress;
                 }
                 updateRegistration(7, viewModelMax);
                 viewModelMaxGet = ViewDataBinding.safeUnbox(viewModelMax != null ? viewModelMax.get() : null);
@@ -182,8 +182,8 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0x901L) != 0L) {
                 ObservableField<String> viewModelTitle = null;
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.statusText
+                    viewModelTitle = viewModel.statusText;
                 }
                 updateRegistration(8, viewModelTitle);
                 viewModelTitleGet = viewModelTitle != null ? viewModelTitle.get() : null;
@@ -193,13 +193,13 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0xa01L) != 0L) {
                 ObservableField<Integer> viewModelProgress = null;
                 if (viewModel != null) {
-                    // read viewModel.progress
-                    viewModelProgress = viewModel.progress;
+                    // read viewModel.progressValue
+                    viewModelProgress = viewModel.progressValue;
                 }
                 updateRegistration(9, viewModelProgress);
                 Integer viewModelProgressValue = viewModelProgress != null ? viewModelProgress.get() : null;
                 viewModelProgressGet = ViewDataBinding.safeUnbox(viewModelProgressValue);
-                // read (viewModel.progress.get()) + "%"
+                // read (viewModel.progressValue.get()) + "%"
                 viewModelProgressText = viewModelProgressValue + "%";
             } else {
                 viewModelProgressText = null;
@@ -208,11 +208,11 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             if ((dirtyFlagsLocal & 0xc01L) != 0L) {
                 ObservableField<String> viewModelSubtitle = null;
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    // read viewModel.progressPercent
+                    viewModelSubtitle = viewModel.progressPercent;
                 }
                 updateRegistration(10, viewModelSubtitle);
-                // Unlike the other fields, the subtitle keeps null unless this branch runs, since
+                // Unlike the other fields, the percent text keeps null unless this branch runs, since
                 // it was set to null where it was declared.
                 if (viewModelSubtitle != null) {
                     viewModelSubtitleGet = viewModelSubtitle.get();
@@ -236,7 +236,7 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
         // when not loading, the visible flag is needed even if only the loading state changed
         if ((dirtyFlagsLocal & 0x80000L) != 0L) {
             if (viewModel != null) {
-                viewModelVisible = viewModel.visible;
+                viewModelVisible = viewModel.downloading;
             }
             updateRegistration(6, viewModelVisible);
             // If the field is absent, the value read in the chain above is used instead, and a
@@ -282,8 +282,7 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
             this.sizeText.setVisibility(viewModelEnabledVisibility);
             this.progressBarSecond.setVisibility(viewModelEnabledVisibility);
         }
-        // The percent field sets the third bar's maximum and the max field sets its progress; both
-        // follow the field names as written here.
+        // The total sets the third bar's maximum and the current count its progress.
         if ((dirtyFlagsLocal & 0x809L) != 0) {
             this.progressBarThird.setMax(viewModelPercentGet);
         }
@@ -313,7 +312,7 @@ public class CheckUpdateBinding2 extends CheckUpdateBinding {
         // Slot 0 watches the view model itself, so onChangeViewModel marks everything stale
         // through bit 0x1.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
