@@ -26,7 +26,7 @@ public class StartGameFragment extends TemplateFragment<StartGameViewModel, Star
 
     @Override
     protected void bindViewModel(StartGameBinding binding, StartGameViewModel viewModel) {
-        binding.setViewModel(viewModel);
+        binding.setModel(viewModel);
         registerMessages();
 
         ConstraintLayout.LayoutParams llParams =
