@@ -34,6 +34,7 @@ import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
 import com.lanlalin.messager.MessageMediator;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

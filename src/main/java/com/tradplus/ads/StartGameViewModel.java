@@ -20,6 +20,7 @@ import com.lanlalin.center.router.moduleInfo.pay.RechargeBroadcastType;
 import com.lanlalin.center.utils.CommonUtils;
 import com.lanlalin.center.web.GameApi;
 import com.lanlalin.center.web.UserApi;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
@@ -129,10 +130,10 @@ public class StartGameViewModel extends ViewModel {
             uploadEngineVersion();
             // After 1.5 seconds on the main thread, ask for main page 3; the binding drops the
             // callback if the activity is destroyed first, so the activity must be a
-            // BaseAppCompatActivity.
+            // BaseRxAppCompatActivity.
             Observable.just(true).delay(1500, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(((BaseAppCompatActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((BaseRxAppCompatActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(aBoolean -> sendMainPageMessage(aBoolean));
 
             ReportDataAdapter.onEvent(activity, "click_entergame");
@@ -145,7 +146,7 @@ public class StartGameViewModel extends ViewModel {
 
                 @Override
                 public void onError(int code, String message) {
-                    ToastUtils2.show(activity,message);
+                    ToastUtils2.showErrorToastText(activity,message);
                 }
             });
         }
@@ -342,7 +343,7 @@ public class StartGameViewModel extends ViewModel {
 
             @Override
             public void onServerError(int errorCode) {
-                ToastUtils2.show(activity, HttpUtils.getHttpErrorMsg(activity, errorCode));
+                ToastUtils2.showErrorToastText(activity, HttpUtils.getHttpErrorMsg(activity, errorCode));
             }
         });
     }
