@@ -46,7 +46,7 @@ import com.tradplus.ads.DownloadTask;
 import com.tradplus.ads.EngineResourceCleaner;
 import com.tradplus.ads.NoticeHelper;
 import com.tradplus.ads.ServiceHelper;
-import com.tradplus.ads.dt3;
+import com.tradplus.ads.ResourceCopyReporter;
 import com.tradplus.ads.f02;
 import com.tradplus.ads.hl5;
 import com.trello.rxlifecycle.ActivityLifecycleProvider;
@@ -404,7 +404,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
 
     @Override
     public void onLowMemory() {
-        dt3.w(2, "low memory");
+        ResourceCopyReporter.reportFailed(2, "low memory");
         if (this.activity != null && !activity.isFinishing()) {
             activity.runOnUiThread(() -> showMemoryNotEnoughDialog());
         }
@@ -412,7 +412,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
 
     @Override
     public void onFinished() {
-        dt3.w(3, "resource check error");
+        ResourceCopyReporter.reportFailed(3, "resource check error");
         if (this.activity != null && !activity.isFinishing()) {
             activity.runOnUiThread(() -> showMd5FailedDialog());
         }
@@ -435,7 +435,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
         Messenger.getDefault().sendNoMsg("token.copy.complete");
         Log.d("indieGame_time", "copyDone = " + System.currentTimeMillis());
         IGEventReportManager.Companion.reportCheckupResCopyDone();
-        dt3.v(1);
+        ResourceCopyReporter.reportDone(1);
     }
 
     public void showDownloadError() {
