@@ -19,7 +19,7 @@ public abstract class DialogBinding extends ViewDataBinding {
 
 
     @Nullable
-    protected TipDialogViewModel viewModel;
+    protected OneButtonDialog2 viewModel;
 
     protected DialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatButton button,
@@ -29,10 +29,10 @@ public abstract class DialogBinding extends ViewDataBinding {
         this.view2 = view2;
     }
 
-    public abstract void setViewModel(@Nullable TipDialogViewModel viewModel);
+    public abstract void setViewModel(@Nullable OneButtonDialog2 viewModel);
 
     @Nullable
-    public TipDialogViewModel getViewModel() {
+    public OneButtonDialog2 getViewModel() {
         return viewModel;
     }
 }

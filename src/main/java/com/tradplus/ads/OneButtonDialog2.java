@@ -35,7 +35,7 @@ public class OneButtonDialog2 extends HideNavigationBarDialog {
     private void initView() {
         DialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 com.lanlalin.indiegame.herotycoon.R.layout.dialog_one_button, null, false);
-        binding.setDialog(this);
+        binding.setViewModel(this);
         setContentView(binding.getRoot());
     }
 

@@ -56,7 +56,7 @@ public class TipDialogBinding extends DialogBinding {
     }
 
     /**
-     * Slot 0 is registered to viewModel.subtitle, so bit 1 re-runs the subtitle binding (mask
+     * Slot 0 is registered to viewModel.content, so bit 1 re-runs the subtitle binding (mask
      * 0x19).
      */
     private boolean onChangeTitleField(ObservableField<String> observableField, int i) {
@@ -83,7 +83,7 @@ public class TipDialogBinding extends DialogBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable TipDialogViewModel viewModel) {
+    public void setViewModel(@Nullable OneButtonDialog2 viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;
@@ -102,7 +102,7 @@ public class TipDialogBinding extends DialogBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TipDialogViewModel viewModel = this.viewModel;
+        OneButtonDialog2 viewModel = this.viewModel;
         String subtitle;
         int subtitleVisibility;
         String buttonText;
@@ -114,7 +114,7 @@ public class TipDialogBinding extends DialogBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
             long subtitleFlags = dirtyFlags & 0x19L;
             if (subtitleFlags != 0) {
-                ObservableField<String> subtitleField = viewModel != null ? viewModel.subtitle : null;
+                ObservableField<String> subtitleField = viewModel != null ? viewModel.content : null;
                 // Re-registering moves the change listener onto the current model's field. A null
                 // field drops the old listener.
                 updateRegistration(0, subtitleField);
@@ -153,7 +153,7 @@ public class TipDialogBinding extends DialogBinding {
             }
             // The command is not an observable field, so it is only re-read on a model swap or a
             // full rebind (0x18).
-            buttonCommand = (dirtyFlags & 0x18L) != 0 && viewModel != null ? viewModel.buttonCommand : null;
+            buttonCommand = (dirtyFlags & 0x18L) != 0 && viewModel != null ? viewModel.confirmCommand : null;
         } else {
             buttonCommand = null;
             subtitle = null;
@@ -215,7 +215,7 @@ public class TipDialogBinding extends DialogBinding {
         if (59 != i) {
             return false;
         }
-        setViewModel((TipDialogViewModel) obj);
+        setViewModel((OneButtonDialog2) obj);
         return true;
     }
 
