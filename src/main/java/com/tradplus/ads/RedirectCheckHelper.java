@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.center.web.compose.BaseTransformer;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.center.web.http.AuthTokenHttpSubscriber;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.web.OnResponseListener;
@@ -24,7 +24,7 @@ public class RedirectCheckHelper {
         // The response reaches the listener on the schedulers chosen for this context, not on the
         // calling thread.
         checkApi.checkRedirectToBmg()
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber<>(redirectCheckInfoOnResponseListener, null));
     }
 }
