@@ -338,7 +338,7 @@ public class StartGameViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                ErrorHandler.showError(activity, code);
+                ErrorHandler.showErrorToast(activity, code);
             }
 
             @Override
