@@ -96,7 +96,7 @@ public class AppUpdateChecker {
     }
 
     private void showRetryDialog(Context context, int failureTip, OnViewClickListener retry) {
-        DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(failureTip), null, null, context.getString(com.lanlalin.center.R.string.retry), retry, null);
+        DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(failureTip), null, null, context.getString(com.lanlalin.center.R.string.retry), retry, null);
     }
 
     /**
@@ -161,14 +161,14 @@ public class AppUpdateChecker {
                     // 4581 is the version code this build compares against; forced updates show
                     // only one button, so the user cannot continue.
                     if (shouldForceUpdate(context, 4581, latestVersion)) {
-                        DialogHelper.getInstance().showOneButtonDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> openDownloadPage(herotycoon, context));
+                        DialogHelper.getInstance().showDetailDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> openDownloadPage(herotycoon, context));
                     } else {
                         // A newer version gives an optional update; an equal or older one proceeds
                         // straight to loading the config.
                         if (4581 < latestVersion.getNewVersionCode()) {
                             // Updating here opens the page and still loads the config so the game
                             // can continue; cancel is left to the caller's listener.
-                            DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(R.string.check_update), null, null, null, () -> openDownloadThenLoadConfig(herotycoon, context, info), cancel);
+                            DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(R.string.check_update), null, null, null, () -> openDownloadThenLoadConfig(herotycoon, context, info), cancel);
                         } else {
                             showOrLoadAppConfig(info, context);
                         }
@@ -178,12 +178,12 @@ public class AppUpdateChecker {
                 case 2:
                     String url = herotycoon.getUrl();
                     if (shouldForceUpdate(context, 4581, latestVersion)) {
-                        DialogHelper.getInstance().showOneButtonDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> forceDownloadApp(url));
+                        DialogHelper.getInstance().showDetailDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> forceDownloadApp(url));
                     } else {
                         if (4581 < latestVersion.getNewVersionCode()) {
                             // Declining in this branch reloads the config directly instead of
                             // calling the caller's cancel listener.
-                            DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(R.string.check_update), null, null, null, () -> forceDownloadAppNow(url), () -> reloadAppConfig(context, info));
+                            DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(R.string.check_update), null, null, null, () -> forceDownloadAppNow(url), () -> reloadAppConfig(context, info));
                         } else {
                             showOrLoadAppConfig(info, context);
                         }
@@ -243,9 +243,9 @@ public class AppUpdateChecker {
         // A null version or one no newer than 4581 never prompts and goes straight to the config.
         if (latestVersion != null && 4581 < latestVersion.getNewVersionCode()) {
             if (shouldForceUpdate(context, 4581, latestVersion)) {
-                DialogHelper.getInstance().showOneButtonDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), forceUpdate);
+                DialogHelper.getInstance().showDetailDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), forceUpdate);
             } else {
-                DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(R.string.check_update), null, null, null, update, cancel);
+                DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(R.string.check_update), null, null, null, update, cancel);
             }
         } else {
             showOrLoadAppConfig(info, context);
