@@ -124,7 +124,7 @@ public class HomeViewModel extends ViewModel {
             return;
         }
         if(gameRepo != null) {
-            gameRepo.startTurntable(activity, "g1025", adsRewardTip, false);
+            gameRepo.showAdsRewardOrFetch(activity, "g1025", adsRewardTip, false);
         }
     }
     private void onRechargeClick() {
@@ -217,7 +217,7 @@ public class HomeViewModel extends ViewModel {
         DialogHelper.getInstance().enterGame(activity, "g1008");
         ReportDataAdapter.onEvent(activity, "click_play");
         ReportDataAdapter.onEvent(activity, "click_skywar");
-        gameRepo.onPlayStarted(activity);
+        gameRepo.loadWarmUpResponse(activity);
     }
     private void onRoyaleClick() {
         if (!PermissionUtils.checkAndApplyfPermissionActivity(activity, PermissionUtils.getReadAndWritePermission(), 0x3E9)) {
@@ -257,7 +257,7 @@ public class HomeViewModel extends ViewModel {
         if(loadedGame.getTurntableStatus() != 1) {
             return;
         }
-        gameRepo.loadGameList(activity, "g1025", false, this::onGameListLoaded);
+        gameRepo.loadTurntableInfo(activity, "g1025", false, this::onGameListLoaded);
     }
 
     /**
@@ -323,7 +323,7 @@ public class HomeViewModel extends ViewModel {
             }
             ReportDataAdapter.onEvent(activity, "click_play");
             ReportDataAdapter.onEvent(activity, "click_skywar");
-            gameRepo.onPlayStarted(activity);
+            gameRepo.loadWarmUpResponse(activity);
         }
     }
     private void onBackToAppTrigger() {
@@ -359,10 +359,10 @@ public class HomeViewModel extends ViewModel {
     }
 
     private void onUnityAdsReady() {
-        videoLoaded.set(gameRepo.isAdsReady(activity));
+        videoLoaded.set(gameRepo.isIronAdsShowable(activity));
     }
     private void onAdsBackToApp() {
-        gameRepo.handleAdsBack(activity, "g1025", adsRewardTip, false);
+        gameRepo.showRewardAdTip(activity, "g1025", adsRewardTip, false);
     }
     private void onInterstitialClose() {
         DialogHelper.getInstance().showMoreGameDialog(activity);
@@ -483,7 +483,7 @@ public class HomeViewModel extends ViewModel {
         {
             enterGameText.set(activity.getString(com.lanlalin.center.R.string.enter_game));
         }
-        gameRepo.prepare(activity);
+        gameRepo.initVideoTimes(activity);
         SharedUtils.putLong(activity, "ads.start.app.time", System.currentTimeMillis());
         refreshData();
         if (AdsManager.isVideoLoaded()) {
@@ -551,6 +551,6 @@ public class HomeViewModel extends ViewModel {
         HomeDataLoader.getInstance().loadWebUrl(activity, webUrl);
         adsRewardTip.set(activity.getString(com.lanlalin.center.R.string.ads_reward_tip));
         // adsRewardTip is first set to the default text, and this load may overwrite it.
-        gameRepo.loadAdsReward(activity, "g1025", adsRewardTip, false, this::onRefreshUrl);
+        gameRepo.requestRewardTip(activity, "g1025", adsRewardTip, false, this::onRefreshUrl);
     }
 }

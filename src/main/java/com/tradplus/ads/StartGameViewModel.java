@@ -221,7 +221,7 @@ public class StartGameViewModel extends ViewModel {
                 ReportDataAdapter.onEvent(activity, "click_play");
 
                 ReportDataAdapter.onEvent(activity, "click_skywar");
-                new AttachmentReporter().report(activity);
+                new AttachmentReporter().loadWarmUpResponse(activity);
             } else {
                 new AttachmentReporter().loadGame(activity, "g1025", game, null, null);
             }
@@ -314,7 +314,7 @@ public class StartGameViewModel extends ViewModel {
 
         // Starts loading the game into the field, so the permission result can later open it.
         new AttachmentReporter().loadGame(activity, "g1025", game, null, null);
-        gameLauncher.initialize(activity);
+        gameLauncher.initVideoTimes(activity);
     }
 
     private void initMessenger() {
