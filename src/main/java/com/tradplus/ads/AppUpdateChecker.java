@@ -278,17 +278,16 @@ public class AppUpdateChecker {
     }
 
     /**
-     * On an out-of-date result it shows the download layout with progress at 100 and hides the
-     * start button. When up to date, it only reports an enter-game event with 0.
+     * On an out-of-date result it marks the game resources as downloading and not finished, which
+     * shows the download progress, at 100. When up to date, it only reports an enter-game event with 0.
      */
     private void startResDownloadCheck(CheckUpdateBinding binding) {
         downloadManager.setResultListener(upToDate -> {
             if (!upToDate) {
-                binding.getViewModel().downloadLayoutVisible.set(true);
-                binding.getViewModel().startButtonVisible.set(false);
-                binding.getViewModel().progressVisible.set(true);
+                binding.getViewModel().downloading.set(true);
+                binding.getViewModel().downloadFinished.set(false);
                 Log.e("jjj_initGameResDownload", "need download");
-                binding.getViewModel().progress.set(100);
+                binding.getViewModel().progressValue.set(100);
             } else {
                 IGEventReportManager.Companion.saveClickEnterGame(0L);
                 Log.e("jjj_initGameResDownload", "don't need download");
