@@ -542,7 +542,7 @@ public class HomeViewModel extends ViewModel {
         // A null nickname or the visitor label is treated as a visitor, and mail and money are not
         // refreshed in that case.
         if (nickName == null || nickName.equals(activity.getString(com.lanlalin.imchat.R.string.more_fragment_visitor))) {
-            DialogHelper.getInstance().handleVisitor(activity);
+            DialogHelper.getInstance().showPromptDialog(activity);
         } else {
             cacheManager.checkNewEmail(activity);
             gameRepo.refreshMoney(activity);

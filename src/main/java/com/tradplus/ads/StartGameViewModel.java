@@ -166,7 +166,7 @@ public class StartGameViewModel extends ViewModel {
      * Confirming opens the game app or its store page; cancelling offers to create a new account.
      */
     private void showUpdatePrompt() {
-        DialogHelper.getInstance().showChoiceDialog(activity, "", activity.getString(com.lanlalin.center.R.string.update_prompt_for_old_users_dialog_txt), activity.getString(com.lanlalin.center.R.string.cancel), activity.getString(com.lanlalin.imchat.R.string.sure),
+        DialogHelper.getInstance().showConfirmDialogWithCancel(activity, "", activity.getString(com.lanlalin.center.R.string.update_prompt_for_old_users_dialog_txt), activity.getString(com.lanlalin.center.R.string.cancel), activity.getString(com.lanlalin.imchat.R.string.sure),
                 this::openGameOrStore,
                 this::showCreateAccountPrompt);
     }
@@ -229,7 +229,7 @@ public class StartGameViewModel extends ViewModel {
     }
 
     private void resetStartState() {
-        DialogHelper.getInstance().createNewAccount(activity);
+        DialogHelper.getInstance().switchAccount(activity);
         loadingVisible.set(false);
         startButtonVisible.set(true);
     }
@@ -266,7 +266,7 @@ public class StartGameViewModel extends ViewModel {
     }
 
     private void onAccountClick() {
-        DialogHelper.getInstance().showAccount(activity);
+        DialogHelper.getInstance().showSimpleDialog(activity);
     }
 
     private void onSetupClick() {
@@ -399,7 +399,7 @@ public class StartGameViewModel extends ViewModel {
             return false;
         }
 
-        DialogHelper.getInstance().showVisitorPrompt(activity);
+        DialogHelper.getInstance().showPromptDialog(activity);
 
         return true;
     }
