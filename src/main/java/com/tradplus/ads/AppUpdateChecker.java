@@ -96,7 +96,7 @@ public class AppUpdateChecker {
     }
 
     private void showRetryDialog(Context context, int failureTip, OnViewClickListener retry) {
-        DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(failureTip), null, null, context.getString(com.lanlalin.center.R.string.retry), retry, null);
+        DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(failureTip), null, null, context.getString(com.lanlalin.center.R.string.retry), retry, null);
     }
 
     /**
@@ -161,14 +161,14 @@ public class AppUpdateChecker {
                     // 4581 is the version code this build compares against; forced updates show
                     // only one button, so the user cannot continue.
                     if (shouldForceUpdate(context, 4581, latestVersion)) {
-                        DialogHelper.getInstance().showOneButtonDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> openDownloadPage(herotycoon, context));
+                        DialogHelper.getInstance().showDetailDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> openDownloadPage(herotycoon, context));
                     } else {
                         // A newer version gives an optional update; an equal or older one proceeds
                         // straight to loading the config.
                         if (4581 < latestVersion.getNewVersionCode()) {
                             // Updating here opens the page and still loads the config so the game
                             // can continue; cancel is left to the caller's listener.
-                            DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(R.string.check_update), null, null, null, () -> openDownloadThenLoadConfig(herotycoon, context, info), cancel);
+                            DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(R.string.check_update), null, null, null, () -> openDownloadThenLoadConfig(herotycoon, context, info), cancel);
                         } else {
                             showOrLoadAppConfig(info, context);
                         }
@@ -178,12 +178,12 @@ public class AppUpdateChecker {
                 case 2:
                     String url = herotycoon.getUrl();
                     if (shouldForceUpdate(context, 4581, latestVersion)) {
-                        DialogHelper.getInstance().showOneButtonDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> forceDownloadApp(url));
+                        DialogHelper.getInstance().showDetailDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), () -> forceDownloadApp(url));
                     } else {
                         if (4581 < latestVersion.getNewVersionCode()) {
                             // Declining in this branch reloads the config directly instead of
                             // calling the caller's cancel listener.
-                            DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(R.string.check_update), null, null, null, () -> forceDownloadAppNow(url), () -> reloadAppConfig(context, info));
+                            DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(R.string.check_update), null, null, null, () -> forceDownloadAppNow(url), () -> reloadAppConfig(context, info));
                         } else {
                             showOrLoadAppConfig(info, context);
                         }
@@ -243,9 +243,9 @@ public class AppUpdateChecker {
         // A null version or one no newer than 4581 never prompts and goes straight to the config.
         if (latestVersion != null && 4581 < latestVersion.getNewVersionCode()) {
             if (shouldForceUpdate(context, 4581, latestVersion)) {
-                DialogHelper.getInstance().showOneButtonDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), forceUpdate);
+                DialogHelper.getInstance().showDetailDialog(context, context.getString(R.string.check_update), null, context.getString(R.string.check_update_force), forceUpdate);
             } else {
-                DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(R.string.check_update), null, null, null, update, cancel);
+                DialogHelper.getInstance().showConfirmDialogWithCancel(context, context.getString(R.string.check_update), null, null, null, update, cancel);
             }
         } else {
             showOrLoadAppConfig(info, context);
@@ -278,17 +278,16 @@ public class AppUpdateChecker {
     }
 
     /**
-     * On an out-of-date result it shows the download layout with progress at 100 and hides the
-     * start button. When up to date, it only reports an enter-game event with 0.
+     * On an out-of-date result it marks the game resources as downloading and not finished, which
+     * shows the download progress, at 100. When up to date, it only reports an enter-game event with 0.
      */
     private void startResDownloadCheck(CheckUpdateBinding binding) {
         downloadManager.setResultListener(upToDate -> {
             if (!upToDate) {
-                binding.getViewModel().downloadLayoutVisible.set(true);
-                binding.getViewModel().startButtonVisible.set(false);
-                binding.getViewModel().progressVisible.set(true);
+                binding.getViewModel().downloading.set(true);
+                binding.getViewModel().downloadFinished.set(false);
                 Log.e("jjj_initGameResDownload", "need download");
-                binding.getViewModel().progress.set(100);
+                binding.getViewModel().progressValue.set(100);
             } else {
                 IGEventReportManager.Companion.saveClickEnterGame(0L);
                 Log.e("jjj_initGameResDownload", "don't need download");

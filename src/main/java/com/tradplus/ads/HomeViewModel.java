@@ -34,6 +34,7 @@ import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.PartyCreateGameConfig;
 import com.lanlalin.messager.MessageMediator;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -123,7 +124,7 @@ public class HomeViewModel extends ViewModel {
             return;
         }
         if(gameRepo != null) {
-            gameRepo.startTurntable(activity, "g1025", adsRewardTip, false);
+            gameRepo.showAdsRewardOrFetch(activity, "g1025", adsRewardTip, false);
         }
     }
     private void onRechargeClick() {
@@ -216,7 +217,7 @@ public class HomeViewModel extends ViewModel {
         DialogHelper.getInstance().enterGame(activity, "g1008");
         ReportDataAdapter.onEvent(activity, "click_play");
         ReportDataAdapter.onEvent(activity, "click_skywar");
-        gameRepo.onPlayStarted(activity);
+        gameRepo.loadWarmUpResponse(activity);
     }
     private void onRoyaleClick() {
         if (!PermissionUtils.checkAndApplyfPermissionActivity(activity, PermissionUtils.getReadAndWritePermission(), 0x3E9)) {
@@ -256,7 +257,7 @@ public class HomeViewModel extends ViewModel {
         if(loadedGame.getTurntableStatus() != 1) {
             return;
         }
-        gameRepo.loadGameList(activity, "g1025", false, this::onGameListLoaded);
+        gameRepo.loadTurntableInfo(activity, "g1025", false, this::onGameListLoaded);
     }
 
     /**
@@ -322,7 +323,7 @@ public class HomeViewModel extends ViewModel {
             }
             ReportDataAdapter.onEvent(activity, "click_play");
             ReportDataAdapter.onEvent(activity, "click_skywar");
-            gameRepo.onPlayStarted(activity);
+            gameRepo.loadWarmUpResponse(activity);
         }
     }
     private void onBackToAppTrigger() {
@@ -358,10 +359,10 @@ public class HomeViewModel extends ViewModel {
     }
 
     private void onUnityAdsReady() {
-        videoLoaded.set(gameRepo.isAdsReady(activity));
+        videoLoaded.set(gameRepo.isIronAdsShowable(activity));
     }
     private void onAdsBackToApp() {
-        gameRepo.handleAdsBack(activity, "g1025", adsRewardTip, false);
+        gameRepo.showRewardAdTip(activity, "g1025", adsRewardTip, false);
     }
     private void onInterstitialClose() {
         DialogHelper.getInstance().showMoreGameDialog(activity);
@@ -482,7 +483,7 @@ public class HomeViewModel extends ViewModel {
         {
             enterGameText.set(activity.getString(com.lanlalin.center.R.string.enter_game));
         }
-        gameRepo.prepare(activity);
+        gameRepo.initVideoTimes(activity);
         SharedUtils.putLong(activity, "ads.start.app.time", System.currentTimeMillis());
         refreshData();
         if (AdsManager.isVideoLoaded()) {
@@ -541,7 +542,7 @@ public class HomeViewModel extends ViewModel {
         // A null nickname or the visitor label is treated as a visitor, and mail and money are not
         // refreshed in that case.
         if (nickName == null || nickName.equals(activity.getString(com.lanlalin.imchat.R.string.more_fragment_visitor))) {
-            DialogHelper.getInstance().handleVisitor(activity);
+            DialogHelper.getInstance().showPromptDialog(activity);
         } else {
             cacheManager.checkNewEmail(activity);
             gameRepo.refreshMoney(activity);
@@ -550,6 +551,6 @@ public class HomeViewModel extends ViewModel {
         HomeDataLoader.getInstance().loadWebUrl(activity, webUrl);
         adsRewardTip.set(activity.getString(com.lanlalin.center.R.string.ads_reward_tip));
         // adsRewardTip is first set to the default text, and this load may overwrite it.
-        gameRepo.loadAdsReward(activity, "g1025", adsRewardTip, false, this::onRefreshUrl);
+        gameRepo.requestRewardTip(activity, "g1025", adsRewardTip, false, this::onRefreshUrl);
     }
 }

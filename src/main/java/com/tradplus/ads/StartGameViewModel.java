@@ -20,6 +20,7 @@ import com.lanlalin.center.router.moduleInfo.pay.RechargeBroadcastType;
 import com.lanlalin.center.utils.CommonUtils;
 import com.lanlalin.center.web.GameApi;
 import com.lanlalin.center.web.UserApi;
+import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
@@ -129,10 +130,10 @@ public class StartGameViewModel extends ViewModel {
             uploadEngineVersion();
             // After 1.5 seconds on the main thread, ask for main page 3; the binding drops the
             // callback if the activity is destroyed first, so the activity must be a
-            // BaseAppCompatActivity.
+            // BaseRxAppCompatActivity.
             Observable.just(true).delay(1500, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(((BaseAppCompatActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(((BaseRxAppCompatActivity) activity).bindUntilEvent(ActivityEvent.DESTROY))
                     .subscribe(aBoolean -> sendMainPageMessage(aBoolean));
 
             ReportDataAdapter.onEvent(activity, "click_entergame");
@@ -145,7 +146,7 @@ public class StartGameViewModel extends ViewModel {
 
                 @Override
                 public void onError(int code, String message) {
-                    ToastUtils2.show(activity,message);
+                    ToastUtils2.showErrorToastText(activity,message);
                 }
             });
         }
@@ -165,7 +166,7 @@ public class StartGameViewModel extends ViewModel {
      * Confirming opens the game app or its store page; cancelling offers to create a new account.
      */
     private void showUpdatePrompt() {
-        DialogHelper.getInstance().showChoiceDialog(activity, "", activity.getString(com.lanlalin.center.R.string.update_prompt_for_old_users_dialog_txt), activity.getString(com.lanlalin.center.R.string.cancel), activity.getString(com.lanlalin.imchat.R.string.sure),
+        DialogHelper.getInstance().showConfirmDialogWithCancel(activity, "", activity.getString(com.lanlalin.center.R.string.update_prompt_for_old_users_dialog_txt), activity.getString(com.lanlalin.center.R.string.cancel), activity.getString(com.lanlalin.imchat.R.string.sure),
                 this::openGameOrStore,
                 this::showCreateAccountPrompt);
     }
@@ -220,7 +221,7 @@ public class StartGameViewModel extends ViewModel {
                 ReportDataAdapter.onEvent(activity, "click_play");
 
                 ReportDataAdapter.onEvent(activity, "click_skywar");
-                new AttachmentReporter().report(activity);
+                new AttachmentReporter().loadWarmUpResponse(activity);
             } else {
                 new AttachmentReporter().loadGame(activity, "g1025", game, null, null);
             }
@@ -228,7 +229,7 @@ public class StartGameViewModel extends ViewModel {
     }
 
     private void resetStartState() {
-        DialogHelper.getInstance().createNewAccount(activity);
+        DialogHelper.getInstance().switchAccount(activity);
         loadingVisible.set(false);
         startButtonVisible.set(true);
     }
@@ -265,7 +266,7 @@ public class StartGameViewModel extends ViewModel {
     }
 
     private void onAccountClick() {
-        DialogHelper.getInstance().showAccount(activity);
+        DialogHelper.getInstance().showSimpleDialog(activity);
     }
 
     private void onSetupClick() {
@@ -313,7 +314,7 @@ public class StartGameViewModel extends ViewModel {
 
         // Starts loading the game into the field, so the permission result can later open it.
         new AttachmentReporter().loadGame(activity, "g1025", game, null, null);
-        gameLauncher.initialize(activity);
+        gameLauncher.initVideoTimes(activity);
     }
 
     private void initMessenger() {
@@ -337,12 +338,12 @@ public class StartGameViewModel extends ViewModel {
 
             @Override
             public void onError(int code, String message) {
-                ErrorHandler.showError(activity, code);
+                ErrorHandler.showErrorToast(activity, code);
             }
 
             @Override
             public void onServerError(int errorCode) {
-                ToastUtils2.show(activity, HttpUtils.getHttpErrorMsg(activity, errorCode));
+                ToastUtils2.showErrorToastText(activity, HttpUtils.getHttpErrorMsg(activity, errorCode));
             }
         });
     }
@@ -398,7 +399,7 @@ public class StartGameViewModel extends ViewModel {
             return false;
         }
 
-        DialogHelper.getInstance().showVisitorPrompt(activity);
+        DialogHelper.getInstance().showPromptDialog(activity);
 
         return true;
     }
