@@ -255,7 +255,7 @@ public class LoginBindingImpl extends LoginBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseLoginViewModel viewModel = mViewModel;
+        LoginViewModel viewModel = mViewModel;
         String loginButtonText;
         boolean loginButtonEnabled;
         int loadingVisibility;
@@ -264,7 +264,7 @@ public class LoginBindingImpl extends LoginBinding {
         // 0x81 means a loading change or a full rebind.
         if ((dirtyFlags & 0x81L) != 0L) {
             // the loading state is shared by all view models
-            ObservableField<Boolean> viewModelIsLoading = BaseLoginViewModel.isLoading;
+            ObservableField<Boolean> viewModelIsLoading = LoginViewModel.loading;
             updateRegistration(0, viewModelIsLoading);
             if (viewModelIsLoading != null) {
                 viewModelIsLoadingGet = viewModelIsLoading.get();
@@ -330,15 +330,15 @@ public class LoginBindingImpl extends LoginBinding {
             // view model passes null to every click and text binding.
             if ((dirtyFlags & 0x82L) != 0L && viewModel != null) {
                 viewModelAccountDropdownCommand = viewModel.accountDropdownCommand;
-                viewModelAccountNameChangeCommand = viewModel.accountNameChangeCommand;
-                viewModelRegisterEvent = viewModel.registerEvent;
-                viewModelBackCommand = viewModel.backCommand;
-                viewModelForgetPasswordCommand = viewModel.forgetPasswordCommand;
-                viewModelInputTextChangeCommand = viewModel.inputTextChangeCommand;
+                viewModelAccountNameChangeCommand = viewModel.passwordChangedCommand;
+                viewModelRegisterEvent = viewModel.registerCommand;
+                viewModelBackCommand = viewModel.closeCommand;
+                viewModelForgetPasswordCommand = viewModel.forgotPasswordCommand;
+                viewModelInputTextChangeCommand = viewModel.selectUidCommand;
                 viewModelGoogleCommand = viewModel.googleCommand;
-                viewModelTwCommand = viewModel.twCommand;
+                viewModelTwCommand = viewModel.twitterCommand;
                 viewModelLoginCommand = viewModel.loginCommand;
-                viewModelFbCommand = viewModel.fbCommand;
+                viewModelFbCommand = viewModel.facebookCommand;
             } else {
                 viewModelInputTextChangeCommand = null;
                 viewModelFbCommand = null;
@@ -357,7 +357,7 @@ public class LoginBindingImpl extends LoginBinding {
             if (isGuestFlags != 0L) {
                 ObservableField<Boolean> viewModelIsGuest;
                 if (viewModel != null) {
-                    viewModelIsGuest = viewModel.isGuest;
+                    viewModelIsGuest = viewModel.touristMode;
                 } else {
                     viewModelIsGuest = null;
                 }
@@ -380,7 +380,7 @@ public class LoginBindingImpl extends LoginBinding {
             if ((dirtyFlags & 0x8aL) != 0L) {
                 ObservableField<String> viewModelAccountName;
                 if (viewModel != null) {
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.accountPassword;
                 } else {
                     viewModelAccountName = null;
                 }
@@ -397,7 +397,7 @@ public class LoginBindingImpl extends LoginBinding {
             if ((dirtyFlags & 0x92L) != 0L) {
                 ObservableField<String> viewModelInputText;
                 if (viewModel != null) {
-                    viewModelInputText = viewModel.inputText;
+                    viewModelInputText = viewModel.accountUid;
                 } else {
                     viewModelInputText = null;
                 }
@@ -416,7 +416,7 @@ public class LoginBindingImpl extends LoginBinding {
             if (isShowPasswordFlags != 0L) {
                 ObservableField<Boolean> viewModelIsShowPassword;
                 if (viewModel != null) {
-                    viewModelIsShowPassword = viewModel.isShowPassword;
+                    viewModelIsShowPassword = viewModel.backArrowVisible;
                 } else {
                     viewModelIsShowPassword = null;
                 }
@@ -437,7 +437,7 @@ public class LoginBindingImpl extends LoginBinding {
             if ((dirtyFlags & 0xc2L) != 0L) {
                 ObservableField<Boolean> viewModelIsAccountSelected;
                 if (viewModel != null) {
-                    viewModelIsAccountSelected = viewModel.isAccountSelected;
+                    viewModelIsAccountSelected = viewModel.dropdownVisible;
                 } else {
                     viewModelIsAccountSelected = null;
                 }
@@ -470,7 +470,7 @@ public class LoginBindingImpl extends LoginBinding {
         // This runs only when isShowPassword was true in this pass. Loading is read again here
         // because the earlier read happens only under 0x81.
         if ((dirtyFlags & 0x2000L) != 0L) {
-            ObservableField<Boolean> viewModelIsLoading = BaseLoginViewModel.isLoading;
+            ObservableField<Boolean> viewModelIsLoading = LoginViewModel.loading;
             updateRegistration(0, viewModelIsLoading);
             // If the field is null, the value read earlier in this pass is used.
             viewModelIsLoadingValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.get() : viewModelIsLoadingGet);

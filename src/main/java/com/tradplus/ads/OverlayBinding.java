@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for a layout with a content frame and title, bound to a RoleViewModel by the generated
+ * Binding for a layout with a content frame and title, bound to a MakeRoleActivityViewModel by the generated
  * subclass.
  */
 public abstract class OverlayBinding extends ViewDataBinding {
@@ -19,7 +19,7 @@ public abstract class OverlayBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleView;
     @Bindable
-    protected RoleViewModel viewModel;
+    protected MakeRoleActivityViewModel viewModel;
 
     protected OverlayBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout contentFrame, TextView titleView) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -27,5 +27,5 @@ public abstract class OverlayBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setViewModel(@Nullable RoleViewModel viewModel);
+    public abstract void setViewModel(@Nullable MakeRoleActivityViewModel viewModel);
 }

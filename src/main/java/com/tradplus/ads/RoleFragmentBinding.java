@@ -69,7 +69,7 @@ public class RoleFragmentBinding extends OverlayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((RoleViewModel) variable);
+            setViewModel((MakeRoleActivityViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class RoleFragmentBinding extends OverlayBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable RoleViewModel ViewModel) {
+    public void setViewModel(@Nullable MakeRoleActivityViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested, because no view depends on the view
         // model.
         this.viewModel = ViewModel;
@@ -88,11 +88,11 @@ public class RoleFragmentBinding extends OverlayBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((RoleViewModel) object, fieldId);
+                return onViewModelChanged((MakeRoleActivityViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onViewModelChanged(RoleViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(MakeRoleActivityViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
