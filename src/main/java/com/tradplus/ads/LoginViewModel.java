@@ -148,7 +148,7 @@ public class LoginViewModel extends ViewModel {
     }
 
     public void onForgotPasswordClick() {
-        navigator.launch(activity, accountForm.getUid());
+        navigator.showDialog(activity, accountForm.getUid());
         ReportDataAdapter.onEvent(activity, "enter_click_email_question_re");
         ReportDataAdapter.onEvent(activity, "loginpage_forgot");
     }
@@ -233,8 +233,8 @@ public class LoginViewModel extends ViewModel {
         if (accountUid.get().equals(uid)) {
             accountUid.set("");
             accountPassword.set("");
-            binding.accountLayout.setHelperText("");
-            binding.passwordLayout.setHelperText("");
+            binding.inputName.setHelperText("");
+            binding.inputPassword.setHelperText("");
             avatar.set(activity.getResources().getDrawable(R.mipmap.login_ic_head_default));
         }
         UserRecord userRecord = new UserRecord();
@@ -280,12 +280,12 @@ public class LoginViewModel extends ViewModel {
                 accountForm.setHasPassword(record.isHasPassword());
                 AvatarLoader.load(activity, record.getUserIcon(), avatar);
                 if (!TextUtils.isEmpty(record.getUid()) && !TextUtils.isEmpty(record.getPassword())) {
-                    binding.passwordEdit.requestFocus();
-                    binding.passwordEdit.setText(record.getPassword());
+                    binding.passwordInput.requestFocus();
+                    binding.passwordInput.setText(record.getPassword());
                     // A selection past the text length throws; this is caught and logged so
                     // autofill still completes.
                     try {
-                        binding.passwordEdit.setSelection(record.getPassword().length());
+                        binding.passwordInput.setSelection(record.getPassword().length());
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
                     }
@@ -306,10 +306,10 @@ public class LoginViewModel extends ViewModel {
         dropdownVisible.set(true);
         if (ChannelHelper.isIndieGame()) {
             new AccountSelectWindow(activity, this, this::hideDropdown)
-                    .showAsDropDown(binding.accountEdit);
+                    .showAsDropDown(binding.accountInput);
         } else {
             new AccountSelectWindow(activity, this, this::hideDropdownOnDismiss)
-                    .showAsDropDown(binding.accountLayout);
+                    .showAsDropDown(binding.inputName);
         }
     }
 
@@ -329,12 +329,12 @@ public class LoginViewModel extends ViewModel {
         accountForm.setUid(uid);
         AccountLoginHelper.checkLoginForm(activity, accountForm, userRecords, new AccountLoginHelper.LoginCallback() {
             @Override
-            public void onException(Throwable e) {
+            public void onFailure(Throwable e) {
 
             }
 
             @Override
-            public void onAccountTip(String msg) {
+            public void onAccountEmpty(String msg) {
                 // Compared by exact text with the localized string, so changing that resource text
                 // changes which branch runs.
                 if (msg.equals(activity.getString(R.string.login_guest_password_tips))) {
@@ -342,22 +342,22 @@ public class LoginViewModel extends ViewModel {
                     fillFromUid(uid);
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        binding.accountLayout.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
+                        binding.inputName.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
                     }
-                    binding.accountLayout.setHelperText(msg);
+                    binding.inputName.setHelperText(msg);
                     exitTouristMode();
                     resetAvatar();
                 }
             }
 
             @Override
-            public void onMessage(String msg) {
+            public void onPasswordError(String msg) {
                 AppToastUtils.showShortNegativeTipToast(activity, msg);
             }
 
             @Override
-            public void onPasswordTip(String msg) {
-                binding.accountLayout.setHelperText("");
+            public void onPasswordInvalid(String msg) {
+                binding.inputName.setHelperText("");
                 exitTouristMode();
                 if (containsRecord(uid)) {
                     fillFromUid(uid);
@@ -368,7 +368,7 @@ public class LoginViewModel extends ViewModel {
 
             @Override
             public void onSuccess() {
-                binding.accountLayout.setHelperText("");
+                binding.inputName.setHelperText("");
                 exitTouristMode();
                 if (containsRecord(uid)) {
                     fillFromUid(uid);
@@ -394,31 +394,31 @@ public class LoginViewModel extends ViewModel {
         // password.
         AccountLoginHelper.checkLoginForm(activity, accountForm, userRecords, new AccountLoginHelper.LoginCallback() {
             @Override
-            public void onException(Throwable e) {
+            public void onFailure(Throwable e) {
 
             }
 
             @Override
-            public void onAccountTip(String msg) {
+            public void onAccountEmpty(String msg) {
 
             }
 
             @Override
-            public void onMessage(String msg) {
+            public void onPasswordError(String msg) {
                 AppToastUtils.showShortNegativeTipToast(activity, msg);
             }
 
             @Override
-            public void onPasswordTip(String msg) {
+            public void onPasswordInvalid(String msg) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    binding.passwordLayout.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
+                    binding.inputPassword.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
                 }
-                binding.passwordLayout.setHelperText(msg);
+                binding.inputPassword.setHelperText(msg);
             }
 
             @Override
             public void onSuccess() {
-                binding.passwordLayout.setHelperText("");
+                binding.inputPassword.setHelperText("");
             }
         });
     }
@@ -458,10 +458,10 @@ public class LoginViewModel extends ViewModel {
      * focus moved back to the account field.
      */
     private void enterTouristMode() {
-        binding.passwordLayout.setEndIconMode(TextInputLayout.END_ICON_NONE);
-        binding.passwordEdit.setText("");
-        binding.passwordLayout.setHelperText("");
-        binding.accountEdit.requestFocus();
+        binding.inputPassword.setEndIconMode(TextInputLayout.END_ICON_NONE);
+        binding.passwordInput.setText("");
+        binding.inputPassword.setHelperText("");
+        binding.accountInput.requestFocus();
         touristMode.set(true);
     }
 
@@ -471,8 +471,8 @@ public class LoginViewModel extends ViewModel {
     private void exitTouristMode() {
         if (touristMode.get()) {
             touristMode.set(false);
-            binding.passwordLayout.setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE);
-            binding.passwordEdit.setText("");
+            binding.inputPassword.setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE);
+            binding.passwordInput.setText("");
         }
     }
 
@@ -484,31 +484,31 @@ public class LoginViewModel extends ViewModel {
         loading.set(true);
         AccountLoginHelper.doLogin(context, request, new AccountLoginHelper.LoginCallback() {
             @Override
-            public void onException(Throwable e) {
+            public void onFailure(Throwable e) {
                 loading.set(false);
             }
 
             @Override
-            public void onAccountTip(String msg) {
+            public void onAccountEmpty(String msg) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    binding.accountLayout.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
+                    binding.inputName.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
                 }
-                binding.accountLayout.setHelperText(msg);
+                binding.inputName.setHelperText(msg);
                 loading.set(false);
             }
 
             @Override
-            public void onMessage(String msg) {
+            public void onPasswordError(String msg) {
                 loading.set(false);
                 AppToastUtils.showShortNegativeTipToast(activity, msg);
             }
 
             @Override
-            public void onPasswordTip(String msg) {
+            public void onPasswordInvalid(String msg) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    binding.passwordLayout.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
+                    binding.inputPassword.setHelperTextColor(activity.getColorStateList(R.color.login_tips_color_1));
                 }
-                binding.passwordLayout.setHelperText(msg);
+                binding.inputPassword.setHelperText(msg);
                 loading.set(false);
             }
 
@@ -567,26 +567,26 @@ public class LoginViewModel extends ViewModel {
                 // non-loading state.
                 loading.set(false);
                 // the first two actions retry the tourist login, the last one shows the error
-                LoginErrorHandler.INSTANCE.handle(context, code, error, new AccountLoginHelper.LoginCallback() {
+                LoginErrorHandler.Companion.handleLoginError(context, code, error, new AccountLoginHelper.LoginCallback() {
                     @Override
-                    public void onException(@Nullable Throwable throwable) {
+                    public void onFailure(@Nullable Throwable throwable) {
                         if (throwable != null && !TextUtils.isEmpty(throwable.getMessage())) {
                             AppToastUtils.showShortNegativeTipToast(activity, throwable.getMessage());
                         }
                     }
 
                     @Override
-                    public void onAccountTip(String s) {
+                    public void onAccountEmpty(String s) {
                         ToastUtils.showToast(context, s);
                     }
 
                     @Override
-                    public void onMessage(String s) {
+                    public void onPasswordError(String s) {
                         ToastUtils.showToast(context, s);
                     }
 
                     @Override
-                    public void onPasswordTip(String s) {
+                    public void onPasswordInvalid(String s) {
                         ToastUtils.showToast(context, s);
                     }
 
@@ -594,7 +594,7 @@ public class LoginViewModel extends ViewModel {
                     public void onSuccess() {
 
                     }
-                }, () -> {
+                }, null, () -> {
                     TagLogger.tag("BaseLoginViewModel").log("锁区成功");
                     loginAsTourist(activity, tempAccountForm);
                 }, () -> loginAsTourist(activity, tempAccountForm), () -> UserOnError.showErrorTip(context, code));
