@@ -73,7 +73,7 @@ public abstract class MakeRoleBinding extends ViewDataBinding {
    * Bindable view model that subclasses update through setViewModel, which accepts null.
    */
   @Bindable
-  protected MakeRoleViewModel2 viewModel;
+  protected MakeRoleViewModel viewModel;
 
   /**
    * Subclasses pass the views by position, and there are five ImageViews and four TextViews, so
@@ -106,5 +106,5 @@ public abstract class MakeRoleBinding extends ViewDataBinding {
     this.actionText = actionText;
   }
 
-  public abstract void setViewModel(@Nullable MakeRoleViewModel2 viewModel);
+  public abstract void setViewModel(@Nullable MakeRoleViewModel viewModel);
 }

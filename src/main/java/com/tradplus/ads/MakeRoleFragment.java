@@ -22,7 +22,7 @@ import java.io.File;
  * Fragment for building a role; it reads an optional password form and source from arguments and
  * collects a cropped icon picked from local storage.
  */
-public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel2, MakeRoleBinding> {
+public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel, MakeRoleBinding> {
 
     /**
      * Stays true when no arguments are given or they hold no "form", so the view model treats the
@@ -38,7 +38,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel2, MakeRoleB
     public ObservableField<Boolean> cropCompleted = new ObservableField<>(false);
 
     @Override
-    protected void bindViewModel(MakeRoleBinding binding, MakeRoleViewModel2 viewModel) {
+    protected void bindViewModel(MakeRoleBinding binding, MakeRoleViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 
@@ -59,7 +59,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel2, MakeRoleB
     }
 
     @Override
-    protected MakeRoleViewModel2 getViewModel() {
+    protected MakeRoleViewModel getViewModel() {
         Bundle bundle = getArguments();
         if (null != bundle) {
             // A null "form" entry leaves passwordForm null and keeps formMissing true.
@@ -67,7 +67,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel2, MakeRoleB
             formMissing = passwordForm == null;
             source = bundle.getInt("source", 0);
         }
-        MakeRoleViewModel2 viewModel = new MakeRoleViewModel2(activity, binding, this, cropCompleted);
+        MakeRoleViewModel viewModel = new MakeRoleViewModel(activity, binding, this, cropCompleted);
         viewModel.setFormMissing(formMissing);
         // The two report events tell apart the missing-form window and the full build page; the
         // AppsFlyer event below is sent in both cases.

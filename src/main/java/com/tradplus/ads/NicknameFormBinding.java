@@ -103,7 +103,7 @@ public class NicknameFormBinding extends MakeRoleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((MakeRoleViewModel2) variable);
+            setViewModel((MakeRoleViewModel) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class NicknameFormBinding extends MakeRoleBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable MakeRoleViewModel2 ViewModel) {
+    public void setViewModel(@Nullable MakeRoleViewModel ViewModel) {
         // Slot 0 must match case 0 in onFieldChange so view model notifications reach
         // onChangeViewModel.
         updateRegistration(0, ViewModel);
@@ -130,7 +130,7 @@ public class NicknameFormBinding extends MakeRoleBinding  {
         // trigger no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((MakeRoleViewModel2) object, fieldId);
+                return onChangeViewModel((MakeRoleViewModel) object, fieldId);
             case 1 :
                 return onChangeVisibleFlag((ObservableField<Boolean>) object, fieldId);
             case 2 :
@@ -138,7 +138,7 @@ public class NicknameFormBinding extends MakeRoleBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(MakeRoleViewModel2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(MakeRoleViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
