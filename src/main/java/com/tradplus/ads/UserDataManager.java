@@ -1,0 +1,73 @@
+package com.tradplus.ads;
+
+import com.lanlalin.common.base.dao.OnDaoResponseListener;
+import com.lanlalin.greendao.entity.DaoSession;
+import com.lanlalin.greendao.entity.UserRecordDao;
+import com.lanlalin.greendao.entity.login.UserRecord;
+
+import java.util.List;
+
+import org.greenrobot.greendao.AbstractDao;
+
+/**
+ * Stores the accounts that logged in on this device in the UserRecord table.
+ */
+public class UserDataManager extends BaseDaoManager {
+
+    private static UserDataManager instance;
+
+    private static Object lock = new Object();
+
+    UserDataManager() {
+    }
+
+    public static UserDataManager getInstance() {
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+                    instance = new UserDataManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    protected UserRecordDao getRecordDao() {
+        return (UserRecordDao) super.getDao();
+    }
+
+    @Override
+    protected AbstractDao createDao(DaoSession daoSession) {
+        return daoSession.getUserRecordDao();
+    }
+
+    public void saveUserRecord(UserRecord record) {
+        runAsync(() -> getRecordDao().insertOrReplace(record));
+    }
+
+    /**
+     * The latest login comes first.
+     */
+    public void loadUserRecords(OnDaoResponseListener<List<UserRecord>> listener) {
+        executeTask(new TaskCallback2<List<UserRecord>>() {
+            @Override
+            public List<UserRecord> onExecute() {
+                return getRecordDao().queryBuilder().orderDesc(UserRecordDao.Properties.LoginTime).list();
+            }
+
+            @Override
+            public void onSuccess(List<UserRecord> records) {
+                listener.onSuccess(records);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                listener.onError(-1, throwable.getMessage());
+            }
+        });
+    }
+
+    public void deleteUserRecord(UserRecord record) {
+        runAsync(() -> getRecordDao().delete(record));
+    }
+}
