@@ -566,7 +566,7 @@ public class LoginViewModel extends ViewModel {
                 // Loading is cleared before the handler runs, so a retry below starts from a
                 // non-loading state.
                 loading.set(false);
-                // the first two actions retry the tourist login, the last one shows the error
+                // no without-user action; the next two retry the tourist login, the last one shows the error
                 LoginErrorHandler.Companion.handleLoginError(context, code, error, new AccountLoginHelper.LoginCallback() {
                     @Override
                     public void onFailure(@Nullable Throwable throwable) {
