@@ -21,7 +21,7 @@ import com.tradplus.ads.AccountNavBinding
 import com.tradplus.ads.AccountSafeFragment
 import com.tradplus.ads.BindEmailFragment
 import com.tradplus.ads.ChangePasswordFragment
-import com.tradplus.ads.VerifyIdentityFragment
+import com.tradplus.ads.RegSelectionFragment
 
 /**
  * 账号统一导航页面，用于管理所有账号相关的Fragment跳转
@@ -143,7 +143,7 @@ class AccountNavActivity : MvvmBaseActivity<AccountNavVM, AccountNavBinding>() {
             6,
             7,
             8,
-            9 -> VerifyIdentityFragment.newInstance(navInfo)
+            9 -> RegSelectionFragment.create(navInfo)
 
             10 -> ChangePasswordFragment.newInstance(navInfo)
 
