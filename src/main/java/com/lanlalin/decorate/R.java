@@ -5538,66 +5538,6 @@ public final class R {
      */
     public static final class string {
 
-        public static final int decorate_back;
-        public static final int decorate_confirm;
-        public static final int decorate_dress_buy;
-        public static final int decorate_dress_failed;
-        public static final int decorate_dress_favorite_tip;
-        public static final int decorate_dress_no_dress;
-        public static final int decorate_dress_recommend_tips;
-        public static final int decorate_dress_res_not_ready;
-        public static final int decorate_dress_reset_tip;
-        public static final int decorate_dress_shop_sum;
-        public static final int decorate_dress_tab_action;
-        public static final int decorate_dress_tab_all;
-        public static final int decorate_dress_tab_background;
-        public static final int decorate_dress_tab_backpack;
-        public static final int decorate_dress_tab_cloth;
-        public static final int decorate_dress_tab_color;
-        public static final int decorate_dress_tab_cosmetics;
-        public static final int decorate_dress_tab_crown;
-        public static final int decorate_dress_tab_emoticon;
-        public static final int decorate_dress_tab_eye;
-        public static final int decorate_dress_tab_eyebrow;
-        public static final int decorate_dress_tab_facedec;
-        public static final int decorate_dress_tab_hair;
-        public static final int decorate_dress_tab_headwear;
-        public static final int decorate_dress_tab_mouth;
-        public static final int decorate_dress_tab_neck;
-        public static final int decorate_dress_tab_nose;
-        public static final int decorate_dress_tab_onesies;
-        public static final int decorate_dress_tab_pant;
-        public static final int decorate_dress_tab_shoes;
-        public static final int decorate_dress_tab_tattoo;
-        public static final int decorate_empty;
-        public static final int decorate_good_buy_has_activity_dress_tip;
-        public static final int decorate_good_buy_success;
-        public static final int decorate_gold_not_enough;
-        public static final int decorate_leave_dress_shop_tip;
-        public static final int decorate_leave_dress_shop_update_app_tip;
-        public static final int decorate_left_days;
-        public static final int decorate_new_dress_buy_time_effective;
-        public static final int decorate_new_dress_buy_total_mvp;
-        public static final int decorate_new_dress_buy_total_vip;
-        public static final int decorate_new_dress_guide_not_receive;
-        public static final int decorate_new_dress_not_select_good;
-        public static final int decorate_new_dress_tag_decoration;
-        public static final int decorate_new_dress_tag_dress;
-        public static final int decorate_new_dress_tag_face;
-        public static final int decorate_new_dress_tag_man;
-        public static final int decorate_new_dress_tag_suit;
-        public static final int decorate_new_dress_time_reminder;
-        public static final int decorate_not_enough_diamond;
-        public static final int decorate_not_enough_gold_diamond;
-        public static final int decorate_not_login;
-        public static final int decorate_sure;
-        public static final int decorate_time_limit;
-        public static final int decorate_tribe_no_dress_info;
-        public static final int decorate_tribe_not_wear_no_clan;
-        public static final int decorate_user_no_dress_info;
-        public static final int decorate_vip_level_not_enough;
-        public static final int decorate_vip_pay_open_vip;
-        public static final int decorate_vip_pay_title;
         /**
          * Values rise with the sorted field name, not with the order fields appear in this file.
          * "decoration_version" sorts just before "default_avatar_frame", so it gets 2131953263, one
@@ -5611,7 +5551,6 @@ public final class R {
          * because that is where the name sorts.
          */
         public static final int deocrate_dress_exchange_title = 2131953279;
-        public static final int decorate_good_diamonds_not_enough;
         /**
          * This field sits here in the file, but its value 2131953156 falls between
          * decorate_dress_shop_car_time_left (2131953155) and decorate_dress_shop_guide_dialog_tip
@@ -5797,16 +5736,9 @@ public final class R {
         public static final int decorate_dress_tab_hand = 2131953178;
         public static final int decorate_dress_tab_set = 2131953185;
         public static final int decorate_friend_info_dress_item_price_free = 2131953190;
-        public static final int decorate_go;
         public static final int decorate_go_activity_buy = 2131953192;
         public static final int decorate_go_shop = 2131953193;
         public static final int decorate_good_details_day_forever = 2131953197;
-        public static final int decorate_good_goto_dress;
-        public static final int decorate_good_goto_recharge;
-        public static final int decorate_good_have_clothes;
-        public static final int decorate_good_invalid_good_id;
-        public static final int decorate_good_is_sell_out;
-        public static final int decorate_goods_already_buy;
         public static final int decorate_item_dress_activity_limited = 2131953205;
         public static final int decorate_me_recharge = 2131953209;
         public static final int decorate_new_dress_buy_confirm = 2131953210;

@@ -3608,7 +3608,6 @@ public final class R {
     	public static final int base_share_successful = 2131952426;
     	public static final int base_sign_in_get = 2131952427;
     	public static final int base_sign_in_has_get = 2131952428;
-    	public static final int base_sure;
     	public static final int base_tip = 2131952430;
     	public static final int base_to_continue = 2131952431;
     	public static final int base_tribe_become_chief = 2131952432;
@@ -3957,7 +3956,6 @@ public final class R {
 
       public static final int loading_dress_resource = 0x7f130b13;
 
-      public static final int local_version_text;
 
       public static final int lockarea_region_published = 0x7f130b15;
 
@@ -4503,9 +4501,7 @@ public final class R {
 
       public static final int more_tv_income_detail = 0x7f130cb6;
 
-      public static final int mtp_game_id;
 
-      public static final int mtp_game_key;
 
       public static final int mtp_kill_process_tip = 0x7f130cb9;
 

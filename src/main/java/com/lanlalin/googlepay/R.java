@@ -6901,7 +6901,7 @@ public final class R {
      */
     public static final class string {
 
-        public static final int Bcube;
+        public static final int Bcube = 0x7f130000;
 
         /**
          * Each initializer is a compile-time constant, so Java copies the number into every class that
@@ -7351,7 +7351,7 @@ public final class R {
 
         public static final int ads_get_reward = 0x7f1300ea;
 
-        public static final int ads_is_loading;
+        public static final int ads_is_loading = 0x7f1300eb;
 
         public static final int ads_no_thank = 0x7f1300ed;
 
@@ -8162,7 +8162,7 @@ public final class R {
         public static final int base_modify_success=0x7f130301;
         public static final int base_more_user_no_account=0x7f130302;
         public static final int base_next=0x7f130303;
-        public static final int base_no_browser;
+        public static final int base_no_browser=0x7f130304;
         public static final int base_not_enough_diamond=0x7f130305;
         public static final int base_not_remind=0x7f130306;
         public static final int base_not_wifi=0x7f130307;
@@ -8182,11 +8182,11 @@ public final class R {
         public static final int base_prepare_resources=0x7f130315;
         public static final int base_read_write_permission_go_setting_tip=0x7f130316;
         public static final int base_read_write_permission_tip=0x7f130317;
-        public static final int base_recharge_cancel_buy;
-        public static final int base_recharge_failed;
-        public static final int base_recharge_google_play_no_login;
+        public static final int base_recharge_cancel_buy=0x7f130318;
+        public static final int base_recharge_failed=0x7f130319;
+        public static final int base_recharge_google_play_no_login=0x7f13031a;
         public static final int base_recharge_no_install_google=0x7f13031b;
-        public static final int base_recharge_success;
+        public static final int base_recharge_success=0x7f13031c;
         public static final int base_res_downloading=0x7f13031d;
         public static final int base_retry=0x7f13031e;
         public static final int base_scrap_not_vip_can_t_give_away=0x7f13031f;
@@ -8268,15 +8268,15 @@ public final class R {
 
       public static final int recharge_tv_star_code_click_tip = 0x7f13118f;
 
-      public static final int recharge_tv_star_code_help;
+      public static final int recharge_tv_star_code_help = 0x7f131190;
 
-      public static final int recharge_tv_star_code_invalid_tip;
+      public static final int recharge_tv_star_code_invalid_tip = 0x7f131191;
 
       public static final int recharge_tv_star_code_pay_tip = 0x7f131192;
 
       public static final int recharge_tv_star_support = 0x7f131193;
 
-      public static final int recharge_tv_star_tip;
+      public static final int recharge_tv_star_tip = 0x7f131194;
 
       public static final int recharge_vip_send = 0x7f131195;
 
@@ -8809,7 +8809,7 @@ public final class R {
 
       public static final int sign_in_has_get = 0x7f13129f;
 
-      public static final int sign_in_no_power;
+      public static final int sign_in_no_power = 0x7f1312a2;
 
       public static final int sign_in_open_vip_desc = 0x7f1312a3;
 

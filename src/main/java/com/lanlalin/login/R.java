@@ -4919,11 +4919,6 @@ public final class R {
         public static final int item_rank_page_list_empty=0x7f130a93;
         public static final int item_recharge_price=0x7f130a94;
         public static final int item_view_about=0x7f130a95;
-        /**
-         * Neighbours are bound to 0x7f130a95 and 0x7f130a97. Keep the name-to-value order intact when
-         * entries are added or removed.
-         */
-        public static final int item_view_account_safe;
         public static final int item_view_bind_email=0x7f130a97;
         public static final int item_view_bind_phone=0x7f130a98;
         public static final int item_view_birthday=0x7f130a99;
@@ -5072,81 +5067,47 @@ public final class R {
         public static final int loading_dress_resource=0x7f130b13;
         public static final int local_version_text=0x7f130b14;
         public static final int lockarea_region_published=0x7f130b15;
-        public static final int login_account_account_empty;
         /**
-         * Values in this login block mostly advance by one per name. Where a field carries no number,
-         * the surrounding ones still keep their order, e.g. 0x7f130b18 sits just before the entry at
-         * 0x7f130b1b.
+         * Values in this login block mostly advance by one per name. The names in the gaps are declared
+         * with the blank finals further down; the numbers here still keep their order, e.g. 0x7f130b18
+         * sits just before the entry at 0x7f130b1b.
          */
         public static final int login_account_confirm_password_empty=0x7f130b18;
-        public static final int login_account_email_is_empty;
-        public static final int login_account_error_1003;
         public static final int login_account_error_3=0x7f130b1b;
-        public static final int login_account_error_7020;
         public static final int login_account_exist=0x7f130b1d;
         public static final int login_account_fail_account_invalid=0x7f130b1e;
         public static final int login_account_fail_device_blocked=0x7f130b1f;
         public static final int login_account_fail_unfind_device_bind_info=0x7f130b20;
-        public static final int login_account_length_error;
         public static final int login_account_login=0x7f130b22;
-        public static final int login_account_nick_name_empty;
-        public static final int login_account_nickname_less_6;
-        public static final int login_account_no_data;
         public static final int login_account_no_password=0x7f130b26;
-        public static final int login_account_not_exist;
-        public static final int login_account_num_error;
-        public static final int login_account_password_empty;
-        public static final int login_account_password_less_6;
         public static final int login_account_password_not_compare=0x7f130b2b;
-        public static final int login_account_password_set_password_failed;
-        public static final int login_account_password_set_password_success;
         public static final int login_account_record=0x7f130b2e;
-        public static final int login_account_register_finish_account;
         public static final int login_account_register_finish_account_tips=0x7f130b30;
         public static final int login_account_register_finish_hint=0x7f130b31;
-        public static final int login_account_register_finish_password;
         public static final int login_account_register_finish_password_tips=0x7f130b33;
         public static final int login_account_register_finish_save=0x7f130b34;
         public static final int login_account_register_finish_save_fail=0x7f130b35;
-        public static final int login_account_register_finish_save_success;
-        public static final int login_account_register_finish_userId;
         public static final int login_account_register_finish_userId_tips=0x7f130b38;
         public static final int login_account_register_success=0x7f130b39;
         public static final int login_account_retype_password=0x7f130b3a;
-        public static final int login_account_safe_set_password;
-        public static final int login_account_set_account;
-        public static final int login_account_set_account_no_password;
-        public static final int login_account_sex_empty;
         public static final int login_account_still_change=0x7f130b3f;
         public static final int login_account_tips=0x7f130b40;
         public static final int login_account_unset_password=0x7f130b41;
         public static final int login_add_new_account=0x7f130b42;
-        public static final int login_agree_tips;
-        public static final int login_answer_incorrect;
         public static final int login_answer_one=0x7f130b45;
         public static final int login_answer_two=0x7f130b46;
-        public static final int login_app_is_latest;
         public static final int login_bind_email_bind=0x7f130b48;
         public static final int login_bind_email_has_bind=0x7f130b49;
         public static final int login_bind_email_never_bind_email=0x7f130b4a;
         public static final int login_bind_email_not_exist=0x7f130b4b;
-        public static final int login_bind_email_pattern_error;
-        public static final int login_bind_email_user_has_bind;
-        public static final int login_bind_phone_bind_success;
         public static final int login_bind_phone_code_error=0x7f130b4f;
         public static final int login_bind_phone_code_hint=0x7f130b50;
-        public static final int login_bind_phone_code_is_empty;
-        public static final int login_bind_phone_code_send_success;
         public static final int login_bind_phone_no_bind_phone=0x7f130b53;
         public static final int login_bind_phone_phone_has_been_bind=0x7f130b54;
         public static final int login_bind_phone_send_code_failed=0x7f130b55;
         public static final int login_bind_phone_un_bind=0x7f130b56;
-        public static final int login_bind_phone_unbind_success;
         public static final int login_bind_phone_user_has_bind=0x7f130b58;
-        public static final int login_bind_secret_question_tips;
         public static final int login_btn_account_logout=0x7f130b5a;
-        public static final int login_btn_login;
-        public static final int login_btn_tips_1;
         /**
          * login_changePasswordText1 to 3 and login_change_password_text_1 to 2 are different fields
          * with different values (0x7f130b5d to 0x7f130b5f and 0x7f130b67 to 0x7f130b68). Pick the
@@ -5164,24 +5125,16 @@ public final class R {
         public static final int login_change_password_success=0x7f130b66;
         public static final int login_change_password_text_1=0x7f130b67;
         public static final int login_change_password_text_2=0x7f130b68;
-        public static final int login_change_password_used_password_tip;
-        public static final int login_change_password_wrong;
         public static final int login_close=0x7f130b6b;
         public static final int login_confirm_password=0x7f130b6c;
         public static final int login_connect_server_failure_error=0x7f130b6d;
         public static final int login_contact_title=0x7f130b6e;
-        public static final int login_continue_change_account_tips;
         public static final int login_create_account_failed=0x7f130b70;
         public static final int login_create_role_tip=0x7f130b71;
         public static final int login_decorate_select_tip=0x7f130b72;
-        public static final int login_delete_account_tips;
-        public static final int login_delete_self_account_tips;
-        public static final int login_dialog_check_app_version_failed;
-        public static final int login_dialog_check_app_version_retry;
         public static final int login_dialog_choose_login=0x7f130b77;
         public static final int login_dialog_safe_setting=0x7f130b78;
         public static final int login_dialog_system_setting=0x7f130b79;
-        public static final int login_download_google_play_tip;
         public static final int login_email=0x7f130b7b;
         public static final int login_email_code_error=0x7f130b7c;
         public static final int login_email_code_not_60_seconds=0x7f130b7d;
@@ -5192,13 +5145,10 @@ public final class R {
          * do not derive this ID from the one above it.
          */
         public static final int login_forget_password=0x7f130b82;
-        public static final int login_frequently_answer;
-        public static final int login_frequently_answer_more_ten;
         public static final int login_game_cache=0x7f130b85;
         public static final int login_game_check_update=0x7f130b86;
         public static final int login_game_clear_cache=0x7f130b87;
         public static final int login_game_code=0x7f130b88;
-        public static final int login_game_copy_right_text;
         public static final int login_game_version=0x7f130b8a;
         public static final int login_garena_add_friend_notregion=0x7f130b8b;
         public static final int login_garena_add_friend_notregion_search=0x7f130b8c;
@@ -5219,7 +5169,6 @@ public final class R {
         public static final int login_garena_ios_acc_notlogin=0x7f130b9b;
         public static final int login_garena_label_and=0x7f130b9c;
         public static final int login_garena_label_or=0x7f130b9d;
-        public static final int login_garena_label_retrieving_account;
         public static final int login_garena_label_user_agreement=0x7f130b9f;
         public static final int login_garena_login_method=0x7f130ba0;
         public static final int login_garena_login_with=0x7f130ba1;
@@ -5229,27 +5178,12 @@ public final class R {
         public static final int login_garena_register_method=0x7f130ba5;
         public static final int login_garena_to_bind=0x7f130ba6;
         public static final int login_garena_to_sandbox_failed=0x7f130ba7;
-        public static final int login_goto_download;
-        public static final int login_guest_password_tips;
-        public static final int login_has_not_password_tips;
-        public static final int login_has_not_password_tips_2;
-        public static final int login_has_not_password_tips_3;
-        public static final int login_has_set_secret_question;
-        public static final int login_id_not_exist;
-        public static final int login_id_pre;
         public static final int login_inconsistent_password=0x7f130bb1;
-        public static final int login_input_answer;
-        public static final int login_input_email_title;
-        public static final int login_input_id;
         public static final int login_invalid_text=0x7f130bb5;
-        public static final int login_item_view_bind_email;
-        public static final int login_item_view_change_password;
         public static final int login_item_view_forget_password=0x7f130bb8;
         public static final int login_item_view_secret_question_unbind=0x7f130bb9;
         public static final int login_item_view_unbind_email=0x7f130bba;
         public static final int login_make_sure_password_hint=0x7f130bbb;
-        public static final int login_more_set_account;
-        public static final int login_more_user_account;
         public static final int login_name_fine_tips;
         public static final int login_nickname_invalid=0x7f130bbf;
         public static final int login_no_device_binding=0x7f130bc0;
@@ -6298,7 +6232,6 @@ public final class R {
         public static final int enter_new_password_title;
         public static final int enter_password_title;
         public static final int error_1036_tips;
-        public static final int finish;
         public static final int goto_login;
         public static final int goto_verify;
         public static final int has_illegal_character;
@@ -6366,6 +6299,32 @@ public final class R {
         public static final int login_item_view_change_password;
         public static final int login_more_set_account;
         public static final int login_more_user_account;
+        public static final int question_unfinished;
+        public static final int reg_type_account;
+        public static final int reg_type_bottom_text;
+        public static final int reg_type_email;
+        public static final int region_lock_desc_br;
+        public static final int region_lock_desc_emea;
+        public static final int region_lock_desc_id;
+        public static final int region_lock_desc_in;
+        public static final int region_lock_desc_latam;
+        public static final int region_lock_desc_ru;
+        public static final int region_lock_desc_sg;
+        public static final int region_lock_desc_th;
+        public static final int region_lock_desc_vn;
+        public static final int register_complete_tip_1;
+        public static final int register_complete_tip_2;
+        public static final int send_verify_email_tips;
+        public static final int sure;
+        public static final int tips_error_bind_125;
+        public static final int tips_error_bind_126;
+        public static final int toggle_tsv_error;
+        public static final int tv_label_unknown;
+        public static final int unbind_email_tip_content;
+        public static final int user_not_exist;
+        public static final int verification_code_error;
+        public static final int verify_email_fail;
+        public static final int verify_resend;
         /**
          * From here the fields are compile-time constants. Java copies such values into every class
          * that reads them, so a caller compiled against an older number keeps using it until it is
@@ -6577,7 +6536,6 @@ public final class R {
             enter_new_password_title = 2131953403;
             enter_password_title = 2131953405;
             error_1036_tips = 2131953410;
-            finish = 2131953556;
             goto_login = 2131954041;
             goto_verify = 2131954042;
             has_illegal_character = 2131954129;

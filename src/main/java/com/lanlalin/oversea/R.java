@@ -3734,15 +3734,15 @@ public final class R {
   
       public static final int base_read_write_permission_tip = 0x7f130317;
   
-      public static final int base_recharge_cancel_buy;
+      public static final int base_recharge_cancel_buy = 0x7f130318;
   
       public static final int base_recharge_failed = 0x7f130319;
   
-      public static final int base_recharge_google_play_no_login;
+      public static final int base_recharge_google_play_no_login = 0x7f13031a;
   
-      public static final int base_recharge_no_install_google;
+      public static final int base_recharge_no_install_google = 0x7f13031b;
   
-      public static final int base_recharge_success;
+      public static final int base_recharge_success = 0x7f13031c;
   
       public static final int base_res_downloading = 0x7f13031d;
   
@@ -3768,9 +3768,9 @@ public final class R {
   
       public static final int base_set_account_success = 0x7f130328;
   
-      public static final int base_share_fail;
+      public static final int base_share_fail = 0x7f130329;
   
-      public static final int base_share_successful;
+      public static final int base_share_successful = 0x7f13032a;
   
       public static final int base_sign_in_get = 0x7f13032b;
   
@@ -4937,12 +4937,9 @@ public final class R {
 
       public static final int not_has_google_service = 0x7f130dbd;
 
-      /**
-       * Unlike every other field here, these two declarations carry no initializer.
-       */
-      public static final int not_installed_face_book;
+      public static final int not_installed_face_book = 0x7f130dbe;
 
-      public static final int not_installed_twitter;
+      public static final int not_installed_twitter = 0x7f130dbf;
 
       public static final int not_login = 0x7f130dc0;
 
