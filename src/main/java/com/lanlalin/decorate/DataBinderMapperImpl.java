@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tradplus.ads.b00;
 import com.tradplus.ads.bi3;
-import com.tradplus.ads.di3;
+import com.tradplus.ads.DressItemBinding2;
 import com.tradplus.ads.e22;
 import com.tradplus.ads.e76;
 import com.tradplus.ads.fi3;
@@ -278,7 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDRESSBUYSUITPIECE: {
           if ("layout/item_dress_buy_suit_piece_0".equals(tag)) {
-            return new di3(component, view);
+            return new DressItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_buy_suit_piece is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import com.tradplus.ads.AccountNameBinding;
 import com.tradplus.ads.ct3;
 import com.tradplus.ads.du3;
 import com.tradplus.ads.TipTwoBtnDialogBinding;
-import com.tradplus.ads.er2;
+import com.tradplus.ads.AccountSafetyBindingImpl;
 import com.tradplus.ads.es4;
 import com.tradplus.ads.et3;
 import com.tradplus.ads.fu3;
@@ -35,7 +35,7 @@ import com.tradplus.ads.lw3;
 import com.tradplus.ads.n2;
 import com.tradplus.ads.nt3;
 import com.tradplus.ads.nu3;
-import com.tradplus.ads.nv3;
+import com.tradplus.ads.AccountEmptyViewBinding;
 import com.tradplus.ads.ReLoginBinding;
 import com.tradplus.ads.pt3;
 import com.tradplus.ads.SafeSettingBindingImpl;
@@ -63,7 +63,7 @@ import com.tradplus.ads.AccountRecordItemBinding;
 import com.tradplus.ads.xt3;
 import com.tradplus.ads.xu3;
 import com.tradplus.ads.xv3;
-import com.tradplus.ads.ys3;
+import com.tradplus.ads.AccountSafetyBindingImpl2;
 import com.tradplus.ads.ChangePasswordBinding;
 import com.tradplus.ads.CacheCleanBinding;
 import com.tradplus.ads.zv3;
@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTACCOUNTSAFETY: {
         if ("layout/fragment_account_safety_0".equals(tag)) {
-          return new er2(component, view);
+          return new AccountSafetyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_account_safety is invalid. Received: " + tag);
       }
@@ -398,7 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Their constructors take View[], which is the same form the multi-root getDataBinder uses.
       case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT1: {
         if ("layout/login_account_safety_list_layout_1_0".equals(tag)) {
-          return new ys3(component, new View[]{view});
+          return new AccountSafetyBindingImpl2(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for login_account_safety_list_layout_1 is invalid. Received: " + tag);
       }
@@ -596,7 +596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINFRAGMENTACCOUNTRECORD: {
         if ("layout/login_fragment_account_record_0".equals(tag)) {
-          return new nv3(component, view);
+          return new AccountEmptyViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_account_record is invalid. Received: " + tag);
       }
@@ -706,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT1: {
           if ("layout/login_account_safety_list_layout_1_0".equals(tag)) {
-            return new ys3(component, views);
+            return new AccountSafetyBindingImpl2(component, views);
           }
           throw new IllegalArgumentException("The tag for login_account_safety_list_layout_1 is invalid. Received: " + tag);
         }
