@@ -6691,6 +6691,74 @@ public final class R {
     }
 
     /*
+     * Layout ids. The first commit holds no layout piece for this package, so each id is the one the packaged
+     * resource table gives the layout (the R that aapt writes for the app package).
+     */
+    public static final class layout {
+        public static final int activity_account_nav = com.lanlalin.indiegame.herotycoon.R.layout.activity_account_nav;
+        public static final int dialog_parse_window = com.lanlalin.indiegame.herotycoon.R.layout.dialog_parse_window;
+        public static final int dialog_protocol = com.lanlalin.indiegame.herotycoon.R.layout.dialog_protocol;
+        public static final int fragment_account_safety = com.lanlalin.indiegame.herotycoon.R.layout.fragment_account_safety;
+        public static final int fragment_enter_email = com.lanlalin.indiegame.herotycoon.R.layout.fragment_enter_email;
+        public static final int fragment_enter_new_password = com.lanlalin.indiegame.herotycoon.R.layout.fragment_enter_new_password;
+        public static final int fragment_enter_old_password = com.lanlalin.indiegame.herotycoon.R.layout.fragment_enter_old_password;
+        public static final int fragment_enter_username = com.lanlalin.indiegame.herotycoon.R.layout.fragment_enter_username;
+        public static final int fragment_reg_selection = com.lanlalin.indiegame.herotycoon.R.layout.fragment_reg_selection;
+        public static final int fragment_role_container = com.lanlalin.indiegame.herotycoon.R.layout.fragment_role_container;
+        public static final int fragment_verify_code = com.lanlalin.indiegame.herotycoon.R.layout.fragment_verify_code;
+        public static final int login_account_list_item = com.lanlalin.indiegame.herotycoon.R.layout.login_account_list_item;
+        public static final int login_account_list_layout = com.lanlalin.indiegame.herotycoon.R.layout.login_account_list_layout;
+        public static final int login_account_record_item = com.lanlalin.indiegame.herotycoon.R.layout.login_account_record_item;
+        public static final int login_account_safety_list_layout_1 = com.lanlalin.indiegame.herotycoon.R.layout.login_account_safety_list_layout_1;
+        public static final int login_account_safety_list_layout_2 = com.lanlalin.indiegame.herotycoon.R.layout.login_account_safety_list_layout_2;
+        public static final int login_account_safety_list_layout_3 = com.lanlalin.indiegame.herotycoon.R.layout.login_account_safety_list_layout_3;
+        public static final int login_account_safety_list_layout_4 = com.lanlalin.indiegame.herotycoon.R.layout.login_account_safety_list_layout_4;
+        public static final int login_activity_login = com.lanlalin.indiegame.herotycoon.R.layout.login_activity_login;
+        public static final int login_activity_role_make = com.lanlalin.indiegame.herotycoon.R.layout.login_activity_role_make;
+        public static final int login_data_list_view = com.lanlalin.indiegame.herotycoon.R.layout.login_data_list_view;
+        public static final int login_device_record_item = com.lanlalin.indiegame.herotycoon.R.layout.login_device_record_item;
+        public static final int login_devicerecord_footer_item = com.lanlalin.indiegame.herotycoon.R.layout.login_devicerecord_footer_item;
+        public static final int login_devicerecord_header_item = com.lanlalin.indiegame.herotycoon.R.layout.login_devicerecord_header_item;
+        public static final int login_dialog_app_register_finish = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_app_register_finish;
+        public static final int login_dialog_bind_email = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_bind_email;
+        public static final int login_dialog_bindthird_setting = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_bindthird_setting;
+        public static final int login_dialog_change_psw = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_change_psw;
+        public static final int login_dialog_confirm_psw = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_confirm_psw;
+        public static final int login_dialog_email = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_email;
+        public static final int login_dialog_ensure_email = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_ensure_email;
+        public static final int login_dialog_forget = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_forget;
+        public static final int login_dialog_lock_area_layout = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_lock_area_layout;
+        public static final int login_dialog_pre_register = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_pre_register;
+        public static final int login_dialog_reset_psw = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_reset_psw;
+        public static final int login_dialog_safe_setting = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_safe_setting;
+        public static final int login_dialog_secret_email_verify = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_secret_email_verify;
+        public static final int login_dialog_secret_question = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_secret_question;
+        public static final int login_dialog_secret_question_finish = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_secret_question_finish;
+        public static final int login_dialog_set_account = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_set_account;
+        public static final int login_dialog_system_setting = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_system_setting;
+        public static final int login_dialog_tip = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_tip;
+        public static final int login_dialog_tip_two_btn = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_tip_two_btn;
+        public static final int login_dialog_unbind_secret_question = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_unbind_secret_question;
+        public static final int login_dialog_verify_psw = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_verify_psw;
+        public static final int login_dialog_verify_question = com.lanlalin.indiegame.herotycoon.R.layout.login_dialog_verify_question;
+        public static final int login_forget_password_device_record_layout = com.lanlalin.indiegame.herotycoon.R.layout.login_forget_password_device_record_layout;
+        public static final int login_fragment_account_record = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_account_record;
+        public static final int login_fragment_change_password = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_change_password;
+        public static final int login_fragment_confirm_password = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_confirm_password;
+        public static final int login_fragment_make_role = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_make_role;
+        public static final int login_fragment_register = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_register;
+        public static final int login_fragment_retrieve_password_webview = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_retrieve_password_webview;
+        public static final int login_fragment_set_account = com.lanlalin.indiegame.herotycoon.R.layout.login_fragment_set_account;
+        public static final int login_register_step_1 = com.lanlalin.indiegame.herotycoon.R.layout.login_register_step_1;
+        public static final int login_relogin_tip_dialog = com.lanlalin.indiegame.herotycoon.R.layout.login_relogin_tip_dialog;
+        public static final int login_retrieve_password_layout = com.lanlalin.indiegame.herotycoon.R.layout.login_retrieve_password_layout;
+        public static final int reg_selection_layout = com.lanlalin.indiegame.herotycoon.R.layout.reg_selection_layout;
+        public static final int reg_selection_list_item_view = com.lanlalin.indiegame.herotycoon.R.layout.reg_selection_list_item_view;
+
+        private layout() {}
+    }
+
+    /*
      * Holds int identifiers for XML resources as static final constants that other code reads to look
      * up each resource.
      */
