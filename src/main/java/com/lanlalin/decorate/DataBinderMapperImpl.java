@@ -32,7 +32,7 @@ import com.tradplus.ads.tz;
 import com.tradplus.ads.vh3;
 import com.tradplus.ads.vz;
 import com.tradplus.ads.w22;
-import com.tradplus.ads.x40;
+import com.tradplus.ads.DataListBinding11;
 import com.tradplus.ads.xh3;
 import com.tradplus.ads.ShopRecommendBindingImpl;
 import com.tradplus.ads.z40;
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DECORATEDRESSSHOPPAGELISTVIEW: {
           if ("layout/decorate_dress_shop_page_list_view_0".equals(tag)) {
-            return new x40(component, view);
+            return new DataListBinding11(component, view);
           }
           throw new IllegalArgumentException("The tag for decorate_dress_shop_page_list_view is invalid. Received: " + tag);
         }
