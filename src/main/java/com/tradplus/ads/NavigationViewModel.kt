@@ -90,7 +90,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                     // before it opens.
                     DelayExecutor.doDelay(500) {
                         DialogHelper.getInstance()
-                            .showLoginDialog(activity)
+                            .showSimpleDialog(activity)
                     }
                 }
             }
@@ -106,7 +106,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 reportDeviceIdType(this, type)
             }
         // On a repeated login the session is cleared and persisted first; the return to start
-        // happens only for game id "g1025".
+        // happens unless "g1025" is on the blocked game list.
         MessageMediator.registerMsg0(javaClass, "token.repeat.login", object : Action0 {
             override fun onCall() {
                 AccountCenter.newInstance().login.set(false)
@@ -114,7 +114,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                 AppInfoCenter.newInstance().setAuthTokenSuccess(false)
                 AccountCenter.putAccountInfo()
 
-                if (NoticeHelper.matchesGameId("g1025")) {
+                if (NoticeHelper.isNotBlockedGame("g1025")) {
                     Navigation.findNavController(activity, R.id.nav_host_fragment)
                         .navigate(sg.bigo.ads.R.id.start)
                 }
@@ -172,7 +172,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                     if (pageType != null && pageType == 6) {
                         ActivityHelper2.openAppPageTypeSix(activity)
                     } else if (pageType != null && pageType == 7) {
-                        AttachmentReporter().openAppPageTypeSeven(activity)
+                        AttachmentReporter().showMoreGameDialog(activity)
                     } else if (pageType != null && pageType == 2) {
                         ActivityHelper2.openAppPageTypeTwo(activity)
                     }
@@ -209,7 +209,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                             GameBroadcastType.BROADCAST_SHOW_ENGINE1_ADS_RESULT,
                             ms
                         )
-                        ToastUtils2.showMessage(activity, com.lanlalin.center.R.string.no_ads)
+                        ToastUtils2.showErrorToast(activity, com.lanlalin.center.R.string.no_ads)
                     }
                 }
             })
@@ -446,16 +446,16 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
             when (AdsManager.getAdsInfo().placement) {
                 "ads.position.turntable" -> Messenger.getDefault().sendNoMsg("ads.close.turntable")
                 "ResultPanelWatchAd" -> {
-                    AttachmentReporter().onResultPanelAdRewarded(viewModel.activity)
+                    AttachmentReporter().showAdsGameReward(viewModel.activity)
                     AdsManager.getAdsInfo().isCompleted = false
                 }
                 "ads.position.add.game.time.dialog",
                 "ads.position.remain.dialog" -> {
-                    AttachmentReporter().onTimeAdRewarded(viewModel.activity)
+                    AttachmentReporter().rewardGameTime(viewModel.activity)
                     AdsManager.getAdsInfo().isCompleted = false
                 }
                 "ads.position.diamond" -> {
-                    AttachmentReporter().onDiamondAdRewarded(viewModel.activity)
+                    AttachmentReporter().claimSignInReward(viewModel.activity)
                     AdsManager.getAdsInfo().isCompleted = false
                 }
                 "ads.position.in.game.turntable" -> {
@@ -507,7 +507,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
     }
 
     private fun showFacebookInstallTip(viewModel: NavigationViewModel) {
-        ToastUtils2.showToast(viewModel.activity, R.string.facebook_install_app)
+        ToastUtils2.showErrorToast(viewModel.activity, R.string.facebook_install_app)
     }
 
     private fun reportEventFromString(viewModel: NavigationViewModel, type: String) {

@@ -135,7 +135,7 @@ class NavigationActivity : HideNavigationActivity<NavigationViewModel, Navigatio
                 }
                 Messenger.getDefault().sendNoMsg("ads.game.back.app")
                 // Sends -1 as the refresh-time value.
-                if (AttachmentReporter.shouldReport()) {
+                if (AttachmentReporter.isAdsEnabled()) {
                     Messenger.getDefault().send(-1, "ads.game.refresh.time")
                 }
                 // A default flag of 1 sends the nav graph back to its start destination.
