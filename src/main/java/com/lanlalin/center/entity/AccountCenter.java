@@ -609,6 +609,10 @@ public class AccountCenter extends BaseObservable {
         this.vip.set(vip);
     }
 
+    public void setVipLv(Integer vipLv) {
+        this.vipLv.set(vipLv);
+    }
+
     public void setHasPassword(boolean hasPassword) {
         this.hasPassword.set(hasPassword);
     }
