@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import com.lanlalin.center.entity.AdsInfo;
 
+import rx.functions.Action1;
+
 /**
  * Stands in for the ads module (outside code, no ads network here): it keeps the ads state and never has an ad
  * loaded, so callers take their no-ad branch.
@@ -31,6 +33,13 @@ public class AdsManager {
     }
 
     public static void showInterstitialAd(String from) {
+    }
+
+    /**
+     * Answers whether an interstitial may be shown now: never, as no ad is loaded.
+     */
+    public static void isShowInterstitialAds(Action1<Boolean> callback) {
+        callback.call(false);
     }
 
     public static void reportPlacement(String placement) {
