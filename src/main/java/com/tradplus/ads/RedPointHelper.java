@@ -1,27 +1,21 @@
 package com.tradplus.ads;
 
-import android.content.Context;
+import android.app.Activity;
 
-import com.lanlalin.center.config.MessageToken;
-import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
+import com.lanlalin.messager.MessageMediator;
 
 /**
- * Asks the pages that show red points to load their state again.
+ * Answers the game's request to show its red points: the game screen shows the friend and the mail red
+ * points on these broadcasts.
  */
 public class RedPointHelper {
 
-    /**
-     * The home page's red points (activities, month card, float button).
-     */
-    public void refreshRedPoints(Context context) {
-        Messenger.getDefault().sendNoMsg(MessageToken.TOKEN_UPDATE_HOME_PAGE_RED_POINT);
+    public void refreshRedPoints(Activity activity) {
+        MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.GAME_SHOW_FRIEND_RED_POINT);
     }
 
-    /**
-     * The red points of the more page: inbox and notices.
-     */
-    public void refreshMoreRedPoints(Context context) {
-        Messenger.getDefault().sendNoMsg(MessageToken.TOKEN_REFRESH_INBOX_REDPOINT);
-        Messenger.getDefault().sendNoMsg(MessageToken.TOKEN_REFRESH_NOTICE_REDPOINT);
+    public void refreshMoreRedPoints(Activity activity) {
+        MessageMediator.INSTANCE.sendMsg0(GameBroadcastType.GAME_SHOW_EMAIL_RED_POINT);
     }
 }
