@@ -13,7 +13,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.lanlalin.center.R;
-import com.lanlalin.center.download.utils.ProcessUtils;
+import com.lanlalin.common.utils.ProcessUtils;
 import com.lanlalin.center.entity.AvatarCheckResource;
 import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.web.OnResponseListener;

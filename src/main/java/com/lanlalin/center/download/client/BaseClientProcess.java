@@ -9,7 +9,7 @@ import com.lanlalin.center.download.service.IDownloadListener;
 import com.lanlalin.center.download.service.IUnzipListener;
 import com.lanlalin.center.download.service.IVerifyListener;
 import com.lanlalin.file.entity.Progress;
-import com.tradplus.ads.GsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Forwards a merge builder to the download service and routes its callbacks back to the listeners
@@ -35,7 +35,7 @@ public class BaseClientProcess implements IClientProcess{
     public void process(MergeBuilder builder, IDownload mService) throws RemoteException {
         // The builder crosses the process boundary as JSON, so listeners on it stay local and are
         // called from the stubs below.
-        mService.process(downloadResType, new GsonHelper().toJson(builder), new IDownloadListener.Stub() {
+        mService.process(downloadResType, new Gson().toJson(builder), new IDownloadListener.Stub() {
 
             @Override
             public void onNext(Progress progress) throws RemoteException {

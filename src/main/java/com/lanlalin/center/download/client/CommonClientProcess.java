@@ -8,7 +8,7 @@ import com.lanlalin.center.download.service.IDownloadListener;
 import com.lanlalin.center.download.service.IUnzipListener;
 import com.lanlalin.center.download.service.IVerifyListener;
 import com.lanlalin.file.entity.Progress;
-import com.tradplus.ads.GsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Client process fixed to resource type 4 that runs on behalf of a given game and resource.
@@ -25,7 +25,7 @@ public class CommonClientProcess extends BaseClientProcess{
     public void process(int gameType, int resId, MergeBuilder builder, IDownload mService) throws RemoteException {
         // Unlike the base class, the game type and resource id go to the service, which selects
         // the game specific path.
-        mService.processOnGame(gameType,resId, 4, new GsonHelper().toJson(builder), new IDownloadListener.Stub() {
+        mService.processOnGame(gameType,resId, 4, new Gson().toJson(builder), new IDownloadListener.Stub() {
 
             @Override
             public void onNext(Progress progress) throws RemoteException {

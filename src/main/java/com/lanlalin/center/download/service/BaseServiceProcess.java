@@ -12,7 +12,7 @@ import com.lanlalin.center.download.entity.ProgressInfo;
 import com.lanlalin.center.download.interfaces.Action;
 import com.lanlalin.center.download.interfaces.IServiceProcess;
 import com.lanlalin.center.download.utils.GameDownloadUtils;
-import com.lanlalin.center.download.utils.ProcessUtils;
+import com.lanlalin.common.utils.ProcessUtils;
 import com.lanlalin.center.download.utils.ProgressUtils;
 import com.lanlalin.center.entity.DownloadAnalyseData;
 import com.lanlalin.center.utils.ReportUtils;

@@ -1,0 +1,43 @@
+package com.lanlalin.center.download.entity;
+
+import com.lanlalin.greendao.entity.Game;
+
+/**
+ * The game a resource job is for and the resource versions the server offered.
+ */
+public class GameReqParam {
+    private Game game;
+    private String gameId;
+    private String commonResVersion;
+    private String gameResVersion;
+    private String mapResVersion;
+
+    public GameReqParam setGame(Game game) {
+        this.game = game;
+        return this;
+    }
+
+    public String getGameId() {
+        return gameId;
+    }
+
+    public GameReqParam setGameId(String gameId) {
+        this.gameId = gameId;
+        return this;
+    }
+
+    public GameReqParam setCommonResVersion(String commonResVersion) {
+        this.commonResVersion = commonResVersion;
+        return this;
+    }
+
+    public GameReqParam setGameResVersion(String gameResVersion) {
+        this.gameResVersion = gameResVersion;
+        return this;
+    }
+
+    public GameReqParam setMapResVersion(String mapResVersion) {
+        this.mapResVersion = mapResVersion;
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanlalin.center.download.interfaces;
+
+import com.lanlalin.center.download.service.IDownloadListener;
+import com.lanlalin.center.download.service.IUnzipListener;
+import com.lanlalin.center.download.service.IVerifyListener;
+
+/**
+ * Service side of a resource job: downloads, verifies and unzips, telling the three listeners.
+ */
+public interface IServiceProcess {
+    void process(int type, int code, String packageName, IDownloadListener iDownloadListener
+            , IVerifyListener iVerifyListener, IUnzipListener iUnzipListener);
+
+    void process(String packageName, IDownloadListener iDownloadListener
+            , IVerifyListener iVerifyListener, IUnzipListener iUnzipListener);
+}
