@@ -1,5 +1,8 @@
 package com.tradplus.ads;
 
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
+
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
@@ -25,7 +28,7 @@ public final class RxSchedulerHooks
         }
         catch (Throwable e)
         {
-            throw Exceptions2.propagate(e);
+            throw Exceptions.propagate(e);
         }
     }
 
@@ -64,7 +67,7 @@ public final class RxSchedulerHooks
         }
         catch (Throwable ex)
         {
-            throw Exceptions2.propagate(ex);
+            throw Exceptions.propagate(ex);
         }
     }
 

@@ -3,6 +3,8 @@ package com.tradplus.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.reactivex.Scheduler;
+
 import java.util.concurrent.Callable;
 
 /**

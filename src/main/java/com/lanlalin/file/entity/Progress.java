@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 /**
- * Progress of a download or unzip: bytes done of the total, time spent and rate (bytes per ms).
+ * Progress of a download or unzip: bytes done of the total, time spent and rate (whole bytes per
+ * ms).
  * Parcelable so the download service can hand it to its listeners in another process.
  */
 public class Progress<T> implements Parcelable {
@@ -14,7 +15,7 @@ public class Progress<T> implements Parcelable {
     private long downloadSize;
     private long totalSize;
     private long downloadTime;
-    private double downloadRate;
+    private long downloadRate;
 
     public Progress() {
     }
@@ -40,7 +41,7 @@ public class Progress<T> implements Parcelable {
         downloadSize = in.readLong();
         totalSize = in.readLong();
         downloadTime = in.readLong();
-        downloadRate = in.readDouble();
+        downloadRate = in.readLong();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class Progress<T> implements Parcelable {
         dest.writeLong(downloadSize);
         dest.writeLong(totalSize);
         dest.writeLong(downloadTime);
-        dest.writeDouble(downloadRate);
+        dest.writeLong(downloadRate);
     }
 
     @Override
@@ -89,12 +90,12 @@ public class Progress<T> implements Parcelable {
         return this;
     }
 
-    public double getDownloadRate() {
+    public long getDownloadRate() {
         return downloadRate;
     }
 
     public Progress<T> setDownloadRate(double downloadRate) {
-        this.downloadRate = downloadRate;
+        this.downloadRate = (long) downloadRate;
         return this;
     }
 

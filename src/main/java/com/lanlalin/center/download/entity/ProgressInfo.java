@@ -2,6 +2,8 @@ package com.lanlalin.center.download.entity;
 
 import androidx.databinding.ObservableField;
 
+import com.lanlalin.file.entity.Progress;
+
 /**
  * Observable state of one download: running, finished or failed, and the progress to show.
  */
@@ -14,6 +16,7 @@ public class ProgressInfo {
     private final ObservableField<String> progressText = new ObservableField<>("");
     private final ObservableField<Integer> progressValue = new ObservableField<>(0);
     private final ObservableField<Long> totalSize = new ObservableField<>(0L);
+    private final ObservableField<Progress> progress = new ObservableField<>(new Progress());
 
     public ObservableField<Boolean> getIsDownload() {
         return isDownload;
@@ -41,5 +44,9 @@ public class ProgressInfo {
 
     public ObservableField<Long> getTotalSize() {
         return totalSize;
+    }
+
+    public ObservableField<Progress> getProgress() {
+        return progress;
     }
 }

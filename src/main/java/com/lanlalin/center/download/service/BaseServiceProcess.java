@@ -24,7 +24,6 @@ import com.lanlalin.file.base.BaseFileHandler;
 import com.lanlalin.file.entity.DownloadInfo;
 import com.lanlalin.file.entity.Progress;
 import com.lanlalin.file.entity.VerifyInfo;
-import com.tradplus.ads.xa3;
 
 import io.reactivex.exceptions.CompositeException;
 
@@ -499,7 +498,7 @@ public class BaseServiceProcess implements IServiceProcess {
     public void process(int type, int code, String packageName, IDownloadListener iDownloadListener
             , IVerifyListener iVerifyListener, IUnzipListener iUnzipListener) {
         try {
-            xa3.a(this, type, code, packageName, iDownloadListener, iVerifyListener, iUnzipListener);
+            IServiceProcess.super.process(type, code, packageName, iDownloadListener, iVerifyListener, iUnzipListener);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -509,7 +508,7 @@ public class BaseServiceProcess implements IServiceProcess {
     public void process(String packageName, IDownloadListener iDownloadListener
             , IVerifyListener iVerifyListener, IUnzipListener iUnzipListener) {
         try {
-            xa3.b(this, packageName, iDownloadListener, iVerifyListener, iUnzipListener);
+            IServiceProcess.super.process(packageName, iDownloadListener, iVerifyListener, iUnzipListener);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
