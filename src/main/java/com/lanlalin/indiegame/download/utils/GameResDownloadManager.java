@@ -36,7 +36,6 @@ import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.indiegame.BaseApp;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.ad4;
 import com.tradplus.ads.OneButtonDialog2;
 import com.tradplus.ads.GameLoadCallback;
 import com.tradplus.ads.lz2;
@@ -284,12 +283,12 @@ public class GameResDownloadManager {
 
                                 @Override
                                 public void error(Throwable t) {
-                                    ad4.a(this, t);
+                                    OnUnzipListener.super.error(t);
                                 }
 
                                 @Override
                                 public void progress(Progress progress) {
-                                    ad4.b(this, progress);
+                                    OnUnzipListener.super.progress(progress);
                                 }
                             }))
             );
@@ -313,12 +312,12 @@ public class GameResDownloadManager {
 
                         @Override
                         public void error(Throwable t) {
-                            ad4.a(this, t);
+                            OnUnzipListener.super.error(t);
                         }
 
                         @Override
                         public void progress(Progress progress) {
-                            ad4.b(this, progress);
+                            OnUnzipListener.super.progress(progress);
                         }
                     }));
             DownloadClient.getInstance().process(3, downLoadBuilder);
