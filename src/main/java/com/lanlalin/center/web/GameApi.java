@@ -18,7 +18,7 @@ import com.lanlalin.center.entity.GameCommentRequest;
 import com.lanlalin.center.entity.GameDetailShop;
 import com.lanlalin.center.entity.GameResInfo;
 import com.lanlalin.center.entity.GameUpdateContentInfo;
-import com.lanlalin.center.entity.GameWarmUpResponse;
+import com.lanlalin.greendao.entity.GameWarmUpResponse;
 import com.lanlalin.center.entity.KeywordResponse;
 import com.lanlalin.center.entity.LikeInfo;
 import com.lanlalin.center.entity.MiniGameToken;

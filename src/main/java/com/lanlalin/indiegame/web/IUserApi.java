@@ -6,13 +6,13 @@ import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.Visitor;
 import com.lanlalin.center.entity.AdsCdConfig;
 import com.lanlalin.center.entity.AppConfig;
-import com.lanlalin.indiegame.entity.AuthenticationEntity;
-import com.lanlalin.indiegame.entity.BannerInfo;
-import com.lanlalin.indiegame.entity.ChangePasswordForm;
-import com.lanlalin.indiegame.entity.EmailBindForm;
-import com.lanlalin.indiegame.entity.LoginRegisterAccountForm;
+import com.lanlalin.center.entity.AuthenticationEntity;
+import com.lanlalin.center.entity.BannerInfo;
+import com.lanlalin.center.entity.ChangePasswordForm;
+import com.lanlalin.center.entity.EmailBindForm;
+import com.lanlalin.center.entity.LoginRegisterAccountForm;
 import com.lanlalin.center.entity.RechargeEntity;
-import com.lanlalin.indiegame.entity.SetPasswordForm;
+import com.lanlalin.center.entity.SetPasswordForm;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import android.support.annotation.NonNull;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.databinding.StartActivityBinding;
-import com.lanlalin.indiegame.entity.ResCheckEntity;
+import com.lanlalin.center.entity.ResCheckEntity;
 import com.lanlalin.common.utils.ToastUtils;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 

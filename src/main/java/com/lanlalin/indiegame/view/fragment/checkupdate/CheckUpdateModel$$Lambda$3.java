@@ -3,7 +3,7 @@ package com.lanlalin.indiegame.view.fragment.checkupdate;
 import android.content.Context;
 import android.databinding.ObservableField;
 
-import com.lanlalin.indiegame.entity.DownInfo;
+import com.lanlalin.center.entity.DownInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
 import java.lang.invoke.LambdaForm$Hidden;
