@@ -38,7 +38,7 @@ import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.googlepay.billing.PayApi;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.GameWarmUpResponse;
-import com.lanlalin.indiegame.entity.AdsTurntableInfo;
+import com.lanlalin.center.entity.AdsTurntableInfo;
 import com.lanlalin.indiegame.entity.GameRemainTime;
 import com.lanlalin.messager.MessageMediator;
 

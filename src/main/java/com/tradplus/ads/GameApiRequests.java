@@ -18,7 +18,7 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.greendao.entity.Game;
-import com.lanlalin.indiegame.entity.AdsTurntableInfo;
+import com.lanlalin.center.entity.AdsTurntableInfo;
 import com.lanlalin.indiegame.entity.GameRemainTime;
 import com.lanlalin.indiegame.web.IGameApi;
 import com.trello.rxlifecycle.ActivityEvent;

@@ -1,0 +1,55 @@
+package com.lanlalin.center.entity;
+
+/**
+ * What a chat bubble shows: the bubble resource and the message, with text size and color, a default background and whether it sits in a recycler view (0 = unset).
+ */
+public class BubbleModel {
+
+    private String resource;
+    private String msg;
+    private int txtSize;
+    private int txtColor;
+    private int defaultBg;
+    private boolean inRecyclerView;
+
+    public BubbleModel(String resource, String msg) {
+        this.resource = resource;
+        this.msg = msg;
+    }
+
+    public String getResource() {
+        return resource;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public int getTxtSize() {
+        return txtSize;
+    }
+
+    public int getTxtColor() {
+        return txtColor;
+    }
+
+    public int getDefaultBg() {
+        return defaultBg;
+    }
+
+    public boolean isInRecyclerView() {
+        return inRecyclerView;
+    }
+
+    public void setResource(String resource) {
+        this.resource = resource;
+    }
+
+    public void setTxtColor(int txtColor) {
+        this.txtColor = txtColor;
+    }
+
+    public void setInRecyclerView(boolean inRecyclerView) {
+        this.inRecyclerView = inRecyclerView;
+    }
+}

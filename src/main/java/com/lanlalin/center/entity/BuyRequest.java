@@ -1,0 +1,28 @@
+package com.lanlalin.center.entity;
+
+import java.util.List;
+
+/**
+ * A purchase of decorations and suits.
+ */
+public class BuyRequest {
+
+    private List<BuyDecorationListBean> buyDecorationList;
+    private List<BuySuitListBean> buySuitList;
+
+    public List<BuyDecorationListBean> getBuyDecorationList() {
+        return buyDecorationList;
+    }
+
+    public List<BuySuitListBean> getBuySuitList() {
+        return buySuitList;
+    }
+
+    public void setBuyDecorationList(List<BuyDecorationListBean> buyDecorationList) {
+        this.buyDecorationList = buyDecorationList;
+    }
+
+    public void setBuySuitList(List<BuySuitListBean> buySuitList) {
+        this.buySuitList = buySuitList;
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The dress home page data the server sends.
+ */
+public class DressHomeData {
+
+}
