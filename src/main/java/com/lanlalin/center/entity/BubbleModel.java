@@ -6,13 +6,13 @@ package com.lanlalin.center.entity;
 public class BubbleModel {
 
     private String resource;
-    private String msg;
+    private CharSequence msg;
     private int txtSize;
     private int txtColor;
     private int defaultBg;
     private boolean inRecyclerView;
 
-    public BubbleModel(String resource, String msg) {
+    public BubbleModel(String resource, CharSequence msg) {
         this.resource = resource;
         this.msg = msg;
     }
@@ -21,7 +21,7 @@ public class BubbleModel {
         return resource;
     }
 
-    public String getMsg() {
+    public CharSequence getMsg() {
         return msg;
     }
 
@@ -39,6 +39,10 @@ public class BubbleModel {
 
     public boolean isInRecyclerView() {
         return inRecyclerView;
+    }
+
+    public void setMsg(CharSequence msg) {
+        this.msg = msg;
     }
 
     public void setResource(String resource) {

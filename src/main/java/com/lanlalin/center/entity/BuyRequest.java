@@ -7,8 +7,13 @@ import java.util.List;
  */
 public class BuyRequest {
 
+    private Long engineVersion;
     private List<BuyDecorationListBean> buyDecorationList;
     private List<BuySuitListBean> buySuitList;
+
+    public BuyRequest(Long engineVersion) {
+        this.engineVersion = engineVersion;
+    }
 
     public List<BuyDecorationListBean> getBuyDecorationList() {
         return buyDecorationList;

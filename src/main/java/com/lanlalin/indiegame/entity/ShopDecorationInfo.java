@@ -1,9 +1,11 @@
 package com.lanlalin.indiegame.entity;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * A decoration sold in the shop: id, type, resource, icon, price in a currency (1 = gold), whether it is bought; add marks it put in the cart.
  */
-public class ShopDecorationInfo {
+public class ShopDecorationInfo extends BaseObservable {
 
     private long id;
     private long typeId;

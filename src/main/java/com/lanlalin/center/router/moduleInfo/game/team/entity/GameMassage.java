@@ -227,6 +227,10 @@ public class GameMassage implements Serializable {
         this.create = create;
     }
 
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
     public void setPsid(String psid) {
         this.psid = psid;
     }

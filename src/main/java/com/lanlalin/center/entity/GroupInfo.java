@@ -1,0 +1,13 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A chat group.
+ */
+public class GroupInfo {
+
+    private String groupId;
+
+    public String getGroupId() {
+        return groupId;
+    }
+}
