@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The reward for signing in by watching an ad.
+ */
+public class AdsSignReward {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The engine upgrade the server names.
+ */
+public class AppEngineUpgradeResponse {
+
+}

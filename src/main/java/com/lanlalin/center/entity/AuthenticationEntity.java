@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The result of a real-name authentication.
+ */
+public class AuthenticationEntity {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The result of buying a game.
+ */
+public class BuyGameResponse {
+
+}

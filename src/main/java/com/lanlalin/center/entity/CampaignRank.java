@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * One entry of a campaign ranking.
+ */
+public class CampaignRank {
+
+}

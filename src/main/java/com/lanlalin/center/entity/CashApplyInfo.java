@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A cash withdrawal application.
+ */
+public class CashApplyInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A chat room.
+ */
+public class ChatRoomResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The dress ads state.
+ */
+public class DressAdsInfo {
+
+}

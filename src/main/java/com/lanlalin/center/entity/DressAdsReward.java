@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The reward for a dress ad.
+ */
+public class DressAdsReward {
+
+}

@@ -1,0 +1,13 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The preview picture of a dress.
+ */
+public class DressPreviewPic {
+
+    private String previewPic;
+
+    public String getPreviewPic() {
+        return previewPic;
+    }
+}

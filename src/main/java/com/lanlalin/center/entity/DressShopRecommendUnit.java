@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A group of dresses the shop recommends.
+ */
+public class DressShopRecommendUnit {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The game categories.
+ */
+public class GameCategoriesResponse {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The shop of a game detail page.
+ */
+public class GameDetailShop {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * What a game update brings.
+ */
+public class GameUpdateContentInfo {
+
+}

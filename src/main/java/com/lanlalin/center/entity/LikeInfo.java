@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A like.
+ */
+public class LikeInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * Whether the user may change the name for free.
+ */
+public class ModifyNameFreeResponse {
+
+}

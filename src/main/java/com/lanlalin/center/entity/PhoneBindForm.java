@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The form to bind a phone number.
+ */
+public class PhoneBindForm {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A request for profile details.
+ */
+public class ProfileDetailRequest {
+
+}

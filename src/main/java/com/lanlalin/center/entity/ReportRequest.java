@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * A report about a user.
+ */
+public class ReportRequest {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity;
+
+/**
+ * The reward for sharing.
+ */
+public class ShareRewardEntity {
+
+}

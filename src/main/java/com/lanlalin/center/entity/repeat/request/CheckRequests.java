@@ -1,0 +1,8 @@
+package com.lanlalin.center.entity.repeat.request;
+
+/**
+ * One item to check for repeats.
+ */
+public class CheckRequests {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.indiegame.campaign.christmas.entity;
+
+/**
+ * A reward of the Christmas campaign.
+ */
+public class ChristmasRewardInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.indiegame.entity;
+
+/**
+ * A change of the user's chests.
+ */
+public class ChestBoxChange {
+
+}

@@ -1,0 +1,8 @@
+package com.lanlalin.indiegame.entity;
+
+/**
+ * A chest the user holds.
+ */
+public class ChestBoxInfo {
+
+}
