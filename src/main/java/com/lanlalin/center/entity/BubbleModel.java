@@ -45,6 +45,10 @@ public class BubbleModel {
         this.msg = msg;
     }
 
+    public void setDefaultBg(int defaultBg) {
+        this.defaultBg = defaultBg;
+    }
+
     public void setResource(String resource) {
         this.resource = resource;
     }
