@@ -23,6 +23,7 @@ public class RouteServiceManager {
         ROUTES.put("/huaweireport/service", "com.lanlalin.libhuaweireport.HuaweiReportService");
         ROUTES.put("/kinesis/service", "com.lanlalin.libamplifykinesis.KinesisService");
         ROUTES.put("/pay/service", "com.lanlalin.googlepay.billing.GooglePlayPayService");
+        ROUTES.put("/recharge/service", "com.lanlalin.googlepay.service.BaseRechargeService");
     }
 
     public static synchronized Object provide(String path) {
