@@ -24,7 +24,6 @@ import com.lanlalin.center.entity.RechargeEntity;
 import com.lanlalin.center.router.manager.BillingManager;
 import com.lanlalin.center.router.manager.GooglePayReportManager;
 import com.lanlalin.center.router.manager.NewVipManager;
-import com.lanlalin.center.router.manager.PayGoodIdUtils;
 import com.lanlalin.center.router.manager.RechargeManager;
 import com.lanlalin.center.router.manager.TrackerManager;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
@@ -62,7 +61,7 @@ public class PayResultHandler {
                 // The order of checks matters: recharge products are matched first, so such an id
                 // goes to handleRecharge even if it also contains vip, and an id holding both vip
                 // and gift takes the vip branch.
-                if (PayGoodIdUtils.INSTANCE.isRechargeProduct(productId)) {
+                if (PurchaseHandler.isRechargeProduct(productId)) {
                     handleRecharge(context, upOrder.purchase);
                 } else if (productId.contains("vip")) {
                     // Ids containing and.vipsub are subscriptions, acknowledged with the gift
@@ -264,12 +263,12 @@ public class PayResultHandler {
                 // Game recharges only broadcast the bed war success message; platform recharges
                 // also refresh balances, notify app pages and fire reward callbacks; an id
                 // matching neither gets only the shared reports at the end.
-                if (PayGoodIdUtils.INSTANCE.isGameRechargeProduct(productId)) {
+                if (PurchaseHandler.isGamePurchase(productId)) {
                     //内购成功
                     Message message = Message.obtain();
                     message.getData().putString("productId", productId);
                     MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_BED_WAR_RECHARGE_SUCCESS, message);
-                } else if (PayGoodIdUtils.INSTANCE.isPlatformRechargeProduct(productId)) {
+                } else if (PurchaseHandler.isDiamondProduct(productId)) {
                     // The logged gain is the server gDiamonds minus the cached value read before
                     // it is overwritten, e.g. server 150 and cache 100 logs 50 added; a null
                     // result skips the update but the broadcasts below still go out.
@@ -330,9 +329,9 @@ public class PayResultHandler {
                         productId = purchase.getProducts().get(0);
                     }
                     errorMessage.getData().putString("productId", productId);
-                    if (PayGoodIdUtils.INSTANCE.isGameRechargeProduct(productId)){
+                    if (PurchaseHandler.isGamePurchase(productId)){
                         MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_BED_WAR_RECHARGE_SUCCESS, errorMessage);
-                    }else if (PayGoodIdUtils.INSTANCE.isPlatformRechargeProduct(productId)){
+                    }else if (PurchaseHandler.isDiamondProduct(productId)){
                         MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_RECHARGE_SUCCESS, errorMessage);
                     }
                     return;
@@ -345,9 +344,9 @@ public class PayResultHandler {
                 successMessage.getData().putString("productId", productId);
                 // The message built above goes out with a failed broadcast type for game or
                 // platform recharge products; other ids get no broadcast.
-                if (PayGoodIdUtils.INSTANCE.isGameRechargeProduct(productId)) {
+                if (PurchaseHandler.isGamePurchase(productId)) {
                     MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_BED_WAR_RECHARGE_FAILED, successMessage);
-                } else if (PayGoodIdUtils.INSTANCE.isPlatformRechargeProduct(productId)) {
+                } else if (PurchaseHandler.isDiamondProduct(productId)) {
                     MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_RECHARGE_FAILED, successMessage);
                 }
                 GooglePayReportManager.onEvent("gpay_server_consume_failed", purchase);
@@ -366,9 +365,9 @@ public class PayResultHandler {
                     productId = purchase.getProducts().get(0);
                 }
                 message.getData().putString("productId", productId);
-                if (PayGoodIdUtils.INSTANCE.isGameRechargeProduct(productId)){
+                if (PurchaseHandler.isGamePurchase(productId)){
                     MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_BED_WAR_RECHARGE_FAILED, message);
-                }else if (PayGoodIdUtils.INSTANCE.isPlatformRechargeProduct(productId)){
+                }else if (PurchaseHandler.isDiamondProduct(productId)){
                     MessageMediator.INSTANCE.sendMsg1(RechargeBroadcastType.BROADCAST_GAME_RECHARGE_FAILED, message);
                 }
 
