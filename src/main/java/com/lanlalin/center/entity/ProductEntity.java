@@ -23,6 +23,18 @@ public class ProductEntity implements Serializable {
     private String garenaProductId;
     private String gopId;
 
+    public ProductEntity() {
+    }
+
+    /**
+     * The free item (an ad reward) put at the head of the list.
+     */
+    public ProductEntity(int diamonds, boolean free, int currency) {
+        this.diamonds = diamonds;
+        this.free = free;
+        this.currency = currency;
+    }
+
     public String getProductId() {
         return productId;
     }
