@@ -70,4 +70,56 @@ public class UserDataManager extends BaseDaoManager {
     public void deleteUserRecord(UserRecord record) {
         runAsync(() -> getRecordDao().delete(record));
     }
+
+    /**
+     * The record saved for this user id, or null when the account never logged in here.
+     */
+    public void findByUserId(String userId, OnDaoResponseListener<UserRecord> listener) {
+        executeTask(new TaskCallback2<UserRecord>() {
+            @Override
+            public UserRecord onExecute() {
+                List<UserRecord> records = getRecordDao().queryBuilder()
+                        .where(UserRecordDao.Properties.UserId.eq(userId)).limit(1).list();
+                return records.isEmpty() ? null : records.get(0);
+            }
+
+            @Override
+            public void onSuccess(UserRecord record) {
+                listener.onSuccess(record);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                listener.onError(-1, throwable.getMessage());
+            }
+        });
+    }
+
+    /**
+     * Empties the saved password of this user id's records, so the next login asks for it again.
+     */
+    public void clearUserPassword(String userId, OnDaoResponseListener<Object> listener) {
+        executeTask(new TaskCallback2<Object>() {
+            @Override
+            public Object onExecute() {
+                List<UserRecord> records = getRecordDao().queryBuilder()
+                        .where(UserRecordDao.Properties.UserId.eq(userId)).list();
+                for (UserRecord record : records) {
+                    record.setPassword("");
+                }
+                getRecordDao().updateInTx(records);
+                return records.size();
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+                listener.onSuccess(result);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                listener.onError(-1, throwable.getMessage());
+            }
+        });
+    }
 }

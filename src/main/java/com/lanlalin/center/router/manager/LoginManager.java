@@ -5,6 +5,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanlalin.common.base.dao.OnDaoResponseListener;
+import com.lanlalin.greendao.entity.login.UserRecord;
+import com.tradplus.ads.UserDataManager;
+
 import rx.functions.Action0;
 
 /**
@@ -15,6 +19,9 @@ public class LoginManager {
 
     private static final String LOGIN_ACTIVITY = "com.lanlalin.login.view.activity.login.LoginActivity";
     private static final String MAKE_ROLE_ACTIVITY = "com.lanlalin.login.view.activity.makerole.MakeRoleActivity";
+    private static final String ACCOUNT_NAV_ACTIVITY = "com.lanlalin.login.view.activity.common.AccountNavActivity";
+    // NavPage.VERIFY_LOGIN_SELECTION of the login module
+    private static final int VERIFY_LOGIN_SELECTION = 8;
 
     /**
      * Opens the login page, with a way back and the register entry, to log in with another account.
@@ -52,5 +59,41 @@ public class LoginManager {
      * the login module through here.
      */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+    }
+
+    /**
+     * The server refused this region (406): the page that asked cannot go on, so it is closed.
+     */
+    public static void onRegionError(Activity activity) {
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * Opens the page where an account with two-step verification chooses how to verify this login; the
+     * account, its plain password and the user id go with it (the NavInfo keys of the login module).
+     */
+    public static void showVerifyLoginPage(Context context, String account, String password, long userId) {
+        Intent intent = new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY);
+        intent.putExtra("NAV_PAGE", VERIFY_LOGIN_SELECTION);
+        intent.putExtra("account_username", account);
+        intent.putExtra("account_password", password);
+        intent.putExtra("user_id", userId);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Forgets the saved password of this user's login records on the device.
+     */
+    public static void onClearUserPassword(String userId, OnDaoResponseListener listener) {
+        UserDataManager.getInstance().clearUserPassword(userId, listener);
+    }
+
+    /**
+     * The login record saved for this user id, or null.
+     */
+    public static void findByUserId(String userId, OnDaoResponseListener<UserRecord> listener) {
+        UserDataManager.getInstance().findByUserId(userId, listener);
     }
 }
