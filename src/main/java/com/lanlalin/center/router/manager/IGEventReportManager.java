@@ -16,6 +16,7 @@ public class IGEventReportManager {
 
     private static long firstClickEnterGameTime;
     private static long clickEnterGameTime;
+    private static long clickRegisterTime;
     private static boolean isDirectEnter;
     private static boolean isNewDeviceUser;
 
@@ -35,6 +36,13 @@ public class IGEventReportManager {
             firstClickEnterGameTime = time;
         }
         clickEnterGameTime = time;
+    }
+
+    /**
+     * The time the register entry of the login page was clicked.
+     */
+    public static void saveClickRegister(long time) {
+        clickRegisterTime = time;
     }
 
     public static void saveIsDirectEnter(boolean directEnter) {
@@ -71,6 +79,10 @@ public class IGEventReportManager {
 
     public static void reportLoginSuccess() {
         report("ig_login_success", String.valueOf(isDirectEnter));
+    }
+
+    public static void reportClickLogin() {
+        report("ig_click_login");
     }
 
     public static void reportClickMakeRoleSuccess() {
