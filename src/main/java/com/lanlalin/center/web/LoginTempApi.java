@@ -3,6 +3,8 @@ package com.lanlalin.center.web;
 import android.content.Context;
 
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.LoginRegisterAccountForm;
+import com.lanlalin.center.entity.account.AccountLoginClientRequest;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpSubscriber;
@@ -10,6 +12,7 @@ import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.entity.AuthTokenResponse;
 import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.CommonHelper;
+import com.lanlalin.greendao.entity.User;
 import com.lanlalin.indiegame.web.IUserApi;
 
 /**
@@ -25,6 +28,36 @@ public class LoginTempApi {
                         BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
                 .authToken(AccountCenter.newInstance().userId.get(), CommonHelper.getAndroidId(context),
                         CommonHelper.getSignature(context))
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Account login: the account and its (already encrypted) password, device-signed.
+     */
+    public static void login(final Context context, AccountLoginClientRequest request,
+                             final OnResponseListener<User> listener) {
+        LoginRegisterAccountForm form = new LoginRegisterAccountForm();
+        form.setUid(request.getAccount());
+        form.setPassword(request.getPassword());
+        accountLogin(context, form, listener);
+    }
+
+    /**
+     * Login of a tourist account that has no password: only its uid is sent.
+     */
+    public static void noPasswordLogin(final Context context, String uid, final OnResponseListener<User> listener) {
+        LoginRegisterAccountForm form = new LoginRegisterAccountForm();
+        form.setUid(uid);
+        accountLogin(context, form, listener);
+    }
+
+    private static void accountLogin(final Context context, LoginRegisterAccountForm form,
+                                     final OnResponseListener<User> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .login(form, CommonHelper.getAndroidId(context), CommonHelper.getSignature(context), "android",
+                        context.getPackageName())
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
