@@ -6691,6 +6691,14 @@ public final class R {
     }
 
     /*
+     * Mipmap ids. The first commit holds no mipmap piece for this package: the id is the one the packaged
+     * resource table gives (pinned in res/values/public.xml).
+     */
+    public static final class mipmap {
+        public static final int login_ic_head_default = 0x7f0f0001;
+    }
+
+    /*
      * Layout ids. The first commit holds no layout piece for this package, so each id is the one the packaged
      * resource table gives the layout (the R that aapt writes for the app package).
      */
