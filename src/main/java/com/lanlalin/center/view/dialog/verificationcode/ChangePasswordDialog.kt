@@ -19,6 +19,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter
 import com.lanlalin.common.messenger.Messenger
 import com.lanlalin.common.utils.AppToastUtils
 import com.lanlalin.common.utils.ToastUtils
+import com.tradplus.ads.AccountLoginHelper
 
 /**
  * Activity styled as a dialog that acts as its own data-binding view model, set in initView.
@@ -112,7 +113,7 @@ class ChangePasswordDialog : BaseRxAppCompatActivity() {
                             val userId: Long =
                                 AccountCenter.newInstance().userId.get() ?: return
                             // The account is logged out right after the password change succeeds.
-                            LoginManager.logoutOnModifyPwd(this@ChangePasswordDialog, userId, true)
+                            AccountLoginHelper.logoutUser(this@ChangePasswordDialog, userId, true)
                             ReportDataAdapter.onEvent(this@ChangePasswordDialog, "verify_change_psw_suc")
                             isLoading.set(false)
                         }
