@@ -7,8 +7,6 @@ import android.os.Bundle;
 
 import com.lanlalin.common.base.app.BaseApplication;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -150,11 +148,11 @@ public class BaseModuleApp {
     }
 
     /** Further API domains, comma separated in the meta-data. */
-    public static List<String> getOtherDomains() {
+    public static String[] getOtherDomains() {
         String domains = getString("other_domains");
         if (domains.isEmpty()) {
-            return new ArrayList<>();
+            return new String[0];
         }
-        return new ArrayList<>(Arrays.asList(domains.split(",")));
+        return domains.split(",");
     }
 }
