@@ -79,7 +79,7 @@ public class BaseUrlInterceptor implements Interceptor {
         // failing.
         if (extraHeader != null) {
             for (String headerKey : extraHeader.keySet()) {
-                builder.a(headerKey, extraHeader.get(headerKey) + "");
+                builder.addHeader(headerKey, extraHeader.get(headerKey) + "");
             }
         }
 
@@ -94,9 +94,9 @@ public class BaseUrlInterceptor implements Interceptor {
 
         SandboxLogUtils.tag("debug_net").e("intercept " + request.url());
 
-        // Only a response for which n() holds ends the first round; any other response is dropped
+        // Only a successful response ends the first round; any other response is dropped
         // and the call is repeated on the backup host.
-        if (responseWrap.getResponse() != null && responseWrap.getResponse().n()) {
+        if (responseWrap.getResponse() != null && responseWrap.getResponse().isSuccessful()) {
             return ResponseWrap.responseOf(responseWrap);
         }
 
@@ -126,7 +126,7 @@ public class BaseUrlInterceptor implements Interceptor {
         } catch (IOException e) {
             Map<String, String> map = new HashMap<>(3);
             map.put("message", e.getMessage());
-            map.put("host", request.url().m());
+            map.put("host", request.url().host());
             map.put("url", request.url().toString());
             map.put("ip_address", IpAddressHolder.INSTANCE.getIpAddress());
             ReportDataAdapter .onEvent(BaseApplication.getContext(), "token.https.count", map);
@@ -148,7 +148,7 @@ public class BaseUrlInterceptor implements Interceptor {
             return responseWrap;
         }
 
-        if (responseWrap.getResponse() != null && responseWrap.getResponse().n()) {
+        if (responseWrap.getResponse() != null && responseWrap.getResponse().isSuccessful()) {
             return responseWrap;
         }
 
@@ -158,7 +158,7 @@ public class BaseUrlInterceptor implements Interceptor {
                     .build();
             ResponseWrap otherResponseWrap = doRequest(chain, request);
 
-            if (otherResponseWrap.getResponse() != null && otherResponseWrap.getResponse().n()) {
+            if (otherResponseWrap.getResponse() != null && otherResponseWrap.getResponse().isSuccessful()) {
                 return otherResponseWrap;
             }
         }

@@ -9,7 +9,6 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.SandboxLogUtils;
-import com.tradplus.ads.go;
 
 import java.io.File;
 import java.security.GeneralSecurityException;
@@ -28,6 +27,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Cache;
+import okhttp3.CacheControl;
 import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -79,22 +79,22 @@ public class RetrofitFactory {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient.newBuilder()
-                    .b(chain -> chain.proceed(chain.request())
-                        .newBuilder().p("Pragma").p("Cache-Control")
-                        .i("Cache-Control", "max-age=" + maxStale).build())
-                    .a(chain -> {
+                    .addNetworkInterceptor(chain -> chain.proceed(chain.request())
+                        .newBuilder().removeHeader("Pragma").removeHeader("Cache-Control")
+                        .header("Cache-Control", "max-age=" + maxStale).build())
+                    .addInterceptor(chain -> {
                         Request request = chain.request();
                         // When offline, the request asks for cached data only, accepting entries
                         // up to maxStale seconds old.
                         if (!CommonHelper.isNetworkConnected(BaseApplication.getContext())) {
                             request = request.newBuilder()
-                                .d("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
-                                .c(go.o)
+                                .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                                .cacheControl(CacheControl.FORCE_CACHE)
                                 .build();
                         }
                         return chain.proceed(request);
                     })
-                    .a(getSignInterceptor())
+                    .addInterceptor(getSignInterceptor())
                     .sslSocketFactory(getDefaultSSLSocketFactory(), getTrustManager())
                     .hostnameVerifier(getHostnameVerifier())
                     .cache(new Cache(file, 30 * 1024 * 1024))
@@ -184,15 +184,15 @@ public class RetrofitFactory {
                 }
             });
         // Logs full request and response bodies.
-        httpLoggingInterceptor.c(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         return httpLoggingInterceptor;
     }
 
     public static OkHttpClient getOkHttpClient() {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-            .a(new SignInterceptor())
-            .j(TIME_OUT_CONNECT, TimeUnit.SECONDS)
-            .g(TIME_OUT_CONNECT, TimeUnit.SECONDS)
+            .addInterceptor(new SignInterceptor())
+            .writeTimeout(TIME_OUT_CONNECT, TimeUnit.SECONDS)
+            .connectTimeout(TIME_OUT_CONNECT, TimeUnit.SECONDS)
             .sslSocketFactory(getDefaultSSLSocketFactory(), getTrustManager())
             .hostnameVerifier(getHostnameVerifier())
             .build();
@@ -259,17 +259,17 @@ public class RetrofitFactory {
             .addConverterFactory(GsonConverterFactory.create());
 
         final OkHttpClient.Builder okBuilder = okHttpClient.newBuilder()
-            .a(getBaseUrlInterceptor(baseUrl,
+            .addInterceptor(getBaseUrlInterceptor(baseUrl,
                 TextUtils.isEmpty(backupBaseUrl) ? BaseApplication.getApp().getMetaDataBackupBaseUrl() : backupBaseUrl,
                 shouldReplaceBackupUrl).setShouldSwitchOtherDomain(shouldSwitchOtherDomain))
-            .a(getSignInterceptor())
-            .a(getHttpLoggingInterceptor())
-            .k(true)
+            .addInterceptor(getSignInterceptor())
+            .addInterceptor(getHttpLoggingInterceptor())
+            .retryOnConnectionFailure(true)
             .sslSocketFactory(getDefaultSSLSocketFactory(), getTrustManager())
             .hostnameVerifier(getHostnameVerifier())
-            .g(TIME_OUT_CONNECT, TimeUnit.SECONDS)
-            .j(TIME_OUT_WRITE, TimeUnit.SECONDS)
-            .m(TIME_OUT_READ, TimeUnit.SECONDS);
+            .connectTimeout(TIME_OUT_CONNECT, TimeUnit.SECONDS)
+            .writeTimeout(TIME_OUT_WRITE, TimeUnit.SECONDS)
+            .readTimeout(TIME_OUT_READ, TimeUnit.SECONDS);
 
         final Retrofit retrofit = builder
             .client(okBuilder.build())
