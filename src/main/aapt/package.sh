@@ -11,7 +11,7 @@ for d in "$aars"/*/; do
   d=${d%/}; n=$(basename "$d")
   [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ] || continue
   # material's R is a first-commit file; its res stays out so that file keeps its values
-  [ "$n" = material ] && continue
+  [ "$n" = com.google.android.material.material ] && continue
   cp -r "$d/res" "$res/$n"
   chmod -R u+rw "$res/$n"
   # aapt 1 knows no <id> tag, no attribute newer than API 29 (android:lStar), and no format on a framework attr

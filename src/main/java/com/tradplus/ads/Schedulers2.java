@@ -1,9 +1,9 @@
 package com.tradplus.ads;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +20,7 @@ public final class Schedulers2 {
      * The main-looper Handler is created only when this holder class is first initialized.
      */
     static final Scheduler scheduler =
-        new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+        AndroidSchedulers.from(Looper.getMainLooper(), false);
   }
 
   private static final Scheduler mainScheduler =
