@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class DialogHelper extends DialogUtilsImpl {
     private LoadingDialog loadingDialog;
-    private GameLoadingDialog pendingDialog;
+    private com.tradplus.ads.LoadingDialog pendingDialog;
     private static DialogHelper instance;
 
     /**
@@ -203,7 +203,7 @@ public class DialogHelper extends DialogUtilsImpl {
             return;
         }
 
-        pendingDialog = new GameLoadingDialog(context, str);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, str);
         pendingDialog.show();
     }
 
@@ -212,7 +212,7 @@ public class DialogHelper extends DialogUtilsImpl {
             return;
         }
 
-        pendingDialog = new GameLoadingDialog(context, abTest, game);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, abTest, game);
         pendingDialog.show();
     }
 
@@ -221,7 +221,7 @@ public class DialogHelper extends DialogUtilsImpl {
             return;
         }
 
-        pendingDialog = new GameLoadingDialog(context, str, action);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, str, action);
         pendingDialog.show();
     }
 

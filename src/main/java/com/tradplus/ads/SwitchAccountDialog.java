@@ -44,7 +44,7 @@ public class SwitchAccountDialog extends HideNavigationBarDialog {
     }
 
     private void onSetPassword() {
-        DialogHelper.getInstance().showSetPassword(context, true);
+        DialogHelper.getInstance().showOptionalDialog(context, true);
         ReportDataAdapter.onEvent(context, "enter_click_setpassword");
         cancel();
     }
@@ -60,7 +60,7 @@ public class SwitchAccountDialog extends HideNavigationBarDialog {
         // A userId of 0 skips the warning; only logged-in users without a password see the
         // two-button prompt.
         if (!AccountCenter.newInstance().hasPassword.get() && AccountCenter.newInstance().userId.get() != 0) {
-            DialogHelper.getInstance().showTwoButtonDialog(context, context.getString(com.lanlalin.indiegame.herotycoon.R.string.warm_tip), context.getString(com.lanlalin.center.R.string.account_no_password),
+            DialogHelper.getInstance().showFullConfirmDialog(context, context.getString(com.lanlalin.indiegame.herotycoon.R.string.warm_tip), context.getString(com.lanlalin.center.R.string.account_no_password),
                     context.getString(com.lanlalin.center.R.string.account_safe_set_password),
                     context.getString(com.lanlalin.center.R.string.account_still_change),
                     true,
