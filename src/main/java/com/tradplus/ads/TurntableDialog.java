@@ -22,7 +22,7 @@ import com.lanlalin.common.listener.OnViewClickListener;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.indiegame.entity.AdsTurntableInfo;
-import com.lanlalin.indiegame.view.dialog.adsturntable.AdsLinearLayoutManager;
+import com.lanlalin.center.view.dialog.adsturntable.AdsLinearLayoutManager;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.callback.Action0;
 

@@ -3,6 +3,8 @@ package com.lanlalin.center.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import rx.functions.Action1;
+
 /**
  * Settings shared by the app's processes (the app and the game process read them both).
  */
@@ -18,5 +20,12 @@ public class MultiProcessSharedUtils {
 
     public static void putLong(Context context, String key, long value) {
         preferences(context).edit().putLong(key, value).apply();
+    }
+
+    /**
+     * Hands the stored value (false while unset) to the callback.
+     */
+    public static void getBoolean(Context context, String key, Action1<Boolean> callback) {
+        callback.call(preferences(context).getBoolean(key, false));
     }
 }

@@ -111,4 +111,8 @@ public class IGEventReportManager {
     public static void reportCheckupResFinish() {
         report("ig_checkup_res_finish");
     }
+
+    public static void reportEnterGameDialog() {
+        report("ig_enter_game_dialog");
+    }
 }
