@@ -21,6 +21,7 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.concurrent.TimeUnit;
 

@@ -51,10 +51,10 @@ public class SetPasswordDialog extends HideNavigationBarDialog {
     private void initView() {
         BaseAccountBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 com.lanlalin.indiegame.herotycoon.R.layout.dialog_register, null, false);
-        binding.setDialog(this);
+        binding.setViewModel(this);
         // accountSafe picks the account-safety title. Otherwise the register-success title is
         // used.
-        binding.titleText.setText(accountSafe ? context.getString(com.lanlalin.center.R.string.account_safe_set_password) :
+        binding.tvTitle.setText(accountSafe ? context.getString(com.lanlalin.center.R.string.account_safe_set_password) :
                 context.getString(com.lanlalin.center.R.string.register_success_set_password));
         setContentView(binding.getRoot());
     }

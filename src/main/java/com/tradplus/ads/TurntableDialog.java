@@ -86,9 +86,9 @@ public class TurntableDialog extends HideNavigationBarDialog {
 
     private void initData() {
         layoutManager = new AdsLinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(new TurntableAdapter(context, turntableList));
-        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.rvReward.setLayoutManager(layoutManager);
+        binding.rvReward.setAdapter(new TurntableAdapter(context, turntableList));
+        binding.rvReward.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -124,12 +124,12 @@ public class TurntableDialog extends HideNavigationBarDialog {
     }
 
     private void initPosition() {
-        binding.recyclerView.scrollToPosition(0);
+        binding.rvReward.scrollToPosition(0);
     }
 
     private void initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.indiegame.herotycoon.R.layout.dialog_ads_turntable, null, false);
-        binding.setDialog(this);
+        binding.setViewModel(this);
         setContentView(binding.getRoot());
     }
 
@@ -141,7 +141,7 @@ public class TurntableDialog extends HideNavigationBarDialog {
         rewardIndex = -1;
         layoutManager.setSpeedFast();
         // The strip starts moving before the request; the callbacks change where it stops.
-        binding.recyclerView.smoothScrollToPosition(targetPosition);
+        binding.rvReward.smoothScrollToPosition(targetPosition);
 
         // Blocks a second request while one is in flight; every callback sets the flag back.
         if (lotteryAvailable) {
@@ -151,7 +151,7 @@ public class TurntableDialog extends HideNavigationBarDialog {
                 @Override
                 public void onError(int code, String description) {
                     //抽奖失败，立即停止在最近的奖品位置
-                    binding.recyclerView.smoothScrollToPosition(layoutManager.findFirstCompletelyVisibleItemPosition() + 1);
+                    binding.rvReward.smoothScrollToPosition(layoutManager.findFirstCompletelyVisibleItemPosition() + 1);
                     AdErrorToast.showAdError(context, code);
                     lotteryAvailable = true;
                 }
@@ -159,7 +159,7 @@ public class TurntableDialog extends HideNavigationBarDialog {
                 @Override
                 public void onServerError(int code) {
                     //抽奖失败，立即停止在最近的奖品位置
-                    binding.recyclerView.smoothScrollToPosition(layoutManager.findFirstCompletelyVisibleItemPosition() + 1);
+                    binding.rvReward.smoothScrollToPosition(layoutManager.findFirstCompletelyVisibleItemPosition() + 1);
                     AdErrorToast.showHttpError(context, code);
                     lotteryAvailable = true;
                 }
@@ -170,7 +170,7 @@ public class TurntableDialog extends HideNavigationBarDialog {
                     //抽奖成功，平滑滑动到中奖位置
                     int currentIndex = layoutManager.findFirstCompletelyVisibleItemPosition() + 1;
                     int skipCount = turntableList.size() + currentIndex + (turntableList.size() - (currentIndex % turntableList.size())) + rewardIndex - 1;
-                    binding.recyclerView.smoothScrollToPosition(skipCount + 1);
+                    binding.rvReward.smoothScrollToPosition(skipCount + 1);
 
                     //奖品获取，上报日志
                     ReportDataAdapter.onEvent(context, "reward_ad_give", String.valueOf(AdsManager.getAdsInfo().getGameIntType()));

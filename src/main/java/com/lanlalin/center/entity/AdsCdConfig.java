@@ -16,6 +16,12 @@ public class AdsCdConfig {
     private int adsCdTimeSecond;
 
     /**
+     * An ad page sent the user to Google Play or the advertised app, and which package.
+     */
+    private boolean jumpGooglePlay;
+    private String jumpPkgName;
+
+    /**
      * Returns milliseconds. An unset value uses 300 s, giving 300000. Inputs above 2147483 s
      * overflow int.
      */
@@ -44,5 +50,13 @@ public class AdsCdConfig {
 
     public void setAdsCdTimeSecond(int adsCdTimeSecond) {
         this.adsCdTimeSecond = adsCdTimeSecond;
+    }
+
+    public void setJumpGooglePlay(boolean jumpGooglePlay) {
+        this.jumpGooglePlay = jumpGooglePlay;
+    }
+
+    public void setJumpPkgName(String jumpPkgName) {
+        this.jumpPkgName = jumpPkgName;
     }
 }
