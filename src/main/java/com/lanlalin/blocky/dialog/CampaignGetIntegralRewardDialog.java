@@ -2,10 +2,13 @@ package com.lanlalin.blocky.dialog;
 
 import android.content.Context;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
 
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 import com.lanlalin.common.listener.OnViewClickListener;
@@ -15,6 +18,7 @@ import com.lanlalin.common.listener.OnViewClickListener;
  */
 public class CampaignGetIntegralRewardDialog extends HideNavigationBarDialog {
 
+    private final ImageView iconView;
     private final TextView rewardView;
     private OnViewClickListener onViewClickListener;
 
@@ -22,6 +26,8 @@ public class CampaignGetIntegralRewardDialog extends HideNavigationBarDialog {
         super(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        iconView = new ImageView(context);
+        layout.addView(iconView);
         rewardView = new TextView(context);
         layout.addView(rewardView);
         Button confirmButton = new Button(context);
@@ -38,6 +44,13 @@ public class CampaignGetIntegralRewardDialog extends HideNavigationBarDialog {
 
     public CampaignGetIntegralRewardDialog setIntData(int reward, String iconUrl) {
         rewardView.setText("+" + reward);
+        Glide.with(getContext()).load(iconUrl).into(iconView);
+        return this;
+    }
+
+    public CampaignGetIntegralRewardDialog setStringData(String iconUrl, String reward) {
+        rewardView.setText(reward);
+        Glide.with(getContext()).load(iconUrl).into(iconView);
         return this;
     }
 
