@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.twitter.sdk.android.core.models.BindingValues;
 import com.twitter.sdk.android.core.models.BindingValuesAdapter;
 import com.twitter.sdk.android.core.models.SafeListAdapter;
@@ -50,7 +51,7 @@ public class AccountServiceClient {
         return new ConcurrentHashMap();
     }
 
-    private GsonHelper createSerializer() {
+    private Gson createSerializer() {
         return new GsonBuilder()
                         .registerTypeAdapterFactory(new SafeListAdapter())
                         .registerTypeAdapterFactory(new SafeMapAdapter())

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -116,14 +117,14 @@ public class AttachmentReporter {
             final String gameId = "g1025";
             String warmUpResponseString = SharedUtils.getString(activity, "game.introduce." + gameId);
             if (!TextUtils.isEmpty(warmUpResponseString)) {
-                GameWarmUpResponse entity = new GsonHelper().fromJson(warmUpResponseString, GameWarmUpResponse.class);
+                GameWarmUpResponse entity = new Gson().fromJson(warmUpResponseString, GameWarmUpResponse.class);
                 DialogHelper.getInstance().showGameWarmUpResultDialog(activity, entity);
             } else {
                 GameApiRequests.getGameDetail(activity, gameId, new OnResponseListener<Game>() {
                     @Override
                     public void onSuccess(Game game) {
                         DialogHelper.getInstance().showGameWarmUpResultDialog(activity, game.getWarmUpResponse());
-                        SharedUtils.putString(activity, "game.introduce." + gameId, new GsonHelper().toJson(game.getWarmUpResponse()));
+                        SharedUtils.putString(activity, "game.introduce." + gameId, new Gson().toJson(game.getWarmUpResponse()));
                     }
 
                     @Override
@@ -167,7 +168,7 @@ public class AttachmentReporter {
                 if (cached.size() == 0) {
                     DialogHelper.getInstance().showBannerDialog(context, info);
                 }
-                AppSharedUtils.newInstance().putMoreGameDialogInfo(new GsonHelper().toJson(info));
+                AppSharedUtils.newInstance().putMoreGameDialogInfo(new Gson().toJson(info));
             }
 
             @Override
@@ -433,7 +434,7 @@ public class AttachmentReporter {
                 SharedUtils.putInt(activity, "turntable.remain.count", game.getTurntableRemainCount());
                 if(AppConfig2.adsEnabled) {
                     // Same key read by loadWarmUpResponse, kept fresh whenever game detail loads.
-                    SharedUtils.putString(activity, "game.introduce.g1025", new GsonHelper().toJson(game.getWarmUpResponse()));
+                    SharedUtils.putString(activity, "game.introduce.g1025", new Gson().toJson(game.getWarmUpResponse()));
                 }
             }
 
@@ -507,7 +508,7 @@ public class AttachmentReporter {
             UserApi.getMoreDialogBanner(context, false, false, new OnResponseListener<List<BannerInfo>>() {
                 @Override
                 public void onSuccess(List<BannerInfo> info) {
-                    AppSharedUtils.newInstance().putMoreGameDialogInfo(new GsonHelper().toJson(info));
+                    AppSharedUtils.newInstance().putMoreGameDialogInfo(new Gson().toJson(info));
                 }
 
                 @Override

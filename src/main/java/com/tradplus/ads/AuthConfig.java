@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.text.TextUtils;
 
 import com.twitter.sdk.android.core.TwitterAuthToken;
@@ -54,7 +55,7 @@ public class AuthConfig extends CachedItem<TwitterAuthToken> {
      * Converts sessions to and from their serialized string form.
      */
     static class TwitterSessionSerializer implements Serializer<AuthConfig> {
-        private final GsonHelper gson = new GsonHelper();
+        private final Gson gson = new Gson();
 
         @Override
         public AuthConfig deserialize(String serializedSession) {

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -23,7 +24,7 @@ public final class DateTypeAdapter extends JsonTypeAdapter<Date>
 {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> JsonTypeAdapter<T> create(final GsonHelper gson, final TypeToken<T> type) {
+        public <T> JsonTypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
             // Matches only when the raw type is exactly Date, so subclasses of Date get null here
             // and no adapter from this factory.
             return (JsonTypeAdapter<T>)((type.getRawType() == Date.class) ? new DateTypeAdapter() : null);

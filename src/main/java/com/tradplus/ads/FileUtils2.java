@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.util.Log;
 
 import com.lanlalin.center.entity.AccountCenter;
@@ -31,7 +32,7 @@ public class FileUtils2 {
         FaceInfo faceInfo = new FaceInfo();
         try {
             String facePartsJson = SharedUtils.getString(BaseApplication.getContext(), "key.face.parts");
-            GsonHelper gsonHelper = new GsonHelper();
+            Gson gsonHelper = new Gson();
             DressFaceParts dressFaceParts = gsonHelper.fromJson(facePartsJson, DressFaceParts.class);
             if (dressFaceParts != null) {
                 // A sex value of 2 selects the girl parts; any other value selects the boy parts.

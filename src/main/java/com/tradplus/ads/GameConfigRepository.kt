@@ -1,5 +1,6 @@
 package com.tradplus.ads
 
+import com.google.gson.Gson
 import android.content.Context
 import com.lanlalin.center.router.moduleInfo.game.EngineEnvFactory
 import com.lanlalin.common.base.web.OnResponseListener
@@ -224,7 +225,7 @@ class GameConfigRepository(
 
     fun cacheConfig(context: Context, result: Map<String, String>?) {
         result ?: return
-        val json = GsonHelper().toJson(result)
+        val json = Gson().toJson(result)
         SharedUtils.putString(context, "key.game.config", json)
     }
 

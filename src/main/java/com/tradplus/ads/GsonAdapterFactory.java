@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 /**
@@ -7,6 +8,6 @@ import com.google.gson.reflect.TypeToken;
  */
 public interface GsonAdapterFactory {
 
-   <T> JsonTypeAdapter<T> create(GsonHelper gsonHelper, TypeToken<T> type);
+   <T> JsonTypeAdapter<T> create(Gson gsonHelper, TypeToken<T> type);
 
 }

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.reflect.TypeToken;
@@ -92,7 +93,7 @@ public final class GsonBuilder {
         return this;
     }
 
-    public GsonHelper create() {
+    public Gson create() {
         // The extra 3 slots are for the Date, Timestamp and java.sql.Date factories.
         final List<TypeAdapterFactory> factories = new ArrayList<TypeAdapterFactory>(this.factories.size() + this.hierarchyFactories.size() + 3);
         factories.addAll(this.factories);
@@ -103,7 +104,7 @@ public final class GsonBuilder {
         Collections.reverse(hierarchyFactories);
         factories.addAll(hierarchyFactories);
         this.addDateAdapters(this.datePattern, this.dateStyle, this.timeStyle, factories);
-        return new GsonHelper(this.excluder, this.fieldNamingPolicy, this.instanceCreators, this.serializeNulls, this.complexMapKeySerialization, this.generateNonExecutableJson, this.escapeHtmlChars, this.prettyPrinting, this.serializeSpecialFloatingPointValues, this.lenient, this.longSerializationPolicy, this.datePattern, this.dateStyle, this.timeStyle, this.factories, this.hierarchyFactories, factories);
+        return new Gson(this.excluder, this.fieldNamingPolicy, this.instanceCreators, this.serializeNulls, this.complexMapKeySerialization, this.generateNonExecutableJson, this.escapeHtmlChars, this.prettyPrinting, this.serializeSpecialFloatingPointValues, this.lenient, this.longSerializationPolicy, this.datePattern, this.dateStyle, this.timeStyle, this.factories, this.hierarchyFactories, factories);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.tradplus.ads
 
+import com.google.gson.Gson
 import android.content.Context
 import com.google.gson.reflect.TypeToken
 import com.lanlalin.common.base.web.OnResponseListener
@@ -19,7 +20,7 @@ class LocalGameConfigSource {
         private val listener: OnResponseListener<Map<String, String>>?
     ) : MultiThreadHelper.AsyncRun<Map<String, String>?> {
         override fun onExecute(): Map<String, String>? {
-            return GsonHelper().fromJson(
+            return Gson().fromJson(
                 SharedUtils.getString(context, "key.game.config"),
                 GameConfigMapType().type
             )

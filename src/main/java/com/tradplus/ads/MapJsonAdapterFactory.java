@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.$Gson$Types;
 import com.google.gson.stream.JsonReader;
@@ -29,14 +30,14 @@ public final class MapJsonAdapterFactory implements GsonAdapterFactory {
    * Boolean keys get a dedicated adapter because object names always arrive as strings. Every
    * other key type uses its normal adapter.
    */
-  private JsonTypeAdapter<?> getKeyAdapter(GsonHelper context, Type keyType) {
+  private JsonTypeAdapter<?> getKeyAdapter(Gson context, Type keyType) {
     return (keyType == boolean.class || keyType == Boolean.class)
         ? StandardAdapters.BOOLEAN_KEY
         : context.getAdapter(com.google.gson.reflect.TypeToken.get(keyType));
   }
 
   @Override
-  public <T> JsonTypeAdapter<T> create(GsonHelper gson, com.google.gson.reflect.TypeToken<T> typeToken) {
+  public <T> JsonTypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
     Type type = typeToken.getType();
 
     Class<? super T> rawType = typeToken.getRawType();
@@ -61,7 +62,7 @@ public final class MapJsonAdapterFactory implements GsonAdapterFactory {
     private final JsonTypeAdapter<V> valueAdapter;
     private final ValueSupplier<? extends Map<K, V>> mapConstructor;
 
-    public MapAdapter(GsonHelper context, Type keyType, JsonTypeAdapter<K> keyAdapter,
+    public MapAdapter(Gson context, Type keyType, JsonTypeAdapter<K> keyAdapter,
         Type valueType, JsonTypeAdapter<V> valueAdapter,
         ValueSupplier<? extends Map<K, V>> mapConstructor) {
       this.keyAdapter =

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -186,7 +187,7 @@ public class MiniGameDispatch {
         // Sets "attributesJson" before logging. Case 1 below overwrites it with the raw
         // attributesJson again.
         putAttributesJson(params, gameId, attributesJson);
-        Log.e("web.GameBody2", new GsonHelper().toJson(params));
+        Log.e("web.GameBody2", new Gson().toJson(params));
 
         Observable<HttpResponse<MiniGameToken>> observable = gameApi.miniGameToken(gameId, worldId, (int) engineVersion, CommonHelper.getCountry());
         observable.subscribeOn(Schedulers.io())
@@ -347,7 +348,7 @@ public class MiniGameDispatch {
         if (!TextUtils.isEmpty(attributesJson)) {
             params.put("attributesJson", attributesJson);
         }
-        Log.e("web.GameBody1", new GsonHelper().toJson(params));
+        Log.e("web.GameBody1", new Gson().toJson(params));
 
         // The retrier is built with arguments 3 and 1000, unlike the no-argument one in the token
         // flow.
@@ -458,7 +459,7 @@ public class MiniGameDispatch {
             Map<String, Object> attributesMap = new HashMap<>();
             if (!TextUtils.isEmpty(attributesJson)) {
                 try {
-                    Map<String, Object> cacheAttributesMap = new GsonHelper().fromJson(attributesJson, Map.class);
+                    Map<String, Object> cacheAttributesMap = new Gson().fromJson(attributesJson, Map.class);
                     if (cacheAttributesMap != null && cacheAttributesMap.size() > 0) {
                         Set<String> keys = cacheAttributesMap.keySet();
                         for (String key : keys) {
@@ -471,8 +472,8 @@ public class MiniGameDispatch {
             }
             // gameMode is stored as a JSON string, so the output nests escaped JSON.
             attributesMap.put("gameMode", "{\"enableIndie\":true}");
-            params.put("attributesJson", new GsonHelper().toJson(attributesMap));
-            Log.e("attributesJson", new GsonHelper().toJson(attributesMap));
+            params.put("attributesJson", new Gson().toJson(attributesMap));
+            Log.e("attributesJson", new Gson().toJson(attributesMap));
         } else {
             params.put("attributesJson", attributesJson);
         }

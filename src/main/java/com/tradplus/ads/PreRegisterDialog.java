@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -124,10 +125,10 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
         user.setExpireDate(accountCenter.expireDate.get());
         user.setVip(accountCenter.vip.get());
         user.setCountry(accountCenter.country.get());
-        String content = new GsonHelper().toJson(user);
+        String content = new Gson().toJson(user);
         Type type = new TypeToken<HashMap<String, String>>(){}.getType();
         // Fields that Gson leaves out of the JSON do not appear in the map at all.
-        Map<String, String> map = (Map<String, String>) new GsonHelper().fromJson(content, type);
+        Map<String, String> map = (Map<String, String>) new Gson().fromJson(content, type);
 
         return appendParams(baseUrl, map);
     }

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -116,7 +117,7 @@ public class RechargeListLoader {
         }
         try {
             // JSON round trip hands out copies of the VIP entities
-            GsonHelper gsonHelper = new GsonHelper();
+            Gson gsonHelper = new Gson();
             return (List) gsonHelper.fromJson(gsonHelper.toJson(arrayList), new TypeToken<List<VipProductEntity>>() {
             }.getType());
         } catch (Exception e) {
@@ -138,7 +139,7 @@ public class RechargeListLoader {
             return new ArrayList();
         }
         try {
-            return (List<RechargeInfo>) new GsonHelper().fromJson(string, new TypeToken<List<RechargeInfo>>() {
+            return (List<RechargeInfo>) new Gson().fromJson(string, new TypeToken<List<RechargeInfo>>() {
             }.getType());
         } catch (Exception unused) {
             return new ArrayList();
@@ -203,7 +204,7 @@ public class RechargeListLoader {
     }
 
     private static void saveRechargeList(Context context, List<RechargeInfo> rechargeList) {
-        SharedUtils.putString(context, "backup.diamond.vip.sub.info", new GsonHelper().toJson(rechargeList));
+        SharedUtils.putString(context, "backup.diamond.vip.sub.info", new Gson().toJson(rechargeList));
     }
 
     static void fillRechargeList(List list, List<RechargeInfo> rechargeList) {

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -68,7 +69,7 @@ public class RechargeTaskHelper {
     public void buySubscription(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener){
         // The purchase data is read as a JSON map. A null map leaves the payload null, so an empty
         // StarCodeUser is passed on.
-        Map purchaseMap = new GsonHelper().fromJson(buyParam.getPurchaseData(), Map.class);
+        Map purchaseMap = new Gson().fromJson(buyParam.getPurchaseData(), Map.class);
         String data = null;
         if (purchaseMap != null)
             data = (String) purchaseMap.get("developerPayload");
@@ -93,7 +94,7 @@ public class RechargeTaskHelper {
 
     public void buyVip(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener){
         // Same payload parsing as buySubscription. The result goes to BillingManager.buyVip.
-        Map purchaseMap = new GsonHelper().fromJson(buyParam.getPurchaseData(), Map.class);
+        Map purchaseMap = new Gson().fromJson(buyParam.getPurchaseData(), Map.class);
         String data = null;
         if (purchaseMap != null)
             data = (String) purchaseMap.get("developerPayload");
@@ -115,7 +116,7 @@ public class RechargeTaskHelper {
 
     public void buyVipExtend(Context context, BuyParam buyParam, OnResponseListener<BuyVipEntity> listener){
         // Same payload parsing as buySubscription. The result goes to BillingManager.buyVipExtend.
-        Map purchaseMap = new GsonHelper().fromJson(buyParam.getPurchaseData(), Map.class);
+        Map purchaseMap = new Gson().fromJson(buyParam.getPurchaseData(), Map.class);
         String data = null;
         if (purchaseMap != null)
             data = (String) purchaseMap.get("developerPayload");
@@ -295,7 +296,7 @@ public class RechargeTaskHelper {
 
     public void recharge(Context context, BuyParam buyParam, OnResponseListener<RechargeEntity> listener){
         // Same payload parsing as buySubscription. The result goes to BillingManager.recharge.
-        Map purchaseMap = new GsonHelper().fromJson(buyParam.getPurchaseData(), Map.class);
+        Map purchaseMap = new Gson().fromJson(buyParam.getPurchaseData(), Map.class);
         String data = null;
         if (purchaseMap != null)
             data = (String) purchaseMap.get("developerPayload");

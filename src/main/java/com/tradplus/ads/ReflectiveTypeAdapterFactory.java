@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.internal.$Gson$Types;
 import com.google.gson.stream.JsonReader;
@@ -149,7 +150,7 @@ public final class ReflectiveTypeAdapterFactory  implements GsonAdapterFactory
         this.jsonAdapterFactory=jsonAdapterFactory;
     }
 
-    private BoundField createBoundField(final GsonHelper context,final Field field,final String name,final com.google.gson.reflect.TypeToken<?> fieldType,boolean serialize,boolean deserialize)
+    private BoundField createBoundField(final Gson context,final Field field,final String name,final com.google.gson.reflect.TypeToken<?> fieldType,boolean serialize,boolean deserialize)
     {
         final boolean isPrimitive=Primitives.isPrimitive(fieldType.getRawType());
 
@@ -216,7 +217,7 @@ public final class ReflectiveTypeAdapterFactory  implements GsonAdapterFactory
         return !(excluder.excludeClass(field.getType(),serialize) || excluder.excludeField(field,serialize));
     }
 
-    private Map<String,BoundField> getBoundFields(GsonHelper context,com.google.gson.reflect.TypeToken<?> type,Class<?> raw)
+    private Map<String,BoundField> getBoundFields(Gson context,com.google.gson.reflect.TypeToken<?> type,Class<?> raw)
     {
         Map<String,BoundField> result=new LinkedHashMap<String,BoundField>();
         // Interfaces contribute no fields, so they get an empty map.
@@ -306,7 +307,7 @@ public final class ReflectiveTypeAdapterFactory  implements GsonAdapterFactory
     }
 
     @Override
-    public <T> JsonTypeAdapter<T> create(GsonHelper gson,com.google.gson.reflect.TypeToken<T> type)
+    public <T> JsonTypeAdapter<T> create(Gson gson,com.google.gson.reflect.TypeToken<T> type)
     {
         Class<? super T> raw=type.getRawType();
 

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.text.TextUtils;
 
 import com.lanlalin.common.base.app.BaseApplication;
@@ -54,7 +55,7 @@ public class ResStatusCache {
             // The whole key set is saved as a JSON list each time, so the stored list grows with
             // every distinct status.
             List<String> statusList = new ArrayList<>(statusMap.keySet());
-            SharedUtils.putString(BaseApplication.getApp(), "BMResStatus", "resStatusList", new GsonHelper().toJson(statusList));
+            SharedUtils.putString(BaseApplication.getApp(), "BMResStatus", "resStatusList", new Gson().toJson(statusList));
         }
 
     }

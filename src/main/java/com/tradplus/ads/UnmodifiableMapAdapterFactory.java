@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -11,7 +12,7 @@ import java.util.Map;
 public class UnmodifiableMapAdapterFactory implements GsonAdapterFactory {
 
     @Override
-    public <T> JsonTypeAdapter<T> create(GsonHelper gson, TypeToken<T> type) {
+    public <T> JsonTypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Getting the delegate this way skips this factory, so read and write don't recurse into
         // it.
         final JsonTypeAdapter<T> delegate = gson.getDelegateAdapter(UnmodifiableMapAdapterFactory.this, type);

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.gson.Gson;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -113,7 +114,7 @@ public class VipRechargeListModel extends DataListModel<RechargeInfo> {
 
                 // The list is serialized and parsed back, so the resPic changes made later apply
                 // to this new list rather than the originals from VipManager.
-                GsonHelper gsonHelper = new GsonHelper();
+                Gson gsonHelper = new Gson();
                 String source = gsonHelper.toJson(list);
 
                 Type type = new TypeToken<List<VipProductEntity>>() {
@@ -146,7 +147,7 @@ public class VipRechargeListModel extends DataListModel<RechargeInfo> {
 
         if (backupJson != null) {
             try {
-                GsonHelper gsonHelper = new GsonHelper();
+                Gson gsonHelper = new Gson();
 
                 Type type = new TypeToken<List<RechargeInfo>>() {
                 }.getType();
@@ -179,7 +180,7 @@ public class VipRechargeListModel extends DataListModel<RechargeInfo> {
     }
 
     public void saveBackupRechargeInfos(List<RechargeInfo> newRechargeInfos) {
-        GsonHelper gsonHelper = new GsonHelper();
+        Gson gsonHelper = new Gson();
         SharedUtils.putString(context, "backup.diamond.vip.sub.info", gsonHelper.toJson(newRechargeInfos));
     }
 
