@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ViewBindingBase extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView picImage;
 
   @Bindable
-  protected PicItemViewModel mViewModel;
+  protected PicItemViewModel viewModel;
 
   protected ViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView) {
+      ImageView picImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.picImage = picImage;
   }
 
   public abstract void setViewModel(@Nullable PicItemViewModel viewModel);

@@ -16,6 +16,11 @@ public class AdsCdConfig {
     private int adsCdTimeSecond;
 
     /**
+     * How many ad videos a user may watch a day.
+     */
+    private int adsVideoTimes;
+
+    /**
      * Returns milliseconds. An unset value uses 300 s, giving 300000. Inputs above 2147483 s
      * overflow int.
      */
@@ -44,5 +49,9 @@ public class AdsCdConfig {
 
     public void setAdsCdTimeSecond(int adsCdTimeSecond) {
         this.adsCdTimeSecond = adsCdTimeSecond;
+    }
+
+    public int getAdsVideoTimes() {
+        return adsVideoTimes;
     }
 }

@@ -1,5 +1,8 @@
 package com.lanlalin.center.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Feature switches from the server. Any flag the payload omits reads as false, and
  * activityVersionCode reads as 0.
@@ -55,6 +58,11 @@ public class AppConfig {
      * 更多游戏入口是否显示
      */
     private boolean isShowMoreGame;
+
+    /**
+     * Game ids whose daily more-games dialog is not shown; empty when the payload omits it.
+     */
+    private List<String> hideMoreGameDialogList = new ArrayList<>();
 
     public boolean isShowThirdPart() {
         return isShowThirdPart;
@@ -134,5 +142,9 @@ public class AppConfig {
 
     public void setShowMoreGame(boolean showMoreGame) {
         isShowMoreGame = showMoreGame;
+    }
+
+    public List<String> getHideMoreGameDialogList() {
+        return hideMoreGameDialogList;
     }
 }

@@ -8,6 +8,7 @@ public class RechargeEntity {
     private long userId;
     private long golds;
     private long diamonds;
+    private long gDiamonds;
     private long rewardQuantity;
     /**
      * An int code here, while ThirdPayResponse keeps currency as a string.
@@ -36,6 +37,10 @@ public class RechargeEntity {
 
     public void setDiamonds(long diamonds) {
         this.diamonds = diamonds;
+    }
+
+    public long getgDiamonds() {
+        return gDiamonds;
     }
 
     public long getRewardQuantity() {

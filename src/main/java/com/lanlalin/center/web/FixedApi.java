@@ -8,6 +8,8 @@ import com.lanlalin.common.base.web.HttpSubscriber;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.center.entity.LatestVersion;
+import com.lanlalin.center.entity.response.ServerNoticeResponse;
+import com.lanlalin.indiegame.web.INoticeApi;
 import com.lanlalin.indiegame.web.IVersionApi;
 
 /**
@@ -23,6 +25,16 @@ public class FixedApi {
                                        final OnResponseListener<LatestVersion> listener) {
         RetrofitFactory.createNonSwitchable(BaseApplication.getApp().getMetaDataBaseUrl(), IVersionApi.class)
                 .checkAppVersion()
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Asks for the current system notice, e.g. that the service is stopped for now.
+     */
+    public static void getSystemNotice(final OnResponseListener<ServerNoticeResponse> listener) {
+        RetrofitFactory.createNonSwitchable(BaseApplication.getApp().getMetaDataBaseUrl(), INoticeApi.class)
+                .getSystemNotice()
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }

@@ -1,6 +1,7 @@
 package com.lanlalin.center.router.manager;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.lanlalin.center.entity.AdsInfo;
 
@@ -35,11 +36,21 @@ public class AdsManager {
     public static void showInterstitialAd(String from) {
     }
 
+    public static void showInterstitialAd() {
+    }
+
     /**
      * Answers whether an interstitial may be shown now: never, as no ad is loaded.
      */
     public static void isShowInterstitialAds(Action1<Boolean> callback) {
         callback.call(false);
+    }
+
+    /**
+     * Whether an ironSource video may still be shown within the given times: never, as no ad is loaded.
+     */
+    public static boolean isShowIronAds(Context context, int videoTimes, int adsType) {
+        return false;
     }
 
     public static void reportPlacement(String placement) {

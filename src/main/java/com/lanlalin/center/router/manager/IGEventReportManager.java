@@ -111,4 +111,12 @@ public class IGEventReportManager {
     public static void reportCheckupResFinish() {
         report("ig_checkup_res_finish");
     }
+
+    public static void reportDispatchStart() {
+        report("ig_dispatch_start");
+    }
+
+    public static void reportDispatchError(String error) {
+        report("ig_dispatch_error", error);
+    }
 }
