@@ -7,7 +7,6 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.Dispatch;
 import com.lanlalin.center.entity.MiniGameToken;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
-import com.lanlalin.center.web.compose.BaseTransformer;
 import com.lanlalin.center.web.http.AuthTokenHttpSubscriber;
 import com.lanlalin.center.web.http.LoadingHttpListSubscriber;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
@@ -15,6 +14,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpResponse;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.greendao.entity.Game;
@@ -22,6 +22,7 @@ import com.lanlalin.indiegame.entity.AdsTurntableInfo;
 import com.lanlalin.indiegame.entity.GameRemainTime;
 import com.lanlalin.indiegame.web.IGameApi;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -63,7 +64,7 @@ public class GameApiRequests {
         // here.
         ReplyCommand callback = HttpUtils.getRetryCommand(listener, () -> retryGameRemainTime(context, gameId, listener));
         httpsApi.addGameRemainTime(CommonHelper.getLanguage(), userId, gameId)
-                .compose(BaseTransformer.<HttpResponse<GameRemainTime>>applyWebSchedulers(context))
+                .compose(DataTransformers.<HttpResponse<GameRemainTime>>applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber<GameRemainTime, HttpResponse<GameRemainTime>>(listener, callback));
     }
 
@@ -78,7 +79,7 @@ public class GameApiRequests {
         // App version 4581 and package name "herotycoon" are sent as fixed values and are repeated
         // in getMiniGameDispatch; change both places together.
         httpsApi.gameDetail(gameId, CommonHelper.getLanguage(), 4581, "herotycoon")
-                .compose(BaseTransformer.<HttpResponse<Game>>applyWebSchedulers(context))
+                .compose(DataTransformers.<HttpResponse<Game>>applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber<Game, HttpResponse<Game>>(listener, callback));
     }
 
@@ -89,7 +90,7 @@ public class GameApiRequests {
     public static void getAdsGameDouble(Context context, OnResponseListener<Long> listener) {
         ReplyCommand callback = HttpUtils.getRetryCommand(listener, () -> retryAdsGameDouble(context, listener));
         httpsApi.getAdsGameDouble(CommonHelper.getLanguage())
-                .compose(BaseTransformer.<HttpResponse<Long>>applyWebSchedulers(context))
+                .compose(DataTransformers.<HttpResponse<Long>>applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber<Long, HttpResponse<Long>>(listener, callback));
     }
 
@@ -103,11 +104,11 @@ public class GameApiRequests {
         // variant takes no Context.
         if (isSimpleHttp) {
             httpsApi.getAdsTurnHaveReward(gameId, CommonHelper.getLanguage())
-                    .compose(BaseTransformer.<HttpResponse<String>>applyWebSchedulersForGame())
+                    .compose(DataTransformers.<HttpResponse<String>>applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<String, HttpResponse<String>>(listener, callback));
         } else {
             httpsApi.getAdsTurnHaveReward(gameId, CommonHelper.getLanguage())
-                    .compose(BaseTransformer.<HttpResponse<String>>applyWebSchedulers(context))
+                    .compose(DataTransformers.<HttpResponse<String>>applyOnGlobalWithContext(context))
                     .subscribe(new AuthTokenHttpSubscriber<String, HttpResponse<String>>(listener, callback));
         }
     }
@@ -120,11 +121,11 @@ public class GameApiRequests {
         ReplyCommand callback = HttpUtils.getRetryCommand(listener, () -> retryAdsTurntableInfo(context, gameId, isSimpleHttp, listener));
         if (isSimpleHttp) {
             httpsApi.getAdsTurntableInfo(gameId, CommonHelper.getLanguage())
-                    .compose(BaseTransformer.<HttpResponse<List<AdsTurntableInfo>>>applyWebSchedulersForGame())
+                    .compose(DataTransformers.<HttpResponse<List<AdsTurntableInfo>>>applyOnGlobalExecutor())
                     .subscribe(new LoadingHttpListSubscriber<List<AdsTurntableInfo>, HttpResponse<List<AdsTurntableInfo>>>(context, listener, callback, true));
         } else {
             httpsApi.getAdsTurntableInfo(gameId, CommonHelper.getLanguage())
-                    .compose(BaseTransformer.<HttpResponse<List<AdsTurntableInfo>>>applyWebSchedulers(context))
+                    .compose(DataTransformers.<HttpResponse<List<AdsTurntableInfo>>>applyOnGlobalWithContext(context))
                     .subscribe(new LoadingHttpListSubscriber<List<AdsTurntableInfo>, HttpResponse<List<AdsTurntableInfo>>>(context, listener, callback, true));
         }
     }
@@ -137,11 +138,11 @@ public class GameApiRequests {
         ReplyCommand callback = HttpUtils.getRetryCommand(listener, () -> retryTurntableReward(context, gameId, isSimpleHttp, listener));
         if (isSimpleHttp) {
             httpsApi.getAdsTurntableReward(gameId, CommonHelper.getLanguage())
-                    .compose(BaseTransformer.<HttpResponse<Long>>applyWebSchedulersForGame())
+                    .compose(DataTransformers.<HttpResponse<Long>>applyOnGlobalExecutor())
                     .subscribe(new AuthTokenHttpSubscriber<Long, HttpResponse<Long>>(listener, callback));
         } else {
             httpsApi.getAdsTurntableReward(gameId, CommonHelper.getLanguage())
-                    .compose(BaseTransformer.<HttpResponse<Long>>applyWebSchedulers(context))
+                    .compose(DataTransformers.<HttpResponse<Long>>applyOnGlobalWithContext(context))
                     .subscribe(new AuthTokenHttpSubscriber<Long, HttpResponse<Long>>(listener, callback));
         }
     }
@@ -183,7 +184,7 @@ public class GameApiRequests {
         // The cast requires context to be an ActivityLifecycleProvider; any other Context throws
         // ClassCastException. The chain stops when the activity is destroyed.
         httpsApi.miniGameToken(id, userId, engVer, CommonHelper.getCountry())
-                .compose(((ActivityLifecycleProvider<ActivityEvent>) context).bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribeOn(Schedulers.io())
                 .doOnNext(responseWrapper -> {
                     // Token failures are reported on the main thread here and then dropped by the

@@ -3,7 +3,9 @@ package com.lanlalin.common.base.web;
 import android.content.Context;
 import android.util.Log;
 
+import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.common.utils.NetworkUtil;
 import com.lanlalin.messager.MessageMediator;
 
 import java.net.ConnectException;
@@ -42,6 +44,24 @@ public class HttpSubscriber<T, R extends HttpResponse<T>> extends Subscriber<R> 
 
     public IOnResponseAdapter<T> getOnResponseAdapter() {
         return new OnResponseAdapter<>();
+    }
+
+    /**
+     * Whether the connection is checked when the request starts; a subscriber that needs it says so.
+     */
+    public boolean isCheckNetwork() {
+        return false;
+    }
+
+    /**
+     * Without a connection a checking subscriber gets the no-connection code at once; the request still runs.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (isCheckNetwork() && !NetworkUtil.isNetworkConnected(BaseApplication.getContext())) {
+            onError(new ConnectException("no connect exception"));
+        }
     }
 
     @Override
