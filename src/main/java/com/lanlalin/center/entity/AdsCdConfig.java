@@ -22,6 +22,11 @@ public class AdsCdConfig {
     private String jumpPkgName;
 
     /**
+     * How many ad videos a user may watch a day.
+     */
+    private int adsVideoTimes;
+
+    /**
      * Returns milliseconds. An unset value uses 300 s, giving 300000. Inputs above 2147483 s
      * overflow int.
      */
@@ -58,5 +63,9 @@ public class AdsCdConfig {
 
     public void setJumpPkgName(String jumpPkgName) {
         this.jumpPkgName = jumpPkgName;
+    }
+
+    public int getAdsVideoTimes() {
+        return adsVideoTimes;
     }
 }

@@ -127,4 +127,12 @@ public class IGEventReportManager {
     public static void reportEnterGameDialog() {
         report("ig_enter_game_dialog");
     }
+
+    public static void reportDispatchStart() {
+        report("ig_dispatch_start");
+    }
+
+    public static void reportDispatchError(String error) {
+        report("ig_dispatch_error", error);
+    }
 }
