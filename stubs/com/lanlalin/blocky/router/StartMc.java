@@ -7,11 +7,9 @@ package com.lanlalin.blocky.router;
 import android.content.Context;
 import android.util.Log;
 
-import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
-
 public class StartMc {
 
-    public static void startGame(Context context, EnterRealmsResult result) {
-        Log.i("StartMc", "no game engine: not entering " + result.getGameAddr());
+    public static void startGame(Context context, Object realm) {
+        Log.i("StartMc", "no game engine: not entering " + realm);
     }
 }
