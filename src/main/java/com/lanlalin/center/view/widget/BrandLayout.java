@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.lanlalin.center.R;
 import com.lanlalin.center.databinding.LayoutBrandBinding;
 import com.lanlalin.center.entity.BrandModel;
@@ -95,7 +95,7 @@ public class BrandLayout extends ConstraintLayout {
                     if (activity == null) {
                         return;
                     }
-                    b.y(activity).load_6(file).into(picFrame);
+                    Glide.with(activity).load(file).into(picFrame);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

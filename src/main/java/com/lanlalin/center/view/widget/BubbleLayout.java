@@ -30,7 +30,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.lanlalin.center.R;
 import com.lanlalin.center.databinding.LayoutBubbleBinding;
@@ -216,7 +216,7 @@ public class BubbleLayout extends FrameLayout {
                 File file = new File(getContext().getApplicationContext().getDir("resources_personality", Context.MODE_PRIVATE), content);
                 // The content string is the file name inside resources_personality; exceptions are
                 // printed and the slot is left as is.
-                b.A(imageView.getContext()).load_6(file).into(imageView);
+                Glide.with(imageView.getContext()).load(file).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

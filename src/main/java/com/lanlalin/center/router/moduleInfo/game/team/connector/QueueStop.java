@@ -12,7 +12,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.m;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -71,7 +71,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         }
     }
 
-    public enum Reason implements m.c {
+    public enum Reason implements Internal.EnumLite {
         Manually(0),
         Inactive(1),
         /**
@@ -82,7 +82,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         
         public static final int Inactive_VALUE = 1;
         public static final int Manually_VALUE = 0;
-        private static final m.d<Reason> internalValueMap = new m.d<Reason>() {
+        private static final Internal.EnumLiteMap<Reason> internalValueMap = new Internal.EnumLiteMap<Reason>() {
             @Override
             public Reason findValueByNumber(int number) {
                 return Reason.forNumber(number);
@@ -118,7 +118,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
             return Inactive;
         }
 
-        public static m.d<Reason> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Reason> internalGetValueMap() {
             return internalValueMap;
         }
     }

@@ -4,12 +4,12 @@
  */
 package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
-import com.google.protobuf.q;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface QueueStopOrBuilder extends MessageLiteOrBuilder {
     @Override
-    q getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     QueueStop.Reason getReason();
 

@@ -4,14 +4,14 @@
  */
 package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
-import com.google.protobuf.q;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 public interface UpdateLocalTeamsOrBuilder extends MessageLiteOrBuilder {
     @Override
-    q getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     Team getTeams(int i);
 
