@@ -537,7 +537,7 @@ public class LoginViewModel extends ViewModel {
                     loading.set(false);
                     AccountLoginHelper.updatePasswordInfo(context, tempAccountForm, null);
                     ReportUtils.reportRegisterEvent(context, user.isNewUser(), "guest");
-                    if (user.isNewUser()) {
+                    if (user.isNewUser() == 1) {
                         ReportDataAdapter.onEvent(context, "new_device_new_user");
                     }
                     if (user.getIsNewDeviceNewUser() == 1) {

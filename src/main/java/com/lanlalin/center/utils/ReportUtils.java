@@ -72,6 +72,11 @@ public class ReportUtils {
         ReportDataAdapter.onEvent(context, isNewUser ? "register" : "login", from);
     }
 
+    /** The server's new-user flag: 1 is a new user. */
+    public static void reportRegisterEvent(Context context, int isNewUser, String platform) {
+        reportRegisterEvent(context, isNewUser == 1, platform);
+    }
+
     public static void reportLoginEvent(Context context, String from) {
         ReportDataAdapter.onEvent(context, "login", from);
     }

@@ -42,7 +42,7 @@ public class User {
     private PersonalityItems personalityItems;
     private int isNewDeviceNewUser;
     private String platform;
-    private boolean newUser;
+    private int newUser;
     private boolean needSetPwdFlag;
     private boolean needTsv;
 
@@ -218,7 +218,7 @@ public class User {
         return platform;
     }
 
-    public boolean isNewUser() {
+    public int isNewUser() {
         return newUser;
     }
 
