@@ -24,30 +24,30 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Each call runs its HTTP request on a background task. A faulted or null result becomes an
- * IOException, and a set flag a becomes a TimeoutException.
+ * IOException, and a timed-out request a TimeoutException.
  */
 public class PaymentApi {
 
     public static Task2<CommitResp> commitPurchase(final Context context, final Purchase purchase, final int isVerify, final int isRetention) {
         final Map<String, String> params = CommitReq.toParams(purchase, isVerify, isRetention);
 
-        return Task2.callInBackground(new Callable<HttpRequestTask.f>() {
+        return Task2.callInBackground(new Callable<HttpRequestTask.TextResult>() {
             @Override
-            public HttpRequestTask.f call() {
-                return new HttpRequestTask(HttpRequestTask.RequestType.POST, params).f(SDKConstants.u());
+            public HttpRequestTask.TextResult call() {
+                return new HttpRequestTask(HttpRequestTask.RequestType.POST, params).request(SDKConstants.u());
             }
-        }).continueWith(new TaskContinuation<HttpRequestTask.f, CommitResp>() {
+        }).continueWith(new TaskContinuation<HttpRequestTask.TextResult, CommitResp>() {
             @Override
-            public CommitResp continueWith(Task2<HttpRequestTask.f> task) throws Exception {
+            public CommitResp continueWith(Task2<HttpRequestTask.TextResult> task) throws Exception {
                 if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
-                HttpRequestTask.f result = task.getResult();
-                // Flag a marks a timed-out request, and b holds the response body.
-                if (result.a) {
+                HttpRequestTask.TextResult result = task.getResult();
+                // timedOut marks a timed-out request, and body holds the response body.
+                if (result.timedOut) {
                     throw new TimeoutException();
                 }
-                return CommitResp.parse(result.b);
+                return CommitResp.parse(result.body);
             }
         }, Task2.BACKGROUND_EXECUTOR);
     }
@@ -57,25 +57,25 @@ public class PaymentApi {
         if (request.getClientPaymentRequest().getApiVersion() == 1) {
             return fetchChannelsV1(request, params);
         }
-        return Task2.callInBackground(new Callable<HttpRequestTask.f>() {
+        return Task2.callInBackground(new Callable<HttpRequestTask.TextResult>() {
             @Override
-            public HttpRequestTask.f call() {
+            public HttpRequestTask.TextResult call() {
                 return new HttpRequestTask(HttpRequestTask.RequestType.GET, params)
-                        .f(SDKConstants.k());
+                        .request(SDKConstants.k());
             }
-        }).continueWith(new TaskContinuation<HttpRequestTask.f, ChannelsResp>() {
+        }).continueWith(new TaskContinuation<HttpRequestTask.TextResult, ChannelsResp>() {
             @Override
-            public ChannelsResp continueWith(Task2<HttpRequestTask.f> task)
+            public ChannelsResp continueWith(Task2<HttpRequestTask.TextResult> task)
                     throws Exception {
                 if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
-                HttpRequestTask.f channelsResultString = task.getResult();
-                if (channelsResultString.a) {
+                HttpRequestTask.TextResult channelsResultString = task.getResult();
+                if (channelsResultString.timedOut) {
                     throw new TimeoutException();
                 }
                 final ChannelsResp channelsResp =
-                        ChannelsResp.parse(channelsResultString.b);
+                        ChannelsResp.parse(channelsResultString.body);
                 // Error responses are returned without any channel filtering.
                 if (channelsResp.getErrorCode() != GGErrorCode.SUCCESS.getCode()) {
                     return channelsResp;
@@ -85,13 +85,13 @@ public class PaymentApi {
                 // No rebate id, or 0, means only the default channels are kept.
                 if (extraId == null || extraId.longValue() == 0) {
                     channelsResp.setChannels(
-                            ChannelFilter.filterDefaultChannels(channelsResp.getChannels()));
+                            ChannelFilter.filterNonRebateDenominations(channelsResp.getChannels()));
                     return channelsResp;
                 }
                 // Any rebate id except -1 keeps only the rebate channels, without fetching names.
                 // -1 means fetch names for every rebate in the list.
                 if (extraId.longValue() != -1L) {
-                    channelsResp.setChannels(ChannelFilter.filterRebateChannels(channelsResp.getChannels()));
+                    channelsResp.setChannels(ChannelFilter.filterGooglePlayChannels(channelsResp.getChannels()));
                     return channelsResp;
                 }
 
@@ -113,7 +113,7 @@ public class PaymentApi {
                 // With no rebate ids to look up, the second request is skipped.
                 if (rebateList.isEmpty()) {
                     channelsResp.setChannels(
-                            ChannelFilter.filterRebateChannels(channelsResp.getChannels()));
+                            ChannelFilter.filterGooglePlayChannels(channelsResp.getChannels()));
                     return channelsResp;
                 }
 
@@ -130,13 +130,13 @@ public class PaymentApi {
                 // continuation uses.
                 HttpRequestTask rebateHttp = new HttpRequestTask(HttpRequestTask.RequestType.GET,
                         rebateBuilder.build().toParams(context));
-                HttpRequestTask.f rebateResultString = rebateHttp
-                        .f(SDKConstants.D());
-                if (rebateResultString.a) {
+                HttpRequestTask.TextResult rebateResultString = rebateHttp
+                        .request(SDKConstants.D());
+                if (rebateResultString.timedOut) {
                     throw new TimeoutException();
                 }
                 List<RebateInfo> rebateInfos = RebatesResp
-                        .parse(rebateResultString.b).getRebates();
+                        .parse(rebateResultString.body).getRebates();
                 // A null rebate list yields a null result, not unnamed channels.
                 if (rebateInfos == null) {
                     return null;
@@ -153,7 +153,7 @@ public class PaymentApi {
                     }
                 }
                 channelsResp.setChannels(
-                        ChannelFilter.filterRebateChannels(paymentChannels));
+                        ChannelFilter.filterGooglePlayChannels(paymentChannels));
                 return channelsResp;
             }
         }, Task2.BACKGROUND_EXECUTOR);
@@ -161,49 +161,49 @@ public class PaymentApi {
 
     private static Task2<ChannelsResp> fetchChannelsV1(final GGPayRequest request,
                                                        final Map<String, String> params) {
-        return Task2.callInBackground(new Callable<HttpRequestTask.f>() {
+        return Task2.callInBackground(new Callable<HttpRequestTask.TextResult>() {
             @Override
-            public HttpRequestTask.f call() {
+            public HttpRequestTask.TextResult call() {
                 return new HttpRequestTask(HttpRequestTask.RequestType.GET, params)
-                        .f(SDKConstants.l());
+                        .request(SDKConstants.l());
             }
-        }).continueWith(new TaskContinuation<HttpRequestTask.f, ChannelsResp>() {
+        }).continueWith(new TaskContinuation<HttpRequestTask.TextResult, ChannelsResp>() {
             @Override
-            public ChannelsResp continueWith(Task2<HttpRequestTask.f> task)
+            public ChannelsResp continueWith(Task2<HttpRequestTask.TextResult> task)
                     throws Exception {
                 if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
-                HttpRequestTask.f channelsResultString = task.getResult();
-                if (channelsResultString.a) {
+                HttpRequestTask.TextResult channelsResultString = task.getResult();
+                if (channelsResultString.timedOut) {
                     throw new TimeoutException();
                 }
-                return ChannelsResp.parseV1(channelsResultString.b,
+                return ChannelsResp.parseV1(channelsResultString.body,
                         request.getClientPaymentRequest().getRebateId());
             }
         }, Task2.BACKGROUND_EXECUTOR);
     }
 
     public static Task2<EventCancelResp> cancelEvent(final Map<String, String> params) {
-        Callable<HttpRequestTask.f> callable = new Callable<HttpRequestTask.f>() {
+        Callable<HttpRequestTask.TextResult> callable = new Callable<HttpRequestTask.TextResult>() {
             @Override
-            public HttpRequestTask.f call() {
+            public HttpRequestTask.TextResult call() {
                 HttpRequestTask httpRequestTask = new HttpRequestTask(
                         HttpRequestTask.RequestType.POST, params);
-                return httpRequestTask.f(SDKConstants.C());
+                return httpRequestTask.request(SDKConstants.C());
             }
         };
-        return Task2.callInBackground(callable).continueWith(new TaskContinuation<HttpRequestTask.f, EventCancelResp>() {
+        return Task2.callInBackground(callable).continueWith(new TaskContinuation<HttpRequestTask.TextResult, EventCancelResp>() {
             @Override
-            public EventCancelResp continueWith(Task2<HttpRequestTask.f> task) throws Exception {
+            public EventCancelResp continueWith(Task2<HttpRequestTask.TextResult> task) throws Exception {
                 if (task.isFaulted() || task.getResult() == null) {
                     throw new IOException();
                 }
-                HttpRequestTask.f result = task.getResult();
-                if (result.a) {
+                HttpRequestTask.TextResult result = task.getResult();
+                if (result.timedOut) {
                     throw new TimeoutException();
                 }
-                return EventCancelResp.parse(result.b);
+                return EventCancelResp.parse(result.body);
             }
         }, Task2.BACKGROUND_EXECUTOR);
     }

@@ -13,7 +13,7 @@ import com.zalsabex.sdk.data.AuthToken;
 import com.zalsabex.sdk.data.TokenProvider;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.GGErrorCode;
-import com.tradplus.ads.ka;
+import com.tradplus.ads.ErrorLogger;
 import com.tradplus.ads.mk5;
 import com.tradplus.ads.n8;
 import com.tradplus.ads.nr3;
@@ -56,7 +56,7 @@ public class EmailAuthActivity extends Activity {
      * Called from a background runnable, so the finish is posted back to the WebView's thread.
      */
     private void onAuthFailed(int errorCode) {
-        ka.i("onAuthFailed-failed");
+        ErrorLogger.i("onAuthFailed-failed");
         final AuthClient.Result result = AuthClient.Result.createErrorResult(request, errorCode);
 
         webView.post(new Runnable() {
@@ -72,7 +72,7 @@ public class EmailAuthActivity extends Activity {
      * step is posted to the UI thread.
      */
     private void onAuthCode(final String authCode) {
-        ka.i("onAuthSuccess-user code received");
+        ErrorLogger.i("onAuthSuccess-user code received");
         final AuthClient.Result result = requestToken(authCode, request);
 
         webView.post(new Runnable() {
@@ -143,7 +143,7 @@ public class EmailAuthActivity extends Activity {
                             mainPlatform
                     );
                 } catch (JSONException e) {
-                    ka.d(e);
+                    ErrorLogger.d(e);
                 }
             } else {
                 errorCode = GGErrorCode.ACCESS_TOKEN_EXCHANGE_FAILED.getCode();
@@ -214,7 +214,7 @@ public class EmailAuthActivity extends Activity {
                     int startPos = url.indexOf("code=");
                     if (startPos != -1) {
                         final String authCode = url.substring(startPos + 5);
-                        ka.i("web code received");
+                        ErrorLogger.i("web code received");
                         // The token exchange runs off the UI thread
                         ow.a().b(new Runnable() {
                             @Override
@@ -262,7 +262,7 @@ public class EmailAuthActivity extends Activity {
             appId = request.getApplicationId();
             redirectUri = SDKConstants.REDIRECT_SCHEME_PREFIX + request.getApplicationId() + "://auth/";
         } catch (NullPointerException e) {
-            ka.d(e);
+            ErrorLogger.d(e);
             finish();
             return;
         }
@@ -288,7 +288,7 @@ public class EmailAuthActivity extends Activity {
         try {
             webView.loadUrl(SDKConstants.getEmailAuthUrl() + mk5.a(params));
         } catch (UnsupportedEncodingException e) {
-            ka.d(e);
+            ErrorLogger.d(e);
             finish();
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.zalsabex.sdk.data.AuthToken;
 import com.zalsabex.sdk.data.TokenProvider;
 import com.ixtefen.pay.android.GGErrorCode;
-import com.tradplus.ads.ka;
+import com.tradplus.ads.ErrorLogger;
 
 public class EmailAuthRequestHandler extends AuthRequestHandler {
 
@@ -16,7 +16,7 @@ public class EmailAuthRequestHandler extends AuthRequestHandler {
 
     private void onResult(AuthClient.Result result) {
         if (result != null) {
-            ka.c(result.toString());
+            ErrorLogger.c(result.toString());
             client.notifyListener(result);
         } else {
             client.tryHandler();
@@ -70,7 +70,7 @@ public class EmailAuthRequestHandler extends AuthRequestHandler {
             return false;
         }
 
-        ka.c("start email auth");
+        ErrorLogger.c("start email auth");
         Intent intent = new Intent();
         intent.setClass(client.getActivityLauncher().getContext(), EmailAuthActivity.class);
         intent.putExtra("email_request_info", authClientRequest);

@@ -15,7 +15,7 @@ import com.tradplus.ads.Task2;
 import com.tradplus.ads.TwitterCoreConfig;
 import com.tradplus.ads.ex4;
 import com.tradplus.ads.hv5;
-import com.tradplus.ads.ka;
+import com.tradplus.ads.ErrorLogger;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.AuthConfig;
 import com.tradplus.ads.n8;
@@ -69,7 +69,7 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
 
     @Override
     boolean startAuth(AuthClient.AuthClientRequest startedRequest) {
-        ka.c("Start WeChat auth");
+        ErrorLogger.c("Start WeChat auth");
         // A null request starts nothing and returns false.
         if (startedRequest == null) {
             return false;

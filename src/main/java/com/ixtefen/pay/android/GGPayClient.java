@@ -16,7 +16,7 @@ import com.ixtefen.pay.android.data.GGPayment;
 import com.ixtefen.pay.android.view.DenominationView;
 import com.ixtefen.pay.android.view.GatewayView;
 import com.tradplus.ads.Task2;
-import com.tradplus.ads.ka;
+import com.tradplus.ads.ErrorLogger;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.mk5;
 import com.tradplus.ads.PayChannelCache;
@@ -97,7 +97,7 @@ class GGPayClient implements Serializable {
             initHandlerTask = PayChannelCache.getInstance().getChannels(getContext(), false, payRequest)
                     .continueWith(bn -> {
                     ChannelsResp response = bn.getResult();
-                    ka.c("Response Recd from Server: %s", response);
+                    ErrorLogger.c("Response Recd from Server: %s", response);
                     // handlers is replaced only on a successful response; on error or a null body
                     // it keeps its previous value, which starts out empty.
                     if(response != null && response.getErrorCode() == GGErrorCode.SUCCESS.getCode()) {
@@ -120,7 +120,7 @@ class GGPayClient implements Serializable {
     }
 
     private LinkedHashMap<String, GGPayRequestHandler> parseWebHandlers(@NonNull final GGPayRequest request, ChannelsResp response) {
-        ka.c("JSON From Payment Server %s", response);
+        ErrorLogger.c("JSON From Payment Server %s", response);
         List<GGPayment.PaymentChannel> paymentChannels = response.getChannels();
 
         LinkedHashMap<String, GGPayRequestHandler> handlers = new LinkedHashMap<>();
@@ -290,7 +290,7 @@ class GGPayClient implements Serializable {
             }
             @Override
             public void onDismissed() {
-                ka.c("User Dismissed the Dialog Box. Therefore invoking failed to pay");
+                ErrorLogger.c("User Dismissed the Dialog Box. Therefore invoking failed to pay");
                 // Closing the picker counts as a cancel. The listener is told, but the state is
                 // left unchanged.
                 failedToPay(GGErrorCode.PAYMENT_USER_CANCELLED);
@@ -311,11 +311,11 @@ class GGPayClient implements Serializable {
                 // READY_TO_PAY and starts the pay flow.
                 payRequest.setChosenDenomination(denomination);
                 resumePayment();
-                ka.c("We have a denomination chosen %s Continue with payment next step", denomination.getName());
+                ErrorLogger.c("We have a denomination chosen %s Continue with payment next step", denomination.getName());
             }
             @Override
             public void onDismissed() {
-                ka.c("User Dismissed the Dialog Box. Therefore invoking failed to pay");
+                ErrorLogger.c("User Dismissed the Dialog Box. Therefore invoking failed to pay");
                 failedToPay(GGErrorCode.PAYMENT_USER_CANCELLED);
             }
         });
@@ -347,7 +347,7 @@ class GGPayClient implements Serializable {
                 }
 
                 ChannelsResp response = bn.getResult();
-                ka.c("Response Recd from Server: %s", response);
+                ErrorLogger.c("Response Recd from Server: %s", response);
 
                 if(response.getErrorCode() != GGErrorCode.SUCCESS.getCode()) {
                     failedToPay(GGErrorCode.getErrorFromCode(response.getErrorCode()));

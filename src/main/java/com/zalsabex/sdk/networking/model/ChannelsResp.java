@@ -42,10 +42,10 @@ public class ChannelsResp extends BaseResp {
 
     /**
      * Like parse, but reads "channels" and "rebates" from JSON and filters them against the given
-     * time.
+     * rebate id.
      */
     @NonNull
-    public static ChannelsResp parseV1(@Nullable String response, long currentTimeMillis) {
+    public static ChannelsResp parseV1(@Nullable String response, long rebateId) {
         ChannelsResp result = new ChannelsResp();
 
         if (response == null) {
@@ -70,7 +70,7 @@ public class ChannelsResp extends BaseResp {
         List<GGPayment.PaymentChannel> channels = GGPayment.PaymentChannel.parseList(jsonObject.optJSONArray("channels"));
         List<RebateInfo2> rebates = RebateInfo2.parseList(jsonObject.optJSONArray("rebates"));
 
-        result.channels = com.tradplus.ads.ChannelFilter.filterChannels(channels, rebates, currentTimeMillis);
+        result.channels = com.tradplus.ads.ChannelFilter.filterByRebateId(channels, rebates, rebateId);
 
         return result;
     }

@@ -8,7 +8,7 @@ import androidx.collection.LongSparseArray;
 
 import com.ixtefen.pay.android.data.GGPayment;
 import com.ixtefen.pay.android.data.GGPaymentAppItem;
-import com.tradplus.ads.ka;
+import com.tradplus.ads.ErrorLogger;
 import com.tradplus.ads.RebateInfo;
 
 import java.io.Serializable;
@@ -49,7 +49,7 @@ public class Pricing implements Serializable {
         try {
             return toPaymentChannelList(new JSONObject(str));
         } catch (JSONException e) {
-            ka.d(e);
+            ErrorLogger.d(e);
             return null;
         }
     }
