@@ -75,7 +75,7 @@ public class CryptoUtils {
      * Returns Base64 of the SHA-256 of 64 random characters from the set above.
      */
     public static String generateSalt() {
-        return Base64Util.encode(sha256Bytes(randomString(64)));
+        return Base64Utils.encode(sha256Bytes(randomString(64)));
     }
 
     public static String randomString(int size) {

@@ -349,10 +349,10 @@ public class Task2<TResult> {
 
     /** Settles with the first of the tasks to settle, whichever way it settled. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Task2 whenAny(Collection<? extends Task2<?>> tasks) {
+    public static Task2 whenAny(Collection<? extends Task2> tasks) {
         final Task2<Task2<?>> any = new Task2<>();
         final AtomicBoolean done = new AtomicBoolean();
-        for (final Task2<?> task : tasks) {
+        for (final Task2<?> task : (Collection<Task2<?>>) tasks) {
             task.whenSettled(new Runnable() {
                 @Override
                 public void run() {

@@ -35,7 +35,7 @@ import com.zalsabex.sdk.GGLoginSession;
 import com.zalsabex.sdk.networking.ResultCode;
 import com.zalsabex.sdk.networking.model.CommitResp;
 import com.tradplus.ads.Task2;
-import com.tradplus.ads.ci;
+import com.tradplus.ads.PaymentApi;
 import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.CryptoUtils;
@@ -137,7 +137,7 @@ public class GGBillingDataSource implements LifecycleObserver,
      * PurchaseCommitHandler handles that null.
      */
     private Task2<CommitResp> doCommit(Purchase purchase, int userId, int language) {
-        return ci.a(app.getApplicationContext(), purchase, userId, language)
+        return PaymentApi.commitPurchase(app.getApplicationContext(), purchase, userId, language)
                 .continueWith(new TaskContinuation<CommitResp, CommitResp>() {
                     @Override
                     public CommitResp continueWith(Task2<CommitResp> task) {

@@ -40,13 +40,13 @@ import com.zalsabex.sdk.networking.model.CommitResp;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.data.GGPayment;
 import com.tradplus.ads.Task2;
-import com.tradplus.ads.ci;
+import com.tradplus.ads.PaymentApi;
 import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.CryptoUtils;
 import com.tradplus.ads.PurchaseCommitCache;
-import com.tradplus.ads.CancellationTokenSource;
+import bolts.CancellationTokenSource;
 import com.tradplus.ads.PendingPurchaseTokens;
 
 import java.util.ArrayList;
@@ -623,7 +623,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
             return Task2.forResult(null);
         }
 
-        return ci.a(context, purchase, serverId, roleId)
+        return PaymentApi.commitPurchase(context, purchase, serverId, roleId)
                 .continueWith(new TaskContinuation<CommitResp, CommitResp>() {
                     @Override
                     public CommitResp continueWith(Task2<CommitResp> task) {
@@ -769,7 +769,7 @@ public class GoogleIabPayRequestHandler extends GGPayRequestHandler implements
 
     @Override
     public int getImageResId() {
-        return R.drawable.msdk_googleplay_icon;
+        return com.lanlalin.googlepay.R.drawable.msdk_googleplay_icon;
     }
 
     @UiThread

@@ -35,12 +35,12 @@ import com.zalsabex.sdk.networking.ResultCode;
 import com.zalsabex.sdk.networking.model.CommitResp;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.data.GGPayment;
-import com.tradplus.ads.Task;
-import com.tradplus.ads.TaskCompletionSource;
+import com.tradplus.ads.Task2;
+import com.tradplus.ads.ResultTaskSource;
 import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.CryptoUtils;
-import com.tradplus.ads.CancellationTokenSource;
+import bolts.CancellationTokenSource;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,9 +67,9 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
 
   private final GGBillingDataSource billingDataSource;
 
-  private transient TaskCompletionSource<Result> payTcs;
+  private transient ResultTaskSource<Result> payTcs;
 
-  private transient TaskCompletionSource<Boolean> connectTcs;
+  private transient ResultTaskSource<Boolean> connectTcs;
 
   private final Observer<BillingResult> billingSetupObserver;
 
@@ -105,7 +105,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
   }
 
   @UiThread
-  private Task<Boolean> connectToPlayBillingService() {
+  private Task2<Boolean> connectToPlayBillingService() {
     Log.d(TAG, "connectToPlayBillingService");
     // An unfinished connect task is shared, so concurrent callers wait on the same connection
     // result instead of replacing it.
@@ -113,7 +113,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
       // The connection is running.
       return connectTcs.getTask();
     }
-    connectTcs = new TaskCompletionSource<>();
+    connectTcs = new ResultTaskSource<>();
     BillingResult value = billingDataSource.getBillingSetupComplete().getValue();
     // When setup already succeeded the task completes at once; otherwise it stays open until
     // onBillingSetupFinished sets the result through setConnectionResult.
@@ -129,18 +129,18 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
    * @return Whether connected.
    */
   @UiThread
-  private Task<Boolean> connectWithTimeout() {
+  private Task2<Boolean> connectWithTimeout() {
     final CancellationTokenSource tokenSource = new CancellationTokenSource();
     // The connect attempt races a 10 second timer; if the timer wins, whenAny yields the timer
     // task, whose cast result is not a Boolean connect outcome.
-    final Task<Void> timeoutTask = SdkUtils.delay(TIMEOUT, TimeUnit.SECONDS, tokenSource);
-    return Task.whenAny(Arrays.asList(timeoutTask, connectToPlayBillingService()))
-        .continueWith(new TaskContinuation<Task<Boolean>, Boolean>() {
+    final Task2<Void> timeoutTask = SdkUtils.delay(TIMEOUT, TimeUnit.SECONDS, tokenSource);
+    return Task2.whenAny(Arrays.asList(timeoutTask, connectToPlayBillingService()))
+        .continueWith(new TaskContinuation<Task2<Boolean>, Boolean>() {
           @Override
-          public Boolean continueWith(Task<Task<Boolean>> task) throws Exception {
+          public Boolean continueWith(Task2<Task2<Boolean>> task) throws Exception {
             // Cancel the timer.
             tokenSource.cancel();
-            final Task<Boolean> connectTask = task.getResult();
+            final Task2<Boolean> connectTask = task.getResult();
             if (connectTask.isFaulted()) {
               Log.d(TAG, "Failed to build connection: " + connectTask.getError());
               throw connectTask.getError();
@@ -157,28 +157,28 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
               }
             }
           }
-        }, Task.EXECUTOR);
+        }, Task2.UI_THREAD_EXECUTOR);
   }
 
-  private Task<Boolean> isSubscription(final String sku) {
+  private Task2<Boolean> isSubscription(final String sku) {
     final GGPayment.PaymentChannel paymentChannel = getPaymentChannel();
     // The debug product id and the test sku are always treated as in-app, without a lookup.
     if ("9999".equals(sku) || "android.test.purchased".equals(sku)) {
       // Be sure to handle the debug purchase as an in-app purchase.
-      return Task.forResult(false);
+      return Task2.forResult(false);
     }
 
     if (paymentChannel != null) {
       final GGPayment.Denomination denomination = paymentChannel.getDenomination(sku);
       if (denomination != null) {
-        return Task.forResult(denomination.isSubscription());
+        return Task2.forResult(denomination.isSubscription());
       }
     }
     // Still unable to determine the type, try to query the sku details.
     return querySkuDetails(BillingClient.SkuType.SUBS, Collections.singletonList(sku))
         .onSuccess(new TaskContinuation<List<SkuDetails>, Boolean>() {
           @Override
-          public Boolean continueWith(Task<List<SkuDetails>> task) {
+          public Boolean continueWith(Task2<List<SkuDetails>> task) {
             // A failed or empty query counts as not a subscription rather than an error.
             if (task.isFaulted() ||
                 task.isCancelled() ||
@@ -196,11 +196,11 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
         });
   }
 
-  private Task<Boolean> launchBillingFlow(final Activity activity,
+  private Task2<Boolean> launchBillingFlow(final Activity activity,
       @NonNull final String productId) {
     Log.d(TAG, "launchBillingFlow, productId = " + productId);
     final String skuId;
-    final TaskCompletionSource<Boolean> tcs = new TaskCompletionSource<>();
+    final ResultTaskSource<Boolean> tcs = new ResultTaskSource<>();
     if (TextUtils.isEmpty(productId)) {
       tcs.setResult(false);
       return tcs.getTask();
@@ -215,7 +215,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
     isSubscription(skuId)
         .continueWith(new TaskContinuation<Boolean, Void>() {
           @Override
-          public Void continueWith(Task<Boolean> task) {
+          public Void continueWith(Task2<Boolean> task) {
             final String skuType;
             // Any failure to determine the type falls back to INAPP rather than aborting the
             // purchase.
@@ -289,7 +289,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
             }
             return null;
           }
-        }, Task.EXECUTOR);
+        }, Task2.UI_THREAD_EXECUTOR);
     return tcs.getTask();
   }
 
@@ -326,7 +326,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
     // A finished connect task is replaced so a later setup result is not set twice on the same
     // completion source.
     if (connectTcs == null || connectTcs.getTask().isCompleted()) {
-      connectTcs = new TaskCompletionSource<>();
+      connectTcs = new ResultTaskSource<>();
     }
     if (e != null) {
       connectTcs.setException(e);
@@ -337,7 +337,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
 
   @Override
   public int getImageResId() {
-    return R.drawable.msdk_googleplay_icon;
+    return com.lanlalin.googlepay.R.drawable.msdk_googleplay_icon;
   }
 
   @Override
@@ -367,11 +367,11 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
    * Pending purchases are queried only after the connection succeeds within the timeout; a failed
    * connection faults the returned task.
    */
-  Task<List<Pair<Purchase, CommitResp>>> consumeAll() {
+  Task2<List<Pair<Purchase, CommitResp>>> consumeAll() {
     return connectWithTimeout()
-        .onSuccessTask(new TaskContinuation<Boolean, Task<List<Pair<Purchase, CommitResp>>>>() {
+        .onSuccessTask(new TaskContinuation<Boolean, Task2<List<Pair<Purchase, CommitResp>>>>() {
           @Override
-          public Task<List<Pair<Purchase, CommitResp>>> continueWith(Task<Boolean> task) {
+          public Task2<List<Pair<Purchase, CommitResp>>> continueWith(Task2<Boolean> task) {
             return billingDataSource.queryPurchasesAsync();
           }
         });
@@ -460,7 +460,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
 
   @Override
   @UiThread
-  Task<Result> startPay(Activity activity, String productId,
+  Task2<Result> startPay(Activity activity, String productId,
       TaskContinuation<Boolean, Boolean> continuation) {
     // A pay request in progress is returned as is, so a repeated call cannot start a second
     // billing flow.
@@ -468,7 +468,7 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
       // Already launched, cannot be started again.
       return payTcs.getTask();
     }
-    payTcs = new TaskCompletionSource<>();
+    payTcs = new ResultTaskSource<>();
 
     // Allow only one order at a time.
     if (!TextUtils.isEmpty(this.productId)) {
@@ -485,16 +485,16 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
     }
     this.productId = productId;
     return connectWithTimeout()
-        .onSuccessTask(new TaskContinuation<Boolean, Task<Boolean>>() {
+        .onSuccessTask(new TaskContinuation<Boolean, Task2<Boolean>>() {
           @Override
-          public Task<Boolean> continueWith(Task<Boolean> task) {
+          public Task2<Boolean> continueWith(Task2<Boolean> task) {
             return launchBillingFlow(activity, productId);
           }
-        }, Task.EXECUTOR)
-        .continueWith(continuation, Task.EXECUTOR)
-        .continueWithTask(new TaskContinuation<Boolean, Task<Result>>() {
+        }, Task2.UI_THREAD_EXECUTOR)
+        .continueWith(continuation, Task2.UI_THREAD_EXECUTOR)
+        .continueWithTask(new TaskContinuation<Boolean, Task2<Result>>() {
           @Override
-          public Task<Result> continueWith(Task<Boolean> task) {
+          public Task2<Result> continueWith(Task2<Boolean> task) {
             // A launch that failed or returned false ends the pay request; on success payTcs stays
             // open until a purchase update arrives through processPurchased.
             if (task.isFaulted() || task.isCancelled() || !task.getResult()) {
@@ -506,24 +506,24 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
             }
             return payTcs.getTask();
           }
-        }, Task.EXECUTOR);
+        }, Task2.UI_THREAD_EXECUTOR);
   }
 
-  Task<List<SkuDetails>> querySkuDetails(final List<String> inAppSkus,
+  Task2<List<SkuDetails>> querySkuDetails(final List<String> inAppSkus,
       final List<String> subsSkus) {
     return connectWithTimeout()
-        .onSuccessTask(new TaskContinuation<Boolean, Task<List<SkuDetails>>>() {
+        .onSuccessTask(new TaskContinuation<Boolean, Task2<List<SkuDetails>>>() {
           @Override
-          public Task<List<SkuDetails>> continueWith(Task<Boolean> task) {
+          public Task2<List<SkuDetails>> continueWith(Task2<Boolean> task) {
 
             // Both sku types are queried together; an empty or null list for either type goes to
             // whenAllResult as it is.
-            return Task.whenAllResult(Arrays.asList(
+            return Task2.whenAllResult(Arrays.asList(
                 querySkuDetails(BillingClient.SkuType.INAPP, inAppSkus),
                 querySkuDetails(BillingClient.SkuType.SUBS, subsSkus))).onSuccess(
                 new TaskContinuation<List<List<SkuDetails>>, List<SkuDetails>>() {
                   @Override
-                  public List<SkuDetails> continueWith(Task<List<List<SkuDetails>>> task) {
+                  public List<SkuDetails> continueWith(Task2<List<List<SkuDetails>>> task) {
                     if (task.isFaulted() ||
                         task.isCancelled() ||
                         task.getResult() == null) {
@@ -546,8 +546,8 @@ public class NewGoogleIabPayRequestHandler extends GGPayRequestHandler implement
   /**
    * Any non-OK response gives a null list instead of a fault, so callers must check for null.
    */
-  private Task<List<SkuDetails>> querySkuDetails(String skuType, List<String> skuList) {
-    final TaskCompletionSource<List<SkuDetails>> tcs = new TaskCompletionSource<>();
+  private Task2<List<SkuDetails>> querySkuDetails(String skuType, List<String> skuList) {
+    final ResultTaskSource<List<SkuDetails>> tcs = new ResultTaskSource<>();
     final SkuDetailsParams skuDetailsParams = SkuDetailsParams.newBuilder()
             .setSkusList(skuList)
             .setType(skuType)
