@@ -52,6 +52,10 @@ public class SDKConstants {
         return endpoint("/oauth/email?");
     }
 
+    public static String getTokenExchangeUrl() {
+        return endpoint("/oauth/token/exchange");
+    }
+
     public static String J() {
         return endpoint("/oauth/user/info");
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.ixtefen.android.gpns.strategy.ServiceLoaderIntentService;
-import com.tradplus.ads.DebugLog;
+import com.tradplus.ads.ErrorLogger;
 
 public class GPNSRebootReceiver extends BroadcastReceiver {
     /**
@@ -19,7 +19,7 @@ public class GPNSRebootReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DebugLog.log("======== Reboot Received =========" + context.getPackageName());
+        ErrorLogger.log("======== Reboot Received =========" + context.getPackageName());
         // Only pre-Nougat devices start the loader service on reboot; on 24 and above the
         // broadcast is just logged.
         if (this.isPreNougat(context)) {

@@ -40,7 +40,7 @@ class BillingPurchaseUpdater implements SkuDetailsResponseListener {
     @NonNull
     private final Map<String, ProductConfig> productConfigs;
     @NonNull
-    private final ConnectionHolder callback;
+    private final BillingListenerSet callback;
 
     BillingPurchaseUpdater(@NonNull String productType,
                            @NonNull Executor executor,
@@ -48,7 +48,7 @@ class BillingPurchaseUpdater implements SkuDetailsResponseListener {
                            @NonNull com.yandex.metrica.impl.ob.q metricaProvider,
                            @NonNull Callable<Void> onCompleteCallback,
                            @NonNull Map<String, ProductConfig> productConfigs,
-                           @NonNull ConnectionHolder callback) {
+                           @NonNull BillingListenerSet callback) {
         this.productType = productType;
         this.executor = executor;
         this.billingClient = billingClient;
@@ -181,7 +181,7 @@ class BillingPurchaseUpdater implements SkuDetailsResponseListener {
                 handleSkuDetails(result, skuDetails);
                 // Runs after handling whatever the response code was, so the holder stops tracking
                 // this listener.
-                callback.remove(BillingPurchaseUpdater.this);
+                callback.removeListener(BillingPurchaseUpdater.this);
             }
         });
     }

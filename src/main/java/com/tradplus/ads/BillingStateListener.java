@@ -34,7 +34,7 @@ class BillingStateListener implements BillingClientStateListener {
     private final com.yandex.metrica.impl.ob.q utilsProvider;
 
     @NonNull
-    private final ConnectionHolder purchaseListener;
+    private final BillingListenerSet purchaseListener;
 
     @VisibleForTesting
     BillingStateListener(
@@ -43,7 +43,7 @@ class BillingStateListener implements BillingClientStateListener {
             @NonNull Executor uiExecutor,
             @NonNull BillingClient billingClient,
             @NonNull com.yandex.metrica.impl.ob.q utilsProvider,
-            @NonNull ConnectionHolder purchaseListener
+            @NonNull BillingListenerSet purchaseListener
     ) {
         this.config = config;
         this.workerExecutor = workerExecutor;
@@ -72,7 +72,7 @@ class BillingStateListener implements BillingClientStateListener {
                 );
                 // The processor is registered before the query is posted, so the holder already
                 // tracks it while the async query runs.
-                purchaseListener.add(processor);
+                purchaseListener.addListener(processor);
                 uiExecutor.execute(new ConnectionTask() {
                     @Override
                     public void runSafely() throws Throwable {
@@ -85,7 +85,7 @@ class BillingStateListener implements BillingClientStateListener {
                             workerExecutor.execute(new ConnectionTask() {
                                 @Override
                                 public void runSafely() {
-                                    purchaseListener.remove(processor);
+                                    purchaseListener.removeListener(processor);
                                 }
                             });
                         }

@@ -8,7 +8,7 @@ public final class EndConnectionAction extends ConnectionTask {
     }
 
     @Override // com.tradplus.ads.ConnectionTask
-    public void execute() {
+    public void runSafely() {
         // Closes the billing connection owned by the given listener set.
         BillingListenerSet.getBillingClient(this.billingClient).endConnection();
     }

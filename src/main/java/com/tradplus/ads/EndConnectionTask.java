@@ -4,14 +4,14 @@ package com.tradplus.ads;
  * A connection task that ends the client connection held by the given holder.
  */
 class EndConnectionTask extends ConnectionTask {
-    final ConnectionHolder connectionHolder;
+    final BillingListenerSet connectionHolder;
 
-    EndConnectionTask(ConnectionHolder connectionHolder) {
+    EndConnectionTask(BillingListenerSet connectionHolder) {
         this.connectionHolder = connectionHolder;
     }
 
     @Override // com.tradplus.ads.ConnectionTask
-    public void execute() {
-        this.connectionHolder.client.endConnection();
+    public void runSafely() {
+        BillingListenerSet.getBillingClient(this.connectionHolder).endConnection();
     }
 }

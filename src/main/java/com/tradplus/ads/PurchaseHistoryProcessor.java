@@ -46,7 +46,7 @@ class PurchaseHistoryProcessor implements PurchaseHistoryResponseListener {
     private final com.yandex.metrica.impl.ob.q billingStorage;
 
     @NonNull
-    private final ConnectionHolder responseQueue;
+    private final BillingListenerSet responseQueue;
 
     @NonNull
     private final SystemTimeProvider clock;
@@ -58,7 +58,7 @@ class PurchaseHistoryProcessor implements PurchaseHistoryResponseListener {
                              @NonNull BillingClient billingClient,
                              @NonNull com.yandex.metrica.impl.ob.q billingStorage,
                              @NonNull String skuType,
-                             @NonNull ConnectionHolder responseQueue,
+                             @NonNull BillingListenerSet responseQueue,
                              @NonNull SystemTimeProvider clock) {
         this.storage = storage;
         this.ioExecutor = ioExecutor;
@@ -96,7 +96,7 @@ class PurchaseHistoryProcessor implements PurchaseHistoryResponseListener {
             @Override
             public void runSafely() throws Throwable {
                 handlePurchaseHistory(result, purchaseHistoryRecords);
-                responseQueue.remove(PurchaseHistoryProcessor.this);
+                responseQueue.removeListener(PurchaseHistoryProcessor.this);
             }
         });
     }
@@ -140,7 +140,7 @@ class PurchaseHistoryProcessor implements PurchaseHistoryResponseListener {
         // The updater is queued before the query is dispatched so it is tracked while the response
         // is pending. If the client is not ready, it is removed again on ioExecutor and no query
         // is sent.
-        responseQueue.add(updater);
+        responseQueue.addListener(updater);
         callbackExecutor.execute(new ConnectionTask() {
             @Override
             public void runSafely() throws Throwable {
@@ -150,7 +150,7 @@ class PurchaseHistoryProcessor implements PurchaseHistoryResponseListener {
                     ioExecutor.execute(new ConnectionTask() {
                         @Override
                         public void runSafely() {
-                            responseQueue.remove(updater);
+                            responseQueue.removeListener(updater);
                         }
                     });
                 }

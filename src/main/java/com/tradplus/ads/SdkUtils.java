@@ -5,7 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -14,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 import bolts.CancellationTokenSource;
 
 /**
- * Small helpers of the pay SDK: a cancellable timer task, text and context checks, and a
- * bundle's extras as a map.
+ * Small helpers of the pay and sign-in SDK: a cancellable timer task, text and context checks, a
+ * bundle's extras as a map, URL query strings and the locale pages are asked for.
  */
 public class SdkUtils {
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
@@ -68,5 +72,27 @@ public class SdkUtils {
             }
         }
         return map;
+    }
+
+    /** The pairs as a URL query string, source=target joined by '&', each side URL-encoded. */
+    public static String toQueryString(List<StringPair> params) throws UnsupportedEncodingException {
+        StringBuilder builder = new StringBuilder();
+        for (StringPair pair : params) {
+            if (builder.length() > 0) {
+                builder.append('&');
+            }
+            builder.append(URLEncoder.encode(pair.source, "UTF-8")).append('=').append(URLEncoder.encode(pair.target, "UTF-8"));
+        }
+        return builder.toString();
+    }
+
+    /** The locale the context's resources use. */
+    public static Locale getLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The locale as a language tag, such as "en-US". */
+    public static String toLanguageTag(Locale locale) {
+        return locale.toLanguageTag();
     }
 }

@@ -14,10 +14,9 @@ import com.zalsabex.sdk.data.TokenProvider;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.GGErrorCode;
 import com.tradplus.ads.ErrorLogger;
-import com.tradplus.ads.mk5;
-import com.tradplus.ads.n8;
-import com.tradplus.ads.nr3;
-import com.tradplus.ads.ow;
+import com.tradplus.ads.SdkUtils;
+import com.tradplus.ads.SdkAuthApi;
+import com.tradplus.ads.Task2;
 import com.tradplus.ads.StringPair;
 
 import java.io.UnsupportedEncodingException;
@@ -116,7 +115,7 @@ public class EmailAuthActivity extends Activity {
      * field falls back to UNKNOWN_ERROR.
      */
     private AuthClient.Result requestToken(String authCode, AuthClient.AuthClientRequest request) {
-        JSONObject json = n8.c(authCode, redirectUri, request.getApplicationId(), request.getApplicationKey());
+        JSONObject json = SdkAuthApi.exchangeAuthCode(authCode, redirectUri, request.getApplicationId(), request.getApplicationKey());
 
         int errorCode = GGErrorCode.UNKNOWN_ERROR.getCode();
         AuthClient.Result result = null;
@@ -161,7 +160,7 @@ public class EmailAuthActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GGPlatform.prepareActivity(this);
-        setContentView(R.layout.msdk_email_auth_activity);
+        setContentView(com.lanlalin.googlepay.R.layout.msdk_email_auth_activity);
 
         findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class EmailAuthActivity extends Activity {
                         final String authCode = url.substring(startPos + 5);
                         ErrorLogger.i("web code received");
                         // The token exchange runs off the UI thread
-                        ow.a().b(new Runnable() {
+                        Task2.BACKGROUND_EXECUTOR.execute(new Runnable() {
                             @Override
                             public void run() {
                                 onAuthCode(authCode);
@@ -227,7 +226,7 @@ public class EmailAuthActivity extends Activity {
                         // UNKNOWN_ERROR.
                         startPos = url.indexOf("error=");
                         if (startPos == -1) {
-                            ow.a().b(new Runnable() {
+                            Task2.BACKGROUND_EXECUTOR.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     onAuthFailed(GGErrorCode.UNKNOWN_ERROR.getCode());
@@ -268,10 +267,10 @@ public class EmailAuthActivity extends Activity {
         }
 
         List<StringPair> params = new ArrayList<>();
-        Locale locale = nr3.e(getApplicationContext());
+        Locale locale = SdkUtils.getLocale(getApplicationContext());
         params.add(new StringPair("app_id", appId));
         params.add(new StringPair("redirect_uri", redirectUri));
-        params.add(new StringPair("locale", nr3.f(locale)));
+        params.add(new StringPair("locale", SdkUtils.toLanguageTag(locale)));
         params.add(new StringPair("source", GGPlatform.getLoginSource().toString()));
 
         // The content parameter is sent only when the configured content differs from the default.
@@ -286,7 +285,7 @@ public class EmailAuthActivity extends Activity {
         }
 
         try {
-            webView.loadUrl(SDKConstants.getEmailAuthUrl() + mk5.a(params));
+            webView.loadUrl(SDKConstants.getEmailAuthUrl() + SdkUtils.toQueryString(params));
         } catch (UnsupportedEncodingException e) {
             ErrorLogger.d(e);
             finish();

@@ -18,7 +18,7 @@ import com.ixtefen.pay.android.view.GatewayView;
 import com.tradplus.ads.Task2;
 import com.tradplus.ads.ErrorLogger;
 import com.tradplus.ads.TaskContinuation;
-import com.tradplus.ads.mk5;
+import com.tradplus.ads.SdkUtils;
 import com.tradplus.ads.PayChannelCache;
 
 import java.io.Serializable;
@@ -200,7 +200,7 @@ class GGPayClient implements Serializable {
             @Override
             public Void continueWith(Task2<ChannelsResp> task) throws Exception {
                 // A channel the caller chose in advance overrides the handler currently selected.
-                if (!mk5.b(payRequest.getChosenChannelId())) {
+                if (!SdkUtils.isEmpty(payRequest.getChosenChannelId())) {
                     currentHandler = handlers.get(String.valueOf(payRequest.getChosenChannelId()));
                 }
                 // When only one channel exists and we are still at channel choice, its picker is

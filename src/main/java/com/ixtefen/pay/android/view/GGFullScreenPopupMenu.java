@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.ixtefen.msdk.R;
 import com.tradplus.ads.SdkUtils;
-import com.tradplus.ads.uw2;
+import com.tradplus.ads.DisplayMetricsHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class GGFullScreenPopupMenu {
      * last refresh are not seen until refresh runs again.
      */
     private void buildMenu() {
-        container = (ViewGroup) LayoutInflater.from(this.context).inflate(R.layout.msdk_picker_view, (ViewGroup) new LinearLayout(this.context), true);
+        container = (ViewGroup) LayoutInflater.from(this.context).inflate(com.lanlalin.googlepay.R.layout.msdk_picker_view, (ViewGroup) new LinearLayout(this.context), true);
 
         LinearLayout listView = (LinearLayout) this.container.findViewById(R.id.picker_item_list);
         TextView headerTextView = (TextView) this.container.findViewById(R.id.picker_header_text);
@@ -100,7 +100,7 @@ public class GGFullScreenPopupMenu {
      * first passes a null view to the popup.
      */
     public void refresh() {
-        uw2.a(this.context);
+        DisplayMetricsHolder.update(this.context);
         this.buildMenu();
     }
 

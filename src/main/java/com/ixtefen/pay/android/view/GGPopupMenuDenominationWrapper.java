@@ -20,7 +20,7 @@ import com.tradplus.ads.SdkUtils;
 public class GGPopupMenuDenominationWrapper extends GGPopupMenuItemWrapper {
 
     public GGPopupMenuDenominationWrapper(Context context, GGFullScreenPopupMenu menu) {
-        super(context, menu, R.layout.msdk_picker_denomination_item_view);
+        super(context, menu, com.lanlalin.googlepay.R.layout.msdk_picker_denomination_item_view);
     }
 
     private void bindDenomination(DenominationItem item) {
@@ -40,7 +40,7 @@ public class GGPopupMenuDenominationWrapper extends GGPopupMenuItemWrapper {
             // tinted.
             String promoText = "\n" + item.subtitle;
             SpannableString promoSpan = new SpannableString(promoText);
-            int color = this.context.getResources().getColor(R.color.picker_sub_text_color);
+            int color = this.context.getResources().getColor(com.lanlalin.login.R.color.picker_sub_text_color);
             promoSpan.setSpan(new ForegroundColorSpan(color), 0, promoText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             descView.append(promoSpan);
         }

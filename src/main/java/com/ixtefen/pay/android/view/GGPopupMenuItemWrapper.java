@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.ixtefen.msdk.R;
 import com.tradplus.ads.SdkUtils;
-import com.tradplus.ads.kb3;
-import com.tradplus.ads.uw2;
+import com.bumptech.glide.Glide;
+import com.tradplus.ads.DisplayMetricsHolder;
 
 /**
  * Base row for the picker; subclasses pass another layout but reuse bind and loadIcon.
@@ -27,7 +27,7 @@ public class GGPopupMenuItemWrapper {
 
     public GGPopupMenuItemWrapper(Context context, GGFullScreenPopupMenu menu) {
         this.menu = menu;
-        this.inflateView(context, R.layout.msdk_picker_item_view);
+        this.inflateView(context, com.lanlalin.googlepay.R.layout.msdk_picker_item_view);
     }
 
     public GGPopupMenuItemWrapper(Context context, GGFullScreenPopupMenu menu, int menuItemLayout) {
@@ -38,7 +38,7 @@ public class GGPopupMenuItemWrapper {
     protected void inflateView(Context context, int layout) {
         this.context = context;
         // Display metrics are passed before inflation, which happens on every construction.
-        uw2.b(context.getResources().getDisplayMetrics());
+        DisplayMetricsHolder.update(context.getResources().getDisplayMetrics());
         this.itemView = LayoutInflater.from(context).inflate(layout, null);
     }
 
@@ -56,7 +56,7 @@ public class GGPopupMenuItemWrapper {
         } else {
             // The default icon is the placeholder shown while the remote image loads or if loading
             // fails.
-            kb3.c(item.iconUrl).b(R.drawable.msdk_default_icon).a(iconView);
+            Glide.with(iconView).load(item.iconUrl).placeholder(com.lanlalin.googlepay.R.drawable.msdk_default_icon).error(com.lanlalin.googlepay.R.drawable.msdk_default_icon).into(iconView);
         }
     }
 
@@ -74,7 +74,7 @@ public class GGPopupMenuItemWrapper {
             // Two leading spaces keep the tinted subtitle on the title's line.
             String promoText = "  " + item.subtitle;
             SpannableString promoSpan = new SpannableString(promoText);
-            int color = this.context.getResources().getColor(R.color.picker_sub_text_color);
+            int color = this.context.getResources().getColor(com.lanlalin.login.R.color.picker_sub_text_color);
             promoSpan.setSpan(new ForegroundColorSpan(color), 0, promoText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             descView.append(promoSpan);
         }
