@@ -14,14 +14,14 @@ public final class PushAppResolver {
      * an appId of -1 matches any package that has meta-data.
      */
     public static String findPackageByAppId(final int appId, final Context aContext) {
-        Logger5.log("Receive Package App ID " + appId);
+        ErrorLogger.log("Receive Package App ID " + appId);
         List<ApplicationInfo> packages = aContext.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
         for (ApplicationInfo packageInfo: packages) {
             Bundle metaData = packageInfo.metaData;
             if (metaData != null) {
                 int appIdMeta = Integer.valueOf(metaData.getInt("com.ixtefen.sdk.push.applicationId", -1));
                 if (appIdMeta == appId) {
-                    Logger5.log("Found a match for push notification " + packageInfo.packageName);
+                    ErrorLogger.log("Found a match for push notification " + packageInfo.packageName);
                     return packageInfo.packageName;
                 }
             }
