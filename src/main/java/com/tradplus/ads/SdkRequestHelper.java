@@ -18,6 +18,6 @@ public class SdkRequestHelper
     {
         Map<String, String> getAuthInfoParamMap = new HashMap<>();
         getAuthInfoParamMap.put("access_token", GGLoginSession.w().G().getAuthToken());
-        return SdkHttpClient.getInstance().request(SDKConstants.J(), getAuthInfoParamMap, true);
+        return HttpClient.getInstance().get(SDKConstants.J(), getAuthInfoParamMap);
     }
 }
