@@ -29,7 +29,7 @@ public class SocketConnection {
 
     private Socket socket;
 
-    private SocketCallback callback;
+    private ConnectionCloseListener callback;
 
     private int state;
     private boolean enabled = true;
@@ -118,7 +118,7 @@ public class SocketConnection {
         return enabled;
     }
 
-    public synchronized SocketCallback getCallback() {
+    public synchronized ConnectionCloseListener getCallback() {
         return callback;
     }
 
@@ -146,7 +146,7 @@ public class SocketConnection {
         this.enabled = enabled;
     }
 
-    public synchronized void setCallback(SocketCallback callback) {
+    public synchronized void setCallback(ConnectionCloseListener callback) {
         // The old callback is told of a close before it is replaced, even though the socket stays
         // open.
         this.notifyClosed();

@@ -1,0 +1,8 @@
+package com.tradplus.ads;
+
+/**
+ * Told when a SocketConnection closes.
+ */
+public interface ConnectionCloseListener {
+    void onClosed();
+}
