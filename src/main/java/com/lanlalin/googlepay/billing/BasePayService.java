@@ -63,7 +63,6 @@ import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.lanlalin.googlepay.R;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.ef;
 import com.tradplus.ads.ka3;
 import com.tradplus.ads.GooglePayReporter;
 
@@ -428,14 +427,14 @@ public class BasePayService implements IGooglePlayPayService {
 
     /**
      * Fallback path for Play installs that lack PRODUCT_DETAILS support. It uses the SkuDetails
-     * API, and ef.a(pid) supplies the SKU list.
+     * API, and the SKU list holds pid alone.
      */
     private void querySkuDetailsAsync(Activity activity, String pid, String skuType, String extras, Action0 callback) {
         GooglePayReporter.INSTANCE.reportPayProcess("querySkuDetailsAsync", pid);
         executeServiceRequest(() -> {
             long startTime = System.currentTimeMillis();
             SkuDetailsParams.Builder builder = SkuDetailsParams.newBuilder();
-            builder.setSkusList(ef.a(pid)).setType(skuType);
+            builder.setSkusList(ImmutableList.of(pid)).setType(skuType);
             BillingClient billingClient = this.billingClient;
             if (billingClient != null) {
                 billingClient.querySkuDetailsAsync(builder.build(), (billingResult, skuDetailsList) -> {
