@@ -56,6 +56,10 @@ public class SDKConstants {
         return endpoint("/oauth/token/exchange");
     }
 
+    public static String getDeleteTagsUrl() {
+        return endpoint("/beepost/tags/delete");
+    }
+
     public static String J() {
         return endpoint("/oauth/user/info");
     }

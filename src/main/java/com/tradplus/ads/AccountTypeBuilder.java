@@ -47,6 +47,21 @@ public class AccountTypeBuilder {
         return supportsGasApi(activity);
     }
 
+    public static boolean isApiSupported(Activity activity) {
+        return supportsGasApi(activity);
+    }
+
+    /** Whether an installed GAS client has the share activity that takes a shared file. */
+    public static boolean canShareToGas(Activity activity) {
+        for (String packageName : new String[]{"com.ixtefen.gas", "com.ixtefen.gaslite"}) {
+            Intent intent = new Intent(GAS_SHARE_ACTION).setClassName(packageName, "com.ixtefen.gameauth.GPProxyCommonActivity");
+            if (activity.getPackageManager().resolveActivity(intent, 0) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Null when the reply reports no error; a missing reply is a network error, and an "error"
      * value maps as BaseResp maps it.

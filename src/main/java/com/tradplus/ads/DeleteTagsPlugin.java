@@ -30,8 +30,8 @@ public class DeleteTagsPlugin extends GGPlugin<TextHolder, PluginResult> {
         result.source = DeleteTagsPlugin.this.d();
         try {
           boolean status = NetworkAuthHelper
-              .deleteTags(activity.getApplicationContext(), textHolder.accessToken, textHolder.userId,
-                  String.valueOf(DeviceUtils.getDeviceId(activity)), textHolder.tags);
+              .deleteTags(activity.getApplicationContext(), textHolder.first, textHolder.second,
+                  String.valueOf(DeviceUtils.getDeviceId(activity)), textHolder.third);
           // Status 0 means success. A false return is reported as a network error.
           result.status = status ? 0 : GGErrorCode.NETWORK_EXCEPTION.getCode().intValue();
         } catch (IOException e) {
