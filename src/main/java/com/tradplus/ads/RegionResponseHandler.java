@@ -2,13 +2,16 @@ package com.tradplus.ads;
 
 import android.text.TextUtils;
 
+import com.ixtefen.android.gpnprotocol.gpush.GetRegionResponse;
 import com.ixtefen.android.gpns.BaseService;
+
+import java.util.Arrays;
 
 public class RegionResponseHandler extends MessageHandler {
 
     @Override
-    public void onReceive(byte[] data, int offset, int size) throws Exception {
-        RegionResponse response = RegionResponseParser.parse(data, offset, size);
+    public void writeChunk(byte[] data, int offset, int size) throws Exception {
+        GetRegionResponse response = GetRegionResponse.ADAPTER.decode(Arrays.copyOfRange(data, offset, offset + size));
         // 返回了region时，保存当前时间和region
         String newRegion = response.Region;
         // An empty or null region leaves the stored time and region unchanged.
@@ -23,8 +26,8 @@ public class RegionResponseHandler extends MessageHandler {
     }
 
     @Override
-    public int getPriority() {
-        // The fixed priority for this handler is 20.
+    public int getChunkSize() {
+        // The fixed chunk size for this handler is 20.
         return 20;
     }
 }
