@@ -9,40 +9,40 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.login.databinding.LoginRetrievePasswordLayoutBindingImpl;
-import com.tradplus.ads.at3;
-import com.tradplus.ads.bu3;
+import com.tradplus.ads.LoginAccountSafetyListLayout2BindingImpl;
+import com.tradplus.ads.AccountInfoBindingImpl;
 import com.tradplus.ads.AccountNameBinding;
-import com.tradplus.ads.ct3;
-import com.tradplus.ads.du3;
+import com.tradplus.ads.LoginAccountSafetyListLayout3BindingImpl;
+import com.tradplus.ads.BindingFragmentImpl;
 import com.tradplus.ads.TipTwoBtnDialogBinding;
 import com.tradplus.ads.AccountSafetyBindingImpl;
-import com.tradplus.ads.es4;
-import com.tradplus.ads.et3;
-import com.tradplus.ads.fu3;
-import com.tradplus.ads.fv3;
-import com.tradplus.ads.gs4;
+import com.tradplus.ads.RegSelectionLayoutBindingImpl;
+import com.tradplus.ads.LoginAccountSafetyListLayout4BindingImpl;
+import com.tradplus.ads.EmailVerifyBinding2;
+import com.tradplus.ads.LoginFormBinding2;
+import com.tradplus.ads.RegSelectionListItemViewBindingImpl;
 import com.tradplus.ads.LoginBindingImpl;
-import com.tradplus.ads.hu3;
-import com.tradplus.ads.hv3;
+import com.tradplus.ads.LoginTipBinding;
+import com.tradplus.ads.LoginDialogVerifyPswBindingImpl;
 import com.tradplus.ads.VerifyCodeBinding;
 import com.tradplus.ads.RoleFragmentBinding;
 import com.tradplus.ads.RegionListBinding;
 import com.tradplus.ads.QuestionVerifyBinding;
-import com.tradplus.ads.lt3;
-import com.tradplus.ads.lu3;
-import com.tradplus.ads.lv3;
-import com.tradplus.ads.lw3;
-import com.tradplus.ads.n2;
-import com.tradplus.ads.nt3;
-import com.tradplus.ads.nu3;
+import com.tradplus.ads.LoginDataListViewBindingImpl;
+import com.tradplus.ads.LoginDialogPreRegisterBindingImpl;
+import com.tradplus.ads.LoginForgetPasswordDeviceRecordLayoutBindingImpl;
+import com.tradplus.ads.RegisterStepBinding2;
+import com.tradplus.ads.AccountNavBindingImpl;
+import com.tradplus.ads.LoginDeviceRecordItemBindingImpl;
+import com.tradplus.ads.LoginStateBindingImpl;
 import com.tradplus.ads.AccountEmptyViewBinding;
 import com.tradplus.ads.ReLoginBinding;
-import com.tradplus.ads.pt3;
+import com.tradplus.ads.LoginDevicerecordFooterItemBindingImpl;
 import com.tradplus.ads.SafeSettingBindingImpl;
 import com.tradplus.ads.ChangePasswordBindingImpl;
-import com.tradplus.ads.qa0;
+import com.tradplus.ads.DialogParseWindowBindingImpl;
 import com.tradplus.ads.EnterEmailBinding2;
-import com.tradplus.ads.rt3;
+import com.tradplus.ads.LoginDevicerecordHeaderItemBindingImpl;
 import com.tradplus.ads.SecretEmailVerifyBinding;
 import com.tradplus.ads.PasswordInputBinding;
 import com.tradplus.ads.EnterNewPasswordBindingImpl;
@@ -53,20 +53,20 @@ import com.tradplus.ads.SecretQuestionDialogBinding;
 import com.tradplus.ads.NicknameFormBinding;
 import com.tradplus.ads.ProtocolBinding;
 import com.tradplus.ads.EnterOldPasswordBindingImpl;
-import com.tradplus.ads.us3;
+import com.tradplus.ads.LoginAccountListLayoutBindingImpl;
 import com.tradplus.ads.RegisterStepBinding;
 import com.tradplus.ads.EmailVerifyBinding;
 import com.tradplus.ads.AccountSecurityQuestionBinding;
-import com.tradplus.ads.vv3;
+import com.tradplus.ads.LoginFormBindingImpl;
 import com.tradplus.ads.EnterUsernameBindingImpl;
 import com.tradplus.ads.AccountRecordItemBinding;
-import com.tradplus.ads.xt3;
-import com.tradplus.ads.xu3;
-import com.tradplus.ads.xv3;
+import com.tradplus.ads.LoginDialogBindthirdSettingBindingImpl;
+import com.tradplus.ads.LoginDialogSetAccountBindingImpl;
+import com.tradplus.ads.LoginFragmentRetrievePasswordWebviewBindingImpl;
 import com.tradplus.ads.AccountSafetyBindingImpl2;
 import com.tradplus.ads.ChangePasswordBinding;
 import com.tradplus.ads.CacheCleanBinding;
-import com.tradplus.ads.zv3;
+import com.tradplus.ads.LoginNameBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ACTIVITYACCOUNTNAV: {
         if ("layout/activity_account_nav_0".equals(tag)) {
-          return new n2(component, view);
+          return new AccountNavBindingImpl(component, view);
         }
         // A tag that names a different layout, or a different suffix, is an error rather than a
         // null result.
@@ -318,7 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPARSEWINDOW: {
         if ("layout/dialog_parse_window_0".equals(tag)) {
-          return new qa0(component, view);
+          return new DialogParseWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_parse_window is invalid. Received: " + tag);
       }
@@ -384,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINACCOUNTLISTLAYOUT: {
         if ("layout/login_account_list_layout_0".equals(tag)) {
-          return new us3(component, view);
+          return new LoginAccountListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_account_list_layout is invalid. Received: " + tag);
       }
@@ -404,19 +404,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT2: {
         if ("layout/login_account_safety_list_layout_2_0".equals(tag)) {
-          return new at3(component, new View[]{view});
+          return new LoginAccountSafetyListLayout2BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for login_account_safety_list_layout_2 is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT3: {
         if ("layout/login_account_safety_list_layout_3_0".equals(tag)) {
-          return new ct3(component, new View[]{view});
+          return new LoginAccountSafetyListLayout3BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for login_account_safety_list_layout_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT4: {
         if ("layout/login_account_safety_list_layout_4_0".equals(tag)) {
-          return new et3(component, new View[]{view});
+          return new LoginAccountSafetyListLayout4BindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for login_account_safety_list_layout_4 is invalid. Received: " + tag);
       }
@@ -434,25 +434,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDATALISTVIEW: {
         if ("layout/login_data_list_view_0".equals(tag)) {
-          return new lt3(component, view);
+          return new LoginDataListViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_data_list_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDEVICERECORDITEM: {
         if ("layout/login_device_record_item_0".equals(tag)) {
-          return new nt3(component, view);
+          return new LoginDeviceRecordItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_device_record_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDEVICERECORDFOOTERITEM: {
         if ("layout/login_devicerecord_footer_item_0".equals(tag)) {
-          return new pt3(component, view);
+          return new LoginDevicerecordFooterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_devicerecord_footer_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDEVICERECORDHEADERITEM: {
         if ("layout/login_devicerecord_header_item_0".equals(tag)) {
-          return new rt3(component, view);
+          return new LoginDevicerecordHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_devicerecord_header_item is invalid. Received: " + tag);
       }
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGBINDTHIRDSETTING: {
         if ("layout/login_dialog_bindthird_setting_0".equals(tag)) {
-          return new xt3(component, view);
+          return new LoginDialogBindthirdSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_bindthird_setting is invalid. Received: " + tag);
       }
@@ -482,25 +482,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGCONFIRMPSW: {
         if ("layout/login_dialog_confirm_psw_0".equals(tag)) {
-          return new bu3(component, view);
+          return new AccountInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_confirm_psw is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGEMAIL: {
         if ("layout/login_dialog_email_0".equals(tag)) {
-          return new du3(component, view);
+          return new BindingFragmentImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_email is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGENSUREEMAIL: {
         if ("layout/login_dialog_ensure_email_0".equals(tag)) {
-          return new fu3(component, view);
+          return new EmailVerifyBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_ensure_email is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGFORGET: {
         if ("layout/login_dialog_forget_0".equals(tag)) {
-          return new hu3(component, view);
+          return new LoginTipBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_forget is invalid. Received: " + tag);
       }
@@ -512,13 +512,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGPREREGISTER: {
         if ("layout/login_dialog_pre_register_0".equals(tag)) {
-          return new lu3(component, view);
+          return new LoginDialogPreRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_pre_register is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGRESETPSW: {
         if ("layout/login_dialog_reset_psw_0".equals(tag)) {
-          return new nu3(component, view);
+          return new LoginStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_reset_psw is invalid. Received: " + tag);
       }
@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGSETACCOUNT: {
         if ("layout/login_dialog_set_account_0".equals(tag)) {
-          return new xu3(component, view);
+          return new LoginDialogSetAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_set_account is invalid. Received: " + tag);
       }
@@ -572,13 +572,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGUNBINDSECRETQUESTION: {
         if ("layout/login_dialog_unbind_secret_question_0".equals(tag)) {
-          return new fv3(component, view);
+          return new LoginFormBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_unbind_secret_question is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDIALOGVERIFYPSW: {
         if ("layout/login_dialog_verify_psw_0".equals(tag)) {
-          return new hv3(component, view);
+          return new LoginDialogVerifyPswBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_verify_psw is invalid. Received: " + tag);
       }
@@ -590,7 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINFORGETPASSWORDDEVICERECORDLAYOUT: {
         if ("layout/login_forget_password_device_record_layout_0".equals(tag)) {
-          return new lv3(component, view);
+          return new LoginForgetPasswordDeviceRecordLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_forget_password_device_record_layout is invalid. Received: " + tag);
       }
@@ -632,25 +632,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINFRAGMENTREGISTER: {
         if ("layout/login_fragment_register_0".equals(tag)) {
-          return new vv3(component, view);
+          return new LoginFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_register is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINFRAGMENTRETRIEVEPASSWORDWEBVIEW: {
         if ("layout/login_fragment_retrieve_password_webview_0".equals(tag)) {
-          return new xv3(component, view);
+          return new LoginFragmentRetrievePasswordWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_retrieve_password_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINFRAGMENTSETACCOUNT: {
         if ("layout/login_fragment_set_account_0".equals(tag)) {
-          return new zv3(component, view);
+          return new LoginNameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_set_account is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINREGISTERSTEP1: {
         if ("layout/login_register_step_1_0".equals(tag)) {
-          return new lw3(component, view);
+          return new RegisterStepBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for login_register_step_1 is invalid. Received: " + tag);
       }
@@ -668,13 +668,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_REGSELECTIONLAYOUT: {
         if ("layout/reg_selection_layout_0".equals(tag)) {
-          return new es4(component, view);
+          return new RegSelectionLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reg_selection_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_REGSELECTIONLISTITEMVIEW: {
         if ("layout/reg_selection_list_item_view_0".equals(tag)) {
-          return new gs4(component, view);
+          return new RegSelectionListItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reg_selection_list_item_view is invalid. Received: " + tag);
       }
@@ -712,19 +712,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT2: {
           if ("layout/login_account_safety_list_layout_2_0".equals(tag)) {
-            return new at3(component, views);
+            return new LoginAccountSafetyListLayout2BindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for login_account_safety_list_layout_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT3: {
           if ("layout/login_account_safety_list_layout_3_0".equals(tag)) {
-            return new ct3(component, views);
+            return new LoginAccountSafetyListLayout3BindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for login_account_safety_list_layout_3 is invalid. Received: " + tag);
         }
         case  LAYOUT_LOGINACCOUNTSAFETYLISTLAYOUT4: {
           if ("layout/login_account_safety_list_layout_4_0".equals(tag)) {
-            return new et3(component, views);
+            return new LoginAccountSafetyListLayout4BindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for login_account_safety_list_layout_4 is invalid. Received: " + tag);
         }

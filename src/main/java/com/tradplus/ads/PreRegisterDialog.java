@@ -98,7 +98,7 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
 
     private void initView() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.login.R.layout.login_dialog_pre_register, null, false);
-        binding.a(this);
+        binding.setDialog(this);
         setContentView(binding.getRoot());
     }
 
@@ -155,7 +155,7 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
         // An existing file is treated as the cached image and decoded without a new download.
         if (file.exists()) {
             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-            binding.d.setImageBitmap(bitmap);
+            binding.ivBg.setImageBitmap(bitmap);
             return;
         }
 
@@ -175,7 +175,7 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
                         File file = new File(savePath, fileName);
                         if (file.exists()) {
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
-                            binding.d.setImageBitmap(bitmap);
+                            binding.ivBg.setImageBitmap(bitmap);
                         }
                     }
 
