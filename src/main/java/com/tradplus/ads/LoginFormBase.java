@@ -38,7 +38,7 @@ public abstract class LoginFormBase extends ViewDataBinding {
 
 
     @Nullable
-    protected LoginStateViewModel viewModel;
+    protected PasswordSetViewModel viewModel;
 
     protected LoginFormBase(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.ImageButton btnClose,
@@ -62,10 +62,10 @@ public abstract class LoginFormBase extends ViewDataBinding {
         this.v = v;
     }
 
-    public abstract void setViewModel(@Nullable LoginStateViewModel viewModel);
+    public abstract void setViewModel(@Nullable PasswordSetViewModel viewModel);
 
     @Nullable
-    public LoginStateViewModel getViewModel() {
+    public PasswordSetViewModel getViewModel() {
         return viewModel;
     }
 }

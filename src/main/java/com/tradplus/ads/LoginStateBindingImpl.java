@@ -17,8 +17,8 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.login.R;
 
 /**
- * Binding for the login form. It tracks three dirty bits: 0x1 when the viewModel changes, 0x2 when
- * viewModel.loading changes, and 0x4 when everything is invalidated.
+ * Binding of login_dialog_reset_psw. It tracks three dirty bits: 0x1 when the viewModel changes, 0x2 when
+ * viewModel.submitting changes, and 0x4 when everything is invalidated.
  */
 public class LoginStateBindingImpl extends LoginFormBase  {
 
@@ -94,7 +94,7 @@ public class LoginStateBindingImpl extends LoginFormBase  {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((LoginStateViewModel) variable);
+            setViewModel((PasswordSetViewModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class LoginStateBindingImpl extends LoginFormBase  {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginStateViewModel ViewModel) {
+    public void setViewModel(@Nullable PasswordSetViewModel ViewModel) {
         // Registers the new viewModel as field 0 and drops the listener on any previous one, so
         // only the current one triggers rebinds.
         updateRegistration(0, ViewModel);
@@ -119,7 +119,7 @@ public class LoginStateBindingImpl extends LoginFormBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((LoginStateViewModel) object, fieldId);
+                return onViewModelChanged((PasswordSetViewModel) object, fieldId);
             case 1 :
                 // Fires when the loading ObservableField registered in executeBindings changes,
                 // which marks only bit 0x2.
@@ -127,7 +127,7 @@ public class LoginStateBindingImpl extends LoginFormBase  {
         }
         return false;
     }
-    private boolean onViewModelChanged(LoginStateViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(PasswordSetViewModel ViewModel, int fieldId) {
         // Only whole-object changes are tracked. Changes to single properties return false and do
         // not cause a rebind.
         if (fieldId == BR._all) {
@@ -157,7 +157,7 @@ public class LoginStateBindingImpl extends LoginFormBase  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoginStateViewModel viewModel = this.viewModel;
+        PasswordSetViewModel viewModel = this.viewModel;
         long dirtyViewModelOrLoading = dirtyFlags & 0x7L;
         ReplyCommand<String> viewModelOnAccount;
         ReplyCommand viewModelOkCommand;
@@ -173,12 +173,12 @@ public class LoginStateBindingImpl extends LoginFormBase  {
                 // alone (0x2) leaves the command refs null, but they are not applied below because
                 // that write also needs 0x5.
                 if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
-                    // read viewModel.onAccount
-                    viewModelOnAccount = viewModel.onAccount;
-                    // read viewModel.okCommand
-                    viewModelOkCommand = viewModel.okCommand;
-                    // read viewModel.onPassword
-                    viewModelOnPassword = viewModel.onPassword;
+                    // read viewModel.onPasswordChanged
+                    viewModelOnAccount = viewModel.onPasswordChanged;
+                    // read viewModel.onSubmitCommand
+                    viewModelOkCommand = viewModel.onSubmitCommand;
+                    // read viewModel.onConfirmChanged
+                    viewModelOnPassword = viewModel.onConfirmChanged;
                 }
                 else {
                     viewModelOnAccount = null;
@@ -188,8 +188,8 @@ public class LoginStateBindingImpl extends LoginFormBase  {
 
                 ObservableField<Boolean> viewModelLoading;
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    // read viewModel.submitting
+                    viewModelLoading = viewModel.submitting;
                 }
                 else {
                     viewModelLoading = null;
@@ -198,7 +198,7 @@ public class LoginStateBindingImpl extends LoginFormBase  {
                 // the listener to the current loading field, or removes it when there is none.
                 updateRegistration(1, viewModelLoading);
 
-                // read viewModel.loading.get()
+                // read viewModel.submitting.get()
                 viewModelLoadingGet = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.get() : null);
 
             if (dirtyViewModelOrLoading != 0) {

@@ -27,6 +27,6 @@ public class LoginTipDialog extends BaseDialog2 {
         binding.setViewModel(this);
         setContentView(binding.getRoot());
         // The binding's inner views are handed to the base dialog after the content view is set.
-        setInnerViews(binding.innerViews);
+        setInnerViews(binding.textView);
     }
 }

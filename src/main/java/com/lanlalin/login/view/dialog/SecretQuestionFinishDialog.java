@@ -17,11 +17,11 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.login.R;
-import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
-import com.tradplus.ads.uu3;
+import com.tradplus.ads.BaseDialog2;
+import com.tradplus.ads.ViewBindingBase3;
 
-public class SecretQuestionFinishDialog extends HideNavigationBarDialog {
-    private uu3 binding;
+public class SecretQuestionFinishDialog extends BaseDialog2 {
+    private ViewBindingBase3 binding;
     private Listener listener;
 
     public SecretQuestionFinishDialog(@NonNull Context context,
@@ -32,10 +32,10 @@ public class SecretQuestionFinishDialog extends HideNavigationBarDialog {
         super(context);
         // The binding must already have been inflated by init at this point; the constructor only
         // fills in the four texts.
-        this.binding.k.setText(answerOne);
-        this.binding.m.setText(answerTwo);
-        this.binding.g.setText(questionOne);
-        this.binding.i.setText(questionTwo);
+        this.binding.tvAnswerOne.setText(answerOne);
+        this.binding.tvAnswerTwo.setText(answerTwo);
+        this.binding.tvQuestionOne.setText(questionOne);
+        this.binding.tvQuestionTwo.setText(questionTwo);
     }
 
     private void onDismissClick(View view) {
@@ -46,12 +46,12 @@ public class SecretQuestionFinishDialog extends HideNavigationBarDialog {
         saveScreenshot(context, this.binding);
     }
 
-    private void saveScreenshot(Context context, uu3 binding) {
+    private void saveScreenshot(Context context, ViewBindingBase3 binding) {
         // The image name is secret.question followed by the current user id, so each user has one
         // name.
         CommonHelper.screenPic(context,
             "secret.question" + AccountCenter.newInstance().userId.get(),
-            binding.f);
+            binding.rootLayout);
         AppToastUtils.showShortPositiveTipToast(context,
             R.string.login_account_register_finish_save_success);
         // onClickSave runs here and again inside dismiss, so the listener hears it twice on this
@@ -75,13 +75,13 @@ public class SecretQuestionFinishDialog extends HideNavigationBarDialog {
     @Override
     protected void init(Context context) {
         super.init(context);
-        this.binding = (uu3) DataBindingUtil.inflate(LayoutInflater.from(context),
+        this.binding = (ViewBindingBase3) DataBindingUtil.inflate(LayoutInflater.from(context),
             R.layout.login_dialog_secret_question_finish,
             null,
             false);
         setContentView(this.binding.getRoot());
-        this.binding.c.setOnClickListener(view -> onDismissClick(view));
-        this.binding.e.setOnClickListener(view -> onSaveClick(context, view));
+        this.binding.btnClose.setOnClickListener(view -> onDismissClick(view));
+        this.binding.btnSave.setOnClickListener(view -> onSaveClick(context, view));
     }
 
     public interface Listener {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lanlalin.login.R;
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 import com.tradplus.ads.PasswordSetViewModel;
-import com.tradplus.ads.mu3;
+import com.tradplus.ads.LoginFormBase;
 
 /**
  * Dialog that shows the reset-password layout. Only the close button is handled here; the rest of
@@ -29,11 +29,11 @@ public class ResetPasswordDialog extends HideNavigationBarDialog implements View
     }
 
     private void initView(Context context) {
-        mu3 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_reset_psw, null, false);
+        LoginFormBase binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_reset_psw, null, false);
         PasswordSetViewModel viewModel = new PasswordSetViewModel(context, bundle);
-        binding.a(viewModel);
+        binding.setViewModel(viewModel);
         setContentView(binding.getRoot());
-        binding.b.setOnClickListener(this);
+        binding.btnClose.setOnClickListener(this);
     }
 
     @Override
