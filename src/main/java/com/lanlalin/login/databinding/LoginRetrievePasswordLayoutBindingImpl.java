@@ -1,6 +1,6 @@
 /*
  * Wires the retrieve-password layout to a RetrievePasswordViewModel. The constructor finds the
- * root, four buttons and a title view. Then setViewModel, or a qa.s change on the model, marks the
+ * root, four buttons and a title view. Then setViewModel, or a whole-model change notice, marks the
  * binding dirty, and executeBindings attaches one click listener per button that forwards to the
  * model's onClickFAQ, onClickForgetPassword, onClickLostAccount or onClickUnusedAccount handler.
  * Dirty state lives in the bit set mDirtyFlags, guarded by the instance lock: writers only set
@@ -15,10 +15,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanlalin.login.R;
-import com.tradplus.ads.ow3;
-import com.tradplus.ads.qa;
+import com.tradplus.ads.LoginRetrievePasswordLayoutBinding;
+import com.tradplus.ads.BR;
 
-public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
+public class LoginRetrievePasswordLayoutBindingImpl extends LoginRetrievePasswordLayoutBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
     private OnClickListenerImpl3 mAndroidViewViewOnClickListenerImpl3;
 
     /**
-     * Bit 0x1 means the view model was replaced or its qa.s field changed, and bit 0x2 means a
+     * Bit 0x1 means the view model was replaced or reported a whole-model change, and bit 0x2 means a
      * full invalidation. Starting at -1 sets every bit, so hasPendingBindings reports true until
      * the constructor's invalidateAll narrows the value to 0x2.
      */
@@ -67,10 +67,10 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
             );
         // The views are already located, so their layout tags are cleared, and setRootTag then
         // ties the root to this binding.
-        this.b.setTag(null);
-        this.c.setTag(null);
-        this.d.setTag(null);
-        this.e.setTag(null);
+        this.btnFaq.setTag(null);
+        this.btnForgetPassword.setTag(null);
+        this.btnLostAccount.setTag(null);
+        this.btnUnusedAccount.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -102,9 +102,9 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the variable id qa.r is accepted; any other id leaves the binding unchanged and
+        // Only the variable id BR.viewModel is accepted; any other id leaves the binding unchanged and
         // returns false.
-        if (qa.r == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordViewModel) variable);
         }
         else {
@@ -117,13 +117,13 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
         // Registers the model under local field id 0, the id that onFieldChange receives when this
         // model reports a property change.
         updateRegistration(0, viewModel);
-        this.g = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x1 is set before the rebind request so the next executeBindings sees the new
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(qa.r);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,9 +138,9 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
         return false;
     }
     private boolean onViewModelChanged(com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordViewModel viewModel, int fieldId) {
-        // Only a change of field qa.s counts, and a true result asks for a rebind; any other
+        // Only a whole-model change (BR._all) counts, and a true result asks for a rebind; any other
         // property change on the model is ignored.
-        if (fieldId == qa.s) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordViewModel viewModel = this.g;
+        com.lanlalin.login.view.fragment.retrievepassword.RetrievePasswordViewModel viewModel = this.mViewModel;
         OnClickListenerImpl1 androidViewViewOnClickListenerImpl1 = null;
         OnClickListenerImpl androidViewViewOnClickListenerImpl = null;
         OnClickListenerImpl2 androidViewViewOnClickListenerImpl2 = null;
@@ -202,10 +202,10 @@ public class LoginRetrievePasswordLayoutBindingImpl extends ow3 {
         if ((dirtyFlags & 0x3L) != 0) {
             // b gets the onClickFAQ listener, c onClickForgetPassword, d onClickLostAccount and e
             // onClickUnusedAccount.
-            this.b.setOnClickListener(androidViewViewOnClickListenerImpl2);
-            this.c.setOnClickListener(androidViewViewOnClickListenerImpl1);
-            this.d.setOnClickListener(androidViewViewOnClickListenerImpl3);
-            this.e.setOnClickListener(androidViewViewOnClickListenerImpl);
+            this.btnFaq.setOnClickListener(androidViewViewOnClickListenerImpl2);
+            this.btnForgetPassword.setOnClickListener(androidViewViewOnClickListenerImpl1);
+            this.btnLostAccount.setOnClickListener(androidViewViewOnClickListenerImpl3);
+            this.btnUnusedAccount.setOnClickListener(androidViewViewOnClickListenerImpl);
         }
     }
     // Listener Stub Implementations
