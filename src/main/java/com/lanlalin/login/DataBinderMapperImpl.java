@@ -16,14 +16,12 @@ import com.tradplus.ads.LoginAccountSafetyListLayout3BindingImpl;
 import com.tradplus.ads.BindingFragmentImpl;
 import com.tradplus.ads.TipTwoBtnDialogBinding;
 import com.tradplus.ads.AccountSafetyBindingImpl;
-import com.tradplus.ads.RegSelectionLayoutBindingImpl;
 import com.tradplus.ads.LoginAccountSafetyListLayout4BindingImpl;
 import com.tradplus.ads.EmailVerifyBinding2;
 import com.tradplus.ads.LoginFormBinding2;
 import com.tradplus.ads.RegSelectionListItemViewBindingImpl;
 import com.tradplus.ads.LoginBindingImpl;
 import com.tradplus.ads.LoginTipBinding;
-import com.tradplus.ads.LoginDialogVerifyPswBindingImpl;
 import com.tradplus.ads.VerifyCodeBinding;
 import com.tradplus.ads.RoleFragmentBinding;
 import com.tradplus.ads.RegionListBinding;
@@ -33,16 +31,13 @@ import com.tradplus.ads.LoginDialogPreRegisterBindingImpl;
 import com.tradplus.ads.LoginForgetPasswordDeviceRecordLayoutBindingImpl;
 import com.tradplus.ads.RegisterStepBinding2;
 import com.tradplus.ads.AccountNavBindingImpl;
-import com.tradplus.ads.LoginDeviceRecordItemBindingImpl;
 import com.tradplus.ads.LoginStateBindingImpl;
 import com.tradplus.ads.AccountEmptyViewBinding;
 import com.tradplus.ads.ReLoginBinding;
-import com.tradplus.ads.LoginDevicerecordFooterItemBindingImpl;
 import com.tradplus.ads.SafeSettingBindingImpl;
 import com.tradplus.ads.ChangePasswordBindingImpl;
 import com.tradplus.ads.DialogParseWindowBindingImpl;
 import com.tradplus.ads.EnterEmailBinding2;
-import com.tradplus.ads.LoginDevicerecordHeaderItemBindingImpl;
 import com.tradplus.ads.SecretEmailVerifyBinding;
 import com.tradplus.ads.PasswordInputBinding;
 import com.tradplus.ads.EnterNewPasswordBindingImpl;
@@ -53,7 +48,7 @@ import com.tradplus.ads.SecretQuestionDialogBinding;
 import com.tradplus.ads.NicknameFormBinding;
 import com.tradplus.ads.ProtocolBinding;
 import com.tradplus.ads.EnterOldPasswordBindingImpl;
-import com.tradplus.ads.LoginAccountListLayoutBindingImpl;
+import com.tradplus.ads.LoginPlainLayoutBindingImpl;
 import com.tradplus.ads.RegisterStepBinding;
 import com.tradplus.ads.EmailVerifyBinding;
 import com.tradplus.ads.AccountSecurityQuestionBinding;
@@ -61,8 +56,6 @@ import com.tradplus.ads.LoginFormBindingImpl;
 import com.tradplus.ads.EnterUsernameBindingImpl;
 import com.tradplus.ads.AccountRecordItemBinding;
 import com.tradplus.ads.LoginDialogBindthirdSettingBindingImpl;
-import com.tradplus.ads.LoginDialogSetAccountBindingImpl;
-import com.tradplus.ads.LoginFragmentRetrievePasswordWebviewBindingImpl;
 import com.tradplus.ads.AccountSafetyBindingImpl2;
 import com.tradplus.ads.ChangePasswordBinding;
 import com.tradplus.ads.CacheCleanBinding;
@@ -384,7 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINACCOUNTLISTLAYOUT: {
         if ("layout/login_account_list_layout_0".equals(tag)) {
-          return new LoginAccountListLayoutBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_account_list_layout is invalid. Received: " + tag);
       }
@@ -440,19 +433,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDEVICERECORDITEM: {
         if ("layout/login_device_record_item_0".equals(tag)) {
-          return new LoginDeviceRecordItemBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_device_record_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDEVICERECORDFOOTERITEM: {
         if ("layout/login_devicerecord_footer_item_0".equals(tag)) {
-          return new LoginDevicerecordFooterItemBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_devicerecord_footer_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LOGINDEVICERECORDHEADERITEM: {
         if ("layout/login_devicerecord_header_item_0".equals(tag)) {
-          return new LoginDevicerecordHeaderItemBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_devicerecord_header_item is invalid. Received: " + tag);
       }
@@ -548,7 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGSETACCOUNT: {
         if ("layout/login_dialog_set_account_0".equals(tag)) {
-          return new LoginDialogSetAccountBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_set_account is invalid. Received: " + tag);
       }
@@ -578,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINDIALOGVERIFYPSW: {
         if ("layout/login_dialog_verify_psw_0".equals(tag)) {
-          return new LoginDialogVerifyPswBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_dialog_verify_psw is invalid. Received: " + tag);
       }
@@ -638,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOGINFRAGMENTRETRIEVEPASSWORDWEBVIEW: {
         if ("layout/login_fragment_retrieve_password_webview_0".equals(tag)) {
-          return new LoginFragmentRetrievePasswordWebviewBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_fragment_retrieve_password_webview is invalid. Received: " + tag);
       }
@@ -668,7 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_REGSELECTIONLAYOUT: {
         if ("layout/reg_selection_layout_0".equals(tag)) {
-          return new RegSelectionLayoutBindingImpl(component, view);
+          return new LoginPlainLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reg_selection_layout is invalid. Received: " + tag);
       }

@@ -8,18 +8,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of login_account_list_layout, which binds no variable: the root is the only view it holds.
+ * Binding of the login layouts that bind no variable (login_account_list_layout,
+ * login_device_record_item, login_devicerecord_footer_item, login_devicerecord_header_item,
+ * login_dialog_set_account, login_dialog_verify_psw, login_fragment_retrieve_password_webview,
+ * reg_selection_layout): the root is the only view it holds.
  */
-public class LoginAccountListLayoutBindingImpl extends ViewDataBinding {
+public class LoginPlainLayoutBindingImpl extends ViewDataBinding {
 
     // 0x1 full rebind
     private long mDirtyFlags = -1L;
 
-    public LoginAccountListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginPlainLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private LoginAccountListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginPlainLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
