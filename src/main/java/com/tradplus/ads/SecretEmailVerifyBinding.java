@@ -71,8 +71,8 @@ public class SecretEmailVerifyBinding extends BaseSecretEmailBinding {
             if ((dirtyFlagsLocal & 0x31L) != 0) {
                 ObservableField<Boolean> viewModelLoading = null;
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    // read viewModel.verifyEnabled
+                    viewModelLoading = viewModel.verifyEnabled;
                 }
                 updateRegistration(0, viewModelLoading);
                 boolean viewModelLoadingGet = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.get() : null);
@@ -88,8 +88,8 @@ public class SecretEmailVerifyBinding extends BaseSecretEmailBinding {
             if ((dirtyFlagsLocal & 0x32L) != 0) {
                 ObservableField<String> viewModelEmail = null;
                 if (viewModel != null) {
-                    // read viewModel.email
-                    viewModelEmail = viewModel.email;
+                    // read viewModel.emailTipText
+                    viewModelEmail = viewModel.emailTipText;
                 }
                 updateRegistration(1, viewModelEmail);
                 viewModelEmailValue = viewModelEmail != null ? viewModelEmail.get() : null;
@@ -99,9 +99,9 @@ public class SecretEmailVerifyBinding extends BaseSecretEmailBinding {
             // Commands are plain fields, not observables, so only a view model change or a full
             // invalidate reloads them.
             if ((dirtyFlagsLocal & 0x30L) != 0 && viewModel != null) {
-                viewModelVerifyCodeChangedCommand = viewModel.verifyCodeChangedCommand;
+                viewModelVerifyCodeChangedCommand = viewModel.verifyCodeCommand;
                 viewModelSubmitCommand = viewModel.submitCommand;
-                viewModelResendCodeCommand = viewModel.resendCodeCommand;
+                viewModelResendCodeCommand = viewModel.resendCommand;
             } else {
                 viewModelVerifyCodeChangedCommand = null;
                 viewModelSubmitCommand = null;
@@ -123,8 +123,8 @@ public class SecretEmailVerifyBinding extends BaseSecretEmailBinding {
             if ((dirtyFlagsLocal & 0x38L) != 0) {
                 ObservableField<String> viewModelResendUI = null;
                 if (viewModel != null) {
-                    // read viewModel.resendUI
-                    viewModelResendUI = viewModel.resendUI;
+                    // read viewModel.resendText
+                    viewModelResendUI = viewModel.resendText;
                 }
                 updateRegistration(3, viewModelResendUI);
                 viewModelResendText = viewModelResendUI != null ? viewModelResendUI.get() : null;

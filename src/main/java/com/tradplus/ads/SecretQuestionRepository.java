@@ -1,6 +1,7 @@
 /*
- * Thin wrapper over UserApi for two account calls: fetching the user's security questions of a
- * given type and sending an email verification code. Results come back asynchronously through the
+ * Thin wrapper over UserApi for three account calls: fetching the user's security questions of a
+ * given type, sending an email verification code and checking that code before the questions are
+ * set. Results come back asynchronously through the
  * listener each caller supplies, and the Context passed to each method is the one forwarded to the
  * API.
  */
@@ -9,6 +10,8 @@ package com.tradplus.ads;
 import android.content.Context;
 
 import com.lanlalin.center.entity.SecretQuestionInfo;
+import com.lanlalin.center.entity.SecurityVerifyResponse;
+import com.lanlalin.center.entity.VerifyEmailForm;
 import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.web.OnResponseListener;
 
@@ -29,5 +32,9 @@ public class SecretQuestionRepository {
     public void sendEmailCode(Context context, String email, OnResponseListener emailVerifyCodeListener) {
         // Always sends the request with the fixed code type 1.
         UserApi.sendEmailVerifyCode(context, email, 1, emailVerifyCodeListener);
+    }
+
+    public void verifyEmail(Context context, VerifyEmailForm form, OnResponseListener<SecurityVerifyResponse> listener) {
+        UserApi.verifyEmailBeforeSetSecretQuestion(context, form, listener);
     }
 }

@@ -28,7 +28,7 @@ import com.lanlalin.login.view.dialog.secretquestionunbind.SecretQuestionUnbindD
 import com.lanlalin.messager.MessageMediator;
 import com.tradplus.ads.SecretQuestionRepository;
 import com.tradplus.ads.AbstractSafeSettingBinding;
-import com.tradplus.ads.xi;
+import com.tradplus.ads.LoginErrorToaster;
 import com.tradplus.ads.ToastUtils3;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public class SafeSettingViewModel extends ViewModel {
         accountRepository.sendEmailCode(context, emailForm.getEmail(), new OnResponseListener() {
             @Override
             public void onError(int code, String s) {
-                xi.a(context, code);
+                LoginErrorToaster.showBindErrorToast(context, code);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class SafeSettingViewModel extends ViewModel {
         accountRepository.fetchUserQuestions(context, type, new OnResponseListener<List<SecretQuestionInfo>>() {
             @Override
             public void onError(int code, String s) {
-                xi.a(context, code);
+                LoginErrorToaster.showBindErrorToast(context, code);
                 loading = false;
             }
 

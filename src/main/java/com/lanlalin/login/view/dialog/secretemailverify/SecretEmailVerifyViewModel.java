@@ -21,8 +21,8 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.login.R;
 import com.lanlalin.login.view.dialog.TipTwoBtnDialog;
 import com.lanlalin.login.view.dialog.secretquestion.SecretQuestionDialog;
-import com.tradplus.ads.p65;
-import com.tradplus.ads.xi;
+import com.tradplus.ads.SecretQuestionRepository;
+import com.tradplus.ads.LoginErrorToaster;
 import com.tradplus.ads.ToastUtils3;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
 
     private Context context;
     private SecretEmailVerifyDialog dialog;
-    private p65 repository;
+    private SecretQuestionRepository repository;
     private EmailBindForm emailForm;
     private VerifyEmailForm verifyForm;
     public ReplyCommand submitCommand;
@@ -54,7 +54,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
         submitCommand = new ReplyCommand<>(this::verifyEmail);
         this.context = context;
         this.dialog = dialog;
-        this.repository = new p65();
+        this.repository = new SecretQuestionRepository(context);
         this.emailForm = new EmailBindForm();
         this.verifyForm = new VerifyEmailForm();
         emailForm.setEmail(AccountCenter.newInstance().email.get());
@@ -86,10 +86,10 @@ public class SecretEmailVerifyViewModel extends ViewModel {
     }
 
     private void loadSecretQuestions(SecurityVerifyResponse response) {
-        repository.a(context, 0, new OnResponseListener<List<SecretQuestionInfo>>() {
+        repository.fetchUserQuestions(context, 0, new OnResponseListener<List<SecretQuestionInfo>>() {
             @Override
             public void onError(int code, String s) {
-                xi.a(context, code);
+                LoginErrorToaster.showBindErrorToast(context, code);
             }
 
             @Override
@@ -144,10 +144,10 @@ public class SecretEmailVerifyViewModel extends ViewModel {
                 emailForm.setEmail(AccountCenter.newInstance().email.get());
             }
         }
-        repository.b(context, emailForm.getEmail(), new OnResponseListener() {
+        repository.sendEmailCode(context, emailForm.getEmail(), new OnResponseListener() {
             @Override
             public void onError(int code, String s) {
-                xi.a(context, code);
+                LoginErrorToaster.showBindErrorToast(context, code);
             }
 
             @Override
@@ -177,7 +177,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
         }
         // Disabled to prevent double submission. Every callback re-enables it.
         verifyEnabled.set(false);
-        repository.c(context, verifyForm, new OnResponseListener<SecurityVerifyResponse>() {
+        repository.verifyEmail(context, verifyForm, new OnResponseListener<SecurityVerifyResponse>() {
 
             @Override
             public void onSuccess(SecurityVerifyResponse securityVerifyResponse) {
@@ -196,7 +196,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
                 if (code == 30) {
                     Messenger.getDefault().sendNoMsg("token.account_ctrl_limit");
                 } else {
-                    xi.a(context, code);
+                    LoginErrorToaster.showBindErrorToast(context, code);
                 }
                 verifyEnabled.set(true);
             }
