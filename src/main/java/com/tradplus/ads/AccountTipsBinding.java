@@ -78,7 +78,7 @@ public class AccountTipsBinding extends RegisterFinishBinding {
         // The mask 0x3 covers both bits. With a null view model, close stays null and is still
         // passed to clickCommand.
         if((dirtyFlags&0x3) != 0 && viewModel !=null)
-            close=viewModel.closeCommand;
+            close=viewModel.replyCommand;
         if((dirtyFlags&0x3) != 0)
             ViewBindingAdapters.clickCommand(this.closeButton,close,false,0);
     }

@@ -197,7 +197,7 @@ public class CacheCleanBinding extends CacheCleanBindingBase {
             if ((dirtyFlags & 49L) != 0L) {
                 ObservableField<String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.copyrightText;
                 } else {
                     viewModelTitle = null;
                 }
@@ -214,7 +214,7 @@ public class CacheCleanBinding extends CacheCleanBindingBase {
             }
             if ((dirtyFlags & 48L) != 0L && viewModel != null) {
                 viewModelClearCacheCommand = viewModel.clearCacheCommand;
-                viewModelChevronCommand = viewModel.chevronCommand;
+                viewModelChevronCommand = viewModel.checkUpdateCommand;
             } else {
                 viewModelClearCacheCommand = null;
                 viewModelChevronCommand = null;
@@ -222,7 +222,7 @@ public class CacheCleanBinding extends CacheCleanBindingBase {
             if ((dirtyFlags & 50L) != 0L) {
                 ObservableField<String> viewModelVersion;
                 if (viewModel != null) {
-                    viewModelVersion = viewModel.version;
+                    viewModelVersion = viewModel.appVersionText;
                 } else {
                     viewModelVersion = null;
                 }
@@ -238,7 +238,7 @@ public class CacheCleanBinding extends CacheCleanBindingBase {
             if ((dirtyFlags & 52L) != 0L) {
                 ObservableField<String> viewModelCode;
                 if (viewModel != null) {
-                    viewModelCode = viewModel.code;
+                    viewModelCode = viewModel.engineVersionText;
                 } else {
                     viewModelCode = null;
                 }
@@ -255,7 +255,7 @@ public class CacheCleanBinding extends CacheCleanBindingBase {
             if (dirtyFlagsAndDirtyFlags56 != 0L) {
                 ObservableField<Boolean> viewModelLoading;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.clearingCache;
                 } else {
                     viewModelLoading = null;
                 }

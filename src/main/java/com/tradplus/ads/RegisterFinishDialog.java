@@ -55,7 +55,7 @@ public class RegisterFinishDialog extends BaseDialog2 {
     }
 
     private void saveScreenshot(Context context, RegisterFinishBinding binding) {
-        CommonHelper.screenPic(context, AccountCenter.newInstance().account.get(), binding.screenshotView);
+        CommonHelper.screenPic(context, AccountCenter.newInstance().account.get(), binding.rootLayout);
         AppToastUtils.showShortPositiveTipToast(context, R.string.login_account_register_finish_save_success);
         dismiss();
     }
@@ -71,18 +71,18 @@ public class RegisterFinishDialog extends BaseDialog2 {
         super.init(context);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_app_register_finish, null, false);
         setContentView(binding.getRoot());
-        binding.accountText.setText(context.getResources().getString(R.string.login_account_register_finish_account, AccountCenter.newInstance().account.get()));
-        binding.userIdText.setText(context.getResources().getString(R.string.login_account_register_finish_userId, AccountCenter.newInstance().userId.get() + ""));
+        binding.tvAccount.setText(context.getResources().getString(R.string.login_account_register_finish_account, AccountCenter.newInstance().account.get()));
+        binding.tvUserId.setText(context.getResources().getString(R.string.login_account_register_finish_userId, AccountCenter.newInstance().userId.get() + ""));
         // When the password is null or empty, the password line is hidden instead of being filled
         // with an empty value.
         if (AccountCenter.newInstance().password.get() == null || "".equals(AccountCenter.newInstance().password.get())) {
-            binding.passwordText.setVisibility(View.GONE);
+            binding.tvPassword.setVisibility(View.GONE);
         } else {
-            binding.passwordText.setText(context.getResources().getString(R.string.login_account_register_finish_password, AccountCenter.newInstance().password.get()));
+            binding.tvPassword.setText(context.getResources().getString(R.string.login_account_register_finish_password, AccountCenter.newInstance().password.get()));
         }
 
-        binding.closeButton.setOnClickListener(view -> onCloseClick(view));
-        binding.saveButton.setOnClickListener(view -> onSaveClick(context, view));
+        binding.btnClose.setOnClickListener(view -> onCloseClick(view));
+        binding.btnSave.setOnClickListener(view -> onSaveClick(context, view));
 
     }
 
@@ -92,7 +92,7 @@ public class RegisterFinishDialog extends BaseDialog2 {
         if (binding != null) {
             // If tipText was never set, the concatenation shows the text "null". The binding is
             // null if show runs before init.
-            binding.tipText.setText("" + tipText);
+            binding.tvTips.setText("" + tipText);
         }
     }
 
