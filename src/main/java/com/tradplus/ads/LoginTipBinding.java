@@ -74,7 +74,7 @@ public class LoginTipBinding extends LoginTipBindingBase  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDED_LAYOUTS, VIEW_IDS));
     }
     private LoginTipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 is the number of observable slots used by updateRegistration: uid, showSecondView,
+        // 4 is the number of observable slots used by updateRegistration: uid, nextEnabled,
         // loading and the view model.
         super(bindingComponent, root, 4
             , (android.widget.ImageButton) bindings[11]
@@ -154,7 +154,7 @@ public class LoginTipBinding extends LoginTipBindingBase  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the updateRegistration calls: 0 uid, 1 showSecondView, 2 loading, 3
+        // Slot numbers match the updateRegistration calls: 0 uid, 1 nextEnabled, 2 loading, 3
         // view model.
         switch (localFieldId) {
             case 0 :
@@ -263,13 +263,13 @@ public class LoginTipBinding extends LoginTipBindingBase  {
                         viewModelSecretQuestionCommand = viewModel.secretQuestionCommand;
                     }
             }
-            // 0x1a covers showSecondView, model and full rebind; a null model or field reads as
+            // 0x1a covers nextEnabled, model and full rebind; a null model or field reads as
             // false, so firstGroup is gone and secondGroup visible.
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.showSecondView
-                        viewModelShowSecondView = viewModel.showSecondView;
+                        // read viewModel.nextEnabled
+                        viewModelShowSecondView = viewModel.nextEnabled;
                     }
                     updateRegistration(1, viewModelShowSecondView);
 

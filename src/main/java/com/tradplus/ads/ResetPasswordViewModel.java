@@ -30,7 +30,7 @@ public class ResetPasswordViewModel extends ViewModel {
 
     private Context context;
     private Bundle args;
-    private ResetPasswordBinding binding;
+    private LoginTipBindingBase binding;
     private UserVerifySettingsService accountModel;
 
     public ObservableField<Boolean> bindEmail = new ObservableField<>();
@@ -40,14 +40,14 @@ public class ResetPasswordViewModel extends ViewModel {
     public ObservableField<Boolean> nextEnabled = new ObservableField<>(true);
     public ObservableField<Boolean> loading = new ObservableField<>(false);
 
-    public ResetPasswordViewModel(Context context, Bundle args, ResetPasswordBinding binding) {
+    public ResetPasswordViewModel(Context context, Bundle args, LoginTipBindingBase binding) {
         this.context = context;
         this.args = args;
         this.binding = binding;
         this.accountModel = new UserVerifySettingsService();
 
         // Puts the cursor at the end of any prefilled text.
-        binding.passwordInput.setSelection(binding.passwordInput.getText().length());
+        binding.inputField.setSelection(binding.inputField.getText().length());
         initData();
     }
 
