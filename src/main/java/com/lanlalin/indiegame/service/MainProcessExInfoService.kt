@@ -3,7 +3,7 @@ package com.lanlalin.indiegame.service
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import com.tradplus.ads.IMainProcessInfo
+import com.tradplus.ads.MultiProInfoManager
 
 /**
  * Bound service that hands out a SyncBinder so another process can read the main process's sync
@@ -11,7 +11,7 @@ import com.tradplus.ads.IMainProcessInfo
  */
 class MainProcessExInfoService : Service() {
 
-    private val binder: IMainProcessInfo.Stub = SyncBinder()
+    private val binder: MultiProInfoManager.Stub = SyncBinder()
 
     /**
      * Every bind gets the same binder instance, whatever the intent.

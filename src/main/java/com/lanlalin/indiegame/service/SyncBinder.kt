@@ -3,18 +3,18 @@ package com.lanlalin.indiegame.service
 import com.lanlalin.blockmango.entity.MultiProInfoSyncManager
 import com.lanlalin.center.entity.MultiProSyncInfo
 import com.lanlalin.common.utils.SandboxLogUtils
-import com.tradplus.ads.IMainProcessInfo
+import com.tradplus.ads.MultiProInfoManager
 
 /**
  * Binder stub run on binder threads; it reads shared state without locking.
  */
-class SyncBinder : IMainProcessInfo.Stub() {
+class SyncBinder : MultiProInfoManager.Stub() {
 
     /**
      * Returns the current MultiProInfoSyncManager.multiInfo as it is at call time, after logging
      * it.
      */
-    override fun getMainProcessInfo(): MultiProSyncInfo {
+    override fun getSyncInfo(): MultiProSyncInfo {
         SandboxLogUtils.tag("EchoesActivity").e("get mainProInfo:")
         SandboxLogUtils.tag("EchoesActivity")
             .e(MultiProInfoSyncManager.multiInfo)

@@ -1,6 +1,6 @@
 package com.lanlalin.indiegame.campaign.christmas.entity;
 
-import com.lanlalin.indiegame.App;
+import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.indiegame.R;
 
 /**
@@ -32,7 +32,7 @@ public class ChristmasAllRewardInfo {
      * through App's context, so it fails if called before that context exists.
      */
     public String getStringLevel() {
-        return App.getContext().getString(R.string.christmas_buy_upgrade_lv, level);
+        return BaseApplication.getContext().getString(R.string.christmas_buy_upgrade_lv, level);
     }
 
     public ChristmasRewardInfo getFreeReward() {

@@ -1,6 +1,6 @@
 package com.lanlalin.indiegame.campaign.christmas.entity;
 
-import com.lanlalin.indiegame.App;
+import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.indiegame.R;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public class ChristmasGetReward {
          * string with 7 filled in. Needs App's context.
          */
         public String getStringRetainDay(){
-            return App.getContext().getString(R.string.christmas_vip_day, retainDays);
+            return BaseApplication.getContext().getString(R.string.christmas_vip_day, retainDays);
         }
 
         public void setRetainDays(int retainDays) {
@@ -144,7 +144,7 @@ public class ChristmasGetReward {
          * Same formatting as BeforeBean.getStringRetainDay, but using this state's retainDays.
          */
         public String getStringRetainDay(){
-            return App.getContext().getString(R.string.christmas_vip_day, retainDays);
+            return BaseApplication.getContext().getString(R.string.christmas_vip_day, retainDays);
         }
 
         public int getVip() {

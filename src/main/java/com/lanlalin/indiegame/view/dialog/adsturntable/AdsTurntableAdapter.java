@@ -2,15 +2,15 @@ package com.lanlalin.indiegame.view.dialog.adsturntable;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.center.entity.AdsTurntableInfo;
 
 import java.util.List;

@@ -1,10 +1,11 @@
 package com.lanlalin.indiegame.view.fragment.friend;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
+import com.tradplus.ads.FriendsViewModel;
 import com.tradplus.ads.RadioChoiceBinding;
 
 /**
@@ -15,7 +16,7 @@ public class FriendFragment extends TemplateFragment {
     @Override
     protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
         // The casts rely on getViewModel and getLayoutId staying paired with this binding class.
-        bindFriendBinding((RadioChoiceBinding)binding, (FriendViewModel)viewModel);
+        bindFriendBinding((RadioChoiceBinding)binding, (FriendsViewModel)viewModel);
     }
 
     @Override
@@ -31,11 +32,11 @@ public class FriendFragment extends TemplateFragment {
     /**
      * Subclasses may override this to supply a different view model.
      */
-    protected FriendViewModel createFriendViewModel() {
-        return new FriendViewModel(context);
+    protected FriendsViewModel createFriendViewModel() {
+        return new FriendsViewModel(context);
     }
 
-    protected void bindFriendBinding(RadioChoiceBinding binding, FriendViewModel viewModel) {
+    protected void bindFriendBinding(RadioChoiceBinding binding, FriendsViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 }

@@ -1,10 +1,10 @@
 package com.lanlalin.indiegame.view.fragment.setpassword;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.databinding.FragmentSetPasswordBinding;
 
 /**
