@@ -1,6 +1,6 @@
 package com.lanlalin.common.base.app;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -14,7 +14,7 @@ import com.lanlalin.common.base.viewmodel.ViewModel;
 public abstract class TemplateFragment<VM extends ViewModel, D extends ViewDataBinding> extends BaseFragment<VM, D> {
 
     protected Context context;
-    protected Activity activity;
+    protected FragmentActivity activity;
 
     @Override
     public void onAttach(@NonNull Context context) {

@@ -22,7 +22,7 @@ class DressFragment : TemplateFragment<DecorationViewModel?, DecorateLayoutBindi
     }
 
     override fun bindViewModel(binding: DecorateLayoutBinding?, viewModel: DecorationViewModel?) {
-        binding?.viewModel = viewModel
+        binding?.setViewModel(viewModel)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
