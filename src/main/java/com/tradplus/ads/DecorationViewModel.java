@@ -19,6 +19,7 @@ import com.lanlalin.indiegame.entity.DressItem;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.MessageMediator;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.concurrent.TimeUnit;
 

@@ -38,13 +38,13 @@ public class DressCache {
     }
 
     /**
-     * Keeps only entries whose resource id is a value in usingDresses. Removal is collected first
+     * Keeps only entries whose resource id is a value in resourceNames. Removal is collected first
      * because the list cannot change while it is iterated.
      */
-    public void removeUnusedDresses(ComponentContext componentContext) {
+    public void removeUnusedDresses(DressDataCenter componentContext) {
         List<SingleDressInfo> removeDresses = new ArrayList<>();
         for (SingleDressInfo info:cachedDresses) {
-            if (!componentContext.usingDresses.containsValue(info.getResourceId())) {
+            if (!componentContext.resourceNames.containsValue(info.getResourceId())) {
                 removeDresses.add(info);
             }
         }

@@ -39,11 +39,11 @@ public class DressExpiredDialog extends FullScreenDialog {
     }
 
     private void initData(){
-        this.listViewModel = new DressExpireListModel(context, R.string.no_data, expireInfos);
+        this.listViewModel = new DressExpireListModel(getContext(), R.string.no_data, expireInfos);
     }
 
     private void initView() {
-        DataRecyclerLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_dress_expired, null, false);
+        DataRecyclerLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_dress_expired, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());
     }

@@ -50,8 +50,8 @@ public class DressRecommendItemViewModel extends ListItemViewModel<ShopRecommend
     }
 
     private void initData(){
-        checkedId.set(DressLimitUtils.getDefaultCheckedId(item.getShopDecorationInfo().getLimitedTimes()));
-        price.set(DressLimitUtils.getDefaultPrice(item.getShopDecorationInfo().getLimitedTimes(),item.getShopDecorationInfo().getPrice()));
+        checkedId.set(DressLimitUtils.getDayRadioId(item.getShopDecorationInfo().getLimitedTimes()));
+        price.set(DressLimitUtils.getPriceOrDefault(item.getShopDecorationInfo().getLimitedTimes(),item.getShopDecorationInfo().getPrice()));
         buyBean = new BuyDecorationListBean(0, item.getShopDecorationInfo().getId());
         // The item joins the shared list at construction, so each view model created adds one
         // entry.
@@ -90,11 +90,11 @@ public class DressRecommendItemViewModel extends ListItemViewModel<ShopRecommend
     }
 
     public String getDurationText(int day) {
-        return DressLimitUtils.getLimitedTimeText(item.getShopDecorationInfo().getLimitedTimes(),day);
+        return DressLimitUtils.getEffectiveTimeText(item.getShopDecorationInfo().getLimitedTimes(),day);
     }
 
     public boolean isDurationAvailable(int day) {
-        return DressLimitUtils.hasLimitedTime(item.getShopDecorationInfo().getLimitedTimes(),day);
+        return DressLimitUtils.containsDay(item.getShopDecorationInfo().getLimitedTimes(),day);
     }
 
     public boolean isActivityItem(){
@@ -111,7 +111,7 @@ public class DressRecommendItemViewModel extends ListItemViewModel<ShopRecommend
 
     private void openCart() {
         ReportDataAdapter.onEvent(context, "click_cart_entrance", String.valueOf(item.getShopDecorationInfo().getId()));
-        new LeaveDressShopDialog(context, item.getShopDecorationInfo().getActivityFlag()).setLeaveCallback(DressRecommendItemViewModel::closeBuyDialog).show();
+        new LeaveDressShopDialog(context, item.getShopDecorationInfo().getActivityFlag()).setOnLeaveListener(DressRecommendItemViewModel::closeBuyDialog).show();
     }
     public ReplyCommand cartCommand = new ReplyCommand(() -> {
         openCart();

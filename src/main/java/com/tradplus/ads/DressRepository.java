@@ -16,6 +16,7 @@ import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.indiegame.entity.DressItem;
 import com.lanlalin.indiegame.web.IDecorationApi;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -194,7 +194,7 @@ public class DressSuitViewModel extends ListItemViewModel<ShopRecommendDecoratio
         ReportDataAdapter.onEvent(context, "click_cart_entrance", String.valueOf(item.getShopSuitDecorationInfo().getSuitId()));
         // Confirming the dialog broadcasts the close message for the buy dialog.
         new LeaveDressShopDialog(context, item.getShopSuitDecorationInfo().getActivityFlag())
-                .setCallback(DressSuitViewModel::closeBuyDialog)
+                .setOnLeaveListener(DressSuitViewModel::closeBuyDialog)
                 .show();
     }
 
