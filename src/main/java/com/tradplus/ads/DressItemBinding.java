@@ -1,5 +1,5 @@
 /*
- * Binds a dress item row to a DressViewModel. The icon view gets the image URL of the view model's
+ * Binds a dress item row to a DressItemViewModel. The icon view gets the image URL of the view model's
  * current item, and the divider and label are shown only when that item's hasPurchase equals 1.
  * Setters and change callbacks only set bits in mDirtyFlags under the object lock and request a
  * rebind. executeBindings later takes the flags, resets them to zero and updates only the views
@@ -90,7 +90,7 @@ public class DressItemBinding extends DressItemBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (BR.viewModel == variableId) {
-                setViewModel((DressViewModel) variable);
+                setViewModel((DressItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class DressItemBinding extends DressItemBindingBase {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable DressViewModel ViewModel) {
+    public void setViewModel(@Nullable DressItemViewModel ViewModel) {
         // updateRegistration runs before the field is replaced, so observation moves from the old
         // model to the new one.
         updateRegistration(1, ViewModel);
@@ -118,7 +118,7 @@ public class DressItemBinding extends DressItemBindingBase {
             case 0 :
                 return onChangeItem((com.lanlalin.greendao.entity.dress.SingleDressInfo) object, fieldId);
             case 1 :
-                return onChangeViewModel((com.tradplus.ads.DressViewModel) object, fieldId);
+                return onChangeViewModel((com.tradplus.ads.DressItemViewModel) object, fieldId);
         }
         return false;
     }
@@ -152,7 +152,7 @@ public class DressItemBinding extends DressItemBindingBase {
      * A whole view model change sets 0x2 and an iconUrl change sets 0x1; both fall in masks 0x17
      * and 0x1b, so either one refreshes the icon and the visibility.
      */
-    private boolean onChangeViewModel(com.tradplus.ads.DressViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(com.tradplus.ads.DressItemViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0b10L;
@@ -177,7 +177,7 @@ public class DressItemBinding extends DressItemBindingBase {
             // new bits for the next pass instead of being lost.
             mDirtyFlags = 0;
         }
-        com.tradplus.ads.DressViewModel viewModel = this.viewModel;
+        com.tradplus.ads.DressItemViewModel viewModel = this.viewModel;
         java.lang.String ViewModelIconUrl = null;
         int StatusPurchasedViewVISIBLEGONE1 = 0;
 

@@ -14,7 +14,7 @@ public abstract class DressItemBindingBase extends ViewDataBinding {
 
 
     @Nullable
-    protected DressViewModel viewModel;
+    protected DressItemViewModel viewModel;
 
     protected DressItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             android.view.View view29) {
@@ -22,10 +22,10 @@ public abstract class DressItemBindingBase extends ViewDataBinding {
         this.view29 = view29;
     }
 
-    public abstract void setViewModel(@Nullable DressViewModel viewModel);
+    public abstract void setViewModel(@Nullable DressItemViewModel viewModel);
 
     @Nullable
-    public DressViewModel getViewModel() {
+    public DressItemViewModel getViewModel() {
         return viewModel;
     }
 }
