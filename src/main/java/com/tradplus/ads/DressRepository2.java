@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
 import androidx.annotation.NonNull;
 
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
@@ -46,8 +47,8 @@ public class DressRepository2 implements DressService {
     private List<SuitDressInfo> cachedSuitDresses = new ArrayList<>();
 
     private DressRepository2(@NonNull DressService firstSource,@NonNull DressService secondSource) {
-        this.firstSource=ProxyFactory.checkNotNull(firstSource);
-        this.secondSource=ProxyFactory.checkNotNull(secondSource);
+        this.firstSource=Preconditions.checkNotNull(firstSource);
+        this.secondSource=Preconditions.checkNotNull(secondSource);
     }
 
     /**
@@ -120,18 +121,18 @@ public class DressRepository2 implements DressService {
         // The cache is delivered first and the fresh result second, so the callback can run twice.
         // Both calls get the cache list itself, which later fetches clear and refill.
         if (cachedSuitDresses.size() > 0) {
-            callback.onSuccess4(cachedSuitDresses);
+            callback.onSuitDressesLoaded(cachedSuitDresses);
         }
 
         firstSource.getSuitDresses(new SuitDressListCallback() {
             @Override
-            public void onSuccess4(List<SuitDressInfo> dressList) {
+            public void onSuitDressesLoaded(List<SuitDressInfo> dressList) {
                 // A null or empty result empties the cache.
                 cachedSuitDresses.clear();
                 if (dressList != null && dressList.size() > 0) {
                     cachedSuitDresses.addAll(dressList);
                 }
-                callback.onSuccess4(cachedSuitDresses);
+                callback.onSuitDressesLoaded(cachedSuitDresses);
             }
 
             @Override
@@ -173,18 +174,18 @@ public class DressRepository2 implements DressService {
         // The page number is not part of the cache, so data from another page may be delivered
         // first.
         if (cachedSuitDressesPage.size() > 0) {
-            callback.onSuccess4(cachedSuitDressesPage);
+            callback.onSuitDressesLoaded(cachedSuitDressesPage);
         }
 
         firstSource.getSuitDressesPage(page, new SuitDressListCallback() {
             @Override
-            public void onSuccess4(List<SuitDressInfo> dressList) {
+            public void onSuitDressesLoaded(List<SuitDressInfo> dressList) {
                 // Unlike getSuitDresses, an empty result keeps the old cache.
                 if (dressList != null && dressList.size() > 0) {
                     cachedSuitDressesPage.clear();
                     cachedSuitDressesPage.addAll(dressList);
                 }
-                callback.onSuccess4(cachedSuitDressesPage);
+                callback.onSuitDressesLoaded(cachedSuitDressesPage);
             }
 
             @Override
@@ -210,13 +211,13 @@ public class DressRepository2 implements DressService {
         // Once isFirstLoad is false, no fetch happens, so this is the only callback; there is none
         // if the cache is empty.
         if (cachedSingleDresses.size() > 0) {
-            callback.onSuccess3(filterByType(typeId, cachedSingleDresses));
+            callback.onSingleDressesLoaded(filterByType(typeId, cachedSingleDresses));
         }
 
         if (isFirstLoad) {
             firstSource.getSingleDressesPage(0, new SingleDressListCallback() {
                 @Override
-                public void onSuccess3(List<SingleDressInfo> dressList) {
+                public void onSingleDressesLoaded(List<SingleDressInfo> dressList) {
 
                     if (dressList != null && dressList.size() > 0) {
                         // Compares sizes before the replace. Example: the first fetch of 20 into
@@ -230,7 +231,7 @@ public class DressRepository2 implements DressService {
 
                     // Filters the fetched list, not the cache. A null list stays null for typeId 0
                     // and becomes empty otherwise.
-                    callback.onSuccess3(filterByType(typeId, dressList));
+                    callback.onSingleDressesLoaded(filterByType(typeId, dressList));
                 }
 
                 @Override
@@ -246,19 +247,19 @@ public class DressRepository2 implements DressService {
 
         // The cached list for the type is delivered before the fetch result.
         if (typeDressMap.size() > 0 && typeDressMap.get(typeId) != null && typeDressMap.get(typeId).size() > 0) {
-            callback.onSuccess3(typeDressMap.get(typeId));
+            callback.onSingleDressesLoaded(typeDressMap.get(typeId));
         }
         if (typeId == 6) {
             // Type 6 passes typeId as the page argument and caches purchased copies of the result.
             firstSource.getSingleDressesPage(typeId, new SingleDressListCallback() {
                 @Override
-                public void onSuccess3(List<SingleDressInfo> dresses) {
+                public void onSingleDressesLoaded(List<SingleDressInfo> dresses) {
                     List<SingleDressInfo> dressList = copyWithPurchase(dresses);
                     if (dressList != null && dressList.size() > 0) {
                         typeDressMap.put(typeId, dressList);
                     }
                     // May deliver null if nothing is cached and the fetch returned nothing.
-                    callback.onSuccess3(typeDressMap.get(typeId));
+                    callback.onSingleDressesLoaded(typeDressMap.get(typeId));
                 }
 
                 @Override
@@ -269,13 +270,13 @@ public class DressRepository2 implements DressService {
         } else {
             firstSource.getSingleDressesByType(typeId, new SingleDressListCallback() {
                 @Override
-                public void onSuccess3(List<SingleDressInfo> dressList) {
+                public void onSingleDressesLoaded(List<SingleDressInfo> dressList) {
 
                     if (dressList != null && dressList.size() > 0) {
                         typeDressMap.put(typeId, dressList);
                     }
 
-                    callback.onSuccess3(typeDressMap.get(typeId));
+                    callback.onSingleDressesLoaded(typeDressMap.get(typeId));
                 }
 
                 @Override
