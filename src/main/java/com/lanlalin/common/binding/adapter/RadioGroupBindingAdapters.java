@@ -31,17 +31,4 @@ public class RadioGroupBindingAdapters {
             }
         });
     }
-
-    /** The id a radio group reports as checked, as handed to its checked-change command. */
-    public static class CheckedDataWrapper {
-        private final int checkedId;
-
-        public CheckedDataWrapper(int checkedId) {
-            this.checkedId = checkedId;
-        }
-
-        public int getCheckedId() {
-            return checkedId;
-        }
-    }
 }
