@@ -52,7 +52,7 @@ public final class GameStarting extends
     // Skipping zero leaves the output empty for a default message. getSerializedSize must count
     // exactly what this method writes.
     if (gamestatus_ != 0) {
-      output.F(1, gamestatus_);
+      output.writeInt32(1, gamestatus_);
     }
   }
 
@@ -65,7 +65,7 @@ public final class GameStarting extends
 
     size = 0;
     if (gamestatus_ != 0) {
-      size += CodedOutputStream.i(1, gamestatus_);
+      size += CodedOutputStream.computeInt32Size(1, gamestatus_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -218,14 +218,14 @@ public final class GameStarting extends
           try {
             // Tag 8 is field 1 with varint wire type, since (1 << 3) | 0 = 8. Tag 0 means the
             // input has ended.
-            int tag = input.A();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
 
-                gamestatus_ = input.o();
+                gamestatus_ = input.readInt32();
                 break;
               }
               default: {

@@ -652,14 +652,14 @@ public final class QueueDone extends
                         // Each tag packs the field number and wire type as (number << 3) | type;
                         // the cases match 10, 18 and 26, which are fields 1 to 3 with the
                         // length-delimited type.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No valid field has tag 0, so a 0 ends the loop.
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 // Assigning directly means a field repeated in the input keeps its
                                 // last value: two gameaddr entries "a" then "b" leave "b".
@@ -667,13 +667,13 @@ public final class QueueDone extends
                                 break;
                             }
                             case 18: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 username_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 usertoken_ = s;
                                 break;

@@ -92,10 +92,10 @@ public final class QueueGoing extends
         // Zero values are skipped, so rank 0 with length 0 encodes to no bytes and decodes back as
         // 0 and 0; a stored 0 cannot be told apart from an absent field.
         if (rank_ != 0) {
-            output.F(1, rank_);
+            output.writeInt32(1, rank_);
         }
         if (length_ != 0) {
-            output.F(2, length_);
+            output.writeInt32(2, length_);
         }
     }
 
@@ -109,11 +109,11 @@ public final class QueueGoing extends
         size = 0;
         if (rank_ != 0) {
             size += CodedOutputStream
-                    .i(1, rank_);
+                    .computeInt32Size(1, rank_);
         }
         if (length_ != 0) {
             size += CodedOutputStream
-                    .i(2, length_);
+                    .computeInt32Size(2, length_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -348,7 +348,7 @@ public final class QueueGoing extends
                         // Only tags 8 and 16 are decoded, fields 1 and 2 with the varint type; the
                         // same field numbers with another wire type fall to the default case and
                         // are skipped.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             // No valid field has tag 0, so a 0 ends the loop.
                             case 0:
@@ -358,12 +358,12 @@ public final class QueueGoing extends
 
                                 // A repeated rank entry overwrites the earlier one, so the last
                                 // value in the input wins.
-                                rank_ = input.o();
+                                rank_ = input.readInt32();
                                 break;
                             }
                             case 16: {
 
-                                length_ = input.o();
+                                length_ = input.readInt32();
                                 break;
                             }
                             default: {

@@ -12,7 +12,7 @@ package com.lanlalin.center.router.moduleInfo.game.team.connector;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.ProtoParser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -544,7 +544,7 @@ public final class QueueRequest extends com.google.protobuf.GeneratedMessageLite
             case GET_PARSER: {
                 // Double-checked locking: the volatile PARSER is read without the lock, then read
                 // again under the class lock. Only one parser is created even when threads race.
-                ProtoParser<QueueRequest> parser = PARSER;
+                Parser<QueueRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (QueueRequest.class) {
                         parser = PARSER;
@@ -577,9 +577,9 @@ public final class QueueRequest extends com.google.protobuf.GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ProtoParser<QueueRequest> PARSER;
+    private static volatile Parser<QueueRequest> PARSER;
 
-    public static ProtoParser<QueueRequest> parser() {
+    public static Parser<QueueRequest> parser() {
         // Goes through dynamicMethod with GET_PARSER, which creates the parser on first use.
         return DEFAULT_INSTANCE.getParserForType();
     }

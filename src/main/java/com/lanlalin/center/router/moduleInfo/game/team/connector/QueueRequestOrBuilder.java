@@ -5,10 +5,10 @@
 package com.lanlalin.center.router.moduleInfo.game.team.connector;
 
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.ProtoMessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface QueueRequestOrBuilder extends
-        ProtoMessageOrBuilder {
+        MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -271,13 +271,13 @@ public final class QueueResponse extends
     // At most one branch runs, since stateCase_ holds one number; with no payload set, nothing is
     // written and the encoding is empty.
     if (stateCase_ == 1) {
-      output.H(1, (QueueGoing) state_);
+      output.writeMessage(1, (QueueGoing) state_);
     }
     if (stateCase_ == 2) {
-      output.H(2, (QueueDone) state_);
+      output.writeMessage(2, (QueueDone) state_);
     }
     if (stateCase_ == 3) {
-      output.H(3, (GameStarting) state_);
+      output.writeMessage(3, (GameStarting) state_);
     }
   }
 
@@ -291,15 +291,15 @@ public final class QueueResponse extends
     size = 0;
     if (stateCase_ == 1) {
       size += CodedOutputStream
-        .n(1, (QueueGoing) state_);
+        .computeMessageSize(1, (QueueGoing) state_);
     }
     if (stateCase_ == 2) {
       size += CodedOutputStream
-        .n(2, (QueueDone) state_);
+        .computeMessageSize(2, (QueueDone) state_);
     }
     if (stateCase_ == 3) {
       size += CodedOutputStream
-        .n(3, (GameStarting) state_);
+        .computeMessageSize(3, (GameStarting) state_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -559,17 +559,17 @@ public final class QueueResponse extends
         // whether this message already holds a payload of the same kind as other.
         switch (other.getStateCase()) {
           case GOING:
-            state_ = visitor.l(
+            state_ = visitor.visitOneofMessage(
                 stateCase_ == 1, state_,
                 other.state_);
             break;
           case DONE:
-            state_ = visitor.l(
+            state_ = visitor.visitOneofMessage(
                 stateCase_ == 2, state_,
                 other.state_);
             break;
           case STARTING:
-            state_ = visitor.l(
+            state_ = visitor.visitOneofMessage(
                 stateCase_ == 3, state_,
                 other.state_);
             break;
@@ -599,7 +599,7 @@ public final class QueueResponse extends
             // Each value in tag is matched against 0, the three field tags and everything else. A
             // tag packs field number and wire type, so field 1 as a length-delimited message gives
             // 1 × 8 + 2 = 10, field 2 gives 18 and field 3 gives 26.
-            int tag = input.A();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -607,7 +607,7 @@ public final class QueueResponse extends
               default: {
                 // Any other tag is passed to input.F, and the loop stops when that call returns
                 // false.
-                if (!input.F(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;

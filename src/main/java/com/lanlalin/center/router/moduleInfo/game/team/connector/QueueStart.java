@@ -500,23 +500,23 @@ public final class QueueStart extends GeneratedMessageLite<QueueStart, QueueStar
                 // parses.
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // A later occurrence overwrites an earlier one, so if field 1 appears
                             // twice the last value is kept.
-                            this.priority_ = input.p();
+                            this.priority_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.attributes_ = input.z();
+                            this.attributes_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.gametype_ = input.z();
+                            this.gametype_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.mapid_ = input.z();
+                            this.mapid_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.campid_ = input.z();
+                            this.campid_ = input.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.gamexopt_ = input.z();
+                            this.gamexopt_ = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -587,7 +587,7 @@ public final class QueueStart extends GeneratedMessageLite<QueueStart, QueueStar
         // For example, priority 0 with all strings empty gives 0, so the default message encodes
         // to zero bytes. Attributes "ab" alone adds 1 tag byte, 1 length byte and 2 data bytes,
         // for a size of 4.
-        int size = priority != 0 ? 0 + CodedOutputStream.k(1, priority) : 0;
+        int size = priority != 0 ? 0 + CodedOutputStream.computeInt64Size(1, priority) : 0;
         if (!this.attributes_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getAttributes());
         }
@@ -614,7 +614,7 @@ public final class QueueStart extends GeneratedMessageLite<QueueStart, QueueStar
         // prefix of a delimited write, will not match the bytes actually written.
         long priority = this.priority_;
         if (priority != 0) {
-            codedOutputStream.G(1, priority);
+            codedOutputStream.writeInt64(1, priority);
         }
         if (!this.attributes_.isEmpty()) {
             codedOutputStream.writeString(2, getAttributes());

@@ -37,7 +37,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
      * Every mutator calls copyOnWrite before touching instance, so neither the shared default
      * instance nor a message already built from this builder is changed in place.
      */
-    public static final class Builder extends GeneratedMessageLite.b<QueueStop, Builder> implements QueueStopOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<QueueStop, Builder> implements QueueStopOrBuilder {
         private Builder() {
             super(QueueStop.DEFAULT_INSTANCE);
         }
@@ -158,7 +158,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueueStop parseFrom(ByteString data, com.google.protobuf.i extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueueStop parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -166,7 +166,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueueStop parseFrom(byte[] data, com.google.protobuf.i extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueueStop parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -174,7 +174,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueueStop parseFrom(InputStream input, com.google.protobuf.i extensionRegistry) throws IOException {
+    public static QueueStop parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -182,15 +182,15 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueueStop parseDelimitedFrom(InputStream input, com.google.protobuf.i extensionRegistry) throws IOException {
+    public static QueueStop parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueueStop parseFrom(com.google.protobuf.e input) throws IOException {
+    public static QueueStop parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueueStop parseFrom(com.google.protobuf.e input, com.google.protobuf.i extensionRegistry) throws IOException {
+    public static QueueStop parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -221,7 +221,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
                     synchronized (QueueStop.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -230,30 +230,30 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 QueueStop other = (QueueStop) arg1;
                 // Presence on each side is judged by a non-zero value, because a zero reason
                 // cannot be told apart from an unset one.
-                this.reason_ = visitor.g(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
-                GeneratedMessageLite.h mergeFromVisitor = GeneratedMessageLite.h.a;
+                this.reason_ = visitor.visitInt(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e input = (com.google.protobuf.e) arg0;
-                com.google.protobuf.i extensionRegistry = (com.google.protobuf.i) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Reads tags until a tag is 0 or the call on an unhandled tag returns false; a
                 // repeated field 1 overwrites reason_, so the last occurrence wins.
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint
                             if (tag != 8) {
-                                if (!input.F(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.reason_ = input.l();
+                                this.reason_ = input.readEnum();
                             }
                         } else {
                             done = true;
@@ -309,7 +309,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
         // stay identical to the one in writeTo or the cached size will not match the bytes
         // written.
         if (this.reason_ != Reason.Manually.getNumber()) {
-            size2 = 0 + CodedOutputStream.g(1, this.reason_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.reason_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -318,7 +318,7 @@ public final class QueueStop extends GeneratedMessageLite<QueueStop, QueueStop.B
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.reason_ != Reason.Manually.getNumber()) {
-            output.E(1, this.reason_);
+            output.writeEnum(1, this.reason_);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TeamGameStarting parseFrom(ByteString data, com.google.protobuf.i extensionRegistry) throws InvalidProtocolBufferException {
+    public static TeamGameStarting parseFrom(ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -61,7 +61,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TeamGameStarting parseFrom(byte[] data, com.google.protobuf.i extensionRegistry) throws InvalidProtocolBufferException {
+    public static TeamGameStarting parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -69,7 +69,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TeamGameStarting parseFrom(InputStream input, com.google.protobuf.i extensionRegistry) throws IOException {
+    public static TeamGameStarting parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -77,15 +77,15 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TeamGameStarting parseDelimitedFrom(InputStream input, com.google.protobuf.i extensionRegistry) throws IOException {
+    public static TeamGameStarting parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TeamGameStarting parseFrom(com.google.protobuf.e input) throws IOException {
+    public static TeamGameStarting parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TeamGameStarting parseFrom(com.google.protobuf.e input, com.google.protobuf.i extensionRegistry) throws IOException {
+    public static TeamGameStarting parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -103,7 +103,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
      * copyOnWrite precedes every mutation, so the default instance and previously built messages
      * are never changed in place.
      */
-    public static final class Builder extends GeneratedMessageLite.b<TeamGameStarting, Builder> implements TeamGameStartingOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TeamGameStarting, Builder> implements TeamGameStartingOrBuilder {
         private Builder() {
             super(TeamGameStarting.DEFAULT_INSTANCE);
         }
@@ -143,7 +143,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
                     synchronized (TeamGameStarting.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -152,30 +152,30 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case VISIT:
-                GeneratedMessageLite.i visitor = (GeneratedMessageLite.i) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 TeamGameStarting other = (TeamGameStarting) arg1;
                 // Each side counts as present only when non-zero, since a 0 cannot be told apart
                 // from an unset field.
-                this.gamestatus_ = visitor.g(this.gamestatus_ != 0, this.gamestatus_, other.gamestatus_ != 0, other.gamestatus_);
-                GeneratedMessageLite.h mergeFromVisitor = GeneratedMessageLite.h.a;
+                this.gamestatus_ = visitor.visitInt(this.gamestatus_ != 0, this.gamestatus_, other.gamestatus_ != 0, other.gamestatus_);
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                com.google.protobuf.e input = (com.google.protobuf.e) arg0;
-                com.google.protobuf.i extensionRegistry = (com.google.protobuf.i) arg1;
+                com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Loops until a tag is 0 or the call on an unhandled tag returns false; a repeated
                 // field 1 overwrites gamestatus_, so the last value wins.
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 as varint
                             if (tag != 8) {
-                                if (!input.F(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
-                                this.gamestatus_ = input.o();
+                                this.gamestatus_ = input.readInt32();
                             }
                         } else {
                             done = true;
@@ -228,7 +228,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
         // adds field 1. This test must match the one in writeTo so the cached size agrees with
         // what is written.
         if (gamestatus != 0) {
-            size2 = 0 + CodedOutputStream.i(1, gamestatus);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, gamestatus);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -238,7 +238,7 @@ public final class TeamGameStarting extends GeneratedMessageLite<TeamGameStartin
     public void writeTo(CodedOutputStream output) throws IOException {
         int gamestatus = this.gamestatus_;
         if (gamestatus != 0) {
-            output.F(1, gamestatus);
+            output.writeInt32(1, gamestatus);
         }
     }
 }

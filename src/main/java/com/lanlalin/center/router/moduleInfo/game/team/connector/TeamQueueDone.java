@@ -248,7 +248,7 @@ public final class TeamQueueDone extends GeneratedMessageLite<TeamQueueDone, Tea
                         // A tag is the field number shifted left by 3, ORed with the wire type.
                         // Length-delimited fields use type 2, so field 1 gives 10, field 2 gives
                         // 18 and field 3 gives 26. A tag of 0 means the end of input.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 10) {
@@ -261,13 +261,13 @@ public final class TeamQueueDone extends GeneratedMessageLite<TeamQueueDone, Tea
                                         done = true;
                                     }
                                 } else {
-                                    this.usertoken_ = input.z();
+                                    this.usertoken_ = input.readStringRequireUtf8();
                                 }
                             } else {
-                                this.username_ = input.z();
+                                this.username_ = input.readStringRequireUtf8();
                             }
                         } else {
-                            this.gameaddr_ = input.z();
+                            this.gameaddr_ = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Wrapped in an unchecked exception because dynamicMethod cannot throw

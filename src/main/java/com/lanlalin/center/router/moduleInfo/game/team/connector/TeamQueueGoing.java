@@ -62,11 +62,11 @@ public final class TeamQueueGoing extends GeneratedMessageLite<TeamQueueGoing, T
         // A zero value is left out of the output. Fields are written in ascending number order,
         // rank first and then length.
         if (rank != 0) {
-            output.F(1, rank);
+            output.writeInt32(1, rank);
         }
         int length = this.length_;
         if (length != 0) {
-            output.F(2, length);
+            output.writeInt32(2, length);
         }
     }
 
@@ -81,11 +81,11 @@ public final class TeamQueueGoing extends GeneratedMessageLite<TeamQueueGoing, T
         // Each field costs one tag byte plus the varint of its value. For example, rank 300 takes
         // 1 + 2 = 3 bytes. A negative int32 is sign-extended, so it takes 10 value bytes.
         if (rank != 0) {
-            computedSize = 0 + CodedOutputStream.i(1, rank);
+            computedSize = 0 + CodedOutputStream.computeInt32Size(1, rank);
         }
         int length = this.length_;
         if (length != 0) {
-            computedSize += CodedOutputStream.i(2, length);
+            computedSize += CodedOutputStream.computeInt32Size(2, length);
         }
         this.memoizedSerializedSize = computedSize;
         return computedSize;
@@ -173,7 +173,7 @@ public final class TeamQueueGoing extends GeneratedMessageLite<TeamQueueGoing, T
                     try {
                         // Varint fields use wire type 0, so field 1 gives tag 8 and field 2 gives
                         // tag 16. A tag of 0 ends the message.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag != 8) {
@@ -185,10 +185,10 @@ public final class TeamQueueGoing extends GeneratedMessageLite<TeamQueueGoing, T
                                     done = true;
                                 }
                             } else {
-                                this.length_ = input.o();
+                                this.length_ = input.readInt32();
                             }
                         } else {
-                            this.rank_ = input.o();
+                            this.rank_ = input.readInt32();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The checked exception is wrapped in an unchecked one and keeps the

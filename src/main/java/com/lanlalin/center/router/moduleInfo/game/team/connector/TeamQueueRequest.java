@@ -152,10 +152,10 @@ public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueReques
                         // The flag tells the visitor whether this message already holds the same
                         // member. If the other member is held, the incoming value replaces it and
                         // is not merged.
-                        this.operate_ = visitor.l(this.operateCase_ == 1, this.operate_, teamQueueRequest.operate_);
+                        this.operate_ = visitor.visitOneofMessage(this.operateCase_ == 1, this.operate_, teamQueueRequest.operate_);
                         break;
                     case STOP:
-                        this.operate_ = visitor.l(this.operateCase_ == 2, this.operate_, teamQueueRequest.operate_);
+                        this.operate_ = visitor.visitOneofMessage(this.operateCase_ == 2, this.operate_, teamQueueRequest.operate_);
                         break;
                     case OPERATE_NOT_SET:
                         visitor.visitOneofNotSet(this.operateCase_ != 0);
@@ -179,7 +179,7 @@ public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueReques
                         GeneratedMessageLite.Builder builder2;
                         // A tag of 0 means end of input. For field 1, wire type 2 gives 1<<3|2 =
                         // 10; for field 2 the same rule gives 18.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // When start appears again in the stream, the new bytes are merged
@@ -247,10 +247,10 @@ public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueReques
         // Only the member that is set is counted, so at most one of these branches adds to the
         // size.
         if (this.operateCase_ == 1) {
-            i = 0 + CodedOutputStream.n(1, (TeamQueueStart) this.operate_);
+            i = 0 + CodedOutputStream.computeMessageSize(1, (TeamQueueStart) this.operate_);
         }
         if (this.operateCase_ == 2) {
-            i += CodedOutputStream.n(2, (TeamQueueStop) this.operate_);
+            i += CodedOutputStream.computeMessageSize(2, (TeamQueueStop) this.operate_);
         }
         this.memoizedSerializedSize = i;
         return i;
@@ -278,10 +278,10 @@ public final class TeamQueueRequest extends GeneratedMessageLite<TeamQueueReques
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Writes only the member that is set. An empty oneof writes nothing.
         if (this.operateCase_ == 1) {
-            codedOutputStream.H(1, (TeamQueueStart) this.operate_);
+            codedOutputStream.writeMessage(1, (TeamQueueStart) this.operate_);
         }
         if (this.operateCase_ == 2) {
-            codedOutputStream.H(2, (TeamQueueStop) this.operate_);
+            codedOutputStream.writeMessage(2, (TeamQueueStop) this.operate_);
         }
     }
 

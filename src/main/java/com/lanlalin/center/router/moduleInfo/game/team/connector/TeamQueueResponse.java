@@ -298,13 +298,13 @@ public final class TeamQueueResponse extends
         // stateCase_ holds one value, so at most one field is written. With no case set nothing is
         // written and the size is 0.
         if (stateCase_ == 1) {
-            output.H(1, (TeamQueueGoing) state_);
+            output.writeMessage(1, (TeamQueueGoing) state_);
         }
         if (stateCase_ == 2) {
-            output.H(2, (TeamQueueDone) state_);
+            output.writeMessage(2, (TeamQueueDone) state_);
         }
         if (stateCase_ == 3) {
-            output.H(3, (TeamGameStarting) state_);
+            output.writeMessage(3, (TeamGameStarting) state_);
         }
     }
 
@@ -317,13 +317,13 @@ public final class TeamQueueResponse extends
 
         size = 0;
         if (stateCase_ == 1) {
-            size += CodedOutputStream.n(1, (TeamQueueGoing) state_);
+            size += CodedOutputStream.computeMessageSize(1, (TeamQueueGoing) state_);
         }
         if (stateCase_ == 2) {
-            size += CodedOutputStream.n(2, (TeamQueueDone) state_);
+            size += CodedOutputStream.computeMessageSize(2, (TeamQueueDone) state_);
         }
         if (stateCase_ == 3) {
-            size += CodedOutputStream.n(3, (TeamGameStarting) state_);
+            size += CodedOutputStream.computeMessageSize(3, (TeamGameStarting) state_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -625,15 +625,15 @@ public final class TeamQueueResponse extends
                 // same case as other.
                 switch (other.getStateCase()) {
                     case GOING:
-                        state_ = arg.l(
+                        state_ = arg.visitOneofMessage(
                                 stateCase_ == 1, state_, other.state_);
                         break;
                     case DONE:
-                        state_ = arg.l(
+                        state_ = arg.visitOneofMessage(
                                 stateCase_ == 2, state_, other.state_);
                         break;
                     case STARTING:
-                        state_ = arg.l(
+                        state_ = arg.visitOneofMessage(
                                 stateCase_ == 3, state_, other.state_);
                         break;
                     case STATE_NOT_SET:
@@ -663,7 +663,7 @@ public final class TeamQueueResponse extends
                         // A tag is the field number shifted left by 3, OR'd with wire type 2 for a
                         // length-delimited message: 1 gives 10, 2 gives 18, 3 gives 26. Tag 0 ends
                         // the input.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -677,7 +677,7 @@ public final class TeamQueueResponse extends
                                     subBuilder = ((TeamQueueGoing) state_).toBuilder();
                                 }
                                 state_ =
-                                        input.q(
+                                        input.readMessage(
                                                 TeamQueueGoing.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((TeamQueueGoing) state_);
@@ -692,7 +692,7 @@ public final class TeamQueueResponse extends
                                     subBuilder = ((TeamQueueDone) state_).toBuilder();
                                 }
                                 state_ =
-                                        input.q(
+                                        input.readMessage(
                                                 TeamQueueDone.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((TeamQueueDone) state_);
@@ -707,7 +707,7 @@ public final class TeamQueueResponse extends
                                     subBuilder = ((TeamGameStarting) state_).toBuilder();
                                 }
                                 state_ =
-                                        input.q(
+                                        input.readMessage(
                                                 TeamGameStarting.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((TeamGameStarting) state_);
@@ -719,7 +719,7 @@ public final class TeamQueueResponse extends
                             default: {
                                 // Every tag other than 0, 10, 18 and 26 lands here. Reading stops
                                 // when this call returns false.
-                                if (!input.F(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

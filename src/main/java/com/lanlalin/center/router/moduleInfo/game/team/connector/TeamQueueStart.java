@@ -252,7 +252,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
                             // Each tag is the field number times 8 plus the wire type; for example
                             // 18 = 2*8+2 is field 2 (attributes) as length-delimited, and 48 =
                             // 6*8+0 is field 6 (captainid) as a varint.
-                            int tag = input.A();
+                            int tag = input.readTag();
                             // A zero tag ends the loop normally, leaving every field not yet seen
                             // at its default.
                             if (tag == 0) {
@@ -260,19 +260,19 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
                             } else if (tag == 8) {
                                 // Fields 1 and 6 use wire type 0 (tags 8 and 48); the five string
                                 // fields use wire type 2 (tags 18, 26, 34, 42, 58).
-                                this.priority_ = input.p();
+                                this.priority_ = input.readInt64();
                             } else if (tag == 18) {
-                                this.attributes_ = input.z();
+                                this.attributes_ = input.readStringRequireUtf8();
                             } else if (tag == 26) {
-                                this.gametype_ = input.z();
+                                this.gametype_ = input.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.mapid_ = input.z();
+                                this.mapid_ = input.readStringRequireUtf8();
                             } else if (tag == 42) {
-                                this.campid_ = input.z();
+                                this.campid_ = input.readStringRequireUtf8();
                             } else if (tag == 48) {
-                                this.captainid_ = input.B();
+                                this.captainid_ = input.readInt64();
                             } else if (tag == 58) {
-                                this.gamexopt_ = input.z();
+                                this.gamexopt_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -388,7 +388,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
         // Each field adds its tag and payload size only when it differs from its default, matching
         // writeTo exactly; for example attributes "ab" alone costs 1 tag byte + 1 length byte + 2
         // data bytes = 4, and a priority of 0 adds nothing.
-        int size = priority != 0 ? CodedOutputStream.k(1, priority) + 0 : 0;
+        int size = priority != 0 ? CodedOutputStream.computeInt64Size(1, priority) + 0 : 0;
         if (!this.attributes_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getAttributes());
         }
@@ -404,7 +404,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
         long captainid = this.captainid_;
         if (captainid != 0) {
             // Same rule for captainid: a value of 0 contributes no bytes.
-            size += CodedOutputStream.v(6, captainid);
+            size += CodedOutputStream.computeInt64Size(6, captainid);
         }
         if (!this.gamexopt_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getGamexopt());
@@ -421,7 +421,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
         // report must equal what is written.
         long priority = this.priority_;
         if (priority != 0) {
-            codedOutputStream.G(1, priority);
+            codedOutputStream.writeInt64(1, priority);
         }
         if (!this.attributes_.isEmpty()) {
             codedOutputStream.writeString(2, getAttributes());
@@ -437,7 +437,7 @@ public final class TeamQueueStart extends GeneratedMessageLite<TeamQueueStart, T
         }
         long captainid = this.captainid_;
         if (captainid != 0) {
-            codedOutputStream.L(6, captainid);
+            codedOutputStream.writeInt64(6, captainid);
         }
         // Returning early when gamexopt is empty skips only the last field, since nothing is
         // written after it.

@@ -180,7 +180,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
         // default values, so a message holding Manually encodes to zero bytes and still decodes as
         // Manually.
         if (this.reason_ != Reason.Manually.getNumber()) {
-            output.E(1, this.reason_);
+            output.writeEnum(1, this.reason_);
         }
     }
 
@@ -195,7 +195,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
         }
         size = 0;
         if (this.reason_ != Reason.Manually.getNumber()) {
-            size = 0 + CodedOutputStream.g(1, this.reason_);
+            size = 0 + CodedOutputStream.computeEnumSize(1, this.reason_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -274,7 +274,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
                 // Each side counts as present only when its reason_ is non-zero, so 0 (Manually)
                 // is treated as unset during a merge.
                 this.reason_ = visitor.visitInt(this.reason_ != 0, this.reason_, other.reason_ != 0, other.reason_);
-                GeneratedMessageLite.h visitorInstance = GeneratedMessageLite.h.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -282,7 +282,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 8 is field 1 with wire type 0 (varint) under the protobuf tag
                             // layout, 1 << 3 | 0. Any other non-zero tag goes to skipField, so
@@ -290,7 +290,7 @@ public final class TeamQueueStop extends GeneratedMessageLite<TeamQueueStop, Tea
                             if (tag == 8) {
                                 // The raw number is stored unchecked, which lets unknown enum
                                 // values reach getReasonValue.
-                                this.reason_ = input.l();
+                                this.reason_ = input.readEnum();
                                 continue;
                             }
                             if (input.skipField(tag)) {

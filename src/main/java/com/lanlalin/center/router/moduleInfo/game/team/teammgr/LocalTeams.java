@@ -238,7 +238,7 @@ public final class LocalTeams extends GeneratedMessageLite<LocalTeams, LocalTeam
         // Each team goes out as its own field-1 entry in list order; an empty list writes nothing,
         // which matches the size of 0 computed below.
         for (int i = 0; i < this.teams_.size(); i++) {
-            output.H(1, this.teams_.get(i));
+            output.writeMessage(1, this.teams_.get(i));
         }
     }
 
@@ -252,7 +252,7 @@ public final class LocalTeams extends GeneratedMessageLite<LocalTeams, LocalTeam
         }
         size = 0;
         for (int i = 0; i < this.teams_.size(); i++) {
-            size += CodedOutputStream.n(1, this.teams_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.teams_.get(i));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -326,7 +326,7 @@ public final class LocalTeams extends GeneratedMessageLite<LocalTeams, LocalTeam
                 // Combines the other message's list with this one through the visitor and stores
                 // the result as teams_.
                 this.teams_ = ((GeneratedMessageLite.Visitor) arg0).visitList(this.teams_, ((LocalTeams) arg1).teams_);
-                GeneratedMessageLite.h visitorInstance = GeneratedMessageLite.h.a;
+                GeneratedMessageLite.MergeFromVisitor visitorInstance = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -334,7 +334,7 @@ public final class LocalTeams extends GeneratedMessageLite<LocalTeams, LocalTeam
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // 10 is field 1 with wire type 2 (length-delimited), that is 1 << 3 |
                             // 2. Each occurrence appends one Team, so repeated entries keep their

@@ -249,13 +249,13 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.stateCase_ == 1) {
-            output.H(1, (LocalTeams) this.state_);
+            output.writeMessage(1, (LocalTeams) this.state_);
         }
         if (this.stateCase_ == 2) {
-            output.H(2, (RemoveLocalTeams) this.state_);
+            output.writeMessage(2, (RemoveLocalTeams) this.state_);
         }
         if (this.stateCase_ == 3) {
-            output.H(3, (UpdateLocalTeams) this.state_);
+            output.writeMessage(3, (UpdateLocalTeams) this.state_);
         }
     }
 
@@ -271,13 +271,13 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
         // nothing is set. An empty message therefore caches 0.
         int size2 = 0;
         if (this.stateCase_ == 1) {
-            size2 = 0 + CodedOutputStream.n(1, (LocalTeams) this.state_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, (LocalTeams) this.state_);
         }
         if (this.stateCase_ == 2) {
-            size2 += CodedOutputStream.n(2, (RemoveLocalTeams) this.state_);
+            size2 += CodedOutputStream.computeMessageSize(2, (RemoveLocalTeams) this.state_);
         }
         if (this.stateCase_ == 3) {
-            size2 += CodedOutputStream.n(3, (UpdateLocalTeams) this.state_);
+            size2 += CodedOutputStream.computeMessageSize(3, (UpdateLocalTeams) this.state_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -524,13 +524,13 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
                 // result becomes the new state_.
                 switch (other.getStateCase()) {
                     case TEAMS:
-                        this.state_ = visitor.l(this.stateCase_ == 1, this.state_, other.state_);
+                        this.state_ = visitor.visitOneofMessage(this.stateCase_ == 1, this.state_, other.state_);
                         break;
                     case RMVTEAMS:
-                        this.state_ = visitor.l(this.stateCase_ == 2, this.state_, other.state_);
+                        this.state_ = visitor.visitOneofMessage(this.stateCase_ == 2, this.state_, other.state_);
                         break;
                     case UPDATETEAMS:
-                        this.state_ = visitor.l(this.stateCase_ == 3, this.state_, other.state_);
+                        this.state_ = visitor.visitOneofMessage(this.stateCase_ == 3, this.state_, other.state_);
                         break;
                     case STATE_NOT_SET:
                         visitor.visitOneofNotSet(this.stateCase_ != 0);
@@ -557,7 +557,7 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
                     try {
                         // Reads tag after tag until it gets a tag of 0 or until input.F returns
                         // false.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -602,7 +602,7 @@ public final class LocalTeamsResponse extends GeneratedMessageLite<LocalTeamsRes
                                 this.state_ = subBuilder3.buildPartial();
                             }
                             this.stateCase_ = 3;
-                        } else if (!input.F(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

@@ -213,7 +213,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
      * list shared with the default instance, or with a built message, from being changed in place.
      */
     private void ensureTeamMembersIsMutable() {
-        if (!this.teamMembers_.m()) {
+        if (!this.teamMembers_.isModifiable()) {
             this.teamMembers_ = GeneratedMessageLite.mutableCopy(this.teamMembers_);
         }
     }
@@ -475,7 +475,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.teamMembers_.j();
+                this.teamMembers_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -540,7 +540,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
                 this.picUrl_ = visitor.visitString(!this.picUrl_.isEmpty(), this.picUrl_, true ^ other.picUrl_.isEmpty(), other.picUrl_);
                 // bitField0_ is combined only for the merge visitor, so other visitors leave it
                 // untouched.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -552,7 +552,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
                 // wins.
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -560,93 +560,93 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
                             // Each tag is (field number << 3) | wire type. For example 8 = 1 << 3
                             // | 0, a varint for field 1.
                             case 8:
-                                this.captainId_ = input.B();
+                                this.captainId_ = input.readInt64();
                                 break;
                             // 18 = 2 << 3 | 2: field 2 as length-delimited data.
                             case 18:
-                                this.captainName_ = input.z();
+                                this.captainName_ = input.readStringRequireUtf8();
                                 break;
                             case 26:
-                                this.captainPicUrl_ = input.z();
+                                this.captainPicUrl_ = input.readStringRequireUtf8();
                                 break;
                             case 32:
-                                this.captainVip_ = input.o();
+                                this.captainVip_ = input.readInt32();
                                 break;
                             case 40:
-                                this.cur_ = input.o();
+                                this.cur_ = input.readInt32();
                                 break;
                             case 48:
-                                this.max_ = input.o();
+                                this.max_ = input.readInt32();
                                 break;
                             case 58:
-                                this.teamId_ = input.z();
+                                this.teamId_ = input.readStringRequireUtf8();
                                 break;
                             case 66:
-                                this.title_ = input.z();
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 74:
-                                this.gameType_ = input.z();
+                                this.gameType_ = input.readStringRequireUtf8();
                                 break;
                             case 82:
-                                this.gameName_ = input.z();
+                                this.gameName_ = input.readStringRequireUtf8();
                                 break;
                             case 88:
-                                this.teamCount_ = input.o();
+                                this.teamCount_ = input.readInt32();
                                 break;
                             case 96:
-                                this.teamMemberCount_ = input.o();
+                                this.teamMemberCount_ = input.readInt32();
                                 break;
                             case 106:
-                                this.chatGroupId_ = input.z();
+                                this.chatGroupId_ = input.readStringRequireUtf8();
                                 break;
                             case 114:
-                                this.psid_ = input.z();
+                                this.psid_ = input.readStringRequireUtf8();
                                 break;
                             // 120 = 15 << 3 | 0. The enum is kept as a raw int, so numbers this
                             // build does not know survive a round trip, and getTeamType reports
                             // them as UNRECOGNIZED.
                             case 120:
-                                this.teamType_ = input.l();
+                                this.teamType_ = input.readEnum();
                                 break;
                             // 128 = 16 << 3 | 0. From field 16 on, the tag no longer fits in one
                             // varint byte.
                             case 128:
-                                this.isNewEngine_ = input.j();
+                                this.isNewEngine_ = input.readBool();
                                 break;
                             case 138:
-                                this.lang_ = input.z();
+                                this.lang_ = input.readStringRequireUtf8();
                                 break;
                             // 146 = 18 << 3 | 2. The field is repeated, so each occurrence appends
                             // one member instead of replacing the list.
                             case 146:
-                                if (!this.teamMembers_.m()) {
+                                if (!this.teamMembers_.isModifiable()) {
                                     this.teamMembers_ = GeneratedMessageLite.mutableCopy(this.teamMembers_);
                                 }
                                 this.teamMembers_.add(input.readMessage(TeamMember.parser(), extensionRegistry));
                                 break;
                             case 154:
-                                this.gameMode_ = input.z();
+                                this.gameMode_ = input.readStringRequireUtf8();
                                 break;
                             case 162:
-                                this.modeName_ = input.z();
+                                this.modeName_ = input.readStringRequireUtf8();
                                 break;
                             case 170:
-                                this.region_ = input.z();
+                                this.region_ = input.readStringRequireUtf8();
                                 break;
                             case 178:
-                                this.password_ = input.z();
+                                this.password_ = input.readStringRequireUtf8();
                                 break;
                             case 184:
-                                this.isUgcGame_ = input.o();
+                                this.isUgcGame_ = input.readInt32();
                                 break;
                             // 194 = 24 << 3 | 2: field 24, the highest field number in this
                             // message.
                             case 194:
-                                this.picUrl_ = input.z();
+                                this.picUrl_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // Unknown field: stop when it cannot be skipped
-                                if (input.F(tag)) {
+                                if (input.skipField(tag)) {
                                     break;
                                 } else {
                                     done = true;
@@ -848,7 +848,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         long captainId = this.captainId_;
         // Each block below must use the same skip condition as the matching write in writeTo, or
         // the computed size will not match the bytes written.
-        int size = captainId != 0 ? CodedOutputStream.v(1, captainId) + 0 : 0;
+        int size = captainId != 0 ? CodedOutputStream.computeInt64Size(1, captainId) + 0 : 0;
         if (!this.captainName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getCaptainName());
         }
@@ -857,15 +857,15 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         int captainVip = this.captainVip_;
         if (captainVip != 0) {
-            size += CodedOutputStream.i(4, captainVip);
+            size += CodedOutputStream.computeInt32Size(4, captainVip);
         }
         int cur = this.cur_;
         if (cur != 0) {
-            size += CodedOutputStream.i(5, cur);
+            size += CodedOutputStream.computeInt32Size(5, cur);
         }
         int max = this.max_;
         if (max != 0) {
-            size += CodedOutputStream.i(6, max);
+            size += CodedOutputStream.computeInt32Size(6, max);
         }
         if (!this.teamId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getTeamId());
@@ -881,11 +881,11 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         int teamCount = this.teamCount_;
         if (teamCount != 0) {
-            size += CodedOutputStream.i(11, teamCount);
+            size += CodedOutputStream.computeInt32Size(11, teamCount);
         }
         int teamMemberCount = this.teamMemberCount_;
         if (teamMemberCount != 0) {
-            size += CodedOutputStream.i(12, teamMemberCount);
+            size += CodedOutputStream.computeInt32Size(12, teamMemberCount);
         }
         if (!this.chatGroupId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(13, getChatGroupId());
@@ -896,7 +896,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         // An enum at number NONE counts as default and is omitted. Compare by number, so unknown
         // values stored through setTeamTypeValue are still sent.
         if (this.teamType_ != TeamType.NONE.getNumber()) {
-            size += CodedOutputStream.g(15, this.teamType_);
+            size += CodedOutputStream.computeEnumSize(15, this.teamType_);
         }
         boolean isNewEngine = this.isNewEngine_;
         if (isNewEngine) {
@@ -907,7 +907,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         // Every member adds its own tag and length prefix. An empty list adds nothing.
         for (int index = 0; index < this.teamMembers_.size(); index++) {
-            size += CodedOutputStream.n(18, this.teamMembers_.get(index));
+            size += CodedOutputStream.computeMessageSize(18, this.teamMembers_.get(index));
         }
         if (!this.gameMode_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(19, getGameMode());
@@ -923,7 +923,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         int isUgcGame = this.isUgcGame_;
         if (isUgcGame != 0) {
-            size += CodedOutputStream.i(23, isUgcGame);
+            size += CodedOutputStream.computeInt32Size(23, isUgcGame);
         }
         if (!this.picUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(24, getPicUrl());
@@ -1013,7 +1013,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         long captainId = this.captainId_;
         if (captainId != 0) {
-            codedOutputStream.L(1, captainId);
+            codedOutputStream.writeInt64(1, captainId);
         }
         if (!this.captainName_.isEmpty()) {
             codedOutputStream.writeString(2, getCaptainName());
@@ -1023,15 +1023,15 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         int captainVip = this.captainVip_;
         if (captainVip != 0) {
-            codedOutputStream.F(4, captainVip);
+            codedOutputStream.writeInt32(4, captainVip);
         }
         int cur = this.cur_;
         if (cur != 0) {
-            codedOutputStream.F(5, cur);
+            codedOutputStream.writeInt32(5, cur);
         }
         int max = this.max_;
         if (max != 0) {
-            codedOutputStream.F(6, max);
+            codedOutputStream.writeInt32(6, max);
         }
         if (!this.teamId_.isEmpty()) {
             codedOutputStream.writeString(7, getTeamId());
@@ -1047,11 +1047,11 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         int teamCount = this.teamCount_;
         if (teamCount != 0) {
-            codedOutputStream.F(11, teamCount);
+            codedOutputStream.writeInt32(11, teamCount);
         }
         int teamMemberCount = this.teamMemberCount_;
         if (teamMemberCount != 0) {
-            codedOutputStream.F(12, teamMemberCount);
+            codedOutputStream.writeInt32(12, teamMemberCount);
         }
         if (!this.chatGroupId_.isEmpty()) {
             codedOutputStream.writeString(13, getChatGroupId());
@@ -1060,7 +1060,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
             codedOutputStream.writeString(14, getPsid());
         }
         if (this.teamType_ != TeamType.NONE.getNumber()) {
-            codedOutputStream.E(15, this.teamType_);
+            codedOutputStream.writeEnum(15, this.teamType_);
         }
         boolean isNewEngine = this.isNewEngine_;
         if (isNewEngine) {
@@ -1070,7 +1070,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
             codedOutputStream.writeString(17, getLang());
         }
         for (int index = 0; index < this.teamMembers_.size(); index++) {
-            codedOutputStream.H(18, this.teamMembers_.get(index));
+            codedOutputStream.writeMessage(18, this.teamMembers_.get(index));
         }
         if (!this.gameMode_.isEmpty()) {
             codedOutputStream.writeString(19, getGameMode());
@@ -1086,7 +1086,7 @@ public final class PartyItem extends GeneratedMessageLite<PartyItem, PartyItem.B
         }
         int isUgcGame = this.isUgcGame_;
         if (isUgcGame != 0) {
-            codedOutputStream.F(23, isUgcGame);
+            codedOutputStream.writeInt32(23, isUgcGame);
         }
         if (!this.picUrl_.isEmpty()) {
             codedOutputStream.writeString(24, getPicUrl());

@@ -93,18 +93,18 @@ public final class PartyListRequest extends
    * the default's is never modified.
    */
   private void ensureEngineVersionsIsMutable() {
-    if (!engineVersions_.m()) {
+    if (!engineVersions_.isModifiable()) {
       engineVersions_ = mutableCopy(engineVersions_);
     }
   }
   private void setEngineVersions(
       int index, int value) {
     ensureEngineVersionsIsMutable();
-    engineVersions_.b(index, value);
+    engineVersions_.setInt(index, value);
   }
   private void addEngineVersions(int value) {
     ensureEngineVersionsIsMutable();
-    engineVersions_.o(value);
+    engineVersions_.addInt(value);
   }
   private void addAllEngineVersions(
       Iterable<? extends Integer> values) {
@@ -173,7 +173,7 @@ public final class PartyListRequest extends
     return teamType_converter_.convert(teamType_.getInt(index));
   }
   private void ensureTeamTypeIsMutable() {
-    if (!teamType_.m()) {
+    if (!teamType_.isModifiable()) {
       teamType_ = mutableCopy(teamType_);
     }
   }
@@ -181,12 +181,12 @@ public final class PartyListRequest extends
       int index, TeamType value) {
     Objects.requireNonNull(value);
     ensureTeamTypeIsMutable();
-    teamType_.b(index, value.getNumber());
+    teamType_.setInt(index, value.getNumber());
   }
   private void addTeamType(TeamType value) {
     Objects.requireNonNull(value);
     ensureTeamTypeIsMutable();
-    teamType_.o(value.getNumber());
+    teamType_.addInt(value.getNumber());
   }
   /**
    * Each element is checked by calling getNumber. A null element throws part way through, leaving
@@ -196,7 +196,7 @@ public final class PartyListRequest extends
           Iterable<? extends TeamType> values) {
     ensureTeamTypeIsMutable();
     for (TeamType value : values) {
-      teamType_.o(value.getNumber());
+      teamType_.addInt(value.getNumber());
     }
   }
   private void clearTeamType() {
@@ -221,17 +221,17 @@ public final class PartyListRequest extends
   private void setTeamTypeValue(
       int index, int value) {
     ensureTeamTypeIsMutable();
-    teamType_.b(index, value);
+    teamType_.setInt(index, value);
   }
   private void addTeamTypeValue(int value) {
     ensureTeamTypeIsMutable();
-    teamType_.o(value);
+    teamType_.addInt(value);
   }
   private void addAllTeamTypeValue(
       Iterable<Integer> values) {
     ensureTeamTypeIsMutable();
     for (int value : values) {
-      teamType_.o(value);
+      teamType_.addInt(value);
     }
   }
 
@@ -398,7 +398,7 @@ public final class PartyListRequest extends
    * Same ownership rule as ensureEngineVersionsIsMutable, applied to the string list.
    */
   private void ensureNoJoinIsMutable() {
-    if (!noJoin_.m()) {
+    if (!noJoin_.isModifiable()) {
       noJoin_ = mutableCopy(noJoin_);
     }
   }
@@ -506,16 +506,16 @@ public final class PartyListRequest extends
     // Repeated ints are written one tag per element, in unpacked form. getSerializedSize counts
     // them the same way.
     for (int i = 0; i < engineVersions_.size(); i++) {
-      output.F(2, engineVersions_.getInt(i));
+      output.writeInt32(2, engineVersions_.getInt(i));
     }
     if (size_ != 0) {
-      output.F(3, size_);
+      output.writeInt32(3, size_);
     }
     if (regionId_ != 0) {
-      output.F(4, regionId_);
+      output.writeInt32(4, regionId_);
     }
     for (int i = 0; i < teamType_.size(); i++) {
-      output.E(5, teamType_.getInt(i));
+      output.writeEnum(5, teamType_.getInt(i));
     }
     if (!lang_.isEmpty()) {
       output.writeString(6, getLang());
@@ -526,10 +526,10 @@ public final class PartyListRequest extends
     // Enum fields are omitted when they hold the zero-valued constant. For requestType that
     // constant is LIST.
     if (version_ != VersionType.VERSION_ZERO.getNumber()) {
-      output.E(8, version_);
+      output.writeEnum(8, version_);
     }
     if (requestType_ != RequestType.LIST.getNumber()) {
-      output.E(9, requestType_);
+      output.writeEnum(9, requestType_);
     }
     if (!selectGameType_.isEmpty()) {
       output.writeString(10, getSelectGameType());
@@ -562,22 +562,22 @@ public final class PartyListRequest extends
     {
       int dataSize = 0;
       for (int i = 0; i < engineVersions_.size(); i++) {
-        dataSize += CodedOutputStream.j(engineVersions_.getInt(i));
+        dataSize += CodedOutputStream.computeInt32SizeNoTag(engineVersions_.getInt(i));
       }
       size += dataSize;
       // one tag byte per unpacked element
       size += 1 * getEngineVersionsList().size();
     }
     if (size_ != 0) {
-      size += CodedOutputStream.i(3, size_);
+      size += CodedOutputStream.computeInt32Size(3, size_);
     }
     if (regionId_ != 0) {
-      size += CodedOutputStream.i(4, regionId_);
+      size += CodedOutputStream.computeInt32Size(4, regionId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < teamType_.size(); i++) {
-        dataSize += CodedOutputStream.h(teamType_.getInt(i));
+        dataSize += CodedOutputStream.computeEnumSizeNoTag(teamType_.getInt(i));
       }
       size += dataSize;
       // Same one-byte tag per element as field 2, here for field 5 (tag 40).
@@ -590,10 +590,10 @@ public final class PartyListRequest extends
       size += CodedOutputStream.computeStringSize(7, getSelectLang());
     }
     if (version_ != VersionType.VERSION_ZERO.getNumber()) {
-      size += CodedOutputStream.g(8, version_);
+      size += CodedOutputStream.computeEnumSize(8, version_);
     }
     if (requestType_ != RequestType.LIST.getNumber()) {
-      size += CodedOutputStream.g(9, requestType_);
+      size += CodedOutputStream.computeEnumSize(9, requestType_);
     }
     if (!selectGameType_.isEmpty()) {
       size += CodedOutputStream.computeStringSize(10, getSelectGameType());
@@ -1121,9 +1121,9 @@ public final class PartyListRequest extends
       }
       // Freezes the three repeated lists. Strings and ints are already immutable values.
       case MAKE_IMMUTABLE: {
-        engineVersions_.j();
-        teamType_.j();
-        noJoin_.j();
+        engineVersions_.makeImmutable();
+        teamType_.makeImmutable();
+        noJoin_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -1187,7 +1187,7 @@ public final class PartyListRequest extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.A();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of input.
               case 0:
@@ -1196,13 +1196,13 @@ public final class PartyListRequest extends
               // Unknown tags go through input.F. When it returns false, parsing stops just as it
               // does at end of input.
               default: {
-                if (!input.F(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
               case 10: {
-                String s = input.z();
+                String s = input.readStringRequireUtf8();
 
                 gameType_ = s;
                 break;
@@ -1210,11 +1210,11 @@ public final class PartyListRequest extends
               // Field 2 sent one element per tag, the unpacked form. Both this and the packed form
               // below must be accepted, since either encoding may arrive for a repeated scalar.
               case 16: {
-                if (!engineVersions_.m()) {
+                if (!engineVersions_.isModifiable()) {
                   engineVersions_ = mutableCopy(engineVersions_);
                 }
-                engineVersions_.o(
-                    input.o());
+                engineVersions_.addInt(
+                    input.readInt32());
                 break;
               }
               // packed form of field 2
@@ -1222,58 +1222,58 @@ public final class PartyListRequest extends
                 // Length-prefixed block of field 2 values. The limit keeps reading inside the
                 // block, and restoring the old limit afterwards lets parsing continue with the
                 // next tag.
-                int length = input.v();
-                int limit = input.i(length);
+                int length = input.readRawVarint32();
+                int limit = input.pushLimit(length);
                 // The copy is taken only when the block actually holds data, so an empty packed
                 // block leaves the list untouched.
-                if (!engineVersions_.m() && input.b() > 0) {
+                if (!engineVersions_.isModifiable() && input.getBytesUntilLimit() > 0) {
                   engineVersions_ = mutableCopy(engineVersions_);
                 }
-                while (input.b() > 0) {
-                  engineVersions_.o(input.o());
+                while (input.getBytesUntilLimit() > 0) {
+                  engineVersions_.addInt(input.readInt32());
                 }
-                input.h(limit);
+                input.popLimit(limit);
                 break;
               }
               case 24: {
 
-                size_ = input.o();
+                size_ = input.readInt32();
                 break;
               }
               case 32: {
 
-                regionId_ = input.o();
+                regionId_ = input.readInt32();
                 break;
               }
               case 40: {
-                if (!teamType_.m()) {
+                if (!teamType_.isModifiable()) {
                   teamType_ = mutableCopy(teamType_);
                 }
-                teamType_.o(input.l());
+                teamType_.addInt(input.readEnum());
                 break;
               }
               // packed form of field 5
               case 42: {
                 // Unlike case 18, this copies before the length is read, even for an empty block.
-                if (!teamType_.m()) {
+                if (!teamType_.isModifiable()) {
                   teamType_ = mutableCopy(teamType_);
                 }
-                int length = input.v();
-                int oldLimit = input.i(length);
-                while (input.b() > 0) {
-                  teamType_.o(input.l());
+                int length = input.readRawVarint32();
+                int oldLimit = input.pushLimit(length);
+                while (input.getBytesUntilLimit() > 0) {
+                  teamType_.addInt(input.readEnum());
                 }
-                input.h(oldLimit);
+                input.popLimit(oldLimit);
                 break;
               }
               case 50: {
-                String s = input.z();
+                String s = input.readStringRequireUtf8();
 
                 lang_ = s;
                 break;
               }
               case 58: {
-                String s = input.z();
+                String s = input.readStringRequireUtf8();
 
                 selectLang_ = s;
                 break;
@@ -1281,7 +1281,7 @@ public final class PartyListRequest extends
               // The raw enum number is stored without checking it. Unknown numbers are kept and
               // later read back as UNRECOGNIZED by getVersion.
               case 64: {
-                int rawValue = input.l();
+                int rawValue = input.readEnum();
 
                 version_ = rawValue;
                 break;
@@ -1289,33 +1289,33 @@ public final class PartyListRequest extends
               // Stored raw, like version_, so an unknown number survives a round trip through
               // getRequestTypeValue.
               case 72: {
-                int rawValue = input.l();
+                int rawValue = input.readEnum();
 
                 requestType_ = rawValue;
                 break;
               }
               case 82: {
-                String s = input.z();
+                String s = input.readStringRequireUtf8();
 
                 selectGameType_ = s;
                 break;
               }
               case 90: {
-                String s = input.z();
-                if (!noJoin_.m()) {
+                String s = input.readStringRequireUtf8();
+                if (!noJoin_.isModifiable()) {
                   noJoin_ = mutableCopy(noJoin_);
                 }
                 noJoin_.add(s);
                 break;
               }
               case 98: {
-                String s = input.z();
+                String s = input.readStringRequireUtf8();
 
                 region_ = s;
                 break;
               }
               case 106: {
-                String s = input.z();
+                String s = input.readStringRequireUtf8();
 
                 teamId_ = s;
                 break;

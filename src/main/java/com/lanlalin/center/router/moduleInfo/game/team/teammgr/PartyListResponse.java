@@ -460,21 +460,21 @@ public final class PartyListResponse extends GeneratedMessageLite<PartyListRespo
                         if (this.dataCase_ != 1) {
                             equals = false;
                         }
-                        this.data_ = visitor.l(equals, obj, other.data_);
+                        this.data_ = visitor.visitOneofMessage(equals, obj, other.data_);
                         break;
                     case UPDATES:
                         Object obj2 = this.data_;
                         if (this.dataCase_ != 2) {
                             equals = false;
                         }
-                        this.data_ = visitor.l(equals, obj2, other.data_);
+                        this.data_ = visitor.visitOneofMessage(equals, obj2, other.data_);
                         break;
                     case REMOVES:
                         Object obj3 = this.data_;
                         if (this.dataCase_ != 3) {
                             equals = false;
                         }
-                        this.data_ = visitor.l(equals, obj3, other.data_);
+                        this.data_ = visitor.visitOneofMessage(equals, obj3, other.data_);
                         break;
                     case DATA_NOT_SET:
                         if (this.dataCase_ == 0) {
@@ -501,7 +501,7 @@ public final class PartyListResponse extends GeneratedMessageLite<PartyListRespo
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -581,13 +581,13 @@ public final class PartyListResponse extends GeneratedMessageLite<PartyListRespo
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.dataCase_ == 1) {
-            output.H(1, (PartyList) this.data_);
+            output.writeMessage(1, (PartyList) this.data_);
         }
         if (this.dataCase_ == 2) {
-            output.H(2, (UpdatedParties) this.data_);
+            output.writeMessage(2, (UpdatedParties) this.data_);
         }
         if (this.dataCase_ == 3) {
-            output.H(3, (RemovedParties) this.data_);
+            output.writeMessage(3, (RemovedParties) this.data_);
         }
     }
 
@@ -603,13 +603,13 @@ public final class PartyListResponse extends GeneratedMessageLite<PartyListRespo
         // At most one of these three tests is true, so the result is the size of the single active
         // field, or 0 for an unset message.
         if (this.dataCase_ == 1) {
-            size2 = 0 + CodedOutputStream.n(1, (PartyList) this.data_);
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, (PartyList) this.data_);
         }
         if (this.dataCase_ == 2) {
-            size2 += CodedOutputStream.n(2, (UpdatedParties) this.data_);
+            size2 += CodedOutputStream.computeMessageSize(2, (UpdatedParties) this.data_);
         }
         if (this.dataCase_ == 3) {
-            size2 += CodedOutputStream.n(3, (RemovedParties) this.data_);
+            size2 += CodedOutputStream.computeMessageSize(3, (RemovedParties) this.data_);
         }
         this.memoizedSerializedSize = size2;
         return size2;

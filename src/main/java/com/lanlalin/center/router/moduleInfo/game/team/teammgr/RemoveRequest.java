@@ -135,10 +135,10 @@ public  final class RemoveRequest extends
             output.writeString(1, getGametype());
         }
         if (captainid_ != 0L) {
-            output.L(2, captainid_);
+            output.writeInt64(2, captainid_);
         }
         if (userid_ != 0L) {
-            output.L(3, userid_);
+            output.writeInt64(3, userid_);
         }
     }
 
@@ -158,11 +158,11 @@ public  final class RemoveRequest extends
         }
         if (captainid_ != 0L) {
             size += CodedOutputStream
-                    .v(2, captainid_);
+                    .computeInt64Size(2, captainid_);
         }
         if (userid_ != 0L) {
             size += CodedOutputStream
-                    .v(3, userid_);
+                    .computeInt64Size(3, userid_);
         }
         // The cached size stays right only while the fields don't change; the setters are private
         // and are reached only through the Builder, which calls copyOnWrite first.
@@ -376,7 +376,7 @@ public  final class RemoveRequest extends
                 userid_ = visitor.visitLong(userid_ != 0L, userid_,
                         other.userid_ != 0L, other.userid_);
                 MergeFromVisitor
-                        mergeVisitor = MergeFromVisitor.a;
+                        mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -389,13 +389,13 @@ public  final class RemoveRequest extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.F(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -403,7 +403,7 @@ public  final class RemoveRequest extends
                             // Tag 10 is field 1 with wire type 2, the length-delimited string
                             // case.
                             case 10: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 gametype_ = s;
                                 break;
@@ -412,12 +412,12 @@ public  final class RemoveRequest extends
 
                                 // Each time a tag repeats, its value overwrites the earlier one,
                                 // so the last occurrence in the stream wins.
-                                captainid_ = input.B();
+                                captainid_ = input.readInt64();
                                 break;
                             }
                             case 24: {
 
-                                userid_ = input.B();
+                                userid_ = input.readInt64();
                                 break;
                             }
                         }

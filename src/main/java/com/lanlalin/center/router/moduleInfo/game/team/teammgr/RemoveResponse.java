@@ -109,7 +109,7 @@ public  final class RemoveResponse extends
         // A code of 0 or an empty message is not written, so a response with both at default
         // serializes to nothing.
         if (code_ != 0) {
-            output.F(1, code_);
+            output.writeInt32(1, code_);
         }
         if (!message_.isEmpty()) {
             output.writeString(2, getMessage());
@@ -127,7 +127,7 @@ public  final class RemoveResponse extends
         // not match the written bytes.
         if (code_ != 0) {
             size += CodedOutputStream
-                    .i(1, code_);
+                    .computeInt32Size(1, code_);
         }
         if (!message_.isEmpty()) {
             size += CodedOutputStream
@@ -324,7 +324,7 @@ public  final class RemoveResponse extends
                 message_ = visitor.visitString(!message_.isEmpty(), message_,
                         !other.message_.isEmpty(), other.message_);
                 MergeFromVisitor
-                        mergeVisitor = MergeFromVisitor.a;
+                        mergeVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -337,13 +337,13 @@ public  final class RemoveResponse extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             default: {
-                                if (!input.F(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -352,12 +352,12 @@ public  final class RemoveResponse extends
                             // the last value read wins.
                             case 8: {
 
-                                code_ = input.o();
+                                code_ = input.readInt32();
                                 break;
                             }
                             // Tag 18 is field 2 as a length-delimited string.
                             case 18: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 message_ = s;
                                 break;

@@ -160,19 +160,19 @@ public final class RemovedParties extends GeneratedMessageLite<RemovedParties, R
                 while (!done) {
                     try {
                         // Tag 0 means end of input.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
                             // field 1, length-delimited
-                            String s = input.z();
+                            String s = input.readStringRequireUtf8();
                             // A parse into an instance whose list is frozen or shared must copy it
                             // before appending.
                             if (!this.teamIds_.isModifiable()) {
                                 this.teamIds_ = GeneratedMessageLite.mutableCopy(this.teamIds_);
                             }
                             this.teamIds_.add(s);
-                        } else if (!input.F(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

@@ -175,7 +175,7 @@ public final class SyncMembers extends GeneratedMessageLite<SyncMembers, SyncMem
                 while (!done) {
                     try {
                         // Tag 0 means end of input.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
@@ -186,7 +186,7 @@ public final class SyncMembers extends GeneratedMessageLite<SyncMembers, SyncMem
                             // Parses the length-prefixed submessage with TeamMember's own parser
                             // and passes the extension registry along.
                             this.teammembers_.add(input.readMessage(TeamMember.parser(), extensionRegistry));
-                        } else if (!input.F(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -227,7 +227,7 @@ public final class SyncMembers extends GeneratedMessageLite<SyncMembers, SyncMem
         for (int i = 0; i < this.teammembers_.size(); i++) {
             // Per element, this adds the tagged, length-prefixed size of field 1 (tag, length
             // varint and body).
-            size2 += CodedOutputStream.n(1, this.teammembers_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(1, this.teammembers_.get(i));
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -261,7 +261,7 @@ public final class SyncMembers extends GeneratedMessageLite<SyncMembers, SyncMem
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.teammembers_.size(); i++) {
             // Writes each member as field 1 in list order.
-            output.H(1, this.teammembers_.get(i));
+            output.writeMessage(1, this.teammembers_.get(i));
         }
     }
 

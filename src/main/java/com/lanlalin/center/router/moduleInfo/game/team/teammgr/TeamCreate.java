@@ -850,7 +850,7 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         // Each case label is a protobuf wire tag, equal to the field number times
                         // eight plus the wire type. For example, 24 is field 3 (regionId) with
                         // wire type 0 (varint), and 42 is field 5 (dispUrl) with wire type 2
@@ -862,7 +862,7 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
                                 break;
                             // 10 is field 1 with wire type 2, the gametype string.
                             case 10:
-                                this.gametype_ = input.z();
+                                this.gametype_ = input.readStringRequireUtf8();
                                 break;
                             case 18:
                                 // 18 is field 2, the captain. The parsed captain is stored first.
@@ -881,68 +881,68 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
                                     break;
                                 }
                             case 24:
-                                this.regionId_ = input.o();
+                                this.regionId_ = input.readInt32();
                                 break;
                             case 32:
-                                this.engineVersion_ = input.o();
+                                this.engineVersion_ = input.readInt32();
                                 break;
                             case 42:
-                                this.dispUrl_ = input.z();
+                                this.dispUrl_ = input.readStringRequireUtf8();
                                 break;
                             case 50:
-                                this.title_ = input.z();
+                                this.title_ = input.readStringRequireUtf8();
                                 break;
                             case 58:
-                                this.gameName_ = input.z();
+                                this.gameName_ = input.readStringRequireUtf8();
                                 break;
                             case 64:
                                 // 64 is field 8. The raw number is stored, so values unknown to
                                 // TeamType survive a round trip.
-                                this.teamType_ = input.l();
+                                this.teamType_ = input.readEnum();
                                 break;
                             case 72:
-                                this.maxMembers_ = input.o();
+                                this.maxMembers_ = input.readInt32();
                                 break;
                             case 80:
-                                this.teamCount_ = input.o();
+                                this.teamCount_ = input.readInt32();
                                 break;
                             case 88:
-                                this.teamMemberCount_ = input.o();
+                                this.teamMemberCount_ = input.readInt32();
                                 break;
                             case 98:
-                                this.chatGroupId_ = input.z();
+                                this.chatGroupId_ = input.readStringRequireUtf8();
                                 break;
                             case 104:
                                 // 104 is field 13 with wire type 0, the isNewEngine flag.
-                                this.isNewEngine_ = input.j();
+                                this.isNewEngine_ = input.readBool();
                                 break;
                             case 112:
                                 // 112 is field 14. Like teamType_, version_ keeps the raw number.
-                                this.version_ = input.l();
+                                this.version_ = input.readEnum();
                                 break;
                             case 122:
-                                this.gameMode_ = input.z();
+                                this.gameMode_ = input.readStringRequireUtf8();
                                 break;
                             case 128:
                                 // 128 is field 16 times eight, minMembers.
-                                this.minMembers_ = input.o();
+                                this.minMembers_ = input.readInt32();
                                 break;
                             case 138:
-                                this.region_ = input.z();
+                                this.region_ = input.readStringRequireUtf8();
                                 break;
                             case 146:
-                                this.modeName_ = input.z();
+                                this.modeName_ = input.readStringRequireUtf8();
                                 break;
                             case 154:
-                                this.password_ = input.z();
+                                this.password_ = input.readStringRequireUtf8();
                                 break;
                             case 160:
-                                this.isUgcGame_ = input.o();
+                                this.isUgcGame_ = input.readInt32();
                                 break;
                             case 170:
                                 // 170 is field 21 with wire type 2, picUrl, the highest field
                                 // number in the message.
-                                this.picUrl_ = input.z();
+                                this.picUrl_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // Tags this switch does not know are skipped. skipField returns
@@ -1159,10 +1159,10 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
             // For each int field the size reported by CodedOutputStream.i is added under the same
             // non-zero condition under which writeTo calls F for that field. The two conditions
             // must stay identical.
-            size += CodedOutputStream.i(3, this.regionId_);
+            size += CodedOutputStream.computeInt32Size(3, this.regionId_);
         }
         if (this.engineVersion_ != 0) {
-            size += CodedOutputStream.i(4, this.engineVersion_);
+            size += CodedOutputStream.computeInt32Size(4, this.engineVersion_);
         }
         if (!this.dispUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(5, getDispUrl());
@@ -1176,16 +1176,16 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
         // The enum fields are compared with TeamType.NONE's number here and in writeTo. Any change
         // to this condition has to be made in both places.
         if (this.teamType_ != TeamType.NONE.getNumber()) {
-            size += CodedOutputStream.g(8, this.teamType_);
+            size += CodedOutputStream.computeEnumSize(8, this.teamType_);
         }
         if (this.maxMembers_ != 0) {
-            size += CodedOutputStream.i(9, this.maxMembers_);
+            size += CodedOutputStream.computeInt32Size(9, this.maxMembers_);
         }
         if (this.teamCount_ != 0) {
-            size += CodedOutputStream.i(10, this.teamCount_);
+            size += CodedOutputStream.computeInt32Size(10, this.teamCount_);
         }
         if (this.teamMemberCount_ != 0) {
-            size += CodedOutputStream.i(11, this.teamMemberCount_);
+            size += CodedOutputStream.computeInt32Size(11, this.teamMemberCount_);
         }
         if (!this.chatGroupId_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(12, getChatGroupId());
@@ -1197,13 +1197,13 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
         // version_ is skipped when it equals VersionType.VERSION_ZERO's number, matching the check
         // in writeTo.
         if (this.version_ != VersionType.VERSION_ZERO.getNumber()) {
-            size += CodedOutputStream.g(14, this.version_);
+            size += CodedOutputStream.computeEnumSize(14, this.version_);
         }
         if (!this.gameMode_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(15, getGameMode());
         }
         if (this.minMembers_ != 0) {
-            size += CodedOutputStream.i(16, this.minMembers_);
+            size += CodedOutputStream.computeInt32Size(16, this.minMembers_);
         }
         if (!this.region_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(17, getRegion());
@@ -1215,7 +1215,7 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
             size += CodedOutputStream.computeStringSize(19, getPassword());
         }
         if (this.isUgcGame_ != 0) {
-            size += CodedOutputStream.i(20, this.isUgcGame_);
+            size += CodedOutputStream.computeInt32Size(20, this.isUgcGame_);
         }
         if (!this.picUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(21, getPicUrl());
@@ -1298,10 +1298,10 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
             codedOutputStream.writeMessage(2, getCaptain());
         }
         if (this.regionId_ != 0) {
-            codedOutputStream.F(3, this.regionId_);
+            codedOutputStream.writeInt32(3, this.regionId_);
         }
         if (this.engineVersion_ != 0) {
-            codedOutputStream.F(4, this.engineVersion_);
+            codedOutputStream.writeInt32(4, this.engineVersion_);
         }
         if (!this.dispUrl_.isEmpty()) {
             codedOutputStream.writeString(5, getDispUrl());
@@ -1315,16 +1315,16 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
         // teamType_ is written when it differs from TeamType.NONE's number, and version_ below
         // when it differs from VersionType.VERSION_ZERO's number.
         if (this.teamType_ != TeamType.NONE.getNumber()) {
-            codedOutputStream.E(8, this.teamType_);
+            codedOutputStream.writeEnum(8, this.teamType_);
         }
         if (this.maxMembers_ != 0) {
-            codedOutputStream.F(9, this.maxMembers_);
+            codedOutputStream.writeInt32(9, this.maxMembers_);
         }
         if (this.teamCount_ != 0) {
-            codedOutputStream.F(10, this.teamCount_);
+            codedOutputStream.writeInt32(10, this.teamCount_);
         }
         if (this.teamMemberCount_ != 0) {
-            codedOutputStream.F(11, this.teamMemberCount_);
+            codedOutputStream.writeInt32(11, this.teamMemberCount_);
         }
         if (!this.chatGroupId_.isEmpty()) {
             codedOutputStream.writeString(12, getChatGroupId());
@@ -1333,13 +1333,13 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
             codedOutputStream.writeBool(13, this.isNewEngine_);
         }
         if (this.version_ != VersionType.VERSION_ZERO.getNumber()) {
-            codedOutputStream.E(14, this.version_);
+            codedOutputStream.writeEnum(14, this.version_);
         }
         if (!this.gameMode_.isEmpty()) {
             codedOutputStream.writeString(15, getGameMode());
         }
         if (this.minMembers_ != 0) {
-            codedOutputStream.F(16, this.minMembers_);
+            codedOutputStream.writeInt32(16, this.minMembers_);
         }
         if (!this.region_.isEmpty()) {
             codedOutputStream.writeString(17, getRegion());
@@ -1351,7 +1351,7 @@ public final class TeamCreate extends GeneratedMessageLite<TeamCreate, TeamCreat
             codedOutputStream.writeString(19, getPassword());
         }
         if (this.isUgcGame_ != 0) {
-            codedOutputStream.F(20, this.isUgcGame_);
+            codedOutputStream.writeInt32(20, this.isUgcGame_);
         }
         if (!this.picUrl_.isEmpty()) {
             codedOutputStream.writeString(21, getPicUrl());

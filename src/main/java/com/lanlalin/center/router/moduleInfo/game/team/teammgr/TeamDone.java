@@ -290,35 +290,35 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!finished) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop, the same as running out of input.
                         if (tag == 0) {
                             break;
                         } else if (tag == 8) {
-                            this.done_ = input.o();
+                            this.done_ = input.readInt32();
                         } else if (tag == 18) {
-                            this.gameaddr_ = input.z();
+                            this.gameaddr_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.name_ = input.z();
+                            this.name_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.mname_ = input.z();
+                            this.mname_ = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.downurl_ = input.z();
+                            this.downurl_ = input.readStringRequireUtf8();
                         } else if (tag == 50) {
-                            this.mid_ = input.z();
+                            this.mid_ = input.readStringRequireUtf8();
                         } else if (tag == 56) {
-                            this.region_ = input.o();
+                            this.region_ = input.readInt32();
                         } else if (tag == 64) {
-                            this.resVersion_ = input.o();
+                            this.resVersion_ = input.readInt32();
                         } else if (tag == 72) {
-                            this.isNewEngine_ = input.j();
+                            this.isNewEngine_ = input.readBool();
                         } else if (tag != 82) {
                             // unknown field: stop when it cannot be skipped
-                            if (!input.F(tag)) {
+                            if (!input.skipField(tag)) {
                                 break;
                             }
                         } else {
-                            this.requestId_ = input.z();
+                            this.requestId_ = input.readStringRequireUtf8();
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled instance is attached to the exception, so fields read
@@ -448,7 +448,7 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
         }
         int done = this.done_;
         // A zero done adds nothing, which matches writeTo skipping field 1 when it is zero.
-        int size = done != 0 ? 0 + CodedOutputStream.i(1, done) : 0;
+        int size = done != 0 ? 0 + CodedOutputStream.computeInt32Size(1, done) : 0;
         if (!this.gameaddr_.isEmpty()) {
             // For example, gameaddr "ab" adds 1 tag byte, 1 length byte and 2 data bytes, for 4 in
             // total.
@@ -468,11 +468,11 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
         }
         int region = this.region_;
         if (region != 0) {
-            size += CodedOutputStream.i(7, region);
+            size += CodedOutputStream.computeInt32Size(7, region);
         }
         int resVersion = this.resVersion_;
         if (resVersion != 0) {
-            size += CodedOutputStream.i(8, resVersion);
+            size += CodedOutputStream.computeInt32Size(8, resVersion);
         }
         boolean isNewEngine = this.isNewEngine_;
         if (isNewEngine) {
@@ -490,7 +490,7 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int done = this.done_;
         if (done != 0) {
-            codedOutputStream.F(1, done);
+            codedOutputStream.writeInt32(1, done);
         }
         if (!this.gameaddr_.isEmpty()) {
             codedOutputStream.writeString(2, getGameaddr());
@@ -509,11 +509,11 @@ public final class TeamDone extends GeneratedMessageLite<TeamDone, TeamDone.Buil
         }
         int region = this.region_;
         if (region != 0) {
-            codedOutputStream.F(7, region);
+            codedOutputStream.writeInt32(7, region);
         }
         int resVersion = this.resVersion_;
         if (resVersion != 0) {
-            codedOutputStream.F(8, resVersion);
+            codedOutputStream.writeInt32(8, resVersion);
         }
         boolean isNewEngine = this.isNewEngine_;
         if (isNewEngine) {

@@ -207,7 +207,7 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         // A zero tag marks the end of input, so the loop stops there rather than
                         // treating it as a field.
                         if (tag != 0) {
@@ -216,9 +216,9 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
                             // 2), matching MESSAGE_FIELD_NUMBER; renumbering a field means
                             // changing these constants too.
                             if (tag == 8) {
-                                this.code_ = input.o();
+                                this.code_ = input.readInt32();
                             } else if (tag == 18) {
-                                this.message_ = input.z();
+                                this.message_ = input.readStringRequireUtf8();
                             } else if (!input.skipField(tag)) {
                                 done = true;
                             }
@@ -267,7 +267,7 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
         // Zero and the empty string are the proto3 defaults and are not written; a reader gets
         // them back as defaults, so the output length must match getSerializedSize.
         if (code != 0) {
-            output.F(1, code);
+            output.writeInt32(1, code);
         }
         if (!this.message_.isEmpty()) {
             output.writeString(2, getMessage());
@@ -287,7 +287,7 @@ public final class TeamError extends GeneratedMessageLite<TeamError, TeamError.B
         // Default values are left out of the size, in step with writeTo, so a message with code 0
         // and an empty string is 0 bytes long.
         if (code != 0) {
-            totalSize = 0 + CodedOutputStream.i(1, code);
+            totalSize = 0 + CodedOutputStream.computeInt32Size(1, code);
         }
         if (!this.message_.isEmpty()) {
             totalSize += CodedOutputStream.computeStringSize(2, getMessage());

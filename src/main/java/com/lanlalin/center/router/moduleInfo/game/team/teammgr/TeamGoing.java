@@ -496,12 +496,12 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
             output.writeString(1, getTeamId());
         }
         if (captainId_ != 0L) {
-            output.L(2, captainId_);
+            output.writeInt64(2, captainId_);
         }
         // Each member is written as a separate field-3 entry, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < teammembers_.size(); i++) {
-            output.H(3, teammembers_.get(i));
+            output.writeMessage(3, teammembers_.get(i));
         }
         if (!psid_.isEmpty()) {
             output.writeString(4, getPsid());
@@ -516,7 +516,7 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
             output.writeString(7, getModeName());
         }
         if (minMembers_ != 0) {
-            output.F(8, minMembers_);
+            output.writeInt32(8, minMembers_);
         }
     }
 
@@ -536,10 +536,10 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
             size += CodedOutputStream.computeStringSize(1, getTeamId());
         }
         if (captainId_ != 0L) {
-            size += CodedOutputStream.v(2, captainId_);
+            size += CodedOutputStream.computeInt64Size(2, captainId_);
         }
         for (int i = 0; i < teammembers_.size(); i++) {
-            size += CodedOutputStream.n(3, teammembers_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, teammembers_.get(i));
         }
         if (!psid_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, getPsid());
@@ -554,7 +554,7 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
             size += CodedOutputStream.computeStringSize(7, getModeName());
         }
         if (minMembers_ != 0) {
-            size += CodedOutputStream.i(8, minMembers_);
+            size += CodedOutputStream.computeInt32Size(8, minMembers_);
         }
         memoizedSerializedSize = size;
         return size;
@@ -1144,7 +1144,7 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
                         // type. For example, 26 = (3 << 3) | 2 is field 3, length-delimited, and
                         // 64 = (8 << 3) | 0 is field 8, varint. A tag that matches no case below
                         // goes to the default branch.
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             // The end of the input, or a zero tag, stops the loop normally.
                             case 0:
@@ -1154,10 +1154,10 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
                             case 10:
                                 // A later occurrence of a scalar field overwrites an earlier one,
                                 // so the last value on the wire wins.
-                                teamId_ = input.z();
+                                teamId_ = input.readStringRequireUtf8();
                                 break;
                             case 16:
-                                captainId_ = input.B();
+                                captainId_ = input.readInt64();
                                 break;
                             case 26:
                                 // The list may still be the shared immutable empty list or a list
@@ -1172,19 +1172,19 @@ public final class TeamGoing extends com.google.protobuf.GeneratedMessageLite<Te
                                 teammembers_.add(input.readMessage(TeamMember.parser(), extensionRegistry));
                                 break;
                             case 34:
-                                psid_ = input.z();
+                                psid_ = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                lang_ = input.z();
+                                lang_ = input.readStringRequireUtf8();
                                 break;
                             case 50:
-                                gameMode_ = input.z();
+                                gameMode_ = input.readStringRequireUtf8();
                                 break;
                             case 58:
-                                modeName_ = input.z();
+                                modeName_ = input.readStringRequireUtf8();
                                 break;
                             case 64:
-                                minMembers_ = input.o();
+                                minMembers_ = input.readInt32();
                                 break;
                             default:
                                 // Unknown fields are skipped so data from a newer schema still

@@ -8,7 +8,7 @@ package com.lanlalin.center.router.moduleInfo.game.team.teammgr;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
-import com.tradplus.ads.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tradplus.ads.Parser;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -407,10 +407,10 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
         if (user_ != null) {
             // Field 3 is written whenever user_ is non-null, even when that member has no fields
             // set.
-            output.H(3, getUser());
+            output.writeMessage(3, getUser());
         }
         if (regionId_ != 0) {
-            output.F(4, regionId_);
+            output.writeInt32(4, regionId_);
         }
         if (!dispUrl_.isEmpty()) {
             output.writeString(6, getDispUrl());
@@ -437,10 +437,10 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
             size += CodedOutputStream.computeStringSize(2, getTeamId());
         }
         if (user_ != null) {
-            size += CodedOutputStream.n(3, getUser());
+            size += CodedOutputStream.computeMessageSize(3, getUser());
         }
         if (regionId_ != 0) {
-            size += CodedOutputStream.i(4, regionId_);
+            size += CodedOutputStream.computeInt32Size(4, regionId_);
         }
         if (!dispUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getDispUrl());
@@ -946,7 +946,7 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
                 password_ = visitor.visitString(
                         !password_.isEmpty(), password_,
                         !other.password_.isEmpty(), other.password_);
-                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
             }
@@ -961,7 +961,7 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -969,14 +969,14 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
                             // Tag 10 is 1 << 3 | 2, a length-delimited gametype. If field 1
                             // appears twice, the last value wins.
                             case 10: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 gametype_ = s;
                                 break;
                             }
                             // Tag 18 is 2 << 3 | 2, for teamId.
                             case 18: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 teamId_ = s;
                                 break;
@@ -1000,19 +1000,19 @@ public final class TeamJoin extends com.google.protobuf.GeneratedMessageLite<Tea
                             // Tag 32 is 4 << 3 | 0, a varint holding regionId.
                             case 32: {
 
-                                regionId_ = input.o();
+                                regionId_ = input.readInt32();
                                 break;
                             }
                             // Tag 50 is 6 << 3 | 2, for dispUrl. Tag 58 below is 7 << 3 | 2, for
                             // password.
                             case 50: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 dispUrl_ = s;
                                 break;
                             }
                             case 58: {
-                                String s = input.z();
+                                String s = input.readStringRequireUtf8();
 
                                 password_ = s;
                                 break;

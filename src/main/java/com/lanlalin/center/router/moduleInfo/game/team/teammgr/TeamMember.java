@@ -406,61 +406,61 @@ public final class TeamMember extends GeneratedMessageLite<TeamMember, TeamMembe
                             // A tag packs the field number and the wire type as number << 3 |
                             // type. Case 8 is field 1, userid, with type 0. Case 18 is field 2,
                             // username, with type 2. Case 130 is 16 << 3 | 2, which is region.
-                            int tag = input.A();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // A tag of 0 ends the loop normally.
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
-                                    this.userid_ = input.B();
+                                    this.userid_ = input.readInt64();
                                     break;
                                 case 18:
-                                    this.username_ = input.z();
+                                    this.username_ = input.readStringRequireUtf8();
                                     break;
                                 case 42:
-                                    this.picurl_ = input.z();
+                                    this.picurl_ = input.readStringRequireUtf8();
                                     break;
                                 case 48:
-                                    this.position_ = input.o();
+                                    this.position_ = input.readInt32();
                                     break;
                                 case 58:
-                                    this.packageName_ = input.z();
+                                    this.packageName_ = input.readStringRequireUtf8();
                                     break;
                                 case 66:
-                                    this.appVersion_ = input.z();
+                                    this.appVersion_ = input.readStringRequireUtf8();
                                     break;
                                 case 74:
-                                    this.country_ = input.z();
+                                    this.country_ = input.readStringRequireUtf8();
                                     break;
                                 case 82:
-                                    this.lang_ = input.z();
+                                    this.lang_ = input.readStringRequireUtf8();
                                     break;
                                 case 88:
-                                    this.vip_ = input.o();
+                                    this.vip_ = input.readInt32();
                                     break;
                                 case 96:
-                                    // status_ is filled through l() rather than the o() used for
+                                    // status_ is filled through readEnum() rather than the readInt32() used for
                                     // the other ints, and it is stored without any check against
                                     // MemberStatusType.
-                                    this.status_ = input.l();
+                                    this.status_ = input.readEnum();
                                     break;
                                 case 104:
-                                    this.sex_ = input.o();
+                                    this.sex_ = input.readInt32();
                                     break;
                                 case 114:
-                                    this.avatarFrame_ = input.z();
+                                    this.avatarFrame_ = input.readStringRequireUtf8();
                                     break;
                                 case 122:
-                                    this.colorfulNickName_ = input.z();
+                                    this.colorfulNickName_ = input.readStringRequireUtf8();
                                     break;
                                 case 130:
-                                    this.region_ = input.z();
+                                    this.region_ = input.readStringRequireUtf8();
                                     break;
                                 // Any other tag is handed to F; when F returns false the loop
                                 // stops, otherwise reading continues with the next tag.
                                 default:
-                                    if (!input.F(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                         break;
                                     } else {
@@ -603,50 +603,50 @@ public final class TeamMember extends GeneratedMessageLite<TeamMember, TeamMembe
         // Each field adds the size that v, r, i or g reports for its field number, and only when
         // the field is non-zero or non-empty. These tests must match the ones in writeTo, or the
         // computed size will not match the bytes actually written.
-        int size = userid != 0 ? 0 + CodedOutputStream.v(1, userid) : 0;
+        int size = userid != 0 ? 0 + CodedOutputStream.computeInt64Size(1, userid) : 0;
         if (!this.username_.isEmpty()) {
-            size += CodedOutputStream.r(2, getUsername());
+            size += CodedOutputStream.computeStringSize(2, getUsername());
         }
         if (!this.picurl_.isEmpty()) {
-            size += CodedOutputStream.r(5, getPicurl());
+            size += CodedOutputStream.computeStringSize(5, getPicurl());
         }
         int position = this.position_;
         if (position != 0) {
-            size += CodedOutputStream.i(6, position);
+            size += CodedOutputStream.computeInt32Size(6, position);
         }
         if (!this.packageName_.isEmpty()) {
-            size += CodedOutputStream.r(7, getPackageName());
+            size += CodedOutputStream.computeStringSize(7, getPackageName());
         }
         if (!this.appVersion_.isEmpty()) {
-            size += CodedOutputStream.r(8, getAppVersion());
+            size += CodedOutputStream.computeStringSize(8, getAppVersion());
         }
         if (!this.country_.isEmpty()) {
-            size += CodedOutputStream.r(9, getCountry());
+            size += CodedOutputStream.computeStringSize(9, getCountry());
         }
         if (!this.lang_.isEmpty()) {
-            size += CodedOutputStream.r(10, getLang());
+            size += CodedOutputStream.computeStringSize(10, getLang());
         }
         int vip = this.vip_;
         if (vip != 0) {
-            size += CodedOutputStream.i(11, vip);
+            size += CodedOutputStream.computeInt32Size(11, vip);
         }
         // status is counted whenever it differs from MEMBER_STATUS_PREPARING's number, not from 0
         // as the other ints are, and writeTo applies the same test.
         if (this.status_ != MemberStatusType.MEMBER_STATUS_PREPARING.getNumber()) {
-            size += CodedOutputStream.g(12, this.status_);
+            size += CodedOutputStream.computeEnumSize(12, this.status_);
         }
         int sex = this.sex_;
         if (sex != 0) {
-            size += CodedOutputStream.i(13, sex);
+            size += CodedOutputStream.computeInt32Size(13, sex);
         }
         if (!this.avatarFrame_.isEmpty()) {
-            size += CodedOutputStream.r(14, getAvatarFrame());
+            size += CodedOutputStream.computeStringSize(14, getAvatarFrame());
         }
         if (!this.colorfulNickName_.isEmpty()) {
-            size += CodedOutputStream.r(15, getColorfulNickName());
+            size += CodedOutputStream.computeStringSize(15, getColorfulNickName());
         }
         if (!this.region_.isEmpty()) {
-            size += CodedOutputStream.r(16, getRegion());
+            size += CodedOutputStream.computeStringSize(16, getRegion());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -704,50 +704,50 @@ public final class TeamMember extends GeneratedMessageLite<TeamMember, TeamMembe
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         long userid = this.userid_;
         if (userid != 0) {
-            codedOutputStream.L(1, userid);
+            codedOutputStream.writeInt64(1, userid);
         }
         if (!this.username_.isEmpty()) {
-            codedOutputStream.J(2, getUsername());
+            codedOutputStream.writeString(2, getUsername());
         }
         if (!this.picurl_.isEmpty()) {
-            codedOutputStream.J(5, getPicurl());
+            codedOutputStream.writeString(5, getPicurl());
         }
         int position = this.position_;
         if (position != 0) {
-            codedOutputStream.F(6, position);
+            codedOutputStream.writeInt32(6, position);
         }
         if (!this.packageName_.isEmpty()) {
-            codedOutputStream.J(7, getPackageName());
+            codedOutputStream.writeString(7, getPackageName());
         }
         if (!this.appVersion_.isEmpty()) {
-            codedOutputStream.J(8, getAppVersion());
+            codedOutputStream.writeString(8, getAppVersion());
         }
         if (!this.country_.isEmpty()) {
-            codedOutputStream.J(9, getCountry());
+            codedOutputStream.writeString(9, getCountry());
         }
         if (!this.lang_.isEmpty()) {
-            codedOutputStream.J(10, getLang());
+            codedOutputStream.writeString(10, getLang());
         }
         int vip = this.vip_;
         if (vip != 0) {
-            codedOutputStream.F(11, vip);
+            codedOutputStream.writeInt32(11, vip);
         }
         // Same status test as in getSerializedSize; the two must change together.
         if (this.status_ != MemberStatusType.MEMBER_STATUS_PREPARING.getNumber()) {
-            codedOutputStream.E(12, this.status_);
+            codedOutputStream.writeEnum(12, this.status_);
         }
         int sex = this.sex_;
         if (sex != 0) {
-            codedOutputStream.F(13, sex);
+            codedOutputStream.writeInt32(13, sex);
         }
         if (!this.avatarFrame_.isEmpty()) {
-            codedOutputStream.J(14, getAvatarFrame());
+            codedOutputStream.writeString(14, getAvatarFrame());
         }
         if (!this.colorfulNickName_.isEmpty()) {
-            codedOutputStream.J(15, getColorfulNickName());
+            codedOutputStream.writeString(15, getColorfulNickName());
         }
         if (!this.region_.isEmpty()) {
-            codedOutputStream.J(16, getRegion());
+            codedOutputStream.writeString(16, getRegion());
         }
     }
 

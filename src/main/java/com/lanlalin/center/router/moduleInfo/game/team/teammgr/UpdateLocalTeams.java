@@ -149,7 +149,7 @@ public final class UpdateLocalTeams extends GeneratedMessageLite<UpdateLocalTeam
                 while (!done) {
                     try {
                         try {
-                            int tag = input.A();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 is field 1 with the length-delimited wire type (1 << 3 |
                                 // 2). Each occurrence appends one Team, so three occurrences give
@@ -217,7 +217,7 @@ public final class UpdateLocalTeams extends GeneratedMessageLite<UpdateLocalTeam
         // Adds one term per team in list order, passing field number 1; an empty list gives a
         // total of 0.
         for (int i = 0; i < this.teams_.size(); i++) {
-            total += CodedOutputStream.n(1, this.teams_.get(i));
+            total += CodedOutputStream.computeMessageSize(1, this.teams_.get(i));
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -254,7 +254,7 @@ public final class UpdateLocalTeams extends GeneratedMessageLite<UpdateLocalTeam
         // Writes teams in list order under field number 1, the same order the size loop summed and
         // the parse loop appends.
         for (int i = 0; i < this.teams_.size(); i++) {
-            codedOutputStream.H(1, this.teams_.get(i));
+            codedOutputStream.writeMessage(1, this.teams_.get(i));
         }
     }
 

@@ -168,18 +168,18 @@ public final class UpdateRequest extends GeneratedMessageLite<UpdateRequest, Upd
                 while (!done) {
                     try {
                         try {
-                            int tag = input.A();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // Tag 10 is field 1 length-delimited (1 << 3 | 2); a later
                                 // occurrence replaces an earlier game type.
                                 if (tag == 10) {
-                                    this.gametype_ = input.z();
+                                    this.gametype_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 // Tag 16 is field 2 as a varint (2 << 3 | 0); the last value read
                                 // wins.
                                 if (tag == 16) {
-                                    this.captainid_ = input.B();
+                                    this.captainid_ = input.readInt64();
                                     continue;
                                 }
                                 // Tag 26 is field 3 length-delimited (3 << 3 | 2). A builder is
@@ -269,12 +269,12 @@ public final class UpdateRequest extends GeneratedMessageLite<UpdateRequest, Upd
         long captainid = this.captainid_;
         // Only the value 0 is skipped; any other value, negatives included, is counted.
         if (captainid != 0) {
-            total += CodedOutputStream.v(2, captainid);
+            total += CodedOutputStream.computeInt64Size(2, captainid);
         }
         // Counted whenever user is non-null, even an empty member, in line with writeTo and
         // hasUser.
         if (this.user_ != null) {
-            total += CodedOutputStream.n(3, getUser());
+            total += CodedOutputStream.computeMessageSize(3, getUser());
         }
         this.memoizedSerializedSize = total;
         return total;
@@ -305,10 +305,10 @@ public final class UpdateRequest extends GeneratedMessageLite<UpdateRequest, Upd
         }
         long captainid = this.captainid_;
         if (captainid != 0) {
-            codedOutputStream.L(2, captainid);
+            codedOutputStream.writeInt64(2, captainid);
         }
         if (this.user_ != null) {
-            codedOutputStream.H(3, getUser());
+            codedOutputStream.writeMessage(3, getUser());
         }
     }
 

@@ -191,7 +191,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
                 }
                 this.code_ = visitor.visitInt(hasCode, code, flag, other.code_);
                 this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !other.message_.isEmpty(), other.message_);
-                h mergeVisitor = h.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -200,21 +200,21 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
                 // simply assigned again, so the last value on the wire wins.
                 while (!flag) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 with wire type 0 (1<<3|0 = 8), the varint code.
                             if (tag == 8) {
-                                this.code_ = input.o();
+                                this.code_ = input.readInt32();
                                 continue;
                             }
                             // Tag 18 is field 2 with wire type 2 (2<<3|2 = 18), the
                             // length-delimited message text.
                             if (tag == 18) {
-                                this.message_ = input.z();
+                                this.message_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             // A zero tag or a field that cannot be skipped ends the loop.
-                            if (input.F(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -275,7 +275,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
         int size = 0;
         int code = this.code_;
         if (code != 0) {
-            size = 0 + CodedOutputStream.i(1, code);
+            size = 0 + CodedOutputStream.computeInt32Size(1, code);
         }
         if (!this.message_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getMessage());
@@ -290,7 +290,7 @@ public final class UpdateResponse extends GeneratedMessageLite<UpdateResponse, U
         // bytes written match the computed size; fields go out in field-number order.
         int code = this.code_;
         if (code != 0) {
-            codedOutputStream.F(1, code);
+            codedOutputStream.writeInt32(1, code);
         }
         if (!this.message_.isEmpty()) {
             codedOutputStream.writeString(2, getMessage());

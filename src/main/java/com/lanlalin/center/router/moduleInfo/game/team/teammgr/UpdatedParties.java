@@ -189,7 +189,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
         // If the check on the current list fails, the list is replaced by
         // GeneratedMessageLite.mutableCopy, which carries the same elements; otherwise it is
         // changed in place. Every mutator calls this first.
-        if (!this.parties_.m()) {
+        if (!this.parties_.isModifiable()) {
             this.parties_ = GeneratedMessageLite.mutableCopy(this.parties_);
         }
     }
@@ -237,7 +237,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
-                this.parties_.j();
+                this.parties_.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new Builder();
@@ -245,7 +245,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
                 // Lets the visitor combine this list with the other message's list and keeps
                 // whatever list it returns.
                 this.parties_ = ((Visitor) arg0).visitList(this.parties_, ((UpdatedParties) arg1).parties_);
-                h mergeVisitor = h.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -255,14 +255,14 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
                 // so the count equals the number of entries on the wire.
                 while (!done) {
                     try {
-                        int tag = input.A();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1<<3|2 = 10): a length-delimited
                             // PartyItem.
                             if (tag == 10) {
                                 // Does the same mutable-copy step as ensurePartiesIsMutable,
                                 // inline, before appending.
-                                if (!this.parties_.m()) {
+                                if (!this.parties_.isModifiable()) {
                                     this.parties_ = GeneratedMessageLite.mutableCopy(this.parties_);
                                 }
                                 // Each item is parsed by PartyItem's own parser with the same
@@ -271,7 +271,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
                                 continue;
                             }
                             // A zero tag or a field that cannot be skipped ends the loop.
-                            if (input.F(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -343,7 +343,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
         }
         int size = 0;
         for (int index = 0; index < this.parties_.size(); index++) {
-            size += CodedOutputStream.n(1, this.parties_.get(index));
+            size += CodedOutputStream.computeMessageSize(1, this.parties_.get(index));
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -354,7 +354,7 @@ public final class UpdatedParties extends GeneratedMessageLite<UpdatedParties, U
         // Passes each item with field number 1 to the output stream in list order, one call per
         // item; these are the same items counted in getSerializedSize.
         for (int index = 0; index < this.parties_.size(); index++) {
-            codedOutputStream.H(1, this.parties_.get(index));
+            codedOutputStream.writeMessage(1, this.parties_.get(index));
         }
     }
 

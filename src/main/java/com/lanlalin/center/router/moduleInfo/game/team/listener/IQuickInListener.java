@@ -1,0 +1,17 @@
+package com.lanlalin.center.router.moduleInfo.game.team.listener;
+
+import com.lanlalin.center.router.moduleInfo.game.team.teammgr.PartyListResponse;
+
+import io.grpc.Status;
+
+/**
+ * Receives the events of QuickInManagerClient's quick-join stream: each response, the gRPC status
+ * it failed with, and its end.
+ */
+public interface IQuickInListener {
+    void onTeamNext(PartyListResponse response);
+
+    void onTeamError(Status status);
+
+    void onTeamCompleted();
+}
