@@ -54,7 +54,7 @@ fun DailyItem.isShowGdiamondIcon(): Boolean{
 
 fun CommonReward.toDiyCommonReward() = DiyCommonReward().also {
     // Every converted reward is marked optional, whatever the source's setting.
-    it.setOptional(true)
+    it.isOptional = true
     it.id = id
     it.quantity = quantity
     it.type = type

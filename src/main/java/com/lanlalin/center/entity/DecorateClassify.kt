@@ -7,7 +7,7 @@ import androidx.annotation.StringDef
  * passes at runtime.
  */
 @Retention(AnnotationRetention.SOURCE)
-@StringDef(BODYSUIT, TRAIL, CROWN, EYEBROW, EYE, NOSE, MOUTH, FACE_PATTERN, MAKE_UP, FACE, HAIR, BACK, ACCESSORIES, SUIT, JACKET, PANTS, SHOE, EXPRESSION, ACTION, SKIN, BROADCAST, HAND, SHOULDER, SURROUND, BACKGROUND)
+@StringDef(DecorateClassify.BODYSUIT, DecorateClassify.TRAIL, DecorateClassify.CROWN, DecorateClassify.EYEBROW, DecorateClassify.EYE, DecorateClassify.NOSE, DecorateClassify.MOUTH, DecorateClassify.FACE_PATTERN, DecorateClassify.MAKE_UP, DecorateClassify.FACE, DecorateClassify.HAIR, DecorateClassify.BACK, DecorateClassify.ACCESSORIES, DecorateClassify.SUIT, DecorateClassify.JACKET, DecorateClassify.PANTS, DecorateClassify.SHOE, DecorateClassify.EXPRESSION, DecorateClassify.ACTION, DecorateClassify.SKIN, DecorateClassify.BROADCAST, DecorateClassify.HAND, DecorateClassify.SHOULDER, DecorateClassify.SURROUND, DecorateClassify.BACKGROUND)
 annotation class DecorateClassify {
     companion object {
         /**
