@@ -1,12 +1,14 @@
 package com.tradplus.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error body with a numeric code and a message.
  */
 public class ErrorResponse {
-  @JsonName("code")
+  @SerializedName("code")
   public int code;
 
-  @JsonName("message")
+  @SerializedName("message")
   public String message;
 }

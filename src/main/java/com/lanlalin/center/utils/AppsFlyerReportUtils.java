@@ -1,5 +1,7 @@
 package com.lanlalin.center.utils;
 
+import android.content.Context;
+
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 
@@ -21,5 +23,12 @@ public class AppsFlyerReportUtils {
 
     public static void LoginTrackEvent() {
         ReportDataAdapter.onEvent(BaseApplication.getContext(), "login");
+    }
+
+    /**
+     * Sent when the user grants the storage access asked for at start.
+     */
+    public static void appAccessAcceptTrackEvent(Context context) {
+        ReportDataAdapter.onEvent(context, "app_access_accept");
     }
 }

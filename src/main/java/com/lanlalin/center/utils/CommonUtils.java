@@ -25,4 +25,13 @@ public class CommonUtils {
     public static void reportAppPackage(Context context) {
         ReportDataAdapter.onEvent(context, "app_package", context.getPackageName());
     }
+
+    /**
+     * Whether the game is played from the resources all games share on the new engine, so its
+     * progress is that shared entry's rather than its own. No setting of this version names such
+     * a game, so every game keeps its own entry.
+     */
+    public static boolean isNewEngineCommonGame(String gameId) {
+        return false;
+    }
 }

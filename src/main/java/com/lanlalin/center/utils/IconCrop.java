@@ -101,7 +101,7 @@ public class IconCrop {
             // read it later.
             this.cropUri = createImageUri(BaseApplication.getContext(), true);
             UCrop.Options options = new UCrop.Options();
-            options.b(true);
+            options.setCircleDimmedLayer(true);
             // Output is capped at 300x300 while keeping the source aspect ratio.
             UCrop.of(uri, this.cropUri).withOptions(options).withMaxResultSize(300, 300).useSourceImageAspectRatio().start(fragment.getActivity());
         } catch (Exception e) {

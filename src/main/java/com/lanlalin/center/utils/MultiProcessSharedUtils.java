@@ -22,6 +22,17 @@ public class MultiProcessSharedUtils {
         preferences(context).edit().putLong(key, value).apply();
     }
 
+    public static void putString(Context context, String key, String value) {
+        preferences(context).edit().putString(key, value).apply();
+    }
+
+    /**
+     * The stored text, read at once; defValue while unset.
+     */
+    public static String getStringSync(Context context, String key, String defValue) {
+        return preferences(context).getString(key, defValue);
+    }
+
     /**
      * Hands the stored value (false while unset) to the callback.
      */

@@ -115,6 +115,33 @@ public class SystemHelper {
     }
 
     /**
+     * The pictures folder in the app's external files, else its private files, used from Android 10.
+     */
+    public static File getExternalMediaDirectory() {
+        Context context = BaseApplication.getContext();
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /**
+     * Path of the app's external files, else its private files: the storage the games are kept on.
+     */
+    public static String getExternalStorageDirectory() {
+        Context context = BaseApplication.getContext();
+        File root = context.getExternalFilesDir(null);
+        if (root == null) {
+            root = context.getFilesDir();
+        }
+        return root.getPath();
+    }
+
+    /**
      * The game resource folder of that name in the app's external files, else its private files.
      */
     public static String getGameResDir(String basePath) {

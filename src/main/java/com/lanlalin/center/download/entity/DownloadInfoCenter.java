@@ -1,5 +1,8 @@
 package com.lanlalin.center.download.entity;
 
+import com.lanlalin.center.download.utils.ProgressUtils;
+
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
@@ -47,5 +50,23 @@ public class DownloadInfoCenter {
 
     public ProgressInfo getDressProgressInfo() {
         return dressProgressInfo;
+    }
+
+    /**
+     * Recomputes each game's total from its parts while they download.
+     */
+    public void updateDownloadTotalProgress() {
+        for (Map.Entry<String, GameProgressInfo> entry : totalGameProgressInfoMap.entrySet()) {
+            ProgressUtils.updateDownloadGameProgressInfo(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /**
+     * Recomputes each game's total from its parts while they unzip; isFinish once unzipping is done.
+     */
+    public void updateUnzipTotalProgress(boolean isFinish) {
+        for (Map.Entry<String, GameProgressInfo> entry : totalGameProgressInfoMap.entrySet()) {
+            ProgressUtils.updateUnzipGameProgressInfo(entry.getKey(), entry.getValue(), isFinish);
+        }
     }
 }

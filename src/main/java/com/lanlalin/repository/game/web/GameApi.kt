@@ -14,7 +14,7 @@ import com.lanlalin.common.transformers.DataTransformers
 import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.HttpUtils
 import com.lanlalin.common.utils.SharedUtils
-import com.tradplus.ads.ActivityLifecycleProvider
+import com.trello.rxlifecycle.ActivityLifecycleProvider
 import com.trello.rxlifecycle.ActivityEvent
 import kotlinx.coroutines.launch
 

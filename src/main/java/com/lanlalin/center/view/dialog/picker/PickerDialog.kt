@@ -24,7 +24,7 @@ class PickerDialog(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_picker_dialog, container, false)
-        val loopView = root.findViewById<LoopView>(R.id.loop_view)
+        val loopView = root.findViewById<LoopView>(R.id.loop_view)!!
         loopView.setItems(list)
         // The wheel takes a third of the device height; on a 1920 px tall screen that is 633.6,
         // truncated to 633 px.
@@ -32,10 +32,10 @@ class PickerDialog(
         val layoutParams = loopView.layoutParams
         layoutParams.height = height.toInt()
         loopView.setInitPosition(initialPosition)
-        root.findViewById<ImageView>(R.id.btn_cancel).setOnClickListener { dismissAllowingStateLoss() }
+        root.findViewById<ImageView>(R.id.btn_cancel)!!.setOnClickListener { dismissAllowingStateLoss() }
         // Confirming only reports the selected index and leaves the sheet open; only cancel
         // dismisses it.
-        root.findViewById<ImageView>(R.id.btn_sure).setOnClickListener { selectCallback.call(loopView.selectedItem) }
+        root.findViewById<ImageView>(R.id.btn_sure)!!.setOnClickListener { selectCallback.call(loopView.selectedItem) }
         return root
     }
 
