@@ -8,11 +8,18 @@ import android.content.Context;
  */
 public class BaseDialog extends Dialog {
 
+    /**
+     * The context the dialog was made with, for subclasses.
+     */
+    protected Context context;
+
     public BaseDialog(Context context) {
         super(context);
+        this.context = context;
     }
 
     public BaseDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
     }
 }

@@ -51,7 +51,7 @@ class GifDialog(
                         .into(dataBinding.pic)
                 }
                 if (picUrl.isNotEmpty() && drawableId == 0) {
-                    Glide.with(context).f()
+                    Glide.with(context).asGif()
                         .load(picUrl).into(dataBinding.pic)
                 }
             } catch (e: Exception) {

@@ -125,7 +125,7 @@ public class VideoSubmitGuideDialog extends DialogNode.NodeDialog {
         }
 
         DownloadInfo info = new DownloadInfo().setUrl(backgroundUrl.get()).setSaveName(name).setSavePath(savePath);
-        DownloadBuilder builder = new DownloadBuilder().setInfo(info).setSchedulerRet(1).setDownloadListener(new OnDownloadListener() {
+        DownloadBuilder builder = new DownloadBuilder().setInfo(info).setSchedulerRet(1).setDownloadListener(new OnDownloadListener<Progress>() {
             @Override
             public void onComplete(Progress progress) {
                 // show runs even if the file turns out to be missing, in which case the dialog

@@ -57,10 +57,10 @@ public class AdsTurntableAdapter extends RecyclerView.Adapter<AdsTurntableAdapte
         if (position % list.size() < list.size()) {
             try {
                 if (null != context && !((Activity) context).isFinishing()) {
-                    com.bumptech.glide.b.A(context).load_4(list.get(position % list.size()).getPicUrl()).into(holder.ivReward);
+                    com.bumptech.glide.Glide.with(context).load(list.get(position % list.size()).getPicUrl()).into(holder.ivReward);
                 } else {
                     if (holder.ivReward.getContext() != null) {
-                        com.bumptech.glide.b.A(holder.ivReward.getContext()).load_4(list.get(position % list.size()).getPicUrl()).into(holder.ivReward);
+                        com.bumptech.glide.Glide.with(holder.ivReward.getContext()).load(list.get(position % list.size()).getPicUrl()).into(holder.ivReward);
                     }
                 }
 
