@@ -101,7 +101,7 @@ public class AvatarLayout extends ConstraintLayout {
                     picFrame.setImageBitmap(bitmap);
                 } else {
                     Observable
-                        .create(emitter -> {
+                        .<Bitmap>create(emitter -> {
                             // Looks in resources_avatar first and falls back to
                             // resources_personality under the same name; if neither file exists or
                             // decoding fails nothing is emitted and picFrame keeps its previous

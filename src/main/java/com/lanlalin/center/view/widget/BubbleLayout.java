@@ -139,7 +139,7 @@ public class BubbleLayout extends FrameLayout {
                 setBitmapBg(tv, bitmap, defaultBg);
             } else {
                 Observable
-                    .create(emitter -> {
+                    .<Bitmap>create(emitter -> {
                         // Only resources_personality is searched; a missing or undecodable file
                         // emits nothing, so the background stays as before.
                         File file = new File(getContext().getApplicationContext().getDir("resources_personality", Context.MODE_PRIVATE), bg);
