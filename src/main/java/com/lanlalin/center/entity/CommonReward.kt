@@ -23,6 +23,6 @@ open class CommonReward(
      * Falls back to zero when the type has no icon, so callers never get null.
      */
     fun getResIcon(): Int {
-        return getIconAboutType(type) ?:0
+        return type.getIconAboutType() ?:0
     }
 }
