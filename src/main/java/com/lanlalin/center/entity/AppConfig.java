@@ -60,9 +60,18 @@ public class AppConfig {
     private boolean isShowMoreGame;
 
     /**
+     * Whether a friend who is playing shows as one to follow into the game
+     */
+    private boolean isShowFriendFollow;
+
+    /**
      * Game ids whose daily more-games dialog is not shown; empty when the payload omits it.
      */
     private List<String> hideMoreGameDialogList = new ArrayList<>();
+
+    public boolean isShowFriendFollow() {
+        return isShowFriendFollow;
+    }
 
     public boolean isShowThirdPart() {
         return isShowThirdPart;
