@@ -1,5 +1,6 @@
 package com.tradplus.ads
 
+import com.alibaba.fastjson.JSON
 import com.lanlalin.center.router.manager.SandboxReportManager
 import com.lanlalin.greendao.entity.report.AppEventCount
 import com.lanlalin.greendao.entity.report.GameEventCount
@@ -65,13 +66,13 @@ object EventCountReporter {
         val appEventCountList = getAppEventList()
         if (appEventCountList.isNotEmpty()) {
             SandboxReportManager.onEvent("event_amount_v2", "event_count_behavior_v2", "app",
-                JsonConverter.toJSON(appEventCountList).toString())
+                JSON.toJSON(appEventCountList).toString())
         }
 
         val gameEventCountList = getGameEventList()
         if (gameEventCountList.isNotEmpty()) {
             SandboxReportManager.onEvent("event_amount_v2", "event_count_behavior_v2", "app",
-                JsonConverter.toJSON(gameEventCountList).toString())
+                JSON.toJSON(gameEventCountList).toString())
         }
 
         // The flush runs after both sends: it saves the current values and then empties the maps,
@@ -136,7 +137,7 @@ object EventCountReporter {
                 // counted.
                 if (params == null) return
 
-                JsonConverter.parseObject(params, HashMap::class.java)?.run {
+                JSON.parseObject(params, HashMap::class.java)?.run {
                     if (containsKey("game_type")) {
                         countGameEvent(event, get("game_type").toString())
                     }
