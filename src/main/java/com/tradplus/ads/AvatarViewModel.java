@@ -56,13 +56,13 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
         // Favorite toggling is skipped for type 1, and for type 3 once the item is purchased.
         if (!(type.get() == 1 ||
                 type.get() == 3 && item.getHasPurchase() == 1)) {
-            FavoriteApi.getInstance(context).changeFavorite(item, new DressService.FavoriteActionCallback() {
+            DressDataRepository.getInstance(context).updateSingleDress(item, new DressService.ResultCallback() {
                 @Override
                 public void onSuccess(boolean favorite) {
                     if (favorite) {
-                        FavoriteManager.getInstance().getCountMap().put(item.getId(), item.getTypeId());
+                        FavoriteManager.getInstance().getDressCountMap().put(item.getId(), item.getTypeId());
                     } else {
-                        FavoriteManager.getInstance().getCountMap().remove(item.getId());
+                        FavoriteManager.getInstance().getDressCountMap().remove(item.getId());
                         // Removing a favorite from the type 2 list also asks that list to refresh.
                         if (type.get() == 2) {
                             Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.favorites.list");
@@ -88,7 +88,7 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
     private void checkout() {
         HashMap<Long, ShopRecommendDecorationInfo> dressShopRecommendInfoHashMap = new HashMap<>();
         dressShopRecommendInfoHashMap.put(item.getTypeId(), new ShopRecommendDecorationInfo(item));
-        new DressPreviewLauncher().checkout(context, dressShopRecommendInfoHashMap);
+        new ShopCartModel().checkout(context, dressShopRecommendInfoHashMap);
     }
 
     private void initPrice() {
@@ -121,9 +121,9 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
         // Owned, type 1, or still time-limited items are taken off; otherwise the try-on is
         // cancelled.
         if (type.get() == 1 || item.getHasPurchase() == 1 || item.getRemainingDays() > 0) {
-            DressPurchaseManager.getInstance().takeOffHandler().handle(context, item);
+            DressPurchaseManager.getInstance().getItemHandler().process(context, item);
         } else {
-            DressPurchaseManager.getInstance().cancelTryOnHandler().handle(context, item);
+            DressPurchaseManager.getInstance().getSuitDressSubPresenter().process(context, item);
         }
     }
 
@@ -137,9 +137,9 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
         initPrice();
 
         // A resource that is not cached is loaded asynchronously and sets resourceReady when done.
-        if (!ResourceCache.getInstance().contains(item.getResourceId())) {
-            ResourceLoader.load(ResourceLoader.getInstance(), item.getResourceId(), resourceReady);
-            DressResourceUtils.preload(item);
+        if (!ResourceCache.getInstance().isCached(item.getResourceId())) {
+            ResourceLoader.observeResource(ResourceLoader.getInstance(), item.getResourceId(), resourceReady);
+            DressResourceUtils.download(item);
         } else {
             resourceReady.set(true);
         }
@@ -147,15 +147,15 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
         // Only unowned items outside type 1 follow favorite changes; type 2 starts out favorited.
         if (type.get() != 1 && item.getHasPurchase() == 0) {
             favorited.set(type.get() == 2 ||
-                    FavoriteManager.getInstance().getCountMap().containsKey(item.getId()));
+                    FavoriteManager.getInstance().getDressCountMap().containsKey(item.getId()));
             favoriteMapCallback = new ObservableMap.OnMapChangedCallback<ObservableMap<Long, Long>, Long, Long>() {
                 @Override
                 public void onMapChanged(ObservableMap<Long, Long> collection, Long key) {
-                    favorited.set(FavoriteManager.getInstance().getCountMap().containsKey(item.getId()));
+                    favorited.set(FavoriteManager.getInstance().getDressCountMap().containsKey(item.getId()));
                 }
             };
             if (type.get() != 1) {
-                FavoriteManager.getInstance().getCountMap().addOnMapChangedCallback(favoriteMapCallback);
+                FavoriteManager.getInstance().getDressCountMap().addOnMapChangedCallback(favoriteMapCallback);
             }
         }
         // Registered for every item; onDestroy must remove both callbacks or the singletons keep
@@ -166,18 +166,18 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
                 resourceLoaded.set(collection.containsValue(item.getResourceId()));
             }
         };
-        DressDataCenter.getInstance().resourceMap.addOnMapChangedCallback(resourceMapCallback);
+        DressDataCenter.getInstance().resourceNames.addOnMapChangedCallback(resourceMapCallback);
     }
 
     private void purchase() {
         if (type.get() == 1) {
             if (checkVipLevel()) return;
-            DressPurchaseManager.getInstance().wearHandler().handle(context, item);
+            DressPurchaseManager.getInstance().getRecommendHandler().process(context, item);
         } else {
             if (item.getHasPurchase() == 1 || item.getRemainingDays() > 0) {
-                DressPurchaseManager.getInstance().wearHandler().handle(context, item);
+                DressPurchaseManager.getInstance().getRecommendHandler().process(context, item);
             } else {
-                DressPurchaseManager.getInstance().tryOnHandler().handle(context, item);
+                DressPurchaseManager.getInstance().getStoreService().process(context, item);
             }
         }
     }
@@ -206,7 +206,7 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
     private void onPurchaseClick() {
         // An item whose resource is already in the map is treated as worn, so the click undoes it;
         // otherwise it is worn or tried on.
-        if (DressDataCenter.getInstance().resourceMap.containsValue(item.getResourceId())) {
+        if (DressDataCenter.getInstance().resourceNames.containsValue(item.getResourceId())) {
             purchaseSingle();
         } else {
             purchase();
@@ -217,10 +217,10 @@ public class AvatarViewModel extends ListItemViewModel<SingleDressInfo> {
     @Override
     public void onDestroy() {
         if (favoriteMapCallback != null) {
-            FavoriteManager.getInstance().getCountMap().removeOnMapChangedCallback(favoriteMapCallback);
+            FavoriteManager.getInstance().getDressCountMap().removeOnMapChangedCallback(favoriteMapCallback);
         }
         if (resourceMapCallback != null) {
-            DressDataCenter.getInstance().resourceMap.removeOnMapChangedCallback(resourceMapCallback);
+            DressDataCenter.getInstance().resourceNames.removeOnMapChangedCallback(resourceMapCallback);
         }
         super.onDestroy();
     }

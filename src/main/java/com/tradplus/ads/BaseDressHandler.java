@@ -8,11 +8,11 @@ import com.lanlalin.greendao.entity.dress.SingleDressInfo;
  * Subclasses supply the six hooks, and process drives them in a fixed order.
  */
 public abstract class BaseDressHandler<T> {
-    protected ComponentContext dressData;
+    protected DressDataCenter dressData;
     protected DressRules dressState;
     protected DressCache config;
 
-    public BaseDressHandler(ComponentContext dressData, DressRules dressCache, DressCache allowedDressInfo) {
+    public BaseDressHandler(DressDataCenter dressData, DressRules dressCache, DressCache allowedDressInfo) {
         this.dressData = dressData;
         this.dressState = dressCache;
         this.config = allowedDressInfo;
@@ -20,13 +20,13 @@ public abstract class BaseDressHandler<T> {
 
     protected SingleDressInfo createPartInfo(long partId) {
         SingleDressInfo part = new SingleDressInfo();
-        part.setResourceId(DressResourceUtils.partResourceId(partId));
+        part.setResourceId(DressResourceUtils.getDefaultResourceName(partId));
         return part;
     }
 
     protected SingleDressInfo createSuitInfo(long suitId) {
         SingleDressInfo suit = new SingleDressInfo();
-        suit.setResourceId(DressResourceUtils.suitResourceId(suitId));
+        suit.setResourceId(DressResourceUtils.getEmptyResourceName(suitId));
         return suit;
     }
 

@@ -83,7 +83,7 @@ public class DressDataCenter {
     }
 
     /**
-     * Suits are saved through the config service and singles through the auth service. Each map is
+     * Suits are saved through the suit dress handler and singles through the recommend handler. Each map is
      * cleared after its save, so a second call saves nothing new.
      */
     public static void commitPendingDresses(Context context) {
@@ -99,13 +99,13 @@ public class DressDataCenter {
             }
             if (item != null) {
                 item.getValue().setDecorationInfoList(item.getValue().getShopDecorationInfos());
-                DressPurchaseManager.getInstance().getConfigService().saveDress(context, item.getValue());
+                DressPurchaseManager.getInstance().getSuitDressHandler().process(context, item.getValue());
                 DressDataCenter.getInstance().suitDressMap.clear();
             }
         }
         if (isHaveSingle) {
             for (Map.Entry<Long, SingleDressInfo> entry : DressDataCenter.getInstance().singleDressMap.entrySet()) {
-                DressPurchaseManager.getInstance().getAuthService().saveDress(context, entry.getValue());
+                DressPurchaseManager.getInstance().getRecommendHandler().process(context, entry.getValue());
             }
             DressDataCenter.getInstance().singleDressMap.clear();
         }
@@ -140,7 +140,7 @@ public class DressDataCenter {
             if (dressMap.size() == 0) {
                 return;
             }
-            FavoriteApi.getInstance(context).saveSingleDresses(new ArrayList<>(dressMap.values()), new DressService.ResultCallback() {
+            DressDataRepository.getInstance(context).updateSingleDressList(new ArrayList<>(dressMap.values()), new DressService.ResultCallback() {
                 @Override
                 public void onSuccess(boolean installation) {
                     // Errors are ignored, and only a successful save triggers the favorites
@@ -173,7 +173,7 @@ public class DressDataCenter {
             }
             // Suits are sent twice, as ids and as full infos. Each call that succeeds sends its
             // own refresh message.
-            FavoriteApi.getInstance(context).saveSuitIds(new ArrayList<>(dressMap.keySet()), new DressService.ResultCallback() {
+            DressDataRepository.getInstance(context).deleteDresses(new ArrayList<>(dressMap.keySet()), new DressService.ResultCallback() {
                 @Override
                 public void onSuccess(boolean installation) {
                     Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.favorites.list");
@@ -184,7 +184,7 @@ public class DressDataCenter {
 
                 }
             });
-            FavoriteApi.getInstance(context).saveSuitDresses(new ArrayList<>(dressMap.values()), new DressService.ResultCallback() {
+            DressDataRepository.getInstance(context).updateSuitDressList(new ArrayList<>(dressMap.values()), new DressService.ResultCallback() {
                 @Override
                 public void onSuccess(boolean installation) {
                     Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.favorites.list");

@@ -14,57 +14,56 @@ public class DressItemHandler extends BaseDressHandler<SingleDressInfo> {
      */
     private DressRecommendHandler positionTracker;
 
-    public DressItemHandler(ComponentContext y, DressRules zb, DressCache r) {
+    public DressItemHandler(DressDataCenter y, DressRules zb, DressCache r) {
         super(y, zb, r);
         positionTracker = new DressRecommendHandler(y, zb, r);
     }
 
     protected void openDressDetail(Context context, SingleDressInfo dressBean) {
-        com.lanlalin.decorate.view.fragment.dress.DressDetailNavigator.open(context, dressBean.getId(), dressBean.getTypeId());
+        com.lanlalin.decorate.view.fragment.dress.DressRequestUtils.deleteDress(context, dressBean.getId(), dressBean.getTypeId());
     }
 
     @Override
-    protected void onDressApplied(Context context, SingleDressInfo dressBean) {
+    protected void handleItems(Context context, SingleDressInfo dressBean) {
         // 占用多个位置的衣服，逐个处理其占用的位置
-        if (DressRules.occupiesMultiplePositions(dressBean)) {
+        if (DressRules.occupiesPosition(dressBean)) {
             // Each occupied position is cleared, reported through onPositionOccupied and its item
             // refreshed, in that order; the change notice goes out once, after every position is
             // handled.
             for (final long optionId : dressBean.getOccupyPosition()) {
-                dressState.clearPosition(optionId);
+                dressData.setDefaultResource(optionId);
                 onPositionOccupied(optionId);
-                positionTracker.refresh(getPositionItem(optionId));
+                positionTracker.handleEnd(createSuitInfo(optionId));
             }
-            DressStateHelper.notifyChanged(dressBean.getId());
+            DressRules.notifyChanged(dressBean.getId());
         }
     }
 
     @Override
-    protected void onDressRemoved(Context context, SingleDressInfo dressBean) {
-        DressStateHelper.remove(dressBean, dressState);
+    protected void handleHeader(Context context, SingleDressInfo dressBean) {
+        DressRules.release(dressBean, dressState);
     }
 
     @Override
-    protected void onDressPreview(Context context, SingleDressInfo dressBean) {
+    protected void handleExtras(Context context, SingleDressInfo dressBean) {
         // no implementation
     }
 
     @Override
-    protected void onDressClick(Context context, SingleDressInfo dressBean) {
+    protected void handleFooter(Context context, SingleDressInfo dressBean) {
         openDressDetail(context, dressBean);
     }
 
     @Override
-    protected void onDressDelete(SingleDressInfo dressBean) {
-        // Removes the cache entry for the type's resource path, so every cached dress of that type
-        // goes, not just this one.
-        DressCacheUtil.remove(DressResourceUtils.getPath(dressBean.getTypeId()));
+    protected void handleEnd(SingleDressInfo dressBean) {
+        // Drops every cached dress whose resource is no longer worn, not just this one.
+        config.removeUnusedDresses(dressData);
     }
 
     @Override
-    protected void onDressSaved(SingleDressInfo dressBean) {
+    protected void handleFinish(SingleDressInfo dressBean) {
         // Uses the type id as the position id: a saved dress clears the position of its own type.
-        dressState.clearPosition(dressBean.getTypeId());
+        dressData.setDefaultResource(dressBean.getTypeId());
         onPositionOccupied(dressBean.getTypeId());
     }
 

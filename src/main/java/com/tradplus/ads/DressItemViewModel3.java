@@ -12,7 +12,7 @@ public class DressItemViewModel3 extends ListItemViewModel<Integer> {
 
     private int position;
     private int dressType;
-    public FavoriteModel favoriteModel;
+    public DressPageListLayout favoriteModel;
     public DressTipModel dressItemModel;
 
 
@@ -21,7 +21,7 @@ public class DressItemViewModel3 extends ListItemViewModel<Integer> {
         this.position = position;
         this.dressType = dressType;
         // Type 2 is treated as the favorites list for both the favorite model and the tip text.
-        this.favoriteModel = new FavoriteModel(dressType == 2);
+        this.favoriteModel = new DressPageListLayout(dressType == 2);
         this.dressItemModel = new DressTipModel(context, getTipResId(), position, dressType);
     }
 

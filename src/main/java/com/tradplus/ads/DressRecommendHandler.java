@@ -3,28 +3,28 @@ package com.tradplus.ads;
 import android.content.Context;
 
 import com.lanlalin.center.entity.ShopRecommendDecorationInfo;
-import com.lanlalin.decorate.view.fragment.dress.DressFragmentHelper;
+import com.lanlalin.decorate.view.fragment.dress.DressRequestUtils;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 
 /**
  * Dress handler for recommended items that also records purchasable items as shop recommendations.
  */
 public class DressRecommendHandler extends BaseDressHandler<SingleDressInfo> {
-    public DressRecommendHandler(ComponentContext componentContext, DressRules dressRules, DressCache dressCache) {
+    public DressRecommendHandler(DressDataCenter componentContext, DressRules dressRules, DressCache dressCache) {
         super(componentContext, dressRules, dressCache);
     }
 
     @Override
-    protected void handleFace(Context context, SingleDressInfo dressInfo) {
+    protected void handleExtras(Context context, SingleDressInfo dressInfo) {
         if (dressInfo == null) {
             return;
         }
         // Outside face mode, picking a face-category item only restores the account face and drops
         // the type 4 selection.
-        if (!this.dressState.isFaceMode()) {
-            if (DressShopManager.getAltInstance().isFaceCategory((int) dressInfo.getTypeId())) {
-                DressCacheUtil.applyFace(AccountHolder.getInstance().getFaceCode());
-                this.dressState.selectedDresses.remove(Long.valueOf(4L));
+        if (!this.dressData.hasSpecialResource()) {
+            if (FavoriteManager.getAltInstance().isFaceCategory((int) dressInfo.getTypeId())) {
+                DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
+                this.dressData.resourceNames.remove(Long.valueOf(4L));
                 return;
             }
             return;
@@ -35,55 +35,55 @@ public class DressRecommendHandler extends BaseDressHandler<SingleDressInfo> {
             isOccupyFacePosition = true;
         }
         if (dressInfo.getTypeId() == 4L || isOccupyFacePosition) {
-            DressCacheUtil.applyFace(AccountHolder.getInstance().currentFaceCode);
-            this.dressState.resetFace();
+            DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
+            this.dressData.removeSpecialKeys();
         }
     }
 
     @Override
-    protected void applyDress(SingleDressInfo dressInfo) {
-        DressCacheUtil.applyDressResource(dressInfo.getResourceId());
+    protected void handleEnd(SingleDressInfo dressInfo) {
+        DressCacheUtil.applyDress(dressInfo.getResourceId());
     }
 
     @Override
-    protected void recordDress(SingleDressInfo dressInfo) {
-        this.dressState.putDress(dressInfo);
+    protected void handleFinish(SingleDressInfo dressInfo) {
+        this.dressData.setDress(dressInfo);
         updateRecommendation(dressInfo);
     }
 
     @Override
-    protected void syncOccupyState(Context context, SingleDressInfo dressInfo) {
-        OccupyPositionHolder.syncState(dressInfo, dressState);
+    protected void handleHeader(Context context, SingleDressInfo dressInfo) {
+        DressRules.release(dressInfo, dressState);
     }
 
     @Override
-    protected void openDress(Context context, SingleDressInfo dressInfo) {
-        DressFragmentHelper.openDress(context, dressInfo.getId());
+    protected void handleFooter(Context context, SingleDressInfo dressInfo) {
+        DressRequestUtils.loadDress(context, dressInfo.getId());
     }
 
     protected void onPositionFreed(long typeId) {
     }
 
     @Override
-    protected void handleOccupyPosition(Context context, SingleDressInfo dressInfo) {
+    protected void handleItems(Context context, SingleDressInfo dressInfo) {
         // Positions held by the last occupying dress are restored first, so only one occupying
         // dress holds positions at a time.
-        if (DressRules.hasOccupyPosition(dressInfo)) {
+        if (DressRules.occupiesPosition(dressInfo)) {
             // release the positions held by the previously worn occupying dress
-            if (OccupyPositionHolder.occupiedTypeIds.size() > 0) {
-                for (Long mutexId : OccupyPositionHolder.occupiedTypeIds) {
+            if (dressState.allowedTypeIds.size() > 0) {
+                for (Long mutexId : dressState.allowedTypeIds) {
                     long mutexTypeId = mutexId.longValue();
-                    this.dressState.restorePosition(mutexTypeId);
+                    this.dressData.restoreDefaultResource(mutexTypeId);
                     onPositionFreed(mutexTypeId);
-                    applyDress(getRestoreDress(mutexTypeId));
+                    handleEnd(createPartInfo(mutexTypeId));
                 }
                 // Cleared after the loop; clearing while iterating would throw a concurrent
                 // modification error.
-                OccupyPositionHolder.occupiedTypeIds.clear();
+                dressState.allowedTypeIds.clear();
             }
             for (Long occupiedTypeIdObj : dressInfo.getOccupyPosition()) {
                 long occupiedTypeId = occupiedTypeIdObj.longValue();
-                long previousResourceId = this.dressState.getDressId(occupiedTypeId);
+                long previousResourceId = this.dressData.getResourceId(occupiedTypeId);
                 // A zero id means nothing was worn in that position, so no detail view is opened.
                 if (previousResourceId != 0) {
                     SingleDressInfo stub = new SingleDressInfo();
@@ -91,34 +91,34 @@ public class DressRecommendHandler extends BaseDressHandler<SingleDressInfo> {
                     stub.setTypeId(occupiedTypeId);
                     openDressDetail(context, stub);
                 }
-                this.dressState.clearPosition(occupiedTypeId);
+                this.dressData.setDefaultResource(occupiedTypeId);
                 onPositionFreed(occupiedTypeId);
-                applyDress(getClearDress(occupiedTypeId));
+                handleEnd(createSuitInfo(occupiedTypeId));
             }
             // Recorded so the next occupying dress or face reset can restore these positions.
-            OccupyPositionHolder.occupiedTypeIds.addAll(dressInfo.getOccupyPosition());
-        } else if (needsFaceReset(dressInfo)) {
+            dressState.allowedTypeIds.addAll(dressInfo.getOccupyPosition());
+        } else if (dressState.allowedTypeIds.contains(dressInfo.getTypeId())) {
             SingleDressInfo baseFace = new SingleDressInfo();
-            baseFace.setId(this.dressState.getDressId(16L));
-            baseFace.setResourceId(DressResourceUtils.getResourceId(16L));
+            baseFace.setId(this.dressData.getResourceId(16L));
+            baseFace.setResourceId(DressResourceUtils.getDefaultResourceName(16L));
             baseFace.setTypeId(16L);
-            applyDress(baseFace);
-            this.dressState.restorePosition(16L);
+            handleEnd(baseFace);
+            this.dressData.restoreDefaultResource(16L);
             onPositionFreed(16L);
-            for (Long mutexId : OccupyPositionHolder.occupiedTypeIds) {
+            for (Long mutexId : dressState.allowedTypeIds) {
                 long mutexTypeId = mutexId.longValue();
                 if (mutexTypeId != dressInfo.getTypeId()) {
-                    this.dressState.restorePosition(mutexTypeId);
+                    this.dressData.restoreDefaultResource(mutexTypeId);
                     onPositionFreed(mutexTypeId);
-                    applyDress(getRestoreDress(mutexTypeId));
+                    handleEnd(createPartInfo(mutexTypeId));
                 }
             }
-            OccupyPositionHolder.reset();
+            dressState.reset();
         }
     }
 
     protected void openDressDetail(Context context, SingleDressInfo dressInfo) {
-        DressFragmentHelper.openDressDetail(context, dressInfo.getId(), dressInfo.getTypeId());
+        DressRequestUtils.deleteDress(context, dressInfo.getId(), dressInfo.getTypeId());
     }
 
     protected void updateRecommendation(SingleDressInfo dressInfo) {
@@ -127,7 +127,7 @@ public class DressRecommendHandler extends BaseDressHandler<SingleDressInfo> {
         // Type 6 and already purchased items are never recommended; a later item of the same type
         // replaces the earlier entry.
         if (dressInfo.getTypeId() != 6L && dressInfo.getHasPurchase() == 0 && valid) {
-            dressState.recommendations.put(dressInfo.getTypeId(), new ShopRecommendDecorationInfo(dressInfo));
+            dressData.recommendedDecorations.put(dressInfo.getTypeId(), new ShopRecommendDecorationInfo(dressInfo));
         }
     }
 }

@@ -9,7 +9,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.widget.rv.datarv.DataListModel;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.decorate.R;
-import com.lanlalin.decorate.view.activity.dress.DressExtraItemViewModel;
+import com.lanlalin.decorate.view.fragment.dress.DressExtraItemViewModel;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class DressTipModel extends DataListModel<SingleDressInfo> {
 
 	private void refreshShopList() {
 		// The shop's refresh flag is set before the refresh message for the same shop id goes out.
-		DressListRefreshState.getAltInstance().setRefreshState(shopId, true);
+		FavoriteManager.getAltInstance().setTabState(shopId, true);
 		Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.shop.list" + shopId);
 	}
 
@@ -103,7 +103,7 @@ public class DressTipModel extends DataListModel<SingleDressInfo> {
 				Collections.sort(dresses, new SingleDressPriceAscComparator());
 				break;
 			case 1:
-				Collections.sort(dresses, new SingleDressPriceDescComparator());
+				Collections.sort(dresses, new SingleDressPriceComparator());
 				break;
 			case 3:
 				Collections.sort(dresses, new SingleDressTimeComparator());
@@ -151,9 +151,9 @@ public class DressTipModel extends DataListModel<SingleDressInfo> {
 			case 1:
 				// Negative group ids are requested as 0 and narrowed locally by filterByType. For
 				// example, shopId -30 loads page 0 and keeps types 12, 11, 13, 14 and 15.
-				FavoriteApi.from(context).getSingleDressesPage(Math.max(shopId, 0), new DressService.SingleDressListCallback() {
+				DressDataRepository.getInstance(context).getSingleDressesPage(Math.max(shopId, 0), new DressService.SingleDressListCallback() {
 					@Override
-					public void onSuccess3(List<SingleDressInfo> response) {
+					public void onSingleDressesLoaded(List<SingleDressInfo> response) {
 						List<SingleDressInfo> list = filterByType(shopId, response);
 						Collections.sort(list, new SingleDressInfoIdComparator());
 						callback.onSuccess(list);
@@ -166,9 +166,9 @@ public class DressTipModel extends DataListModel<SingleDressInfo> {
 				});
 				break;
 			case 3:
-				FavoriteApi.from(context).getSingleDressesByType(Math.max(shopId, 0), new DressService.SingleDressListCallback() {
+				DressDataRepository.getInstance(context).getSingleDressesByType(Math.max(shopId, 0), new DressService.SingleDressListCallback() {
 					@Override
-					public void onSuccess3(List<SingleDressInfo> response) {
+					public void onSingleDressesLoaded(List<SingleDressInfo> response) {
 						callback.onSuccess(sortByMode(response));
 					}
 
@@ -179,9 +179,9 @@ public class DressTipModel extends DataListModel<SingleDressInfo> {
 				});
 				break;
 			case 2:
-				FavoriteApi.from(context).getSingleDresses(Math.max(shopId, 0), new DressService.SingleDressListCallback() {
+				DressDataRepository.getInstance(context).getSingleDresses(Math.max(shopId, 0), new DressService.SingleDressListCallback() {
 					@Override
-					public void onSuccess3(List<SingleDressInfo> response) {
+					public void onSingleDressesLoaded(List<SingleDressInfo> response) {
 						callback.onSuccess(filterByType(shopId, response));
 					}
 

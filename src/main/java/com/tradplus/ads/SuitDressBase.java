@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.decorate.view.fragment.dress.DressHelper;
+import com.lanlalin.decorate.view.fragment.dress.DressRequestUtils;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 
@@ -14,7 +14,7 @@ public class SuitDressBase extends BaseDressHandler<SuitDressInfo> {
 
     protected DressItemHandler dressAdapter;
 
-    public SuitDressBase(ComponentContext componentContext, DressRules dressRules, DressCache dressCache) {
+    public SuitDressBase(DressDataCenter componentContext, DressRules dressRules, DressCache dressCache) {
         super(componentContext, dressRules, dressCache);
         // Runs from the constructor, so an override executes before the subclass's own field
         // initializers.
@@ -30,7 +30,7 @@ public class SuitDressBase extends BaseDressHandler<SuitDressInfo> {
             dresses.add(dress.getId());
             dressData.removeSingleDress(dress.getTypeId());
         }
-        DressHelper.wearDresses(context, dresses, null);
+        DressRequestUtils.updateDresses(context, dresses, null);
     }
 
 
@@ -40,8 +40,8 @@ public class SuitDressBase extends BaseDressHandler<SuitDressInfo> {
         for (SingleDressInfo dress : item.getDecorationInfoList()) {
 
             // Only pieces that pass shouldApply reach the adapter.
-            if (DressRules.shouldApply(dress)) {
-                dressAdapter.onDressApplied(context, dress);
+            if (DressRules.occupiesPosition(dress)) {
+                dressAdapter.handleItems(context, dress);
             }
         }
     }
@@ -69,7 +69,7 @@ public class SuitDressBase extends BaseDressHandler<SuitDressInfo> {
     @Override
     protected void handleEnd(SuitDressInfo item) {
         for (SingleDressInfo dress : item.getDecorationInfoList()) {
-            dressAdapter.onDressDelete(dress);
+            dressAdapter.handleEnd(dress);
         }
     }
 
@@ -80,7 +80,7 @@ public class SuitDressBase extends BaseDressHandler<SuitDressInfo> {
 
         //通知所有饰品
         for (SingleDressInfo dress : item.getDecorationInfoList()) {
-            dressAdapter.onDressSaved(dress);
+            dressAdapter.handleFinish(dress);
         }
     }
 

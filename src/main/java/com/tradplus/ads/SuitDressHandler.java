@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.decorate.view.fragment.dress.DressActionHelper;
+import com.lanlalin.decorate.view.fragment.dress.DressRequestUtils;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 
@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
     /**
-     * Created in the constructor through initHelper, so it shares the same dataCenter,
-     * equippedSlots and dressCache as the base handler.
+     * Created in the constructor through initHelper, so it shares the same dressData,
+     * dressState and config as the base handler.
      */
     protected DressRecommendHandler dressHelper;    // 时装辅助类
     private boolean needsRefresh = false;           // 标记是否需要刷新
@@ -38,10 +38,10 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
      * 标记需要刷新并应用套装
      */
     protected void applyWithRefresh(Context context, SuitDressInfo item) {
-        // The flag must be set before the call, because notifyDressApplied puts the dresses on
+        // The flag must be set before the call, because handleFooter puts the dresses on
         // only while it is true, and it clears the flag itself.
         needsRefresh = true;
-        notifyDressApplied(context, item);
+        handleFooter(context, item);
     }
 
     /**
@@ -51,21 +51,21 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
         List<Long> idList = new ArrayList<>();
         for (SingleDressInfo dressInfo : unloadSuit.getDecorationInfoList()) {
             idList.add(dressInfo.getId());
-            dataCenter.selectType(dressInfo.getTypeId());
+            dressData.removeSingleDress(dressInfo.getTypeId());
         }
 
         // The pending suit is applied only once the take-off action calls back, so the new suit
         // never goes on before the old pieces come off.
-        DressActionHelper.takeOffDresses(mContext, idList, () -> applyPendingSuit(mContext));
+        DressRequestUtils.updateDresses(mContext, idList, () -> applyPendingSuit(mContext));
     }
 
     /**
      * 卸下套装中的所有装饰物
      */
     @Override
-    protected void unequipItems(Context mContext, SuitDressInfo unloadSuit) {
+    protected void handleHeader(Context mContext, SuitDressInfo unloadSuit) {
         for (SingleDressInfo dressInfo : unloadSuit.getDecorationInfoList()) {
-            dressHelper.unequipItem(mContext, dressInfo);
+            dressHelper.handleHeader(mContext, dressInfo);
         }
     }
 
@@ -73,18 +73,18 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
      * 同步套装状态
      */
     @Override
-    protected void syncSuitState(Context mContext, SuitDressInfo item) {
+    protected void handleItems(Context mContext, SuitDressInfo item) {
         // 如果当前已装备套装，先卸下原套装
-        if (dataCenter.suitIds != null && dataCenter.suitIds.size() > 0) {
+        if (dressData.pendingTypes != null && dressData.pendingTypes.size() > 0) {
             // Only reached when a suit is recorded; if nothing is equipped, no unload happens and
             // needsRefresh stays unchanged.
-            List<Long> equipped = equippedSlots.getEquipped();
+            List<Long> equipped = dressState.allowedTypeIds;
 
             if(equipped.size() > 0){
                 SuitDressInfo unloadSuit = new SuitDressInfo();
                 unloadSuit.setDecorationInfoList(new ArrayList<SingleDressInfo>());
                 for (int i = 0; i < equipped.size(); i++) {
-                    long equippedItem = dataCenter.findIdByType(equipped.get(i));
+                    long equippedItem = dressData.getResourceId(equipped.get(i));
 
                     // A zero id means nothing is stored for that type, so only real items go into
                     // the unload list, but every type is still cleared and freed below.
@@ -95,13 +95,13 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
 
                         unloadSuit.getDecorationInfoList().add(singleDressInfo);
                     }
-                    dataCenter.clearType(equipped.get(i));
-                    dressHelper.removeDecoration(findDressInfo(equipped.get(i)));
+                    dressData.setDefaultResource(equipped.get(i));
+                    dressHelper.handleEnd(createSuitInfo(equipped.get(i)));
                     dressHelper.onPositionFreed(equipped.get(i));
                 }
                 // Slot 16 being equipped forces a full slot reset after the unload.
                 if(equipped.contains(16L)){
-                    equippedSlots.resetSlots();
+                    dressState.reset();
                 }
                 // Stored before the dialog because the take-off callback reads pendingSuit later
                 // to apply it.
@@ -122,32 +122,32 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
                 slots.addAll(ds.getOccupyPosition());
             }
         }
-        equippedSlots.setEquipped(slots);
+        dressState.allowedTypeIds = slots;
     }
 
     /**
      * 初始化辅助类
      */
     protected void initHelper() {
-        dressHelper = new DressRecommendHandler(dataCenter, equippedSlots, dressCache);
+        dressHelper = new DressRecommendHandler(dressData, dressState, config);
     }
 
     /**
      * 通知套装已应用
      */
     @Override
-    protected void notifyDressApplied(Context mContext, SuitDressInfo item) {
+    protected void handleFooter(Context mContext, SuitDressInfo item) {
         // Guarded by the flag so the same suit is not put on twice, for example once from
-        // syncSuitState and again from a later notify.
+        // handleItems and again from a later notify.
         if (needsRefresh) {
             needsRefresh = false;
             // 获取套装内所有装饰物的ID
             List<Long> list = new ArrayList<>();
             for (SingleDressInfo dressInfo : item.getDecorationInfoList()) {
                 list.add(dressInfo.getId());
-                dataCenter.applyDecoration(dressInfo);
+                dressData.putSingleDressByType(dressInfo);
             }
-            DressActionHelper.putOnDresses(mContext, list);
+            DressRequestUtils.loadDresses(mContext, list);
         }
     }
 
@@ -155,9 +155,9 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
      * 清除所有装饰物
      */
     @Override
-    protected void clearDecorations(SuitDressInfo unloadSuit) {
+    protected void handleEnd(SuitDressInfo unloadSuit) {
         for (SingleDressInfo dressInfo : unloadSuit.getDecorationInfoList()) {
-            dressHelper.removeDecoration(dressInfo);
+            dressHelper.handleEnd(dressInfo);
         }
     }
 
@@ -165,12 +165,12 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
      * 检查与当前装备物品的冲突
      */
     @Override
-    protected void checkConflictingItems(Context mContext, SuitDressInfo item) {
+    protected void handleExtras(Context mContext, SuitDressInfo item) {
         // Null or empty suits are ignored, so no cache update or state reset happens for them.
         if (item == null || item.getDecorationInfoList() == null || item.getDecorationInfoList().size() == 0) {
             return;
         }
-        if (dataCenter.isSuitMode()) {
+        if (dressData.hasSpecialResource()) {
             for (SingleDressInfo dressInfo : item.getDecorationInfoList()) {
                 if (dressInfo == null) {
                     continue;
@@ -181,8 +181,8 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
                 // stops the loop.
                 boolean isAvatar = dressInfo.getOccupyPosition() != null && dressInfo.getOccupyPosition().size() > 0 && dressInfo.getOccupyPosition().contains((long) 4);
                 if (isAvatar || dressInfo.getTypeId() == 4) {
-                    DressCacheUtil.updateCache(AccountHolder.getInstance().currentAccount);
-                    dataCenter.resetSuitState();
+                    DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
+                    dressData.removeSpecialKeys();
                     break;
                 }
             }
@@ -191,11 +191,11 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
                 if (dressInfo == null) {
                     continue;
                 }
-                if (DressShopManager.getAltInstance().isFaceCategory((int) dressInfo.getTypeId())) {
-                    DressCacheUtil.updateCache(AccountHolder.getInstance().getAccount());
+                if (FavoriteManager.getAltInstance().isFaceCategory((int) dressInfo.getTypeId())) {
+                    DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
                     // Long.valueOf is needed so remove drops the value 4 rather than the element
                     // at index 4.
-                    dataCenter.blockedTypeIds.remove(Long.valueOf(4));
+                    dressData.resourceNames.remove(Long.valueOf(4));
                     return;
                 }
             }
@@ -207,15 +207,15 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
      * @param item 套装信息
      */
     @Override
-    protected void saveSuit(SuitDressInfo item) {
+    protected void handleFinish(SuitDressInfo item) {
         // Only one suit id is kept at a time; the previous one is discarded.
-        dataCenter.suitIds.clear();
+        dressData.pendingTypes.clear();
         // 记录新套装的ID
-        dataCenter.suitIds.add(item.getSuitId());
+        dressData.pendingTypes.add(item.getSuitId());
         for (SingleDressInfo dressInfo : item.getDecorationInfoList()) {
             // 设置装饰物的过期时间
             dressInfo.setExpire(item.getExpire());
-            dressHelper.prepareDecoration(dressInfo);
+            dressHelper.handleFinish(dressInfo);
             dressHelper.updateRecommendation(dressInfo);
         }
     }

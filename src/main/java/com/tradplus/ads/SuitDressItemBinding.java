@@ -277,13 +277,13 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
             // when the view model itself changes (0x1) or on a full rebind.
             if ((dirtyFlags & 0x101L) != 0 && viewModel != null) {
                 // read viewModel.clickCommand
-                viewModelClickCommand = viewModel.clickCommand;
+                viewModelClickCommand = viewModel.buyCommand;
                 // read viewModel.clickLongCommand
-                viewModelClickLongCommand = viewModel.clickLongCommand;
+                viewModelClickLongCommand = viewModel.favoriteCommand;
                 // read viewModel.clickIconCommand
-                viewModelClickIconCommand = viewModel.clickIconCommand;
+                viewModelClickIconCommand = viewModel.notReadyCommand;
                 // read viewModel.clickRentCommand
-                viewModelClickRentCommand = viewModel.clickRentCommand;
+                viewModelClickRentCommand = viewModel.leaveCommand;
             } else {
                 viewModelClickCommand = null;
                 viewModelClickLongCommand = null;
@@ -298,7 +298,7 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
                     ObservableField<Integer> viewModelDays = null;
                     if (viewModel != null) {
                         // read viewModel.days
-                        viewModelDays = viewModel.days;
+                        viewModelDays = viewModel.type;
                     }
                     // Registration happens even with null, so the listener on a previous days
                     // field is dropped when the view model changes.
@@ -335,7 +335,7 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
                     ObservableField<Integer> viewModelRemain = null;
                     if (viewModel != null) {
                         // read viewModel.remain
-                        viewModelRemain = viewModel.remain;
+                        viewModelRemain = viewModel.remainingDays;
                     }
                     updateRegistration(2, viewModelRemain);
 
@@ -488,7 +488,7 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
                     ObservableField<Boolean> viewModelVisible = null;
                     if (viewModel != null) {
                         // read viewModel.isVisible
-                        viewModelVisible = viewModel.isVisible;
+                        viewModelVisible = viewModel.resourceReady;
                     }
                     updateRegistration(4, viewModelVisible);
 
@@ -517,7 +517,7 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
                     ObservableField<Integer> viewModelCount = null;
                     if (viewModel != null) {
                         // read viewModel.count
-                        viewModelCount = viewModel.count;
+                        viewModelCount = viewModel.maxPrice;
                     }
                     updateRegistration(5, viewModelCount);
 
@@ -532,7 +532,7 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
                     ObservableField<Boolean> viewModelSelected = null;
                     if (viewModel != null) {
                         // read viewModel.isSelected
-                        viewModelSelected = viewModel.isSelected;
+                        viewModelSelected = viewModel.inFavoriteList;
                     }
                     updateRegistration(6, viewModelSelected);
 
@@ -558,7 +558,7 @@ public class SuitDressItemBinding extends SuitDressBindingBase {
                     ObservableField<Boolean> viewModelEnabled = null;
                     if (viewModel != null) {
                         // read viewModel.isEnabled
-                        viewModelEnabled = viewModel.isEnabled;
+                        viewModelEnabled = viewModel.isFavorite;
                     }
                     updateRegistration(7, viewModelEnabled);
 

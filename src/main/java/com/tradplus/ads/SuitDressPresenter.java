@@ -9,17 +9,17 @@ import com.lanlalin.greendao.entity.dress.SuitDressInfo;
  */
 public class SuitDressPresenter extends SuitDressBase {
 
-    public SuitDressPresenter(ComponentContext context, DressRules rules, DressCache cache) {
+    public SuitDressPresenter(DressDataCenter context, DressRules rules, DressCache cache) {
         super(context, rules, cache);
     }
 
     @Override
-    protected void onSuitDressLoaded(Context context, SuitDressInfo suitDressInfo) {
+    protected void onDecorationClick(Context context, SuitDressInfo suitDressInfo) {
 
     }
 
     @Override
-    protected void initPresenter() {
-        subPresenter = new SuitDressSubPresenter(componentContext, dressRules, dressCache);
+    protected void initAdapter() {
+        dressAdapter = new SuitDressSubPresenter(dressData, dressState, config);
     }
 }

@@ -17,9 +17,8 @@ public class SuitDressSubPresenter extends DressItemHandler {
 
     @Override
     protected void onPositionOccupied(long suitId) {
-        // Boxing picks remove(Object). On a List, a primitive long would instead pick remove(int
-        // index).
-        dressData.selectedIds.remove(Long.valueOf(suitId));
+        // Boxing picks remove(Object). The map is keyed by Long.
+        dressData.resourceIds.remove(Long.valueOf(suitId));
     }
 
 }

@@ -56,7 +56,7 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
     private void handleBuy() {
         // Membership of the suit id in the shared suitIdList decides between the buy flow and the
         // rent flow.
-        if (ComponentContext.getInstance().suitIdList.contains(item.getSuitId())) {
+        if (DressDataCenter.getInstance().pendingTypes.contains(item.getSuitId())) {
             buyDress();
         } else {
             rentDress();
@@ -70,16 +70,16 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         if (isShow) {
             return;
         }
-        ResourceProvider.getInstance(context).updateSuitDress(item, new DressService.FavoriteActionCallback() {
+        DressDataRepository.getInstance(context).updateSuitDress(item, new DressService.ResultCallback() {
             @Override
             public void onSuccess(boolean isFavoriteNow) {
                 if (isFavoriteNow) {
                     // The count map is used as a set keyed by suit id, so the value simply repeats
                     // the key; views observing this map update their own isFavorite through their
                     // callbacks.
-                    DressShopManager.getInstance().getCountMap().put(item.getSuitId(), item.getSuitId());
+                    FavoriteManager.getInstance().getDressCountMap().put(item.getSuitId(), item.getSuitId());
                 } else {
-                    DressShopManager.getInstance().getCountMap().remove(item.getSuitId());
+                    FavoriteManager.getInstance().getDressCountMap().remove(item.getSuitId());
                     // In a type 2 list an unfavorited suit should disappear, so the whole list is
                     // asked to refresh.
                     if (type.get() == 2) {
@@ -105,18 +105,18 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
     }
 
     private void previewSuit() {
-        HashMap<Integer, ShopRecommendDecorationInfo> decorationMap = new HashMap<>();
+        HashMap<Long, ShopRecommendDecorationInfo> decorationMap = new HashMap<>();
         // Entries are keyed by type id, so a later decoration of the same type replaces an earlier
         // one in the preview.
         Observable.from(item.getShopDecorationInfos()).subscribe(info -> addDecoration(decorationMap, info), SuitDressViewModel::printError);
-        new DressPreviewLauncher().launch(context, decorationMap);
+        new ShopCartModel().checkout(context, decorationMap);
     }
 
     private static void closeBuyDialog() {
         Messenger.getDefault().sendNoMsg("token.close.dress.buy.dialog");
     }
 
-    private static void addDecoration(HashMap<Integer, ShopRecommendDecorationInfo> decorationMap, SingleDressInfo info) {
+    private static void addDecoration(HashMap<Long, ShopRecommendDecorationInfo> decorationMap, SingleDressInfo info) {
         decorationMap.put(info.getTypeId(), new ShopRecommendDecorationInfo(info));
     }
 
@@ -129,9 +129,9 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         // days remain; any other case goes to the renew action.
         boolean showFull = type.get() != 1 && item.getHasPurchase() != 1 && item.getRemainingDays() <= 0;
         if (showFull) {
-            DressPurchaseManager.getInstance().getBuyAction().execute(context, item);
+            DressPurchaseManager.getInstance().getSuitDressPresenter().process(context, item);
         } else {
-            DressPurchaseManager.getInstance().getRenewBuyAction().execute(context, item);
+            DressPurchaseManager.getInstance().getSuitDressBase().process(context, item);
         }
     }
 
@@ -170,15 +170,15 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         if (type.get() != 1 && item.getHasPurchase() == 0) {
             // Type 2 entries start as favorites; others take their state from the shared count
             // map, which the callback below keeps in step afterwards.
-            isFavorite.set(type.get() == 2 || DressShopManager.getInstance().getCountMap().containsKey(item.getSuitId()));
+            isFavorite.set(type.get() == 2 || FavoriteManager.getInstance().getDressCountMap().containsKey(item.getSuitId()));
             mapChangedCallback = new ObservableMap.OnMapChangedCallback<ObservableMap<Long, Long>, Long, Long>() {
                 @Override
                 public void onMapChanged(ObservableMap<Long, Long> sender, Long key) {
-                    isFavorite.set(DressShopManager.getInstance().getCountMap().containsKey(item.getSuitId()));
+                    isFavorite.set(FavoriteManager.getInstance().getDressCountMap().containsKey(item.getSuitId()));
                 }
             };
             if (type.get() != 1) {
-                DressShopManager.getInstance().getCountMap().addOnMapChangedCallback(mapChangedCallback);
+                FavoriteManager.getInstance().getDressCountMap().addOnMapChangedCallback(mapChangedCallback);
             }
         }
 
@@ -211,7 +211,7 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         };
         // Registered on a process-wide singleton, so it outlives this view model unless onDestroy
         // removes it.
-        ComponentContext.getInstance().suitIdList.addOnListChangedCallback(listChangedCallback);
+        DressDataCenter.getInstance().pendingTypes.addOnListChangedCallback(listChangedCallback);
     }
 
     private void showResNotReady() {
@@ -224,9 +224,9 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         // days left, otherwise renew.
         boolean showFull = type.get() != 1 && item.getHasPurchase() != 1 && item.getRemainingDays() <= 0;
         if (showFull) {
-            DressPurchaseManager.getInstance().getRentAction().execute(context, item);
+            DressPurchaseManager.getInstance().getOrderService().process(context, item);
         } else {
-            DressPurchaseManager.getInstance().getRenewRentAction().execute(context, item);
+            DressPurchaseManager.getInstance().getSuitDressHandler().process(context, item);
         }
     }
 
@@ -245,10 +245,10 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         // Both callbacks hold this view model through their closures; they are unregistered here
         // before the base teardown so the shared collections stop updating a destroyed item.
         if (mapChangedCallback != null) {
-            DressShopManager.getInstance().getCountMap().removeOnMapChangedCallback(mapChangedCallback);
+            FavoriteManager.getInstance().getDressCountMap().removeOnMapChangedCallback(mapChangedCallback);
         }
         if (listChangedCallback != null) {
-            ComponentContext.getInstance().suitIdList.removeOnListChangedCallback(listChangedCallback);
+            DressDataCenter.getInstance().pendingTypes.removeOnListChangedCallback(listChangedCallback);
         }
         super.onDestroy();
     }
