@@ -2,24 +2,28 @@ package com.tradplus.ads;
 
 import android.app.Activity;
 
+import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.manager.AppCallManager;
-import com.lanlalin.googlepay.billing.GooglePlayPayService;
+import com.lanlalin.center.router.moduleApi.IGooglePlayPayService;
 
 /**
  * Opens the app's pages and its Google Play purchase for requests that come from the game or the start page.
- * The purchase result is announced on the pay service's "token.recharge.pay" token.
+ * The purchase result is announced on the pay service's "token.recharge.pay" token. The pay service is the one
+ * routed at "/pay/service"; without it the purchase calls do nothing.
  */
 public class ActivityHelper2 {
 
-    private static GooglePlayPayService payService;
+    private static IGooglePlayPayService payService;
 
     /**
      * One pay service for the process; its billing client is built for the first activity that pays.
      */
-    private static GooglePlayPayService payService(Activity activity) {
+    private static IGooglePlayPayService payService(Activity activity) {
         if (payService == null) {
-            payService = new GooglePlayPayService();
-            payService.initClient(activity);
+            payService = (IGooglePlayPayService) RouteServiceManager.provide("/pay/service");
+            if (payService != null) {
+                payService.initClient(activity);
+            }
         }
         return payService;
     }
@@ -32,7 +36,10 @@ public class ActivityHelper2 {
      * userParams ("userId=...") go with the order as its extras, so the purchase is matched to this user.
      */
     public static void startRecharge(Activity activity, String productId, String token, String userParams, boolean fromGame) {
-        payService(activity).startPay(activity, productId, null, token, userParams);
+        IGooglePlayPayService service = payService(activity);
+        if (service != null) {
+            service.startPay(activity, productId, null, token, userParams);
+        }
     }
 
     /**
@@ -40,7 +47,10 @@ public class ActivityHelper2 {
      */
     public static void startRechargeWithParams(Activity activity, String productId, String token, String userParams,
                                                String rechargeParams, boolean fromGame) {
-        payService(activity).startPay(activity, productId, null, token, rechargeParams);
+        IGooglePlayPayService service = payService(activity);
+        if (service != null) {
+            service.startPay(activity, productId, null, token, rechargeParams);
+        }
     }
 
     /**

@@ -70,6 +70,6 @@ public class LoadingDialog extends HideNavigationBarDialog {
         AttachmentReporter attachmentReporter = new AttachmentReporter();
         // context must be an Activity, or the cast fails. Depending on the constructor used, game
         // or action may be null.
-        attachmentReporter.enterGame((Activity) context, game, message, action);
+        attachmentReporter.startGame((Activity) context, game, message, action);
     }
 }

@@ -30,6 +30,11 @@ public class SandboxDeviceInfo {
      */
     public static final Map<Integer, String> accountTypes = new HashMap<>();
 
+    /**
+     * The open id type of each account type name; a name not listed leaves the type as it is.
+     */
+    public static final Map<String, Integer> openIdTypes = new HashMap<>();
+
     private static volatile SandboxDeviceInfo info;
 
     private String appVersion = "";
@@ -40,6 +45,7 @@ public class SandboxDeviceInfo {
     private int dpi;
     private int screenWidth;
     private int screenHeight;
+    private int openIdType;
 
     public static SandboxDeviceInfo getInfo() {
         if (info == null) {
@@ -203,10 +209,14 @@ public class SandboxDeviceInfo {
     }
 
     /**
-     * How the current account signs in; 0 when not known.
+     * How the current account signs in; 0 until the account's type sets it.
      */
     public int getOpen_id_type() {
-        return 0;
+        return openIdType;
+    }
+
+    public void setOpen_id_type(Integer openIdType) {
+        this.openIdType = openIdType;
     }
 
     /**

@@ -1,9 +1,13 @@
 package com.lanlalin.center.router.manager
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import com.lanlalin.center.download.interfaces.Action
 import com.lanlalin.center.listener.OnCancelViewClickListener
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType
 import com.lanlalin.common.listener.OnViewClickListener
+import com.lanlalin.messager.MessageMediator
 import com.tradplus.ads.AccountSwitchHelper
 import com.tradplus.ads.OneButtonDialog2
 import com.tradplus.ads.TwoButtonDialog2
@@ -21,6 +25,24 @@ class AppCallManager {
         @JvmStatic
         fun onChangeAccount(context: Context, callback: Action?) {
             AccountSwitchHelper().switchAccount(context, callback)
+        }
+
+        /**
+         * Opens the inbox page of the indie app, by class name.
+         */
+        @JvmStatic
+        fun startInBoxActivity(activity: Activity) {
+            activity.startActivity(
+                Intent().setClassName(activity, "com.lanlalin.indiegame.view.activity.inbox.InboxActivity")
+            )
+        }
+
+        /**
+         * The dress page is a destination of the navigation screen, which opens it on this broadcast.
+         */
+        @JvmStatic
+        fun startDressActivity(activity: Activity) {
+            MessageMediator.sendMsg0(GameBroadcastType.BROADCAST_SHOW_FRAGMENT_DRESS)
         }
 
         @JvmStatic

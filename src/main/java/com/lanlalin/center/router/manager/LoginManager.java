@@ -22,6 +22,8 @@ public class LoginManager {
     private static final String ACCOUNT_NAV_ACTIVITY = "com.lanlalin.login.view.activity.common.AccountNavActivity";
     // NavPage.VERIFY_LOGIN_SELECTION of the login module
     private static final int VERIFY_LOGIN_SELECTION = 8;
+    // NavPage.ENTER_NEW_PASSWORD of the login module
+    private static final int ENTER_NEW_PASSWORD = 11;
 
     /**
      * Opens the login page, with a way back and the register entry, to log in with another account.
@@ -81,6 +83,17 @@ public class LoginManager {
         intent.putExtra("account_password", password);
         intent.putExtra("user_id", userId);
         context.startActivity(intent);
+    }
+
+    /**
+     * Asks with the given text, then opens the login module's page where an account without a password sets one.
+     */
+    public static void onSetPassword(Context context, String message) {
+        new AlertDialog.Builder(context)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
+                        new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY).putExtra("NAV_PAGE", ENTER_NEW_PASSWORD)))
+                .show();
     }
 
     /**
