@@ -10,41 +10,41 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.indiegame.herotycoon.R;
 import com.tradplus.ads.NavigationBindingImpl;
-import com.tradplus.ads.a90;
-import com.tradplus.ads.aa0;
+import com.tradplus.ads.DialogItemBinding;
+import com.tradplus.ads.CampaignRewardDialogBinding;
 import com.tradplus.ads.AccountEditBinding;
 import com.tradplus.ads.as2;
-import com.tradplus.ads.b03;
-import com.tradplus.ads.bj3;
+import com.tradplus.ads.DataListBindingImpl;
+import com.tradplus.ads.LanguageItemBindingImpl;
 import com.tradplus.ads.bk3;
 import com.tradplus.ads.StartGameBindingImpl;
 import com.tradplus.ads.c3;
-import com.tradplus.ads.ca0;
+import com.tradplus.ads.RecyclerTitleBinding;
 import com.tradplus.ads.NameInputDialogBinding;
 import com.tradplus.ads.UserProfileBinding;
-import com.tradplus.ads.dj3;
+import com.tradplus.ads.LanguageItemBinding;
 import com.tradplus.ads.ShowAdBinding;
 import com.tradplus.ads.e3;
 import com.tradplus.ads.e90;
-import com.tradplus.ads.ea0;
-import com.tradplus.ads.ec3;
-import com.tradplus.ads.ft2;
-import com.tradplus.ads.fu2;
-import com.tradplus.ads.g90;
-import com.tradplus.ads.gc3;
+import com.tradplus.ads.DialogLayoutBinding;
+import com.tradplus.ads.DataListBinding8;
+import com.tradplus.ads.GridRecyclerBinding;
+import com.tradplus.ads.PageListBinding2;
+import com.tradplus.ads.DataRecyclerItemBinding;
+import com.tradplus.ads.DataListBinding4;
 import com.tradplus.ads.gp;
 import com.tradplus.ads.gr2;
 import com.tradplus.ads.i90;
 import com.tradplus.ads.VisibleButtonBinding;
-import com.tradplus.ads.ib0;
-import com.tradplus.ads.ir2;
-import com.tradplus.ads.js2;
+import com.tradplus.ads.ButtonGroupBinding;
+import com.tradplus.ads.SocialLoginBinding;
+import com.tradplus.ads.ViewVisibilityBinding;
 import com.tradplus.ads.TemplateLandBinding;
-import com.tradplus.ads.k90;
+import com.tradplus.ads.BannerIndicatorBinding;
 import com.tradplus.ads.ka0;
-import com.tradplus.ads.kb0;
+import com.tradplus.ads.RecordPanelBinding;
 import com.tradplus.ads.DressDataBindingImpl;
-import com.tradplus.ads.m3;
+import com.tradplus.ads.ContainerBinding;
 import com.tradplus.ads.m80;
 import com.tradplus.ads.m90;
 import com.tradplus.ads.mb0;
@@ -66,28 +66,28 @@ import com.tradplus.ads.s80;
 import com.tradplus.ads.s90;
 import com.tradplus.ads.sa0;
 import com.tradplus.ads.AccountSafeDialogBindingImpl;
-import com.tradplus.ads.sg3;
+import com.tradplus.ads.DataListRecyclerBinding;
 import com.tradplus.ads.st;
-import com.tradplus.ads.t2;
-import com.tradplus.ads.tc5;
+import com.tradplus.ads.ProgressItemBinding2;
+import com.tradplus.ads.DataListBinding10;
 import com.tradplus.ads.BannerItemBinding;
 import com.tradplus.ads.ShopDecorationItemBinding;
-import com.tradplus.ads.u80;
+import com.tradplus.ads.ActionItemBindingImpl;
 import com.tradplus.ads.u90;
 import com.tradplus.ads.uh3;
 import com.tradplus.ads.BannerIndicatorViewBinding;
-import com.tradplus.ads.vj3;
+import com.tradplus.ads.ShopGoodsItemBinding;
 import com.tradplus.ads.w80;
 import com.tradplus.ads.w90;
-import com.tradplus.ads.xi3;
-import com.tradplus.ads.xj3;
-import com.tradplus.ads.xs2;
+import com.tradplus.ads.AttachmentItemBinding;
+import com.tradplus.ads.ProductPriceItemBindingImpl;
+import com.tradplus.ads.LoginPasswordBinding;
 import com.tradplus.ads.AdsTurntableDialogBinding;
-import com.tradplus.ads.y90;
+import com.tradplus.ads.DialogListBinding;
 import com.tradplus.ads.RecommendFriendBinding;
 import com.tradplus.ads.MailItemBinding;
 import com.tradplus.ads.zj3;
-import com.tradplus.ads.zs2;
+import com.tradplus.ads.PageListBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -477,7 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYENTERGAME: {
         if ("layout/activity_enter_game_0".equals(tag)) {
-          return new t2(component, view);
+          return new ProgressItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_enter_game is invalid. Received: " + tag);
       }
@@ -507,7 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYTHIRDPROXYACTIVITY: {
         if ("layout/activity_third_proxy_activity_0".equals(tag)) {
-          return new m3(component, view);
+          return new ContainerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_third_proxy_activity is invalid. Received: " + tag);
       }
@@ -549,7 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGADREMAINGAMETIME: {
         if ("layout/dialog_ad_remain_game_time_0".equals(tag)) {
-          return new u80(component, view);
+          return new ActionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_ad_remain_game_time is invalid. Received: " + tag);
       }
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGAGREEMENT: {
         if ("layout/dialog_agreement_0".equals(tag)) {
-          return new a90(component, view);
+          return new DialogItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_agreement is invalid. Received: " + tag);
       }
@@ -579,7 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHESTREWARDLIST: {
         if ("layout/dialog_chest_reward_list_0".equals(tag)) {
-          return new g90(component, view);
+          return new DataRecyclerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chest_reward_list is invalid. Received: " + tag);
       }
@@ -591,7 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHESTTWOBUTTON: {
         if ("layout/dialog_chest_two_button_0".equals(tag)) {
-          return new k90(component, view);
+          return new BannerIndicatorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chest_two_button is invalid. Received: " + tag);
       }
@@ -621,25 +621,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGINTEGRAL: {
         if ("layout/dialog_integral_0".equals(tag)) {
-          return new y90(component, view);
+          return new DialogListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_integral is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGITEMINTEGRAL: {
         if ("layout/dialog_item_integral_0".equals(tag)) {
-          return new aa0(component, view);
+          return new CampaignRewardDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_integral is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGLANGUAGESETTING: {
         if ("layout/dialog_language_setting_0".equals(tag)) {
-          return new ea0(component, view);
+          return new DialogLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_language_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGLANGUAGESETTING2: {
         if ("layout/dialog_language_setting2_0".equals(tag)) {
-          return new ca0(component, view);
+          return new RecyclerTitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_language_setting2 is invalid. Received: " + tag);
       }
@@ -681,13 +681,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSETTING: {
         if ("layout/dialog_setting_0".equals(tag)) {
-          return new ib0(component, view);
+          return new ButtonGroupBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGSHOPCART: {
         if ("layout/dialog_shop_cart_0".equals(tag)) {
-          return new kb0(component, view);
+          return new RecordPanelBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_shop_cart is invalid. Received: " + tag);
       }
@@ -723,7 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBINDTHIRDPART: {
         if ("layout/fragment_bind_third_part_0".equals(tag)) {
-          return new ir2(component, view);
+          return new SocialLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_third_part is invalid. Received: " + tag);
       }
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROPAGANDA: {
         if ("layout/fragment_propaganda_0".equals(tag)) {
-          return new js2(component, view);
+          return new ViewVisibilityBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_propaganda is invalid. Received: " + tag);
       }
@@ -765,7 +765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSETPASSWORD: {
         if ("layout/fragment_set_password_0".equals(tag)) {
-          return new xs2(component, view);
+          return new LoginPasswordBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_set_password is invalid. Received: " + tag);
       }
@@ -780,7 +780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 50/51 boundary also means moving its case to the other method.
       case  LAYOUT_FRAGMENTSHOP: {
         if ("layout/fragment_shop_0".equals(tag)) {
-          return new zs2(component, view);
+          return new PageListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_shop is invalid. Received: " + tag);
       }
@@ -798,31 +798,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTOPUP: {
         if ("layout/fragment_top_up_0".equals(tag)) {
-          return new ft2(component, view);
+          return new GridRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_top_up is invalid. Received: " + tag);
       }
       case  LAYOUT_FRIENDPAGELISTVIEW: {
         if ("layout/friend_page_list_view_0".equals(tag)) {
-          return new fu2(component, view);
+          return new PageListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for friend_page_list_view is invalid. Received: " + tag);
       }
       case  LAYOUT_GAMEINTRODUCELISTVIEW: {
         if ("layout/game_introduce_list_view_0".equals(tag)) {
-          return new b03(component, view);
+          return new DataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for game_introduce_list_view is invalid. Received: " + tag);
       }
       case  LAYOUT_INBOXLISTVIEW: {
         if ("layout/inbox_list_view_0".equals(tag)) {
-          return new ec3(component, view);
+          return new DataListBinding8(component, view);
         }
         throw new IllegalArgumentException("The tag for inbox_list_view is invalid. Received: " + tag);
       }
       case  LAYOUT_INBOXLISTVIEWLEFT: {
         if ("layout/inbox_list_view_left_0".equals(tag)) {
-          return new gc3(component, view);
+          return new DataListBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for inbox_list_view_left is invalid. Received: " + tag);
       }
@@ -834,7 +834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INTEGRALLISTVIEW: {
         if ("layout/integral_list_view_0".equals(tag)) {
-          return new sg3(component, view);
+          return new DataListRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for integral_list_view is invalid. Received: " + tag);
       }
@@ -882,7 +882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMINBOXHRZITEMVIEW: {
         if ("layout/item_inbox_hrzitem_view_0".equals(tag)) {
-          return new xi3(component, view);
+          return new AttachmentItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_inbox_hrzitem_view is invalid. Received: " + tag);
       }
@@ -894,13 +894,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLANGUAGESETTING: {
         if ("layout/item_language_setting_0".equals(tag)) {
-          return new dj3(component, view);
+          return new LanguageItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_language_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLANGUAGESETTING2: {
         if ("layout/item_language_setting2_0".equals(tag)) {
-          return new bj3(component, view);
+          return new LanguageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_language_setting2 is invalid. Received: " + tag);
       }
@@ -912,13 +912,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSHOPCART: {
         if ("layout/item_shop_cart_0".equals(tag)) {
-          return new vj3(component, view);
+          return new ShopGoodsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shop_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOPUP: {
         if ("layout/item_top_up_0".equals(tag)) {
-          return new xj3(component, view);
+          return new ProductPriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_up is invalid. Received: " + tag);
       }
@@ -948,7 +948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHOPCARTLISTVIEW: {
         if ("layout/shop_cart_list_view_0".equals(tag)) {
-          return new tc5(component, view);
+          return new DataListBinding10(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_cart_list_view is invalid. Received: " + tag);
       }
