@@ -31,7 +31,7 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
     public ObservableField<Integer> genderField = new ObservableField<>();
     private User user;
     private RadioOptionBinding binding;
-    private RegisterSubmitter submitter;
+    private UserRegisterHelper submitter;
     /**
      * Holds a strong reference to the dialog, and through it to the Context it was built with,
      * until dismiss clears it.
@@ -49,7 +49,7 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
         // buttons.
         initView();
         user = new User();
-        submitter = new RegisterSubmitter();
+        submitter = new UserRegisterHelper();
         // The same random name goes to both the field and the user, so they agree before the user
         // makes any edit.
         String name = NickNameRandomUtil.getNickName();

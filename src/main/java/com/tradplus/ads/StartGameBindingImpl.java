@@ -219,7 +219,7 @@ public class StartGameBindingImpl extends ViewModelBinding {
             if ((dirtyFlags & 0x45L) != 0) {
                 ObservableField<String> viewModelTitleNoticeText = null;
                 if (viewModel != null) {
-                    viewModelTitleNoticeText = viewModel.getTitleNoticeText();
+                    viewModelTitleNoticeText = viewModel.getVersionName();
                 }
                 // Registration also runs with null, which drops the listener on the old title
                 // field.
@@ -231,8 +231,8 @@ public class StartGameBindingImpl extends ViewModelBinding {
             }
             if ((dirtyFlags & 0x44L) != 0 && viewModel != null) {
                 viewModelLoginCommand = viewModel.getLoginCommand();
-                viewModelStartCommand = viewModel.getStartCommand();
-                viewModelTitleCommand = viewModel.getTitleCommand();
+                viewModelStartCommand = viewModel.getEnterCommand();
+                viewModelTitleCommand = viewModel.getNoticeCommand();
             }
             // 0x5c is the model, shown, hidden or all bit. Both flags are read together because
             // every onAnimate call takes both.
@@ -240,8 +240,8 @@ public class StartGameBindingImpl extends ViewModelBinding {
                 ObservableField<Boolean> viewModelNoticeShown = null;
                 ObservableField<Boolean> viewModelNoticeHidden = null;
                 if (viewModel != null) {
-                    viewModelNoticeShown = viewModel.getNoticeShown();
-                    viewModelNoticeHidden = viewModel.getNoticeHidden();
+                    viewModelNoticeShown = viewModel.getShowProgress();
+                    viewModelNoticeHidden = viewModel.getShowLoginButton();
                 }
                 updateRegistration(3, viewModelNoticeShown);
                 updateRegistration(4, viewModelNoticeHidden);

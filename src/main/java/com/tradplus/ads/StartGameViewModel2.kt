@@ -42,7 +42,7 @@ class StartGameViewModel2(private val activity: Activity?, private val viewModel
 
     val retryCommand = ReplyCommand<Any?> { refreshLogin() }
 
-    private val enterCommand = ReplyCommand<Any?> { onGameClick() }
+    val enterCommand = ReplyCommand<Any?> { onGameClick() }
 
     private val toggleAgreeCommand = ReplyCommand<Any?> { toggleAgree() }
 

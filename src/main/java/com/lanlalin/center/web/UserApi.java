@@ -1226,12 +1226,12 @@ public class UserApi {
     public static void getMoreDialogBanner(final Context context, boolean isOpenDialog, boolean isHome, final OnResponseListener<List<BannerInfo>> listener) {
         if (isHome) {
             getApi(context)
-                    .newMoreDialogBanner()
+                    .moreDialogBanner()
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new LoadingHttpListSubscriber<>(context, listener, null, isOpenDialog));
         } else {
             getApi(context)
-                    .newMoreDialogBanner()
+                    .moreDialogBanner()
                     .compose(DataTransformers.applyOnGlobalExecutor())
                     .subscribe(new LoadingHttpListSubscriber<>(context, listener, null, isOpenDialog));
         }

@@ -21,6 +21,10 @@ public class HttpResponse<T> {
         return data;
     }
 
+    public void setData(T data) {
+        this.data = data;
+    }
+
     public boolean isSuccess() {
         return code == 1;
     }

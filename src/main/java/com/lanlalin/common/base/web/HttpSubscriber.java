@@ -91,6 +91,7 @@ public class HttpSubscriber<T, R extends HttpResponse<T>> extends Subscriber<R> 
         if (listener instanceof OnResponseExceptionListener) {
             ((OnResponseExceptionListener<T>) listener).onErrorWithData(code, e);
         }
+        listener.onServerError(code, e);
         listener.onServerError(code);
     }
 

@@ -13,4 +13,10 @@ public abstract class OnResponseListener<T> {
 
     public void onServerError(int code) {
     }
+
+    /**
+     * A request that failed without a server answer, with its cause; heard before onServerError(code).
+     */
+    public void onServerError(int code, Throwable error) {
+    }
 }

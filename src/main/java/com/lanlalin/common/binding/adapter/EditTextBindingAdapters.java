@@ -18,6 +18,10 @@ import java.util.Arrays;
  */
 public class EditTextBindingAdapters {
 
+    /** A change of an edit text's text, as the text-changed commands receive it. */
+    public static class TextChangeDataWrapper {
+    }
+
     /** Runs each command that is set with the current text, before, on and after a change. */
     public static void editTextCommand(EditText editText, ReplyCommand<String> beforeTextChangedCommand,
                                        ReplyCommand<String> onTextChangedCommand,
