@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
-import com.lanlalin.center.view.dialog.AdsGameRewardDialog;
 import com.lanlalin.center.view.dialog.CampaignOneButtonDialog;
 import com.lanlalin.center.view.dialog.CloseAppDialog;
 import com.lanlalin.center.view.dialog.LoadingDialog;
@@ -18,7 +17,8 @@ import com.lanlalin.center.view.dialog.PayGdiamondDialog;
 import com.lanlalin.center.view.dialog.teaminvite.TeamInviteDialog;
 import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
-import com.tradplus.ads.ru5;
+import com.lanlalin.indiegame.view.dialog.AdsGameRewardDialog;
+import com.tradplus.ads.GdiamondPayRecords;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class DialogUtils extends DialogUtilsImpl {
     public void showPayGdiamondDialog(final Context context, final int needGdiamond, final PayGdiamondDialog.OnTwoButtonDialogClickListener listener, final PayGdiamondDialog.OnTwoButtonDialogClickListener LeftListener){
         // The lookup is keyed by the current user id; onError does nothing, so on failure neither
         // listener runs and no dialog appears.
-        ru5.B().r(AccountCenter.newInstance().userId.get(), new OnDaoResponseListener<Boolean>() {
+        GdiamondPayRecords.getInstance().hasPaid(AccountCenter.newInstance().userId.get(), new OnDaoResponseListener<Boolean>() {
             @Override
             public void onSuccess(Boolean paid) {
                 // The dialog is skipped and listener runs at once when the balance is below

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.SetPasswordForm;
-import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.utils.DialogUtils;
 import com.lanlalin.center.utils.PasswordHelper;
 import com.lanlalin.center.web.UserApi;
@@ -19,11 +18,11 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.messager.MessageMediator;
 
-public class mt4 {
+public class PasswordRegisterHelper {
 
     private void d(Context context, Dialog dialog, SetPasswordForm form) {
 
-        LoginManager.setPassword(context, false, form, new OnResponseListener() {
+        UserApi.setPassword(context, false, form, new OnResponseListener() {
             @Override
             public void onSuccess(Object result) {
 
@@ -78,7 +77,7 @@ public class mt4 {
         });
     }
 
-    public void b(Context context,
+    public void submitSetPassword(Context context,
                   Dialog dialog,
                   SetPasswordForm form,
                   boolean isLoginOrRegister) {
@@ -139,7 +138,7 @@ public class mt4 {
             @Override
             public void onError(int code, String message) {
                 // shared error handler, given two retry callbacks and a failure callback
-                bh.a.f(context, code, message, () -> {
+                RenewErrorHandler.handle(context, code, message, () -> {
                     Log.d("RegisterModel", "NOT_LOCK_REGION userid = " + message);
                     // This calls c again with the same arguments, so the renew request is
                     // repeated.
