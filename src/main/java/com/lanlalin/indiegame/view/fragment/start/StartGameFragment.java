@@ -100,7 +100,7 @@ public class StartGameFragment extends TemplateFragment<StartGameViewModel, Star
                 break;
             case 7:
                 AttachmentReporter reporter = new AttachmentReporter();
-                reporter.openAppPageTypeSeven(context);
+                reporter.showMoreGameDialog(context);
                 break;
         }
     }
