@@ -52,6 +52,14 @@ public class SDKConstants {
         return endpoint("/oauth/email?");
     }
 
+    public static String getTokenExchangeUrl() {
+        return endpoint("/oauth/token/exchange");
+    }
+
+    public static String getDeleteTagsUrl() {
+        return endpoint("/beepost/tags/delete");
+    }
+
     public static String J() {
         return endpoint("/oauth/user/info");
     }

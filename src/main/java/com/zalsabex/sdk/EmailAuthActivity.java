@@ -13,11 +13,10 @@ import com.zalsabex.sdk.data.AuthToken;
 import com.zalsabex.sdk.data.TokenProvider;
 import com.ixtefen.msdk.R;
 import com.ixtefen.pay.android.GGErrorCode;
-import com.tradplus.ads.ka;
-import com.tradplus.ads.mk5;
-import com.tradplus.ads.n8;
-import com.tradplus.ads.nr3;
-import com.tradplus.ads.ow;
+import com.tradplus.ads.ErrorLogger;
+import com.tradplus.ads.SdkUtils;
+import com.tradplus.ads.SdkAuthApi;
+import com.tradplus.ads.Task2;
 import com.tradplus.ads.StringPair;
 
 import java.io.UnsupportedEncodingException;
@@ -56,7 +55,7 @@ public class EmailAuthActivity extends Activity {
      * Called from a background runnable, so the finish is posted back to the WebView's thread.
      */
     private void onAuthFailed(int errorCode) {
-        ka.i("onAuthFailed-failed");
+        ErrorLogger.i("onAuthFailed-failed");
         final AuthClient.Result result = AuthClient.Result.createErrorResult(request, errorCode);
 
         webView.post(new Runnable() {
@@ -72,7 +71,7 @@ public class EmailAuthActivity extends Activity {
      * step is posted to the UI thread.
      */
     private void onAuthCode(final String authCode) {
-        ka.i("onAuthSuccess-user code received");
+        ErrorLogger.i("onAuthSuccess-user code received");
         final AuthClient.Result result = requestToken(authCode, request);
 
         webView.post(new Runnable() {
@@ -116,7 +115,7 @@ public class EmailAuthActivity extends Activity {
      * field falls back to UNKNOWN_ERROR.
      */
     private AuthClient.Result requestToken(String authCode, AuthClient.AuthClientRequest request) {
-        JSONObject json = n8.c(authCode, redirectUri, request.getApplicationId(), request.getApplicationKey());
+        JSONObject json = SdkAuthApi.exchangeAuthCode(authCode, redirectUri, request.getApplicationId(), request.getApplicationKey());
 
         int errorCode = GGErrorCode.UNKNOWN_ERROR.getCode();
         AuthClient.Result result = null;
@@ -143,7 +142,7 @@ public class EmailAuthActivity extends Activity {
                             mainPlatform
                     );
                 } catch (JSONException e) {
-                    ka.d(e);
+                    ErrorLogger.d(e);
                 }
             } else {
                 errorCode = GGErrorCode.ACCESS_TOKEN_EXCHANGE_FAILED.getCode();
@@ -161,7 +160,7 @@ public class EmailAuthActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         GGPlatform.prepareActivity(this);
-        setContentView(R.layout.msdk_email_auth_activity);
+        setContentView(com.lanlalin.googlepay.R.layout.msdk_email_auth_activity);
 
         findViewById(R.id.tv_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,9 +213,9 @@ public class EmailAuthActivity extends Activity {
                     int startPos = url.indexOf("code=");
                     if (startPos != -1) {
                         final String authCode = url.substring(startPos + 5);
-                        ka.i("web code received");
+                        ErrorLogger.i("web code received");
                         // The token exchange runs off the UI thread
-                        ow.a().b(new Runnable() {
+                        Task2.BACKGROUND_EXECUTOR.execute(new Runnable() {
                             @Override
                             public void run() {
                                 onAuthCode(authCode);
@@ -227,7 +226,7 @@ public class EmailAuthActivity extends Activity {
                         // UNKNOWN_ERROR.
                         startPos = url.indexOf("error=");
                         if (startPos == -1) {
-                            ow.a().b(new Runnable() {
+                            Task2.BACKGROUND_EXECUTOR.execute(new Runnable() {
                                 @Override
                                 public void run() {
                                     onAuthFailed(GGErrorCode.UNKNOWN_ERROR.getCode());
@@ -262,16 +261,16 @@ public class EmailAuthActivity extends Activity {
             appId = request.getApplicationId();
             redirectUri = SDKConstants.REDIRECT_SCHEME_PREFIX + request.getApplicationId() + "://auth/";
         } catch (NullPointerException e) {
-            ka.d(e);
+            ErrorLogger.d(e);
             finish();
             return;
         }
 
         List<StringPair> params = new ArrayList<>();
-        Locale locale = nr3.e(getApplicationContext());
+        Locale locale = SdkUtils.getLocale(getApplicationContext());
         params.add(new StringPair("app_id", appId));
         params.add(new StringPair("redirect_uri", redirectUri));
-        params.add(new StringPair("locale", nr3.f(locale)));
+        params.add(new StringPair("locale", SdkUtils.toLanguageTag(locale)));
         params.add(new StringPair("source", GGPlatform.getLoginSource().toString()));
 
         // The content parameter is sent only when the configured content differs from the default.
@@ -286,9 +285,9 @@ public class EmailAuthActivity extends Activity {
         }
 
         try {
-            webView.loadUrl(SDKConstants.getEmailAuthUrl() + mk5.a(params));
+            webView.loadUrl(SDKConstants.getEmailAuthUrl() + SdkUtils.toQueryString(params));
         } catch (UnsupportedEncodingException e) {
-            ka.d(e);
+            ErrorLogger.d(e);
             finish();
         }
     }
