@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.tradplus.ads.NavigationBindingImpl;
 import com.tradplus.ads.DialogItemBinding;
-import com.tradplus.ads.CampaignRewardDialogBinding;
+import com.tradplus.ads.aa0;
 import com.tradplus.ads.AccountEditBinding;
 import com.tradplus.ads.as2;
 import com.tradplus.ads.DataListBindingImpl;
@@ -45,7 +45,7 @@ import com.tradplus.ads.ka0;
 import com.tradplus.ads.RecordPanelBinding;
 import com.tradplus.ads.DressDataBindingImpl;
 import com.tradplus.ads.ContainerBinding;
-import com.tradplus.ads.m80;
+import com.tradplus.ads.ItemInfoBindingImpl;
 import com.tradplus.ads.m90;
 import com.tradplus.ads.mb0;
 import com.tradplus.ads.AccountSafeBinding;
@@ -62,7 +62,7 @@ import com.tradplus.ads.DressDetailBindingImpl;
 import com.tradplus.ads.ChestRewardItemBinding;
 import com.tradplus.ads.ItemWithCheckBindingImpl;
 import com.tradplus.ads.CheckUpdateBinding2;
-import com.tradplus.ads.s80;
+import com.tradplus.ads.ActionBarBindingImpl;
 import com.tradplus.ads.s90;
 import com.tradplus.ads.sa0;
 import com.tradplus.ads.AccountSafeDialogBindingImpl;
@@ -77,7 +77,7 @@ import com.tradplus.ads.u90;
 import com.tradplus.ads.uh3;
 import com.tradplus.ads.BannerIndicatorViewBinding;
 import com.tradplus.ads.ShopGoodsItemBinding;
-import com.tradplus.ads.w80;
+import com.tradplus.ads.AdsGameRewardDialogBindingImpl;
 import com.tradplus.ads.w90;
 import com.tradplus.ads.AttachmentItemBinding;
 import com.tradplus.ads.ProductPriceItemBindingImpl;
@@ -525,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGABOUT: {
         if ("layout/dialog_about_0".equals(tag)) {
-          return new m80(component, view);
+          return new ItemInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_about is invalid. Received: " + tag);
       }
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGADMOREGAME: {
         if ("layout/dialog_ad_more_game_0".equals(tag)) {
-          return new s80(component, view);
+          return new ActionBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_ad_more_game is invalid. Received: " + tag);
       }
@@ -555,7 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGADSGAMEREWARD: {
         if ("layout/dialog_ads_game_reward_0".equals(tag)) {
-          return new w80(component, view);
+          return new AdsGameRewardDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_ads_game_reward is invalid. Received: " + tag);
       }
@@ -627,7 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGITEMINTEGRAL: {
         if ("layout/dialog_item_integral_0".equals(tag)) {
-          return new CampaignRewardDialogBinding(component, view);
+          return new aa0(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_integral is invalid. Received: " + tag);
       }

@@ -150,7 +150,7 @@ public class AdsTurntableDialogBinding extends BaseTurntableBinding {
         if (canWatchDirty != 0) {
             ObservableField<Boolean> adsTurntableDialogCanWatch;
             if (viewModel != null) {
-                adsTurntableDialogCanWatch = viewModel.canWatch;
+                adsTurntableDialogCanWatch = viewModel.enabled;
             } else {
                 adsTurntableDialogCanWatch = null;
             }

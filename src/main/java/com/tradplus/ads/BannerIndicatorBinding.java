@@ -62,7 +62,7 @@ public class BannerIndicatorBinding extends ViewDataBindingBase2 {
     }
 
     @Override
-    public void setViewModel(@Nullable MessageViewModel viewModel) {
+    public void setViewModel(@Nullable TwoButtonDialog3 viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.dirtyFlags |= 2L;
@@ -83,7 +83,7 @@ public class BannerIndicatorBinding extends ViewDataBindingBase2 {
             this.dirtyFlags = 0L;
         }
         String text = null;
-        MessageViewModel viewModel = this.viewModel;
+        TwoButtonDialog3 viewModel = this.viewModel;
         ObservableField<String> textField = null;
         ReplyCommand firstCommand = null;
         ReplyCommand secondCommand = null;
@@ -92,7 +92,7 @@ public class BannerIndicatorBinding extends ViewDataBindingBase2 {
         long textDirty = 7L & flags;
         if (textDirty != 0L) {
             if (viewModel != null) {
-                textField = viewModel.text;
+                textField = viewModel.content;
             }
 
             // Moves the slot 0 listener to the current model's field, dropping any field from a
@@ -103,8 +103,8 @@ public class BannerIndicatorBinding extends ViewDataBindingBase2 {
             }
 
             if ((flags & 6L) != 0L && viewModel != null) {
-                firstCommand = viewModel.firstCommand;
-                secondCommand = viewModel.secondCommand;
+                firstCommand = viewModel.cancelCommand;
+                secondCommand = viewModel.confirmCommand;
             }
         }
 
@@ -148,7 +148,7 @@ public class BannerIndicatorBinding extends ViewDataBindingBase2 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
         if (21 == variableId) {
-            this.setViewModel((MessageViewModel)variable);
+            this.setViewModel((TwoButtonDialog3)variable);
         } else {
             handled = false;
         }

@@ -83,7 +83,7 @@ public class DataListBindingImpl extends RecyclerBinding {
     public void setViewModel(@Nullable DataListViewModel ViewModel) {
         // Registered as observable slot 0 so its change notifications reach onChangeViewModel.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.listViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class DataListBindingImpl extends RecyclerBinding {
         }
         ItemBinding viewModelListViewModelItemBinding = null;
         List viewModelItemViewModelList = null;
-        BaseListViewModel ViewModel = mViewModel;
+        BaseListViewModel ViewModel = listViewModel;
         long viewModelDirtyFlags = dirtyFlags & 0x3L;
 
         // With a null view model both values stay null and the adapter is still set, clearing the

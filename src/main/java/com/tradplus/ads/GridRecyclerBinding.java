@@ -87,7 +87,7 @@ public class GridRecyclerBinding extends ViewModelBinding2 {
         // Slot 0 routes later model changes to onFieldChange case 0. A null model drops the
         // registration.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class GridRecyclerBinding extends ViewModelBinding2 {
             this.dirtyFlags = 0;
         }
         com.tradplus.ads.ProductListModel viewModelObservableList = null;
-        com.tradplus.ads.DataViewModel viewModel = mViewModel;
+        com.tradplus.ads.DataViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null view model passes a null list to the adapter.

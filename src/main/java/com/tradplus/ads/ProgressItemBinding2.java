@@ -96,7 +96,7 @@ public class ProgressItemBinding2 extends BaseDataBinding3 {
     public void setViewModel(@Nullable GameEnterViewModel viewModel) {
         // Slot 3 watches the view model itself so that a change to the model object marks bit 0x8.
         updateRegistration(3, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x8 is part of every mask below, so a new view model refreshes all four views.
             dirtyFlags |= 0x8L;
@@ -196,7 +196,7 @@ public class ProgressItemBinding2 extends BaseDataBinding3 {
         int viewModelProgressBarProgressAndroidIntegerValue = 0;
         boolean viewModelStartEnabledGetValue = false;
         int viewModelHintLayoutGoneIntegerValueViewModelStartEnabledGetValueViewVISIBLEViewGONE = 0;
-        com.tradplus.ads.GameEnterViewModel viewModel = mViewModel;
+        com.tradplus.ads.GameEnterViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelStartEnabled = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelProgress = null;

@@ -37,7 +37,7 @@ public class TwoButtonDialog3 extends HideNavigationBarDialog {
 
     private void initView() {
         //设置布局
-        DialogChestTwoButtonBinding binding = (DialogChestTwoButtonBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        ViewDataBindingBase2 binding = (ViewDataBindingBase2) DataBindingUtil.inflate(LayoutInflater.from(context),
                 com.lanlalin.indiegame.herotycoon.R.layout.dialog_chest_two_button, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());

@@ -19,7 +19,7 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
 
 
     @Nullable
-    protected MessageViewModel viewModel;
+    protected TwoButtonDialog3 viewModel;
 
     protected ViewDataBindingBase2(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatButton button,
@@ -29,10 +29,10 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
         this.textView = textView;
     }
 
-    public abstract void setViewModel(@Nullable MessageViewModel viewModel);
+    public abstract void setViewModel(@Nullable TwoButtonDialog3 viewModel);
 
     @Nullable
-    public MessageViewModel getViewModel() {
+    public TwoButtonDialog3 getViewModel() {
         return viewModel;
     }
 }
