@@ -47,14 +47,14 @@ import com.tradplus.ads.DressDataBindingImpl;
 import com.tradplus.ads.ContainerBinding;
 import com.tradplus.ads.ItemInfoBindingImpl;
 import com.tradplus.ads.m90;
-import com.tradplus.ads.mb0;
+import com.tradplus.ads.SwitchAccountBindingImpl;
 import com.tradplus.ads.AccountSafeBinding;
 import com.tradplus.ads.TipDialogBinding;
 import com.tradplus.ads.ob0;
 import com.tradplus.ads.oq3;
 import com.tradplus.ads.ph3;
 import com.tradplus.ads.FriendRequestBindingImpl;
-import com.tradplus.ads.q80;
+import com.tradplus.ads.DialogAdAddRemainGameTimeBindingImpl;
 import com.tradplus.ads.qb0;
 import com.tradplus.ads.ViewPicBindingImpl;
 import com.tradplus.ads.qq3;
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGADADDREMAINGAMETIME: {
         if ("layout/dialog_ad_add_remain_game_time_0".equals(tag)) {
-          return new q80(component, view);
+          return new DialogAdAddRemainGameTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_ad_add_remain_game_time is invalid. Received: " + tag);
       }
@@ -693,7 +693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSWITCHACCOUNT: {
         if ("layout/dialog_switch_account_0".equals(tag)) {
-          return new mb0(component, view);
+          return new SwitchAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_switch_account is invalid. Received: " + tag);
       }

@@ -51,7 +51,7 @@ public class SwitchAccountDialog extends HideNavigationBarDialog {
 
     private void initView() {
         SwitchAccountBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.indiegame.herotycoon.R.layout.dialog_switch_account, null, false);
-        binding.a(this);
+        binding.setSwitchAccountDialog(this);
         setContentView(binding.getRoot());
     }
 
