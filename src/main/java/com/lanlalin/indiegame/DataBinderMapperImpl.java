@@ -64,7 +64,7 @@ import com.tradplus.ads.ItemWithCheckBindingImpl;
 import com.tradplus.ads.CheckUpdateBinding2;
 import com.tradplus.ads.ActionBarBindingImpl;
 import com.tradplus.ads.s90;
-import com.tradplus.ads.sa0;
+import com.tradplus.ads.ImageButtonBindingImpl;
 import com.tradplus.ads.AccountSafeDialogBindingImpl;
 import com.tradplus.ads.DataListRecyclerBinding;
 import com.tradplus.ads.st;
@@ -663,7 +663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPRAISE: {
         if ("layout/dialog_praise_0".equals(tag)) {
-          return new sa0(component, view);
+          return new ImageButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_praise is invalid. Received: " + tag);
       }

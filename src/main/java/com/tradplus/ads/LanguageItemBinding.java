@@ -1,5 +1,5 @@
 /*
- * Binds a language list row to a LanguageViewModel. The title shows the item's language, the root
+ * Binds a language list row to a LanguageItemViewModel. The title shows the item's language, the root
  * layout runs the view model's click command, and bgView is visible only when the item equals the
  * current value of the view model's languageField. Setters and change callbacks set bits in
  * mDirtyFlags under the object lock and request a rebind; executeBindings takes and clears those
@@ -87,7 +87,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase {
             // Only id 52 is accepted, and setViewModel announces the same id; any other id returns
             // false.
             if (52 == variableId) {
-                setViewModel((LanguageViewModel) variable);
+                setViewModel((LanguageItemViewModel) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable LanguageViewModel ViewModel) {
+    public void setViewModel(@Nullable LanguageItemViewModel ViewModel) {
         updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -113,7 +113,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase {
             case 0 :
                 return onChangeLanguageField((androidx.databinding.ObservableField<com.lanlalin.center.entity.LanguageInfo>) object, fieldId);
             case 1 :
-                return onChangeViewModel((com.tradplus.ads.LanguageViewModel) object, fieldId);
+                return onChangeViewModel((LanguageItemViewModel) object, fieldId);
         }
         return false;
     }
@@ -134,7 +134,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase {
      * Id 0 sets 0x2 and refreshes everything. Id 162 sets 0x4, which masks 0xf and 0xe contain but
      * 0xa does not, so the text and background update while the click command stays.
      */
-    private boolean onChangeViewModel(com.tradplus.ads.LanguageViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(LanguageItemViewModel ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0b10L;
@@ -159,7 +159,7 @@ public class LanguageItemBinding extends LanguageItemBindingBase {
         }
         java.lang.String ItemLanguage = null;
         int StatusChoosedViewVISIBLEGONE = 0;
-        com.tradplus.ads.LanguageViewModel viewModel = this.viewModel;
+        LanguageItemViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<com.lanlalin.center.entity.LanguageInfo> languageFieldGET = null;
         ReplyCommand ViewModelIOnClickCommand = null;
         com.lanlalin.center.entity.LanguageInfo languageFieldGETValue = null;
@@ -172,12 +172,12 @@ public class LanguageItemBinding extends LanguageItemBindingBase {
             // null command.
             if ((dirtyFlags & 0xaL) != 0) {
                     // read viewModel.clickCommand
-                    ViewModelIOnClickCommand = (viewModel != null) ? viewModel.getClickCommand() : null;
+                    ViewModelIOnClickCommand = (viewModel != null) ? viewModel.getCommand() : null;
             }
 
                     if (viewModel != null) {
                         // read viewModel.languageField
-                        languageFieldGET = viewModel.getLanguageField();
+                        languageFieldGET = viewModel.getSelectedItem();
                         // read viewModel.item
                         languageFieldGETValueLanguageEquals2 = viewModel.getItem();
                     }

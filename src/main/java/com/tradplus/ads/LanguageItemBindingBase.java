@@ -22,7 +22,7 @@ public abstract class LanguageItemBindingBase extends ViewDataBinding {
 
 
     @Nullable
-    protected LanguageViewModel viewModel;
+    protected LanguageItemViewModel viewModel;
 
     protected LanguageItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             android.view.View bgView,
@@ -34,10 +34,10 @@ public abstract class LanguageItemBindingBase extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setViewModel(@Nullable LanguageViewModel viewModel);
+    public abstract void setViewModel(@Nullable LanguageItemViewModel viewModel);
 
     @Nullable
-    public LanguageViewModel getViewModel() {
+    public LanguageItemViewModel getViewModel() {
         return viewModel;
     }
 }

@@ -59,7 +59,7 @@ public class LanguageItemBindingImpl extends ProductItemBinding {
         invalidateAll();
     }
 
-    private boolean onItemViewModelChange(PageViewModel2 pageViewModel2, int fieldId) {
+    private boolean onItemViewModelChange(LanguageItemViewModel pageViewModel2, int fieldId) {
         // Property 162 sets only 0x4, which refreshes the title and the icon but not the click
         // command.
         if (fieldId == 0) {
@@ -93,7 +93,7 @@ public class LanguageItemBindingImpl extends ProductItemBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        PageViewModel2 pageViewModel2 = viewModel;
+        LanguageItemViewModel pageViewModel2 = viewModel;
         ReplyCommand replyCommand = null;
         // 0xf covers every source bit.
         long allDirty = dirty & 0xfL;
@@ -102,11 +102,11 @@ public class LanguageItemBindingImpl extends ProductItemBinding {
         if (allDirty != 0) {
             // The click command is read only when the model is replaced (0x2) or on a full rebind
             // (0x8).
-            replyCommand = (dirty & 0xaL) != 0 && pageViewModel2 != null ? pageViewModel2.getClickCommand() : null;
+            replyCommand = (dirty & 0xaL) != 0 && pageViewModel2 != null ? pageViewModel2.getCommand() : null;
             ObservableField<LanguageInfo> selectedLanguage;
             LanguageInfo item;
             if (pageViewModel2 != null) {
-                selectedLanguage = pageViewModel2.getSelectedLanguage();
+                selectedLanguage = pageViewModel2.getSelectedItem();
                 item = pageViewModel2.getItem();
             } else {
                 item = null;
@@ -145,7 +145,7 @@ public class LanguageItemBindingImpl extends ProductItemBinding {
         }
     }
 
-    public void setItemViewModel(@Nullable PageViewModel2 pageViewModel2) {
+    public void setItemViewModel(@Nullable LanguageItemViewModel pageViewModel2) {
         updateRegistration(1, pageViewModel2);
         viewModel = pageViewModel2;
         synchronized (this) {
@@ -178,7 +178,7 @@ public class LanguageItemBindingImpl extends ProductItemBinding {
             case 0:
                 return onLanguageChange((ObservableField<LanguageInfo>) object, fieldId);
             case 1:
-                return onItemViewModelChange((PageViewModel2) object, fieldId);
+                return onItemViewModelChange((LanguageItemViewModel) object, fieldId);
             default:
                 return false;
         }
@@ -187,7 +187,7 @@ public class LanguageItemBindingImpl extends ProductItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object object) {
         if (52 == variableId) {
-            setItemViewModel((PageViewModel2) object);
+            setItemViewModel((LanguageItemViewModel) object);
             return true;
         }
         return false;

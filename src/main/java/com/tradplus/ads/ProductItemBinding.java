@@ -17,7 +17,7 @@ public abstract class ProductItemBinding extends ViewDataBinding {
     public final View container;
 
     @Bindable
-    protected PageViewModel2 viewModel;
+    protected LanguageItemViewModel viewModel;
 
     @NonNull
     public final ImageView iconImage;
