@@ -11,74 +11,74 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.tradplus.ads.NavigationBindingImpl;
 import com.tradplus.ads.DialogItemBinding;
-import com.tradplus.ads.aa0;
+import com.tradplus.ads.DialogItemIntegralBindingImpl;
 import com.tradplus.ads.AccountEditBinding;
-import com.tradplus.ads.as2;
+import com.tradplus.ads.FragmentInboxBindingImpl;
 import com.tradplus.ads.DataListBindingImpl;
 import com.tradplus.ads.LanguageItemBindingImpl;
-import com.tradplus.ads.bk3;
+import com.tradplus.ads.ItemTopUpMoreGoogleBindingImpl;
 import com.tradplus.ads.StartGameBindingImpl;
-import com.tradplus.ads.c3;
+import com.tradplus.ads.ActivityResetGameBindingImpl;
 import com.tradplus.ads.RecyclerTitleBinding;
 import com.tradplus.ads.NameInputDialogBinding;
 import com.tradplus.ads.UserProfileBinding;
 import com.tradplus.ads.LanguageItemBinding;
 import com.tradplus.ads.ShowAdBinding;
-import com.tradplus.ads.e3;
-import com.tradplus.ads.e90;
+import com.tradplus.ads.ActivityShopBindingImpl;
+import com.tradplus.ads.DialogChestOneButtonBindingImpl;
 import com.tradplus.ads.DialogLayoutBinding;
 import com.tradplus.ads.DataListBinding8;
 import com.tradplus.ads.GridRecyclerBinding;
 import com.tradplus.ads.PageListBinding2;
 import com.tradplus.ads.DataRecyclerItemBinding;
 import com.tradplus.ads.DataListBinding4;
-import com.tradplus.ads.gp;
-import com.tradplus.ads.gr2;
-import com.tradplus.ads.i90;
+import com.tradplus.ads.CampaignIntegralRewardDataListViewBindingImpl;
+import com.tradplus.ads.FragmentBindEmailBindingImpl;
+import com.tradplus.ads.DialogChestRuleBindingImpl;
 import com.tradplus.ads.VisibleButtonBinding;
 import com.tradplus.ads.ButtonGroupBinding;
 import com.tradplus.ads.SocialLoginBinding;
 import com.tradplus.ads.ViewVisibilityBinding;
 import com.tradplus.ads.TemplateLandBinding;
 import com.tradplus.ads.BannerIndicatorBinding;
-import com.tradplus.ads.ka0;
+import com.tradplus.ads.DialogMoreGameBindingImpl;
 import com.tradplus.ads.RecordPanelBinding;
 import com.tradplus.ads.DressDataBindingImpl;
 import com.tradplus.ads.ContainerBinding;
 import com.tradplus.ads.ItemInfoBindingImpl;
-import com.tradplus.ads.m90;
+import com.tradplus.ads.DialogChestUpdateVipBindingImpl;
 import com.tradplus.ads.SwitchAccountBindingImpl;
 import com.tradplus.ads.AccountSafeBinding;
 import com.tradplus.ads.TipDialogBinding;
-import com.tradplus.ads.ob0;
-import com.tradplus.ads.oq3;
-import com.tradplus.ads.ph3;
+import com.tradplus.ads.DialogSystemNoticeBindingImpl;
+import com.tradplus.ads.ListLayoutLanguage2BindingImpl;
+import com.tradplus.ads.ItemAdsTurntableBindingImpl;
 import com.tradplus.ads.FriendRequestBindingImpl;
 import com.tradplus.ads.DialogAdAddRemainGameTimeBindingImpl;
-import com.tradplus.ads.qb0;
+import com.tradplus.ads.DialogTopUpBindingImpl;
 import com.tradplus.ads.ViewPicBindingImpl;
-import com.tradplus.ads.qq3;
+import com.tradplus.ads.ListLayoutLanguageBindingImpl;
 import com.tradplus.ads.DressDetailBindingImpl;
 import com.tradplus.ads.ChestRewardItemBinding;
 import com.tradplus.ads.ItemWithCheckBindingImpl;
 import com.tradplus.ads.CheckUpdateBinding2;
 import com.tradplus.ads.ActionBarBindingImpl;
-import com.tradplus.ads.s90;
+import com.tradplus.ads.DialogForgetPasswordBindingImpl;
 import com.tradplus.ads.ImageButtonBindingImpl;
 import com.tradplus.ads.AccountSafeDialogBindingImpl;
 import com.tradplus.ads.DataListRecyclerBinding;
-import com.tradplus.ads.st;
+import com.tradplus.ads.ChestRewardListViewBindingImpl;
 import com.tradplus.ads.ProgressItemBinding2;
 import com.tradplus.ads.DataListBinding10;
 import com.tradplus.ads.BannerItemBinding;
 import com.tradplus.ads.ShopDecorationItemBinding;
 import com.tradplus.ads.ActionItemBindingImpl;
-import com.tradplus.ads.u90;
-import com.tradplus.ads.uh3;
+import com.tradplus.ads.DialogGameDetailBindingImpl;
+import com.tradplus.ads.ItemDressBindingImpl;
 import com.tradplus.ads.BannerIndicatorViewBinding;
 import com.tradplus.ads.ShopGoodsItemBinding;
 import com.tradplus.ads.AdsGameRewardDialogBindingImpl;
-import com.tradplus.ads.w90;
+import com.tradplus.ads.DialogGameIntroduceBindingImpl;
 import com.tradplus.ads.AttachmentItemBinding;
 import com.tradplus.ads.ProductPriceItemBindingImpl;
 import com.tradplus.ads.LoginPasswordBinding;
@@ -86,7 +86,7 @@ import com.tradplus.ads.AdsTurntableDialogBinding;
 import com.tradplus.ads.DialogListBinding;
 import com.tradplus.ads.RecommendFriendBinding;
 import com.tradplus.ads.MailItemBinding;
-import com.tradplus.ads.zj3;
+import com.tradplus.ads.ItemTopUpMoreBindingImpl;
 import com.tradplus.ads.PageListBinding;
 
 import java.util.ArrayList;
@@ -489,13 +489,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYRESETGAME: {
         if ("layout/activity_reset_game_0".equals(tag)) {
-          return new c3(component, view);
+          return new ActivityResetGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reset_game is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHOP: {
         if ("layout/activity_shop_0".equals(tag)) {
-          return new e3(component, view);
+          return new ActivityShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop is invalid. Received: " + tag);
       }
@@ -513,13 +513,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CAMPAIGNINTEGRALREWARDDATALISTVIEW: {
         if ("layout/campaign_integral_reward_data_list_view_0".equals(tag)) {
-          return new gp(component, view);
+          return new CampaignIntegralRewardDataListViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for campaign_integral_reward_data_list_view is invalid. Received: " + tag);
       }
       case  LAYOUT_CHESTREWARDLISTVIEW: {
         if ("layout/chest_reward_list_view_0".equals(tag)) {
-          return new st(component, view);
+          return new ChestRewardListViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for chest_reward_list_view is invalid. Received: " + tag);
       }
@@ -573,7 +573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHESTONEBUTTON: {
         if ("layout/dialog_chest_one_button_0".equals(tag)) {
-          return new e90(component, view);
+          return new DialogChestOneButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chest_one_button is invalid. Received: " + tag);
       }
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHESTRULE: {
         if ("layout/dialog_chest_rule_0".equals(tag)) {
-          return new i90(component, view);
+          return new DialogChestRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chest_rule is invalid. Received: " + tag);
       }
@@ -597,25 +597,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCHESTUPDATEVIP: {
         if ("layout/dialog_chest_update_vip_0".equals(tag)) {
-          return new m90(component, view);
+          return new DialogChestUpdateVipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chest_update_vip is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGFORGETPASSWORD: {
         if ("layout/dialog_forget_password_0".equals(tag)) {
-          return new s90(component, view);
+          return new DialogForgetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_forget_password is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGGAMEDETAIL: {
         if ("layout/dialog_game_detail_0".equals(tag)) {
-          return new u90(component, view);
+          return new DialogGameDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_game_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGGAMEINTRODUCE: {
         if ("layout/dialog_game_introduce_0".equals(tag)) {
-          return new w90(component, view);
+          return new DialogGameIntroduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_game_introduce is invalid. Received: " + tag);
       }
@@ -627,7 +627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGITEMINTEGRAL: {
         if ("layout/dialog_item_integral_0".equals(tag)) {
-          return new aa0(component, view);
+          return new DialogItemIntegralBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_item_integral is invalid. Received: " + tag);
       }
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGMOREGAME: {
         if ("layout/dialog_more_game_0".equals(tag)) {
-          return new ka0(component, view);
+          return new DialogMoreGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_more_game is invalid. Received: " + tag);
       }
@@ -699,13 +699,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGSYSTEMNOTICE: {
         if ("layout/dialog_system_notice_0".equals(tag)) {
-          return new ob0(component, view);
+          return new DialogSystemNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_system_notice is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGTOPUP: {
         if ("layout/dialog_top_up_0".equals(tag)) {
-          return new qb0(component, view);
+          return new DialogTopUpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_top_up is invalid. Received: " + tag);
       }
@@ -717,7 +717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBINDEMAIL: {
         if ("layout/fragment_bind_email_0".equals(tag)) {
-          return new gr2(component, view);
+          return new FragmentBindEmailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_bind_email is invalid. Received: " + tag);
       }
@@ -741,7 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINBOX: {
         if ("layout/fragment_inbox_0".equals(tag)) {
-          return new as2(component, view);
+          return new FragmentInboxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
       }
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMADSTURNTABLE: {
         if ("layout/item_ads_turntable_0".equals(tag)) {
-          return new ph3(component, view);
+          return new ItemAdsTurntableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_ads_turntable is invalid. Received: " + tag);
       }
@@ -852,7 +852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDRESS: {
         if ("layout/item_dress_0".equals(tag)) {
-          return new uh3(component, view);
+          return new ItemDressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dress is invalid. Received: " + tag);
       }
@@ -924,25 +924,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTOPUPMORE: {
         if ("layout/item_top_up_more_0".equals(tag)) {
-          return new zj3(component, view);
+          return new ItemTopUpMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_up_more is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTOPUPMOREGOOGLE: {
         if ("layout/item_top_up_more_google_0".equals(tag)) {
-          return new bk3(component, view);
+          return new ItemTopUpMoreGoogleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_top_up_more_google is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTLAYOUTLANGUAGE: {
         if ("layout/list_layout_language_0".equals(tag)) {
-          return new qq3(component, view);
+          return new ListLayoutLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_layout_language is invalid. Received: " + tag);
       }
       case  LAYOUT_LISTLAYOUTLANGUAGE2: {
         if ("layout/list_layout_language2_0".equals(tag)) {
-          return new oq3(component, view);
+          return new ListLayoutLanguage2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for list_layout_language2 is invalid. Received: " + tag);
       }
