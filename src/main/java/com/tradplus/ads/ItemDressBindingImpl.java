@@ -8,9 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
+import com.lanlalin.common.command.ReplyCommand;
+
 /**
- * Binding of item_dress. No code sets a variable on it or reads one of its views, so it binds
- * nothing: setVariable accepts no id and executeBindings only clears the full-rebind bit 0x1.
+ * Binding of item_dress: DressListModel sets each row's DressItemViewModel2 as variable 102
+ * (ViewModel), and a tap on the row runs its clickCommand. Dirty bits: 0x1 view model, 0x2 full
+ * rebind.
  */
 public class ItemDressBindingImpl extends ViewDataBinding {
 
@@ -20,6 +24,9 @@ public class ItemDressBindingImpl extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final View mboundView0;
+
+    @Nullable
+    private DressItemViewModel2 mViewModel;
 
     private long mDirtyFlags = -1L;
 
@@ -38,7 +45,7 @@ public class ItemDressBindingImpl extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +62,23 @@ public class ItemDressBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (102 == variableId) {
+            setViewModel((DressItemViewModel2) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable DressItemViewModel2 ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(102);
+        super.requestRebind();
     }
 
     @Override
@@ -65,8 +88,19 @@ public class ItemDressBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        DressItemViewModel2 viewModel = mViewModel;
+        ReplyCommand clickCommand = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                clickCommand = viewModel.clickCommand;
+            }
+            ViewBindingAdapters.clickCommand(this.mboundView0, clickCommand, false, 0);
         }
     }
 }
