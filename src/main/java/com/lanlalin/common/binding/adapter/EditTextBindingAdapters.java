@@ -18,9 +18,12 @@ import java.util.Arrays;
  */
 public class EditTextBindingAdapters {
 
-    /** Runs each command that is set with the current text, before, on and after a change. */
+    /**
+     * Runs each command that is set, before, on and after a change: the before and after commands
+     * with the current text, the on-change command with a TextChangeDataWrapper.
+     */
     public static void editTextCommand(EditText editText, ReplyCommand<String> beforeTextChangedCommand,
-                                       ReplyCommand<String> onTextChangedCommand,
+                                       ReplyCommand<TextChangeDataWrapper> onTextChangedCommand,
                                        ReplyCommand<String> afterTextChangedCommand) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -33,7 +36,7 @@ public class EditTextBindingAdapters {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (onTextChangedCommand != null) {
-                    onTextChangedCommand.execute(s.toString());
+                    onTextChangedCommand.execute(new TextChangeDataWrapper());
                 }
             }
 
@@ -87,5 +90,9 @@ public class EditTextBindingAdapters {
         InputFilter[] all = Arrays.copyOf(filters, filters.length + 1);
         all[filters.length] = emojiFilter;
         editText.setFilters(all);
+    }
+
+    /** What the on-change command of editTextCommand receives; its callers read nothing from it. */
+    public static class TextChangeDataWrapper {
     }
 }

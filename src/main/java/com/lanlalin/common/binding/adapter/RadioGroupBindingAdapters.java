@@ -8,14 +8,27 @@ import com.lanlalin.common.command.ReplyCommand;
 public class RadioGroupBindingAdapters {
 
     /** Checks checkedId (0: leaves the group as it is), then runs the command with each checked id. */
-    public static void onCheckedChangeListener(RadioGroup radioGroup, ReplyCommand<Integer> checkedCommand, int checkedId) {
+    public static void onCheckedChangeListener(RadioGroup radioGroup, ReplyCommand<CheckedDataWrapper> checkedCommand, int checkedId) {
         if (checkedId != 0 && radioGroup.getCheckedRadioButtonId() != checkedId) {
             radioGroup.check(checkedId);
         }
         radioGroup.setOnCheckedChangeListener((group, id) -> {
             if (checkedCommand != null) {
-                checkedCommand.execute(id);
+                checkedCommand.execute(new CheckedDataWrapper(id));
             }
         });
+    }
+
+    /** The id a radio group checked, as its change command receives it. */
+    public static class CheckedDataWrapper {
+        private final int checkedId;
+
+        public CheckedDataWrapper(int checkedId) {
+            this.checkedId = checkedId;
+        }
+
+        public int getCheckedId() {
+            return checkedId;
+        }
     }
 }
