@@ -7,14 +7,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data binding base of dialog_ad_add_remain_game_time: its one variable is the dialog, whose fields and commands the layout binds.
+ * Data binding of dialog_ad_add_remain_game_time: its RemainTimeAdsDialog view model.
  */
 public abstract class DialogAdAddRemainGameTimeBinding extends ViewDataBinding {
     @Bindable
-    protected RemainTimeAdsDialog viewModel;
+    protected RemainTimeAdsDialog mViewModel;
 
-    protected DialogAdAddRemainGameTimeBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    protected DialogAdAddRemainGameTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setViewModel(@Nullable RemainTimeAdsDialog viewModel);

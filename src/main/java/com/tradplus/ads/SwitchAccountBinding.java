@@ -7,15 +7,15 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data binding base of dialog_switch_account: its one variable is the dialog, whose fields and commands the layout binds.
+ * Data binding of dialog_switch_account: its SwitchAccountDialog.
  */
 public abstract class SwitchAccountBinding extends ViewDataBinding {
     @Bindable
-    protected SwitchAccountDialog viewModel;
+    protected SwitchAccountDialog mSwitchAccountDialog;
 
-    protected SwitchAccountBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    protected SwitchAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable SwitchAccountDialog viewModel);
+    public abstract void setSwitchAccountDialog(@Nullable SwitchAccountDialog switchAccountDialog);
 }
