@@ -1,22 +1,31 @@
 package com.tradplus.ads;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.SingleObserver;
+import io.reactivex.functions.Predicate;
 
 /**
  * Emits true at the first item the predicate accepts, or false if the source completes without
  * one.
  */
-public final class AnySingle<T> extends AbstractSingle<Boolean> implements FuseToObservable<Boolean> {
-   final Handle<T> source;
+public final class AnySingle<T> extends Single<Boolean> implements FuseToObservable<Boolean> {
+   final ObservableSource<T> source;
    final Predicate<? super T> predicate;
 
-   public AnySingle(Handle<T> source, Predicate<? super T> predicate) {
+   public AnySingle(ObservableSource<T> source, Predicate<? super T> predicate) {
       this.source = source;
       this.predicate = predicate;
    }
 
    @Override
-   public io.reactivex.Observable<Boolean> toObservable() {
+   public io.reactivex.Observable<Boolean> fuseToObservable() {
       return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableAny<T>(this.source, this.predicate));
    }
 
@@ -25,7 +34,7 @@ public final class AnySingle<T> extends AbstractSingle<Boolean> implements FuseT
       this.source.subscribe(new AnySingle.AnyObserver<T>(observer, this.predicate));
    }
 
-   static final class AnyObserver<T> implements Observer3<T>, Disposable {
+   static final class AnyObserver<T> implements Observer<T>, Disposable {
       final SingleObserver<? super Boolean> downstream;
       final Predicate<? super T> predicate;
       Disposable upstream;
@@ -65,7 +74,7 @@ public final class AnySingle<T> extends AbstractSingle<Boolean> implements FuseT
             } catch (Throwable error) {
                // A throwing predicate cancels the source and ends with that error. Because done is
                // still false, onError delivers it.
-               Exceptions2.throwIfFatal(error);
+               Exceptions.throwIfFatal(error);
                this.upstream.dispose();
                this.onError(error);
                return;

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Utility class for {@code AtomicLong} operations.

@@ -5,6 +5,8 @@ import io.reactivex.internal.util.NotificationLite;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import io.reactivex.ObservableSource;
+import io.reactivex.observers.DefaultObserver;
 
 /**
  * Each iterator reports the most recent notification from source, starting with initialValue. It
@@ -12,11 +14,11 @@ import java.util.NoSuchElementException;
  */
 public final class BlockingIterable<T> implements Iterable<T> {
 
-    final Handle<T> source;
+    final ObservableSource<T> source;
 
     final T initialValue;
 
-    public BlockingIterable(Handle<T> source, T initialValue) {
+    public BlockingIterable(ObservableSource<T> source, T initialValue) {
         this.source = source;
         this.initialValue = initialValue;
     }
@@ -29,7 +31,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
         return observer.createIterator();
     }
 
-    static final class BlockingObserver<T> extends BaseObserver<T> {
+    static final class BlockingObserver<T> extends DefaultObserver<T> {
 
         /**
          * Volatile because the source writes it and the iterating thread reads it. Only the latest
@@ -82,7 +84,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
                         throw new NoSuchElementException();
                     }
                     if (NotificationLite.isError(current)) {
-                        throw ExceptionHelper.e(NotificationLite.getError(current));
+                        throw ExceptionHelper.wrapOrThrow(NotificationLite.getError(current));
                     }
                     return NotificationLite.getValue(current);
                 } finally {

@@ -1,12 +1,17 @@
 package com.tradplus.ads;
 
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
 
 /**
  * Maybe that runs the callable on subscribe: a null result completes empty, a value succeeds, a
  * throw errors.
  */
-public final class CallableMaybe<T> extends Maybe3<T> implements Callable<T> {
+public final class CallableMaybe<T> extends Maybe<T> implements Callable<T> {
     final Callable<? extends T> callable;
 
     public CallableMaybe(Callable<? extends T> callable) {
@@ -14,7 +19,7 @@ public final class CallableMaybe<T> extends Maybe3<T> implements Callable<T> {
     }
 
     @Override
-    protected void subscribeActual(MaybeObserver3<? super T> observer) {
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
         Disposable d = io.reactivex.disposables.Disposables.empty();
         observer.onSubscribe(d);
         // Disposal right after onSubscribe skips running the callable entirely.
@@ -27,7 +32,7 @@ public final class CallableMaybe<T> extends Maybe3<T> implements Callable<T> {
         } catch (Throwable t) {
             // Fatal errors are rethrown; others go to the observer, or to the global handler once
             // disposed.
-            Exceptions2.throwIfFatal(t);
+            Exceptions.throwIfFatal(t);
             if (!d.isDisposed()) {
                 observer.onError(t);
             } else {

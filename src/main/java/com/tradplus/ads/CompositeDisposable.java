@@ -5,6 +5,9 @@ import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Holds disposables that can be disposed together. After dispose() it stays disposed and refuses
@@ -12,7 +15,7 @@ import java.util.List;
  */
 public final class CompositeDisposable implements Disposable, DisposableChecker {
 
-    DisposableSet<Disposable> resources;
+    OpenHashSet<Disposable> resources;
 
     volatile boolean disposed;
 
@@ -25,9 +28,9 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
             synchronized (this) {
                 if (!disposed) {
 
-                    DisposableSet<Disposable> set = resources;
+                    OpenHashSet<Disposable> set = resources;
                     if (set == null) {
-                        set = new DisposableSet<>();
+                        set = new OpenHashSet<>();
                         resources = set;
                     }
 
@@ -54,7 +57,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
                 return false;
             }
 
-            DisposableSet<Disposable> set = resources;
+            OpenHashSet<Disposable> set = resources;
             if (set != null && set.remove(d)) {
                 return true;
             }
@@ -85,7 +88,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
         if (disposed) {
             return;
         }
-        DisposableSet<Disposable> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -104,7 +107,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
             return;
         }
 
-        DisposableSet<Disposable> set;
+        OpenHashSet<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -127,7 +130,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
      * Every entry is disposed even if some throw. Fatal errors rethrow at once, one error is
      * rethrown as is, and several are wrapped in a CompositeException.
      */
-    void disposeAll(DisposableSet<Disposable> set) {
+    void disposeAll(OpenHashSet<Disposable> set) {
         if (set == null) {
             return;
         }
@@ -138,7 +141,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
                 try {
                     ((Disposable) o).dispose();
                 } catch (Throwable e) {
-                    Exceptions2.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     if (errors == null) {
                         errors = new ArrayList<Throwable>();
                     }
@@ -149,7 +152,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
 
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ExceptionHelper.e(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }
@@ -163,7 +166,7 @@ public final class CompositeDisposable implements Disposable, DisposableChecker 
             if (disposed) {
                 return 0;
             }
-            DisposableSet<Disposable> set = resources;
+            OpenHashSet<Disposable> set = resources;
             return set != null ? resources.size() : 0;
         }
     }

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Checks on a Disposable, each giving a yes or no answer.
  */

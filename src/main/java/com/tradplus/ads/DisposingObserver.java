@@ -2,14 +2,18 @@ package com.tradplus.ads;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Passes events through to downstream, hands the upstream Disposable to subscriptionConsumer, and
  * runs onDispose when disposed.
  */
-public final class DisposingObserver<T> implements Observer3<T>, Disposable {
+public final class DisposingObserver<T> implements Observer<T>, Disposable {
 
-    final Observer3<? super T> downstream;
+    final Observer<? super T> downstream;
 
     final ResultObserver<? super Disposable> subscriptionConsumer;
 
@@ -17,7 +21,7 @@ public final class DisposingObserver<T> implements Observer3<T>, Disposable {
 
     Disposable upstream;
 
-    public DisposingObserver(Observer3<? super T> downstream,
+    public DisposingObserver(Observer<? super T> downstream,
                              ResultObserver<? super Disposable> subscriptionConsumer,
                              ThrowingRunnable onDispose) {
         this.downstream = downstream;
@@ -32,7 +36,7 @@ public final class DisposingObserver<T> implements Observer3<T>, Disposable {
         try {
             subscriptionConsumer.accept(d);
         } catch (Throwable ex) {
-            Exceptions2.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             d.dispose();
             upstream = DisposableHelper.DISPOSED;
             EmptyDisposable.error(ex, downstream);
@@ -82,7 +86,7 @@ public final class DisposingObserver<T> implements Observer3<T>, Disposable {
             try {
                 onDispose.run();
             } catch (Throwable ex) {
-                Exceptions2.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 RxJavaPlugins.onError(ex);
             }
             current.dispose();

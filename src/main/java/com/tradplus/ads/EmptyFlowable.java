@@ -1,18 +1,20 @@
 package com.tradplus.ads;
 
 import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
 
-public final class EmptyFlowable extends BaseObservable2<Object> implements ResultCallable<Object> {
+public final class EmptyFlowable extends Flowable<Object> implements ResultCallable<Object> {
 
     /**
      * The single shared instance; the private constructor keeps it unique.
      */
-    public static final BaseObservable2<Object> EMPTY = new EmptyFlowable();
+    public static final Flowable<Object> EMPTY = new EmptyFlowable();
 
     private EmptyFlowable() { }
 
     @Override
-    public void subscribeActual(SingleObserver2<? super Object> s) {
+    public void subscribeActual(Subscriber<? super Object> s) {
         // Completes at once without emitting anything, while call() returns null.
         EmptySubscription.complete(s);
     }

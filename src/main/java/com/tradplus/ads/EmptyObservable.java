@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.Observer;
 
 /**
  * Observable singleton that subscribes but then stays silent.
@@ -16,7 +17,7 @@ public final class EmptyObservable extends io.reactivex.Observable<Object> {
 
     // Only hands out the never-disposed disposable; no items or terminal events follow.
     @Override
-    protected void subscribeActual(Observer3<? super Object> observer3) {
+    protected void subscribeActual(Observer<? super Object> observer3) {
         observer3.onSubscribe(EmptyDisposable.NEVER);
     }
 }

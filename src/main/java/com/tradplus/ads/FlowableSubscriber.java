@@ -1,10 +1,13 @@
 package com.tradplus.ads;
 
-public interface FlowableSubscriber<T> extends SingleObserver2<T> {
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+public interface FlowableSubscriber<T> extends Subscriber<T> {
 
     /**
-     * Redeclares the inherited onSubscribe with a Subscription2 parameter.
+     * Redeclares the inherited onSubscribe with a Subscription parameter.
      */
     @Override
-    void onSubscribe(Subscription2 s);
+    void onSubscribe(Subscription s);
 }

@@ -8,31 +8,39 @@ import io.reactivex.internal.operators.observable.ObservableToList;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.SingleObserver;
 
 /**
  * Collects every item of the source into one collection and emits it once as a single result when
  * the source completes.
  */
-public final class ObservableCollectSingle<T, U extends Collection<? super T>> extends AbstractSingle<U> implements FuseToObservable<U> {
+public final class ObservableCollectSingle<T, U extends Collection<? super T>> extends Single<U> implements FuseToObservable<U> {
 
     final Callable<U> collectionSupplier;
 
-    final Handle<T> source;
+    final ObservableSource<T> source;
 
     @SuppressWarnings("unchecked")
-    public ObservableCollectSingle(Handle<T> source, int capacityHint) {
+    public ObservableCollectSingle(ObservableSource<T> source, int capacityHint) {
         this.source = source;
         // The capacity hint only presizes the ArrayList and does not limit its size.
         this.collectionSupplier = (Callable<U>) Functions.createArrayList(capacityHint);
     }
 
-    public ObservableCollectSingle(Handle<T> source, Callable<U> collectionSupplier) {
+    public ObservableCollectSingle(ObservableSource<T> source, Callable<U> collectionSupplier) {
         this.source = source;
         this.collectionSupplier = collectionSupplier;
     }
 
     @Override
-    public Observable<U> toObservable() {
+    public Observable<U> fuseToObservable() {
         return RxJavaPlugins.onAssembly(new ObservableToList<T, U>(source, collectionSupplier));
     }
 
@@ -42,9 +50,9 @@ public final class ObservableCollectSingle<T, U extends Collection<? super T>> e
         try {
             // A supplier that returns null or throws fails the observer straight away, and the
             // source is never subscribed.
-            coll = ObjectHelper.requireNonNull(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+            coll = ObjectHelper.requireNonNullArg(collectionSupplier.call(), "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable e) {
-            Exceptions2.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             EmptyDisposable.error(e, t);
             return;
         }
@@ -52,7 +60,7 @@ public final class ObservableCollectSingle<T, U extends Collection<? super T>> e
         source.subscribe(new CollectSubscriber<T, U>(t, coll));
     }
 
-    static final class CollectSubscriber<T, U extends Collection<? super T>> implements Observer3<T>, Disposable {
+    static final class CollectSubscriber<T, U extends Collection<? super T>> implements Observer<T>, Disposable {
 
         Disposable upstream;
         final SingleObserver<? super U> downstream;

@@ -3,30 +3,37 @@ package com.tradplus.ads;
 import io.reactivex.Observable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.operators.observable.ObservableCount;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
 
 /**
  * Counts the source's items and emits the total as one Long when the source completes. An empty
  * source yields 0.
  */
-public final class ObservableCountSingle<T> extends AbstractSingle<Long> implements FuseToObservable<Long> {
-    final Handle<T> source;
+public final class ObservableCountSingle<T> extends Single<Long> implements FuseToObservable<Long> {
+    final ObservableSource<T> source;
 
-    public ObservableCountSingle(Handle<T> source) {
+    public ObservableCountSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
-    @Override // com.tradplus.ads.FuseToObservable
+    @Override // io.reactivex.internal.fuseable.FuseToObservable
     public Observable<Long> fuseToObservable() {
         // The same count in Observable form, for operators that fuse it.
         return RxJavaPlugins.onAssembly(new ObservableCount<>(this.source));
     }
 
-    @Override // com.tradplus.ads.AbstractSingle
+    @Override // io.reactivex.Single
     public void subscribeActual(SingleObserver<? super Long> observer) {
         this.source.subscribe(new CountObserver(observer));
     }
 
-    static final class CountObserver implements Observer3<Object>, Disposable {
+    static final class CountObserver implements Observer<Object>, Disposable {
         long count;
         final SingleObserver<? super Long> downstream;
         Disposable upstream;
@@ -35,7 +42,7 @@ public final class ObservableCountSingle<T> extends AbstractSingle<Long> impleme
             this.downstream = actual;
         }
 
-        @Override // com.tradplus.ads.Observer3
+        @Override // io.reactivex.Observer
         public void onSubscribe(Disposable d) {
             // validate rejects a second upstream and keeps only the first.
             if (DisposableHelper.validate(this.upstream, d)) {
@@ -44,13 +51,13 @@ public final class ObservableCountSingle<T> extends AbstractSingle<Long> impleme
             }
         }
 
-        @Override // com.tradplus.ads.Observer3
+        @Override // io.reactivex.Observer
         public void onNext(Object t) {
             // The items themselves are ignored; only their number is kept.
             this.count++;
         }
 
-        @Override // com.tradplus.ads.Observer3
+        @Override // io.reactivex.Observer
         public void onError(Throwable t) {
             // Setting DISPOSED after a terminal event makes isDisposed return true and a later
             // dispose a no-op.
@@ -58,19 +65,19 @@ public final class ObservableCountSingle<T> extends AbstractSingle<Long> impleme
             this.downstream.onError(t);
         }
 
-        @Override // com.tradplus.ads.Observer3
+        @Override // io.reactivex.Observer
         public void onComplete() {
             this.upstream = DisposableHelper.DISPOSED;
             this.downstream.onSuccess(Long.valueOf(this.count));
         }
 
-        @Override // com.tradplus.ads.Disposable
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             this.upstream.dispose();
             this.upstream = DisposableHelper.DISPOSED;
         }
 
-        @Override // com.tradplus.ads.Disposable
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.upstream.isDisposed();
         }

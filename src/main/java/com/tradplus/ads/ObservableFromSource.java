@@ -1,18 +1,21 @@
 package com.tradplus.ads;
 
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+
 /**
- * Adapts a Handle so that each subscription is forwarded directly to it.
+ * Adapts a ObservableSource so that each subscription is forwarded directly to it.
  */
 public final class ObservableFromSource<T> extends io.reactivex.Observable<T> {
 
-    final Handle<T> source;
+    final ObservableSource<T> source;
 
-    public ObservableFromSource(Handle<T> source) {
+    public ObservableFromSource(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    protected void subscribeActual(Observer3<? super T> observer) {
+    protected void subscribeActual(Observer<? super T> observer) {
         source.subscribe(observer);
     }
 }

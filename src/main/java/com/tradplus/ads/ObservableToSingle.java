@@ -1,26 +1,32 @@
 package com.tradplus.ads;
 
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
 
 /**
  * One item gives onSuccess, no item gives onComplete, and more than one gives an error.
  */
-public final class ObservableToSingle<T> extends SingleSource<T> {
+public final class ObservableToSingle<T> extends Maybe<T> {
 
-    final Handle<T> source;
+    final ObservableSource<T> source;
 
-    public ObservableToSingle(Handle<T> source) {
+    public ObservableToSingle(ObservableSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(SingleObserver3<? super T> downstream) {
+    public void subscribeActual(MaybeObserver<? super T> downstream) {
         source.subscribe(new ToSingleObserver<>(downstream));
     }
 
-    static final class ToSingleObserver<T> implements Observer3<T>, Disposable {
+    static final class ToSingleObserver<T> implements Observer<T>, Disposable {
 
-        final SingleObserver3<? super T> downstream;
+        final MaybeObserver<? super T> downstream;
 
         Disposable upstream;
 
@@ -28,7 +34,7 @@ public final class ObservableToSingle<T> extends SingleSource<T> {
 
         boolean done;
 
-        ToSingleObserver(SingleObserver3<? super T> downstream) {
+        ToSingleObserver(MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 

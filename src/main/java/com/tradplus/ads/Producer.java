@@ -1,9 +1,11 @@
 package com.tradplus.ads;
 
+import io.reactivex.ObservableSource;
+
 /**
- * Supplies a Handle wrapping a value of type T each time get is called.
+ * Supplies a ObservableSource wrapping a value of type T each time get is called.
  */
 public interface Producer<
         T extends Object> {
-  Handle<T> get();
+  ObservableSource<T> get();
 }

@@ -2,33 +2,37 @@ package com.tradplus.ads;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Publisher;
+import io.reactivex.Observer;
+import org.reactivestreams.Subscription;
 
 /**
- * Turns a SourcePublisher into an Observable. Requests are unbounded, so no backpressure is
+ * Turns a Publisher into an Observable. Requests are unbounded, so no backpressure is
  * applied.
  */
 public final class PublisherToFlowable<T> extends Observable<T> {
-    final SourcePublisher<? extends T> source;
+    final Publisher<? extends T> source;
 
-    public PublisherToFlowable(SourcePublisher<? extends T> source) {
+    public PublisherToFlowable(Publisher<? extends T> source) {
         this.source = source;
     }
 
     @Override // io.reactivex.Observable
-    protected void subscribeActual(StreamObserver<? super T> s) {
+    protected void subscribeActual(Observer<? super T> s) {
         this.source.subscribe(new PublisherSubscriber(s));
     }
 
     static final class PublisherSubscriber<T> implements FlowableSubscriber<T>, Disposable {
-        final StreamObserver<? super T> downstream;
-        StreamSubscription upstream;
+        final Observer<? super T> downstream;
+        Subscription upstream;
 
-        PublisherSubscriber(StreamObserver<? super T> actual) {
+        PublisherSubscriber(Observer<? super T> actual) {
             this.downstream = actual;
         }
 
         @Override
-        public void onSubscribe(StreamSubscription s) {
+        public void onSubscribe(Subscription s) {
             // validate keeps only the first subscription, so a second onSubscribe does not replace
             // the upstream already in use.
             if (SubscriptionHelper.validate(this.upstream, s)) {

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callback that receives a Disposable once a result is available.
  */

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives the Disposable for a subscription, then completion or an error.
  */

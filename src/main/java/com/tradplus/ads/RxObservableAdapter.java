@@ -1,32 +1,38 @@
 package com.tradplus.ads;
 
-public final class RxObservableAdapter<T> extends BaseObservable2<T> {
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+
+public final class RxObservableAdapter<T> extends Flowable<T> {
     private final io.reactivex.Observable<T> source;
 
     public RxObservableAdapter(io.reactivex.Observable<T> source) {
         this.source = source;
     }
 
-    @Override // com.tradplus.ads.BaseObservable2
-    protected void subscribeActual(SingleObserver2<? super T> singleObserver2) {
+    @Override // io.reactivex.Flowable
+    protected void subscribeActual(Subscriber<? super T> singleObserver2) {
         // Each downstream subscriber gets its own SourceSubscriber wrapping the source
         // subscription.
         this.source.subscribe(new SourceSubscriber(singleObserver2));
     }
 
-    static final class SourceSubscriber<T> implements Observer3<T>, Subscription2 {
+    static final class SourceSubscriber<T> implements Observer<T>, Subscription {
         Disposable disposable;
-        final SingleObserver2<? super T> downstream;
+        final Subscriber<? super T> downstream;
 
-        SourceSubscriber(SingleObserver2<? super T> singleObserver2) {
+        SourceSubscriber(Subscriber<? super T> singleObserver2) {
             this.downstream = singleObserver2;
         }
 
-        @Override // com.tradplus.ads.Subscription2
+        @Override // org.reactivestreams.Subscription
         public void request(long j) {
         }
 
-        @Override // com.tradplus.ads.Subscription2
+        @Override // org.reactivestreams.Subscription
         public void cancel() {
             // Throws NullPointerException if cancel is called before onSubscribe has stored the
             // disposable.

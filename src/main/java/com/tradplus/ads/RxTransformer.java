@@ -1,8 +1,10 @@
 package com.tradplus.ads;
 
+import io.reactivex.ObservableSource;
+
 /**
- * Converts the given upstream into a Handle typed by Downstream.
+ * Converts the given upstream into a ObservableSource typed by Downstream.
  */
 public interface RxTransformer<Upstream, Downstream> {
-    Handle<Downstream> apply(io.reactivex.Observable<Upstream> upstream);
+    ObservableSource<Downstream> apply(io.reactivex.Observable<Upstream> upstream);
 }

@@ -1,8 +1,10 @@
 package com.tradplus.ads;
 
-public abstract class SerializedObservable<T> extends io.reactivex.Observable<T> implements Observer3<T> {
+import io.reactivex.Observer;
 
-    public final SerializedObservable<T> serialize() {
+public abstract class SerializedObservable<T> extends io.reactivex.Observable<T> implements Observer<T> {
+
+    public final SerializedObservable<T> toSerialized() {
         // Returns this when already a SerializedObserver, so repeated calls never wrap twice.
         return this instanceof SerializedObserver ? this : new SerializedObserver<T>(this);
     }

@@ -1,6 +1,10 @@
 package com.tradplus.ads;
 
 import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serializes the signals sent to the wrapped {@link SerializedObservable}, queueing
@@ -8,7 +12,7 @@ import io.reactivex.internal.util.NotificationLite;
  *
  * @param <T> the value type
  */
-final class SerializedObserver<T> extends SerializedObservable<T> implements AppendOnlyBuffer.NonThrowingPredicate<Object> {
+final class SerializedObserver<T> extends SerializedObservable<T> implements AppendOnlyLinkedArrayList.NonThrowingPredicate<Object> {
     final SerializedObservable<T> downstream;
 
     /**
@@ -16,7 +20,7 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
      * be checked first without locking.
      */
     boolean emitting;
-    AppendOnlyBuffer<Object> pendingQueue;
+    AppendOnlyLinkedArrayList<Object> pendingQueue;
 
     volatile boolean terminated;
 
@@ -29,7 +33,7 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
      * empty under the lock, so no queued signal is left behind.
      */
     void drainQueue() {
-        AppendOnlyBuffer<Object> queue;
+        AppendOnlyLinkedArrayList<Object> queue;
         for (; ; ) {
             synchronized (this) {
                 queue = pendingQueue;
@@ -59,9 +63,9 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
             }
             terminated = true;
             if (emitting) {
-                AppendOnlyBuffer<Object> queue = pendingQueue;
+                AppendOnlyLinkedArrayList<Object> queue = pendingQueue;
                 if (queue == null) {
-                    queue = new AppendOnlyBuffer<>(4);
+                    queue = new AppendOnlyLinkedArrayList<>(4);
                     pendingQueue = queue;
                 }
                 // The completion is queued behind the pending items, so it reaches downstream
@@ -91,9 +95,9 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
             } else {
                 terminated = true;
                 if (emitting) {
-                    AppendOnlyBuffer<Object> queue = pendingQueue;
+                    AppendOnlyLinkedArrayList<Object> queue = pendingQueue;
                     if (queue == null) {
-                        queue = new AppendOnlyBuffer<>(4);
+                        queue = new AppendOnlyLinkedArrayList<>(4);
                         pendingQueue = queue;
                     }
                     queue.setFirst(NotificationLite.error(e));
@@ -122,9 +126,9 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
                 return;
             }
             if (emitting) {
-                AppendOnlyBuffer<Object> queue = pendingQueue;
+                AppendOnlyLinkedArrayList<Object> queue = pendingQueue;
                 if (queue == null) {
-                    queue = new AppendOnlyBuffer<>(4);
+                    queue = new AppendOnlyLinkedArrayList<>(4);
                     pendingQueue = queue;
                 }
                 queue.add(NotificationLite.next(t));
@@ -150,9 +154,9 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
                     cancel = true;
                 } else {
                     if (emitting) {
-                        AppendOnlyBuffer<Object> queue = pendingQueue;
+                        AppendOnlyLinkedArrayList<Object> queue = pendingQueue;
                         if (queue == null) {
-                            queue = new AppendOnlyBuffer<>(4);
+                            queue = new AppendOnlyLinkedArrayList<>(4);
                             pendingQueue = queue;
                         }
                         queue.add(NotificationLite.disposable(s));
@@ -175,7 +179,7 @@ final class SerializedObserver<T> extends SerializedObservable<T> implements App
     }
 
     @Override
-    protected void subscribeActual(Observer3<? super T> s) {
+    protected void subscribeActual(Observer<? super T> s) {
         downstream.subscribe(s);
     }
 

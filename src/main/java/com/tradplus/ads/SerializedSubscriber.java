@@ -2,31 +2,35 @@ package com.tradplus.ads;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import io.reactivex.internal.util.NotificationLite;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Serializes calls to onNext, onError and onComplete that may come from several threads, so
  * downstream sees one signal at a time. A signal that arrives while another thread is emitting is
  * queued, and that emitting thread replays it.
  */
-public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Subscription2 {
-   final SingleObserver2<? super T> downstream;
+public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Subscription {
+   final Subscriber<? super T> downstream;
    final boolean delayError;
-   Subscription2 upstream;
+   Subscription upstream;
    boolean emitting;
-   AppendOnlyBuffer<Object> queue;
+   AppendOnlyLinkedArrayList<Object> queue;
    volatile boolean done;
 
-   public SerializedSubscriber(SingleObserver2<? super T> downstream) {
+   public SerializedSubscriber(Subscriber<? super T> downstream) {
       this(downstream, false);
    }
 
-   public SerializedSubscriber(SingleObserver2<? super T> downstream, boolean delayError) {
+   public SerializedSubscriber(Subscriber<? super T> downstream, boolean delayError) {
       this.downstream = downstream;
       this.delayError = delayError;
    }
 
    @Override
-   public void onSubscribe(Subscription2 s) {
+   public void onSubscribe(Subscription s) {
       if (SubscriptionHelper.validate(this.upstream, s)) {
          this.upstream = s;
          this.downstream.onSubscribe(this);
@@ -51,9 +55,9 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Sub
                // Another thread is inside downstream. Queue the item for that thread's drainLoop
                // instead of calling downstream at the same time.
                if (this.emitting) {
-                  AppendOnlyBuffer<Object> q = this.queue;
+                  AppendOnlyLinkedArrayList<Object> q = this.queue;
                   if (q == null) {
-                     q = new AppendOnlyBuffer(4);
+                     q = new AppendOnlyLinkedArrayList(4);
                      this.queue = q;
                   }
 
@@ -80,9 +84,9 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Sub
             if (!this.done) {
                if (this.emitting) {
                   this.done = true;
-                  AppendOnlyBuffer<Object> q = this.queue;
+                  AppendOnlyLinkedArrayList<Object> q = this.queue;
                   if (q == null) {
-                     q = new AppendOnlyBuffer(4);
+                     q = new AppendOnlyLinkedArrayList(4);
                      this.queue = q;
                   }
 
@@ -127,9 +131,9 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Sub
             }
 
             if (this.emitting) {
-               AppendOnlyBuffer<Object> q = this.queue;
+               AppendOnlyLinkedArrayList<Object> q = this.queue;
                if (q == null) {
-                  q = new AppendOnlyBuffer(4);
+                  q = new AppendOnlyLinkedArrayList(4);
                   this.queue = q;
                }
 
@@ -164,7 +168,7 @@ public final class SerializedSubscriber<T> implements FlowableSubscriber<T>, Sub
     */
    void drainLoop() {
       while(true) {
-         AppendOnlyBuffer q;
+         AppendOnlyLinkedArrayList q;
          synchronized(this) {
             q = this.queue;
             if (q == null) {

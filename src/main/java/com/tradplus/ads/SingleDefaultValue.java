@@ -3,18 +3,23 @@ package com.tradplus.ads;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
- * Turns a Handle into a Single. It emits the last item received, or the default when no item
+ * Turns a ObservableSource into a Single. It emits the last item received, or the default when no item
  * arrived, or NoSuchElementException when there is neither.
  */
-public final class SingleDefaultValue<T> extends AbstractSingle<T> {
+public final class SingleDefaultValue<T> extends Single<T> {
 
-    final Handle<T> source;
+    final ObservableSource<T> source;
 
     final T defaultValue;
 
-    public SingleDefaultValue(Handle<T> source, T defaultValue) {
+    public SingleDefaultValue(ObservableSource<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
@@ -24,7 +29,7 @@ public final class SingleDefaultValue<T> extends AbstractSingle<T> {
         source.subscribe(new DefaultValueObserver<>(observer, defaultValue));
     }
 
-    static final class DefaultValueObserver<T> implements Observer3<T>, Disposable {
+    static final class DefaultValueObserver<T> implements Observer<T>, Disposable {
 
         final SingleObserver<? super T> downstream;
 

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Observer for a source that gives either one value or one error.
  */

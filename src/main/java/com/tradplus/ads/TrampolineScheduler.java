@@ -5,6 +5,9 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
 
 /**
  * Runs work on the calling thread. Nested schedules are queued and run in order once the outer
@@ -30,8 +33,8 @@ public final class TrampolineScheduler extends Scheduler {
         public int compareTo(TimedRunnable o) {
             // Ties on exec time fall back to the insertion counter, so tasks with equal times run
             // in the order they were scheduled.
-            int result = ObjectHelper.compare(this.execTime, o.execTime);
-            return result == 0 ? ObjectHelper.compare(this.count, o.count) : result;
+            int result = ObjectHelper.compareLongs(this.execTime, o.execTime);
+            return result == 0 ? ObjectHelper.compareInts(this.count, o.count) : result;
         }
     }
 
@@ -154,19 +157,19 @@ public final class TrampolineScheduler extends Scheduler {
         }
     }
 
-    @Override // com.tradplus.ads.Scheduler
+    @Override // io.reactivex.Scheduler
     public Scheduler.Worker createWorker() {
         return new TrampolineWorker();
     }
 
-    @Override // com.tradplus.ads.Scheduler
+    @Override // io.reactivex.Scheduler
     public Disposable scheduleDirect(Runnable run) {
         // Runs at once on the calling thread with no queue, so nested direct calls do recurse.
         RxJavaPlugins.onSchedule(run).run();
         return EmptyDisposable.INSTANCE;
     }
 
-    @Override // com.tradplus.ads.Scheduler
+    @Override // io.reactivex.Scheduler
     public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
         try {
             // Blocks the calling thread for the whole delay; if interrupted, the task is not run.
