@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Decodes android.resource URIs to a Drawable first, then converts it to a Bitmap using the pool
@@ -22,7 +25,7 @@ public class AndroidResourceUriLoader implements ResourceDecoder<Uri, Bitmap> {
 
     @Override
     @Nullable
-    public Resource<Bitmap> decode(@NonNull Uri source, int width, int height, @NonNull LoadOptions options) {
+    public Resource<Bitmap> decode(@NonNull Uri source, int width, int height, @NonNull Options options) {
         Resource<Drawable> drawableResource = this.drawableLoader.decode(source,
                 width, height, options);
         // Null from the drawable decoder is passed on as null.
@@ -35,7 +38,7 @@ public class AndroidResourceUriLoader implements ResourceDecoder<Uri, Bitmap> {
     }
 
     @Override
-    public boolean handles(@NonNull Uri source, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull Uri source, @NonNull Options options) {
         // A URI without a scheme gives false.
         return "android.resource".equals(source.getScheme());
     }

@@ -7,6 +7,9 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 
 /**
  * A wrapper for ModelLoaders that load from local files to deal with file:///android_asset paths.
@@ -34,7 +37,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
   @Override
   public LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height,
-      @NonNull LoadOptions options) {
+      @NonNull Options options) {
     String cleanPath = uri.toString().substring(PREFIX_LENGTH);
     // The load is keyed by the full Uri, not the stripped path.
     return new LoadData<>(new ObjectKey(uri),
@@ -105,7 +108,7 @@ public class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<InputStream> buildFetcher(AssetManager assetManager, String path) {
-      return new AssetStreamFetcher(assetManager, path);
+      return new StreamAssetPathFetcher(assetManager, path);
     }
 
     @NonNull

@@ -10,23 +10,26 @@ import androidx.annotation.RequiresApi;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 
 /**
  * Decodes {@link Bitmap Bitmaps} from {@link ByteBuffer ByteBuffers}.
  */
 @RequiresApi(Build.VERSION_CODES.P)
 public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
-  private final BitmapDecoder decoder;
+  private final BitmapImageDecoderResourceDecoder decoder;
 
   public ByteBufferBitmapDecoder() {
-    decoder = new BitmapDecoder();
+    decoder = new BitmapImageDecoderResourceDecoder();
   }
 
   /**
    * Accepts every buffer, so format errors only show up in decode.
    */
   @Override
-  public boolean canDecode(@NonNull ByteBuffer source, @NonNull LoadOptions options)
+  public boolean canDecode(@NonNull ByteBuffer source, @NonNull Options options)
       throws IOException {
     return true;
   }
@@ -34,10 +37,10 @@ public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer
   @Nullable
   @Override
   public Resource<Bitmap> decode(
-      @NonNull ByteBuffer source, int width, int height, @NonNull LoadOptions options)
+      @NonNull ByteBuffer source, int width, int height, @NonNull Options options)
       throws IOException {
     // ImageDecoder sources need API 28, matching RequiresApi. Size and options pass unchanged to
-    // BitmapDecoder.
+    // BitmapImageDecoderResourceDecoder.
     ImageDecoder.Source byteBufferSource = ImageDecoder.createSource(source);
     return decoder.decode(byteBufferSource, width, height, options);
   }

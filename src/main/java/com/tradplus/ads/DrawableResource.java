@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
 
 final class DrawableResource extends SimpleResource<Drawable> {
 
@@ -23,14 +24,14 @@ final class DrawableResource extends SimpleResource<Drawable> {
   @Override
   public Class<Drawable> getResourceClass() {
     // Returns the runtime class of the wrapped drawable, not Drawable.class.
-    return (Class<Drawable>) data.getClass();
+    return (Class<Drawable>) drawable.getClass();
   }
 
   @Override
   public int getSize() {
     // Estimated as 4 bytes per pixel, with a minimum of 1. Drawables with no intrinsic size report
     // -1, and the max keeps the result positive; for example, 10x10 gives 400.
-    return Math.max(1, data.getIntrinsicWidth() * data.getIntrinsicHeight() * 4);
+    return Math.max(1, drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4);
   }
 
   @Override

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple decoder that wraps the given drawable as its own resource.
@@ -12,14 +14,14 @@ public class DrawableResourceDecoder implements ResourceDecoder<Drawable, Drawab
 {
     @Nullable
     @Override
-    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull LoadOptions options)
+    public Resource<Drawable> decode(@NonNull Drawable source, int width, int height, @NonNull Options options)
     {
         // Width, height and options are ignored; the drawable is wrapped as is, without resizing.
         return DrawableResource.wrap(source);
     }
 
     @Override
-    public boolean canDecode(@NonNull Drawable source, @NonNull LoadOptions options)
+    public boolean canDecode(@NonNull Drawable source, @NonNull Options options)
     {
         // Accepts every drawable.
         return true;

@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Encodes bitmap drawables with bitmapEncoder and GIFs with gifEncoder; any other drawable gives
@@ -26,13 +30,13 @@ public final class DrawableToBytesTranscoder implements Transcoder<Drawable, byt
 
     @Override
     @Nullable
-    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull LoadOptions options) {
+    public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
         Drawable drawable = toTranscode.get();
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
             // The bitmap is wrapped as a Resource with the pool, because the encoder takes a
             // Resource.
-            Resource<Bitmap> res = BitmapUtils.obtain(bitmap, this.bitmapPool);
+            Resource<Bitmap> res = BitmapResource.obtain(bitmap, this.bitmapPool);
             return this.bitmapEncoder.transcode(res, options);
         } else if (drawable instanceof GifDrawable) {
             return this.gifEncoder.transcode(castToGif(toTranscode), options);

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.File;
+import com.bumptech.glide.load.Key;
 
 public interface FileCache {
     interface FileFilter {
@@ -11,9 +12,9 @@ public interface FileCache {
     }
 
     @Nullable
-    File resolve(Charsets key);
+    File resolve(Key key);
 
-    void store(Charsets key, FileFilter method);
+    void store(Key key, FileFilter method);
 
     interface Builder {
         /**

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class FitCenterTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     /**
@@ -12,12 +15,12 @@ public class FitCenterTransformation extends com.bumptech.glide.load.resource.bi
      * matching.
      */
     private static final byte[] idBytes =
-            "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(CacheKey.CHARSET);
+            "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     @Override
     protected Bitmap transform(
             @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapTransformUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

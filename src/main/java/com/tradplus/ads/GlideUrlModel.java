@@ -10,17 +10,20 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.model.Headers;
 
 /**
  * Exactly one of stringValue and urlValue is set, chosen by the constructor.
  */
-public class GlideUrlModel implements Charsets
+public class GlideUrlModel implements Key
 {
     @Nullable
     private final String stringValue;
     @Nullable
     private final URL urlValue;
-    private final RequestHeaders headers;
+    private final Headers headers;
     @Nullable
     private String safeId;
     @Nullable
@@ -35,25 +38,25 @@ public class GlideUrlModel implements Charsets
 
     public GlideUrlModel(URL imageUrl)
     {
-        this(imageUrl, RequestHeaders.DEFAULT_HEADERS);
+        this(imageUrl, Headers.DEFAULT);
     }
 
-    public GlideUrlModel(URL url, RequestHeaders headers)
+    public GlideUrlModel(URL url, Headers headers)
     {
-        this.urlValue = Preconditions3.checkNotNull(url);
+        this.urlValue = Preconditions.checkNotNull(url);
         this.stringValue = null;
-        this.headers = Preconditions3.checkNotNull(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
     public GlideUrlModel(String url)
     {
-        this(url, RequestHeaders.DEFAULT_HEADERS);
+        this(url, Headers.DEFAULT);
     }
 
-    public GlideUrlModel(String url, RequestHeaders headers)
+    public GlideUrlModel(String url, Headers headers)
     {
         this.urlValue = null;
-        this.stringValue = Preconditions3.checkNotEmpty(url);
-        this.headers = Preconditions3.checkNotNull(headers);
+        this.stringValue = Preconditions.checkNotEmpty(url);
+        this.headers = Preconditions.checkNotNull(headers);
     }
     private byte[] getKeyBytes()
     {
@@ -73,7 +76,7 @@ public class GlideUrlModel implements Charsets
             String unsafeStringUrl = stringValue;
             if (TextUtils.isEmpty(unsafeStringUrl))
             {
-                unsafeStringUrl = Preconditions3.checkNotNull(urlValue).toString();
+                unsafeStringUrl = Preconditions.checkNotNull(urlValue).toString();
             }
             // Encode special characters
             safeId = Uri.encode(unsafeStringUrl, "@#&=*+-_.,:!?()/~'%;$");
@@ -94,7 +97,7 @@ public class GlideUrlModel implements Charsets
     }
     public String getId()
     {
-        return stringValue != null ? stringValue : Preconditions3.checkNotNull(urlValue).toString();
+        return stringValue != null ? stringValue : Preconditions.checkNotNull(urlValue).toString();
     }
     public Map<String, String> getHeaders()
     {

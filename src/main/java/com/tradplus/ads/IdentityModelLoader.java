@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * This loader's data is the model itself, and handles accepts every model, so any model can be
@@ -34,7 +36,7 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
     }
 
     @Override
-    public LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull LoadOptions options) {
+    public LoadData<Model> buildLoadData(@NonNull Model model, int width, int height, @NonNull Options options) {
         // Width, height and options are ignored, because the model is returned unchanged as the
         // data.
         return new LoadData<>(new ObjectKey(model), new ModelDataFetcher<>(model));

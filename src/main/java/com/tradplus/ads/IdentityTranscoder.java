@@ -2,6 +2,8 @@ package com.tradplus.ads;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple {@link Transcoder} that simply returns its input unchanged.
@@ -24,7 +26,7 @@ public class IdentityTranscoder<Z> implements Transcoder<Z, Z> {
   @Nullable
   @Override
   public Resource<Z> transcode(
-      @NonNull Resource<Z> toTranscode, @NonNull LoadOptions options) {
+      @NonNull Resource<Z> toTranscode, @NonNull Options options) {
     return toTranscode;
   }
 }

@@ -9,6 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Encoder;
 
 public class InputStreamFileEncoder implements Encoder<InputStream> {
 
@@ -21,7 +23,7 @@ public class InputStreamFileEncoder implements Encoder<InputStream> {
     }
 
     @Override
-    public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull LoadOptions options) {
+    public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull Options options) {
         // The 64 KiB buffer is borrowed from the pool. The outer finally returns it even when
         // opening the file throws.
         final byte[] buffer = byteArrayPool.get(65536, byte[].class);

@@ -11,6 +11,7 @@ import com.bumptech.glide.load.DataSource;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Opens the uri through the resolver on load and closes the opened data on cleanup.

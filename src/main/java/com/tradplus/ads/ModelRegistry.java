@@ -12,6 +12,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Stores the registered loader factories with their model and data classes and builds
@@ -63,7 +65,7 @@ public class ModelRegistry {
     @SuppressWarnings("unchecked")
     ModelLoaderFactory<Model, Data> factory =
         (ModelLoaderFactory<Model, Data>) factoryEntry.factory;
-    return Preconditions3.wrap(factory.build(this));
+    return Preconditions.checkNotNull(factory.build(this));
   }
 
   @NonNull
@@ -232,7 +234,7 @@ public class ModelRegistry {
     @Nullable
     @Override
     public LoadData<Object> buildLoadData(@NonNull Object model, int width, int height,
-        @NonNull LoadOptions options) {
+        @NonNull Options options) {
       return null;
     }
 

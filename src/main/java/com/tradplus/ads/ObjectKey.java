@@ -3,11 +3,13 @@ package com.tradplus.ads;
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Key wrapping any non-null object. equals and hashCode delegate to the wrapped object.
  */
-public final class ObjectKey implements Charsets {
+public final class ObjectKey implements Key {
    private final Object object;
 
    public ObjectKey(@NonNull Object object) {
@@ -40,6 +42,6 @@ public final class ObjectKey implements Charsets {
     */
    @Override
    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-      messageDigest.update(this.object.toString().getBytes(Charsets.CHARSET));
+      messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
    }
 }

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.Key;
 
 /**
  * A keyed option. Equality and the hash use only the key, so two options with the same key but
@@ -46,15 +48,15 @@ public final class Option<T> {
 
     private Option(@NonNull String key, @Nullable T value, @NonNull CacheKeyUpdater<T> updater) {
         // An empty key is rejected when the option is created.
-        this.key = Preconditions3.checkNotEmpty(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.value = value;
-        this.updater = Preconditions3.checkNotNull(updater);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     @NonNull
     private byte[] getKeyBytes() {
         if (keyBytes == null) {
-            keyBytes = key.getBytes(Charsets.CHARSET);
+            keyBytes = key.getBytes(Key.CHARSET);
         }
         return keyBytes;
     }

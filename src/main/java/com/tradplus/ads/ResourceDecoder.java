@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * T is the source type and Z the decoded type. Either method may throw IOException, and a null
@@ -17,7 +19,7 @@ public interface ResourceDecoder<T, Z>
      * @param source The data to be decoded.
      * @param options Options configuring decoding.
      */
-    boolean canDecode(@NonNull T source, @NonNull LoadOptions options) throws IOException;
+    boolean canDecode(@NonNull T source, @NonNull Options options) throws IOException;
 
     /**
      * Returns a decoded resource or {@code null}.
@@ -28,5 +30,5 @@ public interface ResourceDecoder<T, Z>
      * @param options Options configuring decoding.
      */
     @Nullable
-    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull LoadOptions options) throws IOException;
+    Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options) throws IOException;
 }

@@ -2,6 +2,8 @@ package com.tradplus.ads;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Key;
 
 /**
  * Handles a request's response, with a cached fallback and a result callback.
@@ -13,13 +15,13 @@ public interface ResponseController {
      * May return a replacement response or null.
      */
     @Nullable
-    Resource<?> handleResponse(@NonNull Charsets request,
+    Resource<?> handleResponse(@NonNull Key request,
                                            @Nullable Resource<?> response);
 
     void setResultCallback(@NonNull ResultCallback callback);
 
     @Nullable
-    Resource<?> obtainResponse(@NonNull Charsets request);
+    Resource<?> obtainResponse(@NonNull Key request);
 
     void onFinished();
 

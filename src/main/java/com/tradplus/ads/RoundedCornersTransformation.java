@@ -8,13 +8,18 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.util.Util;
 
 public final class RoundedCornersTransformation extends BitmapTransformation {
     /**
      * Fixed id bytes keep the disk cache key apart from other transformations.
      */
     private static final byte[] ID_BYTES =
-            "com.bumptech.glide.load.resource.bitmap.RoundedCorners".getBytes(Charsets.UTF_8);
+            "com.bumptech.glide.load.resource.bitmap.RoundedCorners".getBytes(Key.CHARSET);
     private final int roundingRadius;
 
     public RoundedCornersTransformation(int roundingRadius) {
@@ -35,13 +40,13 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return HashUtils.combine(-569625254, HashUtils.hashOf(roundingRadius));
+        return Util.hashCode(-569625254, Util.hashCode(roundingRadius));
     }
 
     @Override
     protected Bitmap transform(
             @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        return BitmapTransformUtils.roundCorners(pool, toTransform, roundingRadius);
+        return TransformationUtils.roundedCorners(pool, toTransform, roundingRadius);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A simple resource wrapping an existing {@link Drawable}.
@@ -16,7 +18,7 @@ public abstract class SimpleResource<T extends Drawable> implements Resource<T>,
   protected final T drawable;
 
   public SimpleResource(T drawable) {
-    this.drawable = (T) Preconditions3.checkNotNull(drawable);
+    this.drawable = (T) Preconditions.checkNotNull(drawable);
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public abstract class SimpleResource<T extends Drawable> implements Resource<T>,
     if (drawable instanceof BitmapDrawable) {
       ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
     } else if (drawable instanceof GifDrawable) {
-      ((GifDrawable) drawable).d().prepareToDraw();
+      ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
     }
   }
 }

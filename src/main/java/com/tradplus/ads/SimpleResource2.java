@@ -1,6 +1,8 @@
 package com.tradplus.ads;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A simple {@link Resource} implementation that wraps a particular object.
@@ -12,7 +14,7 @@ public class SimpleResource2<T> implements Resource<T> {
     protected final T data;
 
     public SimpleResource2(@NonNull T data) {
-        this.data = Preconditions3.checkNotNull(data);
+        this.data = Preconditions.checkNotNull(data);
     }
 
     @NonNull

@@ -7,9 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
 /**
- * Loader for thumbnail Uris; it only returns load data when MediaUriUtils.isThumbnailSize accepts the requested size and
+ * Loader for thumbnail Uris; it only returns load data when MediaStoreUtil.isThumbnailSize accepts the requested size and
  * the options carry a length of -1.
  */
 public class ThumbnailUriLoader implements ModelLoader<Uri, InputStream> {
@@ -23,25 +27,25 @@ public class ThumbnailUriLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri model) {
-        return MediaUriUtils.isMediaStoreVideoUri(model);
+        return MediaStoreUtil.isMediaStoreVideoUri(model);
     }
 
     @Nullable
     @Override
     public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri uri, int width, int height,
-                                               @NonNull LoadOptions options) {
-        if (MediaUriUtils.isThumbnailSize(width, height) && hasUnknownLength(options)) {
+                                               @NonNull Options options) {
+        if (MediaStoreUtil.isThumbnailSize(width, height) && hasUnknownLength(options)) {
             return new ModelLoader.LoadData<>(
                 new ObjectKey(uri),
-                ThumbnailFetchers.buildVideoFetcher(appContext, uri)
+                ThumbFetcher.buildVideoFetcher(appContext, uri)
             );
         }
         // Null tells the caller this loader declines the request.
         return null;
     }
 
-    private boolean hasUnknownLength(LoadOptions options) {
-        final Long length = options.get(i66.d);
+    private boolean hasUnknownLength(Options options) {
+        final Long length = options.get(VideoDecoder.TARGET_FRAME);
         // A missing option counts as not unknown, so the loader declines.
         return length != null && length == -1;
     }

@@ -7,24 +7,27 @@ import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
 /**
  * Cache key that adds the night-mode bits to the app key, so light and dark resources are cached
  * apart.
  */
-public final class UiModeCacheKey implements Charsets {
-    private final Charsets key;
+public final class UiModeCacheKey implements Key {
+    private final Key key;
     private final int uiMode;
 
-    private UiModeCacheKey(int uiMode, Charsets key) {
+    private UiModeCacheKey(int uiMode, Key key) {
         this.uiMode = uiMode;
         this.key = key;
     }
 
     @NonNull
-    public static Charsets create(@NonNull Context context) {
-        Charsets appKey;
-        appKey = AppSignature.obtain(context);
+    public static Key create(@NonNull Context context) {
+        Key appKey;
+        appKey = ApplicationVersionSignature.obtain(context);
         // Masking keeps only the night bits, so other uiMode bits do not split the cache.
         int currentNightMode =
                 context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -45,7 +48,7 @@ public final class UiModeCacheKey implements Charsets {
 
     @Override
     public int hashCode() {
-        return ObjectPool.hash(key, uiMode);
+        return Util.hashCode(key, uiMode);
     }
 
     @Override

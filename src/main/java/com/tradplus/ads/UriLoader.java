@@ -12,6 +12,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
 /**
  * Loads only local URIs through the factory's fetcher. The cache key is the Uri itself, so the
@@ -34,7 +39,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int i, int i2, @NonNull LoadOptions options) {
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int i, int i2, @NonNull Options options) {
         return new ModelLoader.LoadData<>(new ObjectKey(model), this.factory.createFetcher(model));
     }
 
@@ -57,7 +62,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<ParcelFileDescriptor> createFetcher(Uri model) {
-            return new ParcelFileDescriptorFetcher(this.contentResolver, model);
+            return new FileDescriptorLocalUriFetcher(this.contentResolver, model);
         }
 
         @Override
@@ -81,7 +86,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<AssetFileDescriptor> createFetcher(Uri model) {
-            return new AssetFileDescriptorFetcher(this.contentResolver, model);
+            return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, model);
         }
 
         @Override
@@ -103,7 +108,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<InputStream> createFetcher(Uri model) {
-            return new InputStreamFetcher(this.contentResolver, model);
+            return new StreamLocalUriFetcher(this.contentResolver, model);
         }
 
         @Override

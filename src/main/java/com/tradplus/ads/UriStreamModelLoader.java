@@ -6,6 +6,9 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 
 import java.io.InputStream;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
 
 /**
  * Loads MediaStore URIs as streams, but only for thumbnail-sized requests.
@@ -20,9 +23,9 @@ public class UriStreamModelLoader implements ModelLoader<Uri, InputStream> {
     }
 
     @Override
-    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull LoadOptions options) {
-        if (MediaUriUtils.isThumbnailSize(width, height)) {
-            return new LoadData<>(new ModelKey(model), ThumbnailFetchers.buildImageFetcher(context, model));
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull Uri model, int width, int height, @NonNull Options options) {
+        if (MediaStoreUtil.isThumbnailSize(width, height)) {
+            return new LoadData<>(new ObjectKey(model), ThumbFetcher.buildImageFetcher(context, model));
         }
         // Returning null for other sizes leaves the request to other loaders.
         return null;
@@ -30,7 +33,7 @@ public class UriStreamModelLoader implements ModelLoader<Uri, InputStream> {
 
     @Override
     public boolean handles(@NonNull Uri model) {
-        return MediaUriUtils.isMediaStoreUri(model);
+        return MediaStoreUtil.isMediaStoreUri(model);
     }
 
     public static class UriStreamLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.io.InputStream;
 import java.net.URL;
+import com.bumptech.glide.load.Options;
 
 /**
  * Adapts java.net.URL models by wrapping each one in a GlideUrlModel and delegating to the loader
@@ -18,7 +19,7 @@ public class UrlStreamLoader implements ModelLoader<URL, InputStream> {
 
   @Override
   public LoadData<InputStream> buildLoadData(
-          @NonNull URL model, int width, int height, @NonNull LoadOptions loadOptions) {
+          @NonNull URL model, int width, int height, @NonNull Options loadOptions) {
     return loader.buildLoadData(new GlideUrlModel(model), width, height, loadOptions);
   }
 
