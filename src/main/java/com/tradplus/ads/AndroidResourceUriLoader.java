@@ -6,9 +6,6 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Decodes android.resource URIs to a Drawable first, then converts it to a Bitmap using the pool
@@ -25,7 +22,7 @@ public class AndroidResourceUriLoader implements ResourceDecoder<Uri, Bitmap> {
 
     @Override
     @Nullable
-    public Resource<Bitmap> decode(@NonNull Uri source, int width, int height, @NonNull Options options) {
+    public Resource<Bitmap> decode(@NonNull Uri source, int width, int height, @NonNull LoadOptions options) {
         Resource<Drawable> drawableResource = this.drawableLoader.decode(source,
                 width, height, options);
         // Null from the drawable decoder is passed on as null.
@@ -38,7 +35,7 @@ public class AndroidResourceUriLoader implements ResourceDecoder<Uri, Bitmap> {
     }
 
     @Override
-    public boolean handles(@NonNull Uri source, @NonNull Options options) {
+    public boolean handles(@NonNull Uri source, @NonNull LoadOptions options) {
         // A URI without a scheme gives false.
         return "android.resource".equals(source.getScheme());
     }

@@ -5,6 +5,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Renders contents as a barcode of the given format and size.

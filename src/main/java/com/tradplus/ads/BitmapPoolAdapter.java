@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public final class BitmapPoolAdapter implements DecodeCache.DecodeBufferPool {
 

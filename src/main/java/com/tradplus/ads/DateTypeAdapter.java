@@ -15,19 +15,24 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.util.ISO8601Utils;
 
 /**
  * Adapter for Date values: reading tries several date formats in turn, and writing always uses the
  * first format.
  */
-public final class DateTypeAdapter extends JsonTypeAdapter<Date>
+public final class DateTypeAdapter extends TypeAdapter<Date>
 {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> JsonTypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
+        public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
             // Matches only when the raw type is exactly Date, so subclasses of Date get null here
             // and no adapter from this factory.
-            return (JsonTypeAdapter<T>)((type.getRawType() == Date.class) ? new DateTypeAdapter() : null);
+            return (TypeAdapter<T>)((type.getRawType() == Date.class) ? new DateTypeAdapter() : null);
         }
     };
     
@@ -41,8 +46,8 @@ public final class DateTypeAdapter extends JsonTypeAdapter<Date>
         if (!Locale.getDefault().equals(Locale.US)) {
             this.formats.add(DateFormat.getDateTimeInstance(2, 2));
         }
-        if (SdkVersionChecker.isJava9OrLater()) {
-            this.formats.add(DateFormatFactory.getUsDateTimeFormat(2, 2));
+        if (JavaVersion.isJava9OrLater()) {
+            this.formats.add(PreJava9DateFormatProvider.getUSDateTimeFormat(2, 2));
         }
     }
     
@@ -58,7 +63,7 @@ public final class DateTypeAdapter extends JsonTypeAdapter<Date>
     
     /**
      * Synchronized because DateFormat instances hold parse state. Formats are tried in list order
-     * and the first success wins. DateParser is the last resort, and its failure becomes a
+     * and the first success wins. ISO8601Utils is the last resort, and its failure becomes a
      * JsonSyntaxException carrying the input text.
      */
     private synchronized Date parseDate(final String s) {
@@ -69,7 +74,7 @@ public final class DateTypeAdapter extends JsonTypeAdapter<Date>
             catch (ParseException ex) {}
         }
         try {
-            return DateParser.parse(s, new ParsePosition(0));
+            return ISO8601Utils.parse(s, new ParsePosition(0));
         }
         catch (ParseException e) {
             throw new JsonSyntaxException(s, e);

@@ -8,6 +8,14 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.annotations.Expose;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Gson factory that decides which classes and fields are left out of serialization and

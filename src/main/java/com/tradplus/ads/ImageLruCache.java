@@ -5,13 +5,11 @@ import android.content.ComponentCallbacks2;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import com.bumptech.glide.load.engine.Resource;
-import com.bumptech.glide.load.Key;
 
 /**
  * LRU缓存，根据内存回收等级主动清理数据
  */
-public class ImageLruCache extends SizedLruCache<Key, Resource<?>> implements ResponseController {
+public class ImageLruCache extends SizedLruCache<Charsets, Resource<?>> implements ResponseController {
 
     private ResultCallback listener;
 
@@ -48,7 +46,7 @@ public class ImageLruCache extends SizedLruCache<Key, Resource<?>> implements Re
     }
 
     @Override
-    protected void onItemRemoved(@NonNull Key key, @Nullable Resource<?> oldValue) {
+    protected void onItemRemoved(@NonNull Charsets key, @Nullable Resource<?> oldValue) {
         // The removed resource goes to the callback only when one is set and the value is
         // non-null.
         if (listener != null && oldValue != null) {

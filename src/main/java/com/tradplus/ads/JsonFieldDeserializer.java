@@ -8,6 +8,8 @@ import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.util.FieldInfo;
 
 /**
  * Base for per-field deserializers. For enum fields it precomputes sorted name hashes so a
@@ -15,11 +17,11 @@ import java.util.Map;
  */
 public abstract class JsonFieldDeserializer {
     public final Class<?> targetClass;
-    public final PropertyInfo fieldInfo;
+    public final FieldInfo fieldInfo;
     protected Enum[] enumConstants;
     protected long[] enumHashes;
 
-    public JsonFieldDeserializer(Class<?> targetClass, PropertyInfo fieldInfo, int i) {
+    public JsonFieldDeserializer(Class<?> targetClass, FieldInfo fieldInfo, int i) {
         this.targetClass = targetClass;
         this.fieldInfo = fieldInfo;
         // With a null fieldInfo, the enum tables stay null, so findEnumByHash returns null. The
@@ -104,7 +106,7 @@ public abstract class JsonFieldDeserializer {
         if (value == null && this.fieldInfo.fieldClass.isPrimitive()) {
             return;
         }
-        PropertyInfo fieldInfo = this.fieldInfo;
+        FieldInfo fieldInfo = this.fieldInfo;
         Field field = fieldInfo.field;
         Method method = fieldInfo.method;
         try {
@@ -149,5 +151,5 @@ public abstract class JsonFieldDeserializer {
         }
     }
 
-    public abstract void deserialize(JsonReader2 reader, Object obj, Type type, Map<String, Object> map);
+    public abstract void deserialize(DefaultJSONParser reader, Object obj, Type type, Map<String, Object> map);
 }

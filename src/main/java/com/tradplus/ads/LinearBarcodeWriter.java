@@ -5,6 +5,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Base for writers that render a barcode as a single row of modules.

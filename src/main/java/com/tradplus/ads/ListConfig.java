@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.google.zxing.common.BitMatrix;
+
 /**
  * Only item can be read back. The other setters just store their values.
  */

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
 /**
  * Scores a module matrix for mask choice; a higher penalty means a worse mask.
  */

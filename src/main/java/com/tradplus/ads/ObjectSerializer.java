@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 /**
  * Writes one value through the given serializer and may throw IOException.

@@ -7,6 +7,9 @@ import com.google.zxing.pdf417.encoder.Compaction;
 
 import java.nio.charset.Charset;
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.PDF417;
+import com.google.zxing.pdf417.encoder.Dimensions;
 
 public final class Pdf417Writer implements BarcodeWriter {
 
@@ -22,7 +25,7 @@ public final class Pdf417Writer implements BarcodeWriter {
             throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
         }
 
-        Pdf417Encoder encoder = new Pdf417Encoder();
+        PDF417 encoder = new PDF417();
         // Margin 30 and error level 2 are used unless hints override them.
         int margin         = 30;
         int errorLevel        = 2;
@@ -35,9 +38,9 @@ public final class Pdf417Writer implements BarcodeWriter {
                 encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
             }
             if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
-                // This hint must be a Pdf417Dimensions, otherwise the cast throws
+                // This hint must be a Dimensions, otherwise the cast throws
                 // ClassCastException.
-                Pdf417Dimensions dim = (Pdf417Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
+                Dimensions dim = (Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS);
                 encoder.setDimensions(dim.getMinCols(), dim.getMaxCols(), dim.getMinRows(), dim.getMaxRows());
             }
             if (hints.containsKey(EncodeHintType.MARGIN)) {
@@ -48,15 +51,15 @@ public final class Pdf417Writer implements BarcodeWriter {
             }
             if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
                 Charset encoding = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
-                encoder.setCharset(encoding);
+                encoder.setEncoding(encoding);
             }
         }
 
         return encodeMatrix(encoder, contents, errorLevel, width, height, margin);
     }
 
-    private static BitMatrix encodeMatrix(Pdf417Encoder encoder, String contents, int errorLevel, int width, int height, int margin) throws WriterException {
-        encoder.encodeContents(contents, errorLevel);
+    private static BitMatrix encodeMatrix(PDF417 encoder, String contents, int errorLevel, int width, int height, int margin) throws WriterException {
+        encoder.generateBarcodeLogic(contents, errorLevel);
         // At 1x4, each module is four times as tall as wide. This is the base shape used for the
         // orientation check.
         byte[][] matrix = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);

@@ -6,17 +6,21 @@ import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.Map;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.QRCode;
+import com.google.zxing.qrcode.encoder.Encoder;
 
 /**
  * Writes only QR_CODE. The symbol is scaled by a whole-number factor and centred inside the
  * requested size.
  */
 public final class QrCodeWriter implements BarcodeWriter {
-    private static BitMatrix renderMatrix(QrSymbolProvider symbol, int width, int height, int quiet) {
-        ByteMatrix input = symbol.a();
+    private static BitMatrix renderMatrix(QRCode symbol, int width, int height, int quiet) {
+        ByteMatrix input = symbol.getMatrix();
         if (input != null) {
-            int inputWidth = input.e();
-            int inputHeight = input.d();
+            int inputWidth = input.getWidth();
+            int inputHeight = input.getHeight();
             // The quiet zone is added on both sides, so it counts twice in each dimension.
             int qrWidth = quiet * 2;
             int qrWidth2 = inputWidth + qrWidth;
@@ -39,9 +43,9 @@ public final class QrCodeWriter implements BarcodeWriter {
                 int inputX = 0;
                 int outputX = topPadding;
                 while (inputX < inputWidth) {
-                    if (input.b(inputX, inputY) == 1) {
+                    if (input.get(inputX, inputY) == 1) {
                         // Each set module fills a multiple×multiple block.
-                        output.h(outputX, outputY, multiple, multiple);
+                        output.setRegion(outputX, outputY, multiple, multiple);
                     }
                     inputX++;
                     outputX += multiple;
@@ -74,7 +78,7 @@ public final class QrCodeWriter implements BarcodeWriter {
                     quietZone = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
                 }
             }
-            return renderMatrix(QrCodeEncoder.n(contents, errorCorrectionLevel, hints), width, height, quietZone);
+            return renderMatrix(Encoder.encode(contents, errorCorrectionLevel, hints), width, height, quietZone);
         } else {
             throw new IllegalArgumentException("Requested dimensions are too small: " + width + 'x' + height);
         }

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+
 public interface RequestFilter extends EmptyMarker11 {
     
     /**
