@@ -5,17 +5,23 @@ import freemarker.template.TemplateModelException;
 
 import java.util.ArrayList;
 import java.util.List;
+import freemarker.template.TemplateCollectionModel;
+import freemarker.template.TemplateHashModelEx;
+import freemarker.template.TemplateSequenceModel;
+import freemarker.template.TemplateMethodModel;
+import freemarker.template.TemplateBooleanModel;
+import freemarker.template.TemplateModel;
 
 /**
  * A single shared value that behaves as an empty string, false, an empty list or hash, and a
  * method returning null.
  */
-final class EmptyTemplateModel implements freemarker.template.TemplateScalarModel, TemplateHashModelEx, TemplateNodeList, TemplateMethodModel,
-        TemplateExecutor {
+final class EmptyTemplateModel implements freemarker.template.TemplateScalarModel, TemplateHashModelEx, TemplateSequenceModel, TemplateMethodModel,
+        TemplateBooleanModel {
 
     private static final TemplateModel INSTANCE = new EmptyTemplateModel();
 
-    private static final TemplateCollection emptyCollection = new SimpleCollection(new ArrayList(0));
+    private static final TemplateCollectionModel emptyCollection = new SimpleCollection(new ArrayList(0));
 
     /**
      * Private constructor, so getInstance is the only way to obtain the instance.
@@ -59,7 +65,7 @@ final class EmptyTemplateModel implements freemarker.template.TemplateScalarMode
     }
 
     @Override
-    public TemplateCollection keys() {
+    public TemplateCollectionModel keys() {
         return emptyCollection;
     }
 
@@ -69,7 +75,7 @@ final class EmptyTemplateModel implements freemarker.template.TemplateScalarMode
     }
 
     @Override
-    public TemplateCollection values() {
+    public TemplateCollectionModel values() {
         return emptyCollection;
     }
 

@@ -4,12 +4,15 @@ import freemarker.template.TemplateModelException;
 
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
+import freemarker.template.TemplateCollectionModel;
+import freemarker.template.TemplateModelIterator;
+import freemarker.template.TemplateModel;
 
 /**
  * Wraps an Enumeration that can be walked only once.
  */
 public class EnumerationTemplateModel extends freemarker.ext.beans.BeanModel
-        implements ModelIterator, TemplateCollection {
+        implements TemplateModelIterator, TemplateCollectionModel {
     private boolean isIterated = false;
 
     public EnumerationTemplateModel(Enumeration enumeration,
@@ -26,7 +29,7 @@ public class EnumerationTemplateModel extends freemarker.ext.beans.BeanModel
      * Synchronized so two callers cannot both get the single pass; any second call throws.
      */
     @Override
-    public ModelIterator iterator() throws TemplateModelException {
+    public TemplateModelIterator iterator() throws TemplateModelException {
         synchronized (this) {
             if (isIterated) {
                 throw new TemplateModelException(
@@ -38,7 +41,7 @@ public class EnumerationTemplateModel extends freemarker.ext.beans.BeanModel
     }
 
     @Override
-    public TemplateValue next() throws TemplateModelException {
+    public TemplateModel next() throws TemplateModelException {
         // Running past the end is reported as a template error instead of NoSuchElementException.
         try {
             return wrap(((Enumeration) object).nextElement());

@@ -8,6 +8,9 @@ import java.io.IOException;
 import java.util.List;
 
 import okio.ByteString;
+import okio.BufferedSource;
+import com.squareup.okhttp.internal.framed.Header;
+import com.squareup.okhttp.internal.framed.Settings;
 
 /**
  * Reads HTTP/2-style frames and dispatches each one to a FrameHandler callback.
@@ -26,23 +29,23 @@ public interface FrameReader extends Closeable {
          * The handler must consume exactly length bytes from source before returning, or the next
          * frame will be misread.
          */
-        void data(boolean inFinished, int streamId, BufferSource source, int length) throws IOException;
+        void data(boolean inFinished, int streamId, BufferedSource source, int length) throws IOException;
 
-        void headers(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header2> headerBlock, HeadersMode headersMode);
+        void headers(boolean outFinished, boolean inFinished, int streamId, int associatedStreamId, List<Header> headerBlock, HeadersMode headersMode);
 
         /**
          * @param streamId the stream identifier.
          * @param promisedStreamId the promised stream.
          * @param headerBlock the header block.
          */
-        void pushPromise(int streamId, int promisedStreamId, List<Header2> headerBlock) throws IOException;
+        void pushPromise(int streamId, int promisedStreamId, List<Header> headerBlock) throws IOException;
 
         /**
          * @param clearPrevious {@code true} to clear any previously configured
          *     settings.
          * @param settings the updated settings.
          */
-        void settings(boolean clearPrevious, Http2Settings settings);
+        void settings(boolean clearPrevious, Settings settings);
 
         /**
          * @param reply {@code false} if this is a unilateral PING, or {@code true} if this

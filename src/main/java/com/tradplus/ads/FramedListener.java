@@ -4,6 +4,8 @@ import com.squareup.okhttp.internal.framed.ErrorCode;
 
 import java.io.IOException;
 import java.util.List;
+import okio.BufferedSource;
+import com.squareup.okhttp.internal.framed.Header;
 
 public interface FramedListener {
     /**
@@ -11,12 +13,12 @@ public interface FramedListener {
      */
     public static final FramedListener NO_OP_LISTENER = new FramedListener() {
         @Override // com.tradplus.ads.FramedListener
-        public boolean onRequest(int i, List<Header2> list) {
+        public boolean onRequest(int i, List<Header> list) {
             return true;
         }
 
         @Override // com.tradplus.ads.FramedListener
-        public boolean onData(int i, BufferSource bufferSource, int i2, boolean z) throws IOException {
+        public boolean onData(int i, BufferedSource bufferSource, int i2, boolean z) throws IOException {
             // Data must still be consumed, so the declared byte count is skipped to keep the
             // source aligned on the next frame.
             bufferSource.skip(i2);
@@ -24,7 +26,7 @@ public interface FramedListener {
         }
 
         @Override // com.tradplus.ads.FramedListener
-        public boolean onHeaders(int i, List<Header2> list, boolean z) {
+        public boolean onHeaders(int i, List<Header> list, boolean z) {
             return true;
         }
 
@@ -33,11 +35,11 @@ public interface FramedListener {
         }
     };
 
-    boolean onData(int i, BufferSource bufferSource, int i2, boolean z) throws IOException;
+    boolean onData(int i, BufferedSource bufferSource, int i2, boolean z) throws IOException;
 
-    boolean onHeaders(int i, List<Header2> list, boolean z);
+    boolean onHeaders(int i, List<Header> list, boolean z);
 
-    boolean onRequest(int i, List<Header2> list);
+    boolean onRequest(int i, List<Header> list);
 
     void onRstStream(int i, ErrorCode errorCode);
 }

@@ -1,15 +1,19 @@
 package com.tradplus.ads;
 
+import okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 /**
  * 包装实际内容的类
  */
-public final class HttpResponseBody extends ResponseBase {
+public final class HttpResponseBody extends ResponseBody {
 
     private final String mediaType;
     private final long contentLength;
-    private final BufferSource bodySource;
+    private final BufferedSource bodySource;
 
-    public HttpResponseBody(String mediaType, long contentLength, BufferSource bodySource) {
+    public HttpResponseBody(String mediaType, long contentLength, BufferedSource bodySource) {
         this.mediaType = mediaType;
         this.contentLength = contentLength;
         this.bodySource = bodySource;
@@ -32,7 +36,7 @@ public final class HttpResponseBody extends ResponseBase {
 
     // Body
     @Override
-    public BufferSource source() {
+    public BufferedSource source() {
         return bodySource;
     }
 }

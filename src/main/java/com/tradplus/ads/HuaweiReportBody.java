@@ -6,6 +6,12 @@ import java.nio.charset.Charset;
 import java.util.Objects;
 
 import okio.ByteString;
+import okhttp3.MediaType;
+import okio.BufferedSink;
+import okhttp3.internal.Util;
+import okio.Source;
+import okio.Okio;
+import java.nio.charset.StandardCharsets;
 
 /**
  * A request body: a media type, a length, and writeTo, which streams the bytes into a sink.
@@ -21,15 +27,15 @@ public abstract class HuaweiReportBody {
         return -1;
     }
 
-    public abstract void writeTo(TargetStream sink) throws IOException;
+    public abstract void writeTo(BufferedSink sink) throws IOException;
 
     public static HuaweiReportBody create(MediaType mediaType, String content) {
-        Charset charset = StringFormats.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         // With a null media type, the text is encoded as UTF-8 and the body has no content type.
         if (mediaType != null) {
             charset = mediaType.charset();
             if (charset == null) {
-                charset = StringFormats.UTF_8;
+                charset = StandardCharsets.UTF_8;
                 // Appends the charset so the declared type matches the bytes: "text/plain" becomes
                 // "text/plain; charset=utf-8".
                 mediaType = MediaType.parse(mediaType + "; charset=utf-8");
@@ -52,8 +58,8 @@ public abstract class HuaweiReportBody {
             }
 
             @Override
-            public void writeTo(TargetStream sink) throws IOException {
-                sink.writeByteString(content);
+            public void writeTo(BufferedSink sink) throws IOException {
+                sink.write(content);
             }
         };
     }
@@ -66,7 +72,7 @@ public abstract class HuaweiReportBody {
         Objects.requireNonNull(content, "content == null");
         // offset and byteCount must lie within the array. They are checked once here, before
         // writeTo can use them.
-        StringFormats.checkOffsetAndCount(content.length, offset, byteCount);
+        Util.checkOffsetAndCount(content.length, offset, byteCount);
         // The array is captured, not copied, so changing it before writeTo changes what gets
         // written.
         return new HuaweiReportBody() {
@@ -81,7 +87,7 @@ public abstract class HuaweiReportBody {
             }
 
             @Override
-            public void writeTo(TargetStream sink) throws IOException {
+            public void writeTo(BufferedSink sink) throws IOException {
                 sink.write(content, offset, byteCount);
             }
         };
@@ -103,15 +109,15 @@ public abstract class HuaweiReportBody {
             }
 
             @Override
-            public void writeTo(TargetStream sink) throws IOException {
+            public void writeTo(BufferedSink sink) throws IOException {
                 Source source = null;
                 // The source is closed even when writing fails. It stays null if opening the file
                 // throws, and that null is then passed to closeQuietly.
                 try {
-                    source = SourceFactory.fromFile(file);
+                    source = Okio.source(file);
                     sink.writeAll(source);
                 } finally {
-                    StringFormats.closeQuietly(source);
+                    Util.closeQuietly(source);
                 }
             }
         };

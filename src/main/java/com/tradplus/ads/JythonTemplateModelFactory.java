@@ -1,10 +1,13 @@
 package com.tradplus.ads;
 
 import org.python.core.PyObject;
+import freemarker.template.TemplateModel;
+import freemarker.ext.jython.JythonModel;
+import freemarker.ext.jython.JythonWrapper;
 
 final class JythonTemplateModelFactory implements TemplateModelFactory {
     @Override // com.tradplus.ads.TemplateModelFactory
-    public TemplateModel wrap(Object obj, freemarker.template.ObjectWrapper wrapper) {
-        return new PyObjectTemplateModel((PyObject) obj, (TemplateContext) wrapper);
+    public TemplateModel createTemplate(Object obj, freemarker.template.ObjectWrapper wrapper) {
+        return new JythonModel((PyObject) obj, (JythonWrapper) wrapper);
     }
 }

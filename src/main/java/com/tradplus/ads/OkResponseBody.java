@@ -1,13 +1,14 @@
 package com.tradplus.ads;
 
 import com.squareup.okhttp.Headers;
+import okio.BufferedSource;
 
 public final class OkResponseBody extends ResponseBody
 {
     private final Headers response;
-    private final BufferSource bodySource;
+    private final BufferedSource bodySource;
     
-    public OkResponseBody(final Headers response, final BufferSource bodySource) {
+    public OkResponseBody(final Headers response, final BufferedSource bodySource) {
         super();
         this.response = response;
         this.bodySource = bodySource;
@@ -19,7 +20,7 @@ public final class OkResponseBody extends ResponseBody
     }
     
     @Override
-    public BufferSource getSource() {
+    public BufferedSource getSource() {
         return this.bodySource;
     }
 }

@@ -1,5 +1,9 @@
 package com.tradplus.ads;
 
+import okio.BufferedSource;
+import okio.BufferedSink;
+import com.squareup.okhttp.internal.framed.FrameWriter;
+
 /**
  * Creates readers and writers from raw I/O primitives.
  */
@@ -7,10 +11,10 @@ public interface ReaderWriterFactory {
   /**
    * The flag turns debug output on for the created writer.
    */
-  ProtoWriter newWriter(TargetStream targetStream, boolean debugOutputEnabled);
+  FrameWriter newWriter(BufferedSink targetStream, boolean debugOutputEnabled);
 
   /**
    * The flag turns debug output on for the created reader.
    */
-  FrameReader newReader(BufferSource source, boolean debugOutputEnabled);
+  FrameReader newReader(BufferedSource source, boolean debugOutputEnabled);
 }

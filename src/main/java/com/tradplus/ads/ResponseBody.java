@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import okio.BufferedSource;
 
 public abstract class ResponseBody implements Closeable {
 
@@ -23,5 +24,5 @@ public abstract class ResponseBody implements Closeable {
     public abstract long getContentLength() throws IOException;
 
   /** Source of the response body content. */
-    public abstract BufferSource getSource() throws IOException;
+    public abstract BufferedSource getSource() throws IOException;
 }

@@ -5,8 +5,12 @@
  */
 package com.tradplus.ads;
 
+import okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
 public final class SourceResponseBody
-  extends ResponseBodyBase
+  extends ResponseBody
 {
   private final String contentTypeName;
   private final long byteLength;

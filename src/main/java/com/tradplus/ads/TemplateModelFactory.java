@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import freemarker.template.TemplateModel;
+
 /**
  * Custom Java object to FreeMarker template model adapter.
  */
