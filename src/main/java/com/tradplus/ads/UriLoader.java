@@ -14,7 +14,6 @@ import java.util.HashSet;
 import java.util.Set;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
@@ -62,7 +61,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<ParcelFileDescriptor> createFetcher(Uri model) {
-            return new FileDescriptorLocalUriFetcher(this.contentResolver, model);
+            return new ParcelFileDescriptorFetcher(this.contentResolver, model);
         }
 
         @Override
