@@ -4,6 +4,10 @@ import io.reactivex.Observable;
 import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class CallableObservable<T> extends Observable<T>
         implements Callable<T>  {
@@ -16,10 +20,10 @@ public final class CallableObservable<T> extends Observable<T>
     @Override
     public T call() throws Exception {
         T v = callable.call();
-        return NullChecks.requireNonNull(v, "The callable returned a null value");
+        return ObjectHelper.requireNonNull(v, "The callable returned a null value");
     }
     @Override
-    public void subscribeActual(StreamObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // The observer gets the disposable before the callable runs, so it can dispose first; in
         // that case the callable is never invoked.
         DeferredScalarDisposable<T> d = new DeferredScalarDisposable<>(observer);
@@ -29,15 +33,15 @@ public final class CallableObservable<T> extends Observable<T>
         }
         T value;
         try {
-            value = NullChecks.requireNonNull(callable.call(), "Callable returned null");
+            value = ObjectHelper.requireNonNull(callable.call(), "Callable returned null");
         } catch (Throwable e) {
             // A failure after disposal cannot reach the observer, so it is reported instead of
             // being dropped.
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             if (!d.isDisposed()) {
                 observer.onError(e);
             } else {
-                UndeliverableErrors.report(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }

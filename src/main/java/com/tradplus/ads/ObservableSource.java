@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import io.reactivex.ObservableEmitter;
+
 /**
  * Source that delivers values of type T to the given emitter when subscribed.
  * @param <T> the value type
@@ -9,5 +11,5 @@ public interface ObservableSource<T> {
      * Subscribes the given emitter to this ObservableSource instance.
      * @param emitter the emitter instance to signal to
      */
-    void subscribe(Emitter<T> emitter) throws Exception;
+    void subscribe(ObservableEmitter<T> emitter) throws Exception;
 }
