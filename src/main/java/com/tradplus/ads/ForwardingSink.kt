@@ -1,17 +1,20 @@
 package com.tradplus.ads
 
-/** A [RawSink] which forwards all calls to another. */
-abstract class ForwardingSink(@get:JvmName("delegate") val delegate: RawSink) : RawSink {
+import okio.Buffer
+import okio.Sink
+
+/** A [Sink] which forwards all calls to another. */
+abstract class ForwardingSink(@get:JvmName("delegate") val delegate: Sink) : Sink {
 
     /**
      * Returns the same delegate as the property.
      */
-    fun _deprecated_delegate(): RawSink = delegate
+    fun _deprecated_delegate(): Sink = delegate
 
     /**
      * Every call passes straight to the delegate. Subclasses override a method to intercept it.
      */
-    override fun write(source: BufferedSourceLike, byteCount:Long) = delegate.write(source, byteCount)
+    override fun write(source: Buffer, byteCount:Long) = delegate.write(source, byteCount)
 
     override fun flush() = delegate.flush()
 

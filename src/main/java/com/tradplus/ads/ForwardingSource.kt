@@ -1,5 +1,8 @@
 package com.tradplus.ads
 
+import okio.Buffer
+import okio.Source
+
 import java.io.IOException
 
 /** A [Source] which forwards calls to another source. */
@@ -12,7 +15,7 @@ abstract class ForwardingSource(
     fun _deprecated_delegate(): Source = delegate
 
     @Throws(IOException::class)
-    override fun read(sink: BufferedSourceLike, byteCount: Long): Long {
+    override fun read(sink: Buffer, byteCount: Long): Long {
         // Byte count and result pass through unchanged; subclasses override this to observe or
         // alter reads.
         return delegate.read(sink, byteCount)
