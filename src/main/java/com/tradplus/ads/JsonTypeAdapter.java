@@ -10,6 +10,9 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
+import com.google.gson.JsonElement;
+import com.google.gson.internal.bind.JsonTreeWriter;
+import com.google.gson.internal.bind.JsonTreeReader;
 
 /**
  * Base for converting T to and from JSON streams, strings and trees. Subclasses implement only
@@ -24,12 +27,12 @@ public abstract class JsonTypeAdapter<T> {
         this.write(new JsonWriter(out), value);
     }
     //如果写出时,将Java对象转换为JSON树对象输出
-    public final JsonNode toJsonTree(T value) {
+    public final JsonElement toJsonTree(T value) {
         // Writes into an in-memory tree, and IOException is rethrown unchecked as JsonIOException.
         try {
-            JsonNodeWriter jsonWriter = new JsonNodeWriter();
+            JsonTreeWriter jsonWriter = new JsonTreeWriter();
             this.write(jsonWriter, value);
-            return jsonWriter.getNode();
+            return jsonWriter.get();
         } catch (IOException e) {
             throw new JsonIOException(e);
         }
@@ -52,9 +55,9 @@ public abstract class JsonTypeAdapter<T> {
         JsonReader jsonReader = new JsonReader(in);
         return this.read(jsonReader);
     }
-    public final T fromJsonTree(JsonNode jsonTree) {
+    public final T fromJsonTree(JsonElement jsonTree) {
         try {
-            JsonNodeReader jsonReader = new JsonNodeReader(jsonTree);
+            JsonTreeReader jsonReader = new JsonTreeReader(jsonTree);
             return this.read(jsonReader);
         } catch (IOException e) {
             throw new JsonIOException(e);
