@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import com.google.gson.TypeAdapter;
-import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.JavaVersion;
 import com.google.gson.internal.PreJava9DateFormatProvider;
 import com.google.gson.internal.bind.util.ISO8601Utils;
@@ -25,14 +23,14 @@ import com.google.gson.internal.bind.util.ISO8601Utils;
  * Adapter for Date values: reading tries several date formats in turn, and writing always uses the
  * first format.
  */
-public final class DateTypeAdapter extends TypeAdapter<Date>
+public final class DateTypeAdapter extends JsonTypeAdapter<Date>
 {
-    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+    public static final GsonAdapterFactory FACTORY = new GsonAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
+        public <T> JsonTypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
             // Matches only when the raw type is exactly Date, so subclasses of Date get null here
             // and no adapter from this factory.
-            return (TypeAdapter<T>)((type.getRawType() == Date.class) ? new DateTypeAdapter() : null);
+            return (JsonTypeAdapter<T>)((type.getRawType() == Date.class) ? new DateTypeAdapter() : null);
         }
     };
     
