@@ -1,15 +1,16 @@
 package com.tradplus.ads;
 
 import freemarker.template.TemplateModelException;
+import freemarker.template.TemplateModel;
 
 /**
  * An indexed list of template values.
  */
-public interface TemplateNodeList extends TemplateValue {
+public interface TemplateNodeList extends TemplateModel {
     /**
      * Returns the value at the given index.
      */
-    TemplateValue get(int i) throws TemplateModelException;
+    TemplateModel get(int i) throws TemplateModelException;
 
     /**
      * Returns the number of values.

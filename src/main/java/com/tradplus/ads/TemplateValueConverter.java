@@ -1,10 +1,11 @@
 package com.tradplus.ads;
 
 import freemarker.template.TemplateModelException;
+import freemarker.template.TemplateModel;
 
 /**
- * Turns an arbitrary object into a TemplateValue, signalling failure with TemplateModelException.
+ * Turns an arbitrary object into a TemplateModel, signalling failure with TemplateModelException.
  */
 public interface TemplateValueConverter extends freemarker.template.ObjectWrapper {
-    TemplateValue convert(Object obj) throws TemplateModelException;
+    TemplateModel convert(Object obj) throws TemplateModelException;
 }
