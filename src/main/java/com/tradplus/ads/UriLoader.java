@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
 /**
  * Loads only local URIs through the factory's fetcher. The cache key is the Uri itself, so the
@@ -34,7 +38,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     }
 
     @Override
-    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int i, int i2, @NonNull LoadOptions options) {
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int i, int i2, @NonNull Options options) {
         return new ModelLoader.LoadData<>(new ObjectKey(model), this.factory.createFetcher(model));
     }
 
@@ -81,7 +85,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<AssetFileDescriptor> createFetcher(Uri model) {
-            return new AssetFileDescriptorFetcher(this.contentResolver, model);
+            return new AssetFileDescriptorLocalUriFetcher(this.contentResolver, model);
         }
 
         @Override
@@ -103,7 +107,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
         @Override
         public DataFetcher<InputStream> createFetcher(Uri model) {
-            return new InputStreamFetcher(this.contentResolver, model);
+            return new StreamLocalUriFetcher(this.contentResolver, model);
         }
 
         @Override
