@@ -16,8 +16,8 @@ import com.lanlalin.imchat.BR;
 
 import java.util.List;
 
-import me.tatarka.bindingcollectionadapter2.d;
-import me.tatarka.bindingcollectionadapter2.f;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * Dirty bits: 0x1 means the view model changed and 0x2 means a full rebind; executeBindings
@@ -128,7 +128,7 @@ public class LayoutTeamBindingImpl extends LayoutTeamBinding {
             mDirtyFlags = 0;
         }
         BaseListViewModel viewModel = mViewModel;
-        f viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         List viewModelItems = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -145,7 +145,7 @@ public class LayoutTeamBindingImpl extends LayoutTeamBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // When the view model is null, a null item binding and null items are passed.
-            d.a(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
 }
