@@ -8,36 +8,36 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.tradplus.ads.b00;
-import com.tradplus.ads.bi3;
+import com.tradplus.ads.ContentDressSuitPageBindingImpl;
+import com.tradplus.ads.ShopRecommendBindingImpl;
 import com.tradplus.ads.DressItemBinding2;
-import com.tradplus.ads.e22;
-import com.tradplus.ads.e76;
-import com.tradplus.ads.fi3;
+import com.tradplus.ads.DressDialogGoldsExchangeBindingImpl;
+import com.tradplus.ads.ViewDressFirstLevelMenuRadioGroupBindingImpl;
+import com.tradplus.ads.ItemDressExpiredBindingImpl;
 import com.tradplus.ads.DressItemBindingImpl;
 import com.tradplus.ads.DressTabsBinding;
-import com.tradplus.ads.ga0;
-import com.tradplus.ads.hi3;
-import com.tradplus.ads.hj3;
-import com.tradplus.ads.ji3;
+import com.tradplus.ads.DialogLeaveDressShopBindingImpl;
+import com.tradplus.ads.ItemDressShopClearHistoryBindingImpl;
+import com.tradplus.ads.ItemNewDressShopRecommendBindingImpl;
+import com.tradplus.ads.ItemDressShopSpecialBindingImpl;
 import com.tradplus.ads.SuitDressItemBinding;
-import com.tradplus.ads.li3;
-import com.tradplus.ads.lj3;
+import com.tradplus.ads.ItemDressSpecialBindingImpl;
+import com.tradplus.ads.DressItemBindingImpl2;
 import com.tradplus.ads.DressDataBindingImpl;
-import com.tradplus.ads.ni3;
+import com.tradplus.ads.ItemDressSuitBlankBindingImpl;
 import com.tradplus.ads.DressBuyDialogBinding;
 import com.tradplus.ads.DressHomeBindingImpl;
-import com.tradplus.ads.q90;
-import com.tradplus.ads.tz;
-import com.tradplus.ads.vh3;
-import com.tradplus.ads.vz;
-import com.tradplus.ads.w22;
+import com.tradplus.ads.DataRecyclerLayoutBindingImpl;
+import com.tradplus.ads.ContentDressPageBindingImpl;
+import com.tradplus.ads.ItemDressBindingImpl;
+import com.tradplus.ads.ContentDressShopPageBindingImpl;
+import com.tradplus.ads.DressFragmentReviewBindingImpl;
 import com.tradplus.ads.DataListBinding11;
-import com.tradplus.ads.xh3;
-import com.tradplus.ads.ShopRecommendBindingImpl;
-import com.tradplus.ads.z40;
-import com.tradplus.ads.zh3;
-import com.tradplus.ads.zz;
+import com.tradplus.ads.ItemDressBlankBindingImpl;
+import com.tradplus.ads.ContentDressShopRecommendPageBindingImpl;
+import com.tradplus.ads.DecorateListViewDressBuyBindingImpl;
+import com.tradplus.ads.ItemDressBuyBindingImpl;
+import com.tradplus.ads.ContentDressShopSuitPageBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,31 +170,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_CONTENTDRESSPAGE: {
           if ("layout/content_dress_page_0".equals(tag)) {
-            return new tz(component, view);
+            return new ContentDressPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dress_page is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDRESSSHOPPAGE: {
           if ("layout/content_dress_shop_page_0".equals(tag)) {
-            return new vz(component, view);
+            return new ContentDressShopPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dress_shop_page is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDRESSSHOPRECOMMENDPAGE: {
           if ("layout/content_dress_shop_recommend_page_0".equals(tag)) {
-            return new ShopRecommendBindingImpl(component, view);
+            return new ContentDressShopRecommendPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dress_shop_recommend_page is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDRESSSHOPSUITPAGE: {
           if ("layout/content_dress_shop_suit_page_0".equals(tag)) {
-            return new zz(component, view);
+            return new ContentDressShopSuitPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dress_shop_suit_page is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTDRESSSUITPAGE: {
           if ("layout/content_dress_suit_page_0".equals(tag)) {
-            return new b00(component, view);
+            return new ContentDressSuitPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for content_dress_suit_page is invalid. Received: " + tag);
         }
@@ -206,7 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DECORATELISTVIEWDRESSBUY: {
           if ("layout/decorate_list_view_dress_buy_0".equals(tag)) {
-            return new z40(component, view);
+            return new DecorateListViewDressBuyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for decorate_list_view_dress_buy is invalid. Received: " + tag);
         }
@@ -218,25 +218,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DIALOGDRESSEXPIRED: {
           if ("layout/dialog_dress_expired_0".equals(tag)) {
-            return new q90(component, view);
+            return new DataRecyclerLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_dress_expired is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLEAVEDRESSSHOP: {
           if ("layout/dialog_leave_dress_shop_0".equals(tag)) {
-            return new ga0(component, view);
+            return new DialogLeaveDressShopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_leave_dress_shop is invalid. Received: " + tag);
         }
         case  LAYOUT_DRESSDIALOGGOLDSEXCHANGE: {
           if ("layout/dress_dialog_golds_exchange_0".equals(tag)) {
-            return new e22(component, view);
+            return new DressDialogGoldsExchangeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dress_dialog_golds_exchange is invalid. Received: " + tag);
         }
         case  LAYOUT_DRESSFRAGMENTREVIEW: {
           if ("layout/dress_fragment_review_0".equals(tag)) {
-            return new w22(component, view);
+            return new DressFragmentReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dress_fragment_review is invalid. Received: " + tag);
         }
@@ -254,25 +254,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDRESS: {
           if ("layout/item_dress_0".equals(tag)) {
-            return new vh3(component, view);
+            return new ItemDressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSBLANK: {
           if ("layout/item_dress_blank_0".equals(tag)) {
-            return new xh3(component, view);
+            return new ItemDressBlankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_blank is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSBUY: {
           if ("layout/item_dress_buy_0".equals(tag)) {
-            return new zh3(component, view);
+            return new ItemDressBuyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_buy is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSBUYSUIT: {
           if ("layout/item_dress_buy_suit_0".equals(tag)) {
-            return new bi3(component, view);
+            return new ShopRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_buy_suit is invalid. Received: " + tag);
         }
@@ -284,31 +284,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMDRESSEXPIRED: {
           if ("layout/item_dress_expired_0".equals(tag)) {
-            return new fi3(component, view);
+            return new ItemDressExpiredBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_expired is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSSHOPCLEARHISTORY: {
           if ("layout/item_dress_shop_clear_history_0".equals(tag)) {
-            return new hi3(component, view);
+            return new ItemDressShopClearHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_shop_clear_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSSHOPSPECIAL: {
           if ("layout/item_dress_shop_special_0".equals(tag)) {
-            return new ji3(component, view);
+            return new ItemDressShopSpecialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_shop_special is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSSPECIAL: {
           if ("layout/item_dress_special_0".equals(tag)) {
-            return new li3(component, view);
+            return new ItemDressSpecialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_special is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRESSSUITBLANK: {
           if ("layout/item_dress_suit_blank_0".equals(tag)) {
-            return new ni3(component, view);
+            return new ItemDressSuitBlankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dress_suit_blank is invalid. Received: " + tag);
         }
@@ -320,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWDRESSSHOPRECOMMEND: {
           if ("layout/item_new_dress_shop_recommend_0".equals(tag)) {
-            return new hj3(component, view);
+            return new ItemNewDressShopRecommendBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_dress_shop_recommend is invalid. Received: " + tag);
         }
@@ -332,13 +332,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMNEWDRESSSUIT: {
           if ("layout/item_new_dress_suit_0".equals(tag)) {
-            return new lj3(component, view);
+            return new DressItemBindingImpl2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_new_dress_suit is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWDRESSFIRSTLEVELMENURADIOGROUP: {
           if ("layout/view_dress_first_level_menu_radio_group_0".equals(tag)) {
-            return new e76(component, view);
+            return new ViewDressFirstLevelMenuRadioGroupBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_dress_first_level_menu_radio_group is invalid. Received: " + tag);
         }

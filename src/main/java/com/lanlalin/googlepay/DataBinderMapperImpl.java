@@ -9,26 +9,26 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tradplus.ads.StarCodeHelpBinding;
-import com.tradplus.ads.ci4;
+import com.tradplus.ads.PayFragmentListLayoutBindingImpl;
 import com.tradplus.ads.PlayerCardBindingImpl;
-import com.tradplus.ads.gi4;
-import com.tradplus.ads.hs2;
-import com.tradplus.ads.ki4;
+import com.tradplus.ads.NewRechargeAccountBinding;
+import com.tradplus.ads.FragmentPayBindingImpl;
+import com.tradplus.ads.PayItemChannlePayBindingImpl;
 import com.tradplus.ads.RechargeDataListViewBinding;
-import com.tradplus.ads.ls2;
+import com.tradplus.ads.FragmentRechargeBindingImpl;
 import com.tradplus.ads.RechargeItemBindingImpl;
-import com.tradplus.ads.RechargeContentItemBinding;
+import com.tradplus.ads.RechargeContentListItemBindingImpl;
 import com.tradplus.ads.RechargeItemBinding;
-import com.tradplus.ads.ns2;
+import com.tradplus.ads.FragmentRechargeDetailBindingImpl;
 import com.tradplus.ads.GooglePayItemBinding;
 import com.tradplus.ads.PayRecordBinding;
-import com.tradplus.ads.ps2;
+import com.tradplus.ads.FragmentRechargeHistoryBindingImpl;
 import com.tradplus.ads.ItemRechargeViewBinding;
-import com.tradplus.ads.rp4;
+import com.tradplus.ads.RechargeHistoryDataListViewBindingImpl;
 import com.tradplus.ads.PayMonthCardBinding;
-import com.tradplus.ads.ui4;
-import com.tradplus.ads.wi4;
-import com.tradplus.ads.yh4;
+import com.tradplus.ads.PayViewRechargeContentBindingImpl;
+import com.tradplus.ads.PayViewRechargeContentListLayoutBindingImpl;
+import com.tradplus.ads.PayDialogUserIdTipsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -127,25 +127,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if("layout/fragment_pay_0".equals(tag)) {
-            return new hs2(component, view);
+            return new FragmentPayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pay is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/fragment_recharge_0".equals(tag)) {
-            return new ls2(component, view);
+            return new FragmentRechargeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/fragment_recharge_detail_0".equals(tag)) {
-            return new ns2(component, view);
+            return new FragmentRechargeDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_detail is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/fragment_recharge_history_0".equals(tag)) {
-            return new ps2(component, view);
+            return new FragmentRechargeHistoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recharge_history is invalid. Received: " + tag);
         }
@@ -181,13 +181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  10: {
           if("layout/pay_dialog_user_id_tips_0".equals(tag)) {
-            return new yh4(component, view);
+            return new PayDialogUserIdTipsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_dialog_user_id_tips is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/pay_fragment_list_layout_0".equals(tag)) {
-            return new ci4(component, view);
+            return new PayFragmentListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_fragment_list_layout is invalid. Received: " + tag);
         }
@@ -199,19 +199,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  13: {
           if("layout/pay_fragment_recharge_layout_0".equals(tag)) {
-            return new gi4(component, view);
+            return new NewRechargeAccountBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_fragment_recharge_layout is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/pay_item_channle_pay_0".equals(tag)) {
-            return new ki4(component, view);
+            return new PayItemChannlePayBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_item_channle_pay is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/pay_item_recharge_list_0".equals(tag)) {
-            return new RechargeContentItemBinding(component, view);
+            return new RechargeContentListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_item_recharge_list is invalid. Received: " + tag);
         }
@@ -223,13 +223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  17: {
           if("layout/pay_view_recharge_content_0".equals(tag)) {
-            return new ui4(component, view);
+            return new PayViewRechargeContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_view_recharge_content is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/pay_view_recharge_content_list_layout_0".equals(tag)) {
-            return new wi4(component, view);
+            return new PayViewRechargeContentListLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pay_view_recharge_content_list_layout is invalid. Received: " + tag);
         }
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  21: {
           if("layout/recharge_history_data_list_view_0".equals(tag)) {
-            return new rp4(component, view);
+            return new RechargeHistoryDataListViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recharge_history_data_list_view is invalid. Received: " + tag);
         }
