@@ -36,7 +36,7 @@ public class StarCodeHelpBinding extends StarCodeHelpBindingBase {
         );
         this.mScrollView = (android.widget.ScrollView) bindings[0];
         this.mScrollView.setTag(null);
-        this.mTextView.setTag(null);
+        this.helpText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,10 +100,10 @@ public class StarCodeHelpBinding extends StarCodeHelpBindingBase {
             // rate as a percentage, e.g. "5.0%"
             stringFormatStringRateToString = String.valueOf(ViewDataBinding.safeUnbox(rateGet) * 100.0) + "%";
 
-            helpText = this.mTextView.getResources().getString(R.string.recharge_tv_star_code_help, stringFormatStringRateToString);
+            helpText = this.helpText.getResources().getString(R.string.recharge_tv_star_code_help, stringFormatStringRateToString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.mTextView, helpText);
+            TextViewBindingAdapter.setText(this.helpText, helpText);
         }
     }
 
