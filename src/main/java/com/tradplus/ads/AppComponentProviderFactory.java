@@ -1,6 +1,10 @@
 package com.tradplus.ads;
 
-public final class AppComponentProviderFactory implements InstanceProvider<StateDependency.Component> {
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ContextModule;
+import com.yandex.div.core.dagger.StateDependency;
+
+public final class AppComponentProviderFactory implements ScopedProvider<StateDependency.Component> {
     private final ContextModule appComponent;
 
     public AppComponentProviderFactory(ContextModule appComponent) {
@@ -15,7 +19,7 @@ public final class AppComponentProviderFactory implements InstanceProvider<State
      * Fails through the null check if the module returns no state component.
      */
     public static StateDependency.Component provideService(ContextModule appComponent) {
-        return Preconditions2.checkNotNull(appComponent.getStateComponent());
+        return Preconditions.checkNotNull(appComponent.getStateComponent());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ContextModule;
+
 public final class BooleanProviderFactory implements Provider<Boolean> {
   private final ContextModule dependency;
   public BooleanProviderFactory(ContextModule dependency) {

@@ -1,6 +1,8 @@
 package com.tradplus.ads;
 
-public final class BooleanProviderFactory2 implements Factory<Boolean> {
+import com.yandex.div.core.dagger.ContextModule;
+
+public final class BooleanProviderFactory2 implements ScopedProvider<Boolean> {
     private final ContextModule contextModule;
 
     public BooleanProviderFactory2(ContextModule contextModule) {

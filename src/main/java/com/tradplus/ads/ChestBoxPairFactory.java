@@ -1,9 +1,12 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ChestBox;
+import com.yandex.div.core.dagger.ChestBoxPair;
+
 /**
  * Builds a ChestBoxPair from two providers, calling each provider once per get in order A then B.
  */
-public final class ChestBoxPairFactory implements Factory<ChestBoxPair> {
+public final class ChestBoxPairFactory implements ScopedProvider<ChestBoxPair> {
     private final Provider<ChestBox> providerA;
     private final Provider<ChestBox> providerB;
 

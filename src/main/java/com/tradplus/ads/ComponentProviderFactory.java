@@ -1,10 +1,14 @@
 /*
  * Provider whose get asks the stored AppModule for its action binder and passes the result through
- * ProvisionChecks.checkNotNull. Nothing is cached here, so every get repeats the lookup.
+ * Preconditions.checkNotNull. Nothing is cached here, so every get repeats the lookup.
  */
 package com.tradplus.ads;
 
-public final class ComponentProviderFactory implements InstanceProvider<DivActionBinder2> {
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.AppModule;
+import com.yandex.div.core.dagger.DivActionBinder2;
+
+public final class ComponentProviderFactory implements ScopedProvider<DivActionBinder2> {
     private final AppModule component;
 
     public ComponentProviderFactory(AppModule appModule) {
@@ -16,7 +20,7 @@ public final class ComponentProviderFactory implements InstanceProvider<DivActio
     }
 
     public static DivActionBinder2 provideFromComponent(AppModule appModule) {
-        return ProvisionChecks.checkNotNull(appModule.getActionBinder());
+        return Preconditions.checkNotNull(appModule.getActionBinder());
     }
 
     @Override

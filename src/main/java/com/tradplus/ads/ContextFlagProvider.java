@@ -1,9 +1,11 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ContextModule;
+
 /**
  * Factory that returns the module's flag each time get is called. Nothing is cached.
  */
-public final class ContextFlagProvider implements ValueFactory<Boolean> {
+public final class ContextFlagProvider implements ScopedProvider<Boolean> {
     private final ContextModule contextModule;
 
     public ContextFlagProvider(ContextModule contextModule) {

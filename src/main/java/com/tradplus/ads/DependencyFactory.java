@@ -1,15 +1,18 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.Dependency;
+import com.yandex.div.core.dagger.DivVariableBinder;
+
 /**
  * Each get() builds a new Dependency from the current values of both providers.
  */
-public final class DependencyFactory implements Factory<Dependency> {
+public final class DependencyFactory implements ScopedProvider<Dependency> {
   private final Provider<DivVariableBinder> primaryProvider;
 
-  private final Provider<ErrorCollector> secondaryProvider;
+  private final Provider<ErrorCollector2> secondaryProvider;
 
   public DependencyFactory(Provider<DivVariableBinder> primaryProvider,
-      Provider<ErrorCollector> secondaryProvider) {
+      Provider<ErrorCollector2> secondaryProvider) {
     this.primaryProvider = primaryProvider;
     this.secondaryProvider = secondaryProvider;
   }
@@ -20,14 +23,14 @@ public final class DependencyFactory implements Factory<Dependency> {
   }
 
   public static DependencyFactory create(Provider<DivVariableBinder> primaryProvider,
-      Provider<ErrorCollector> secondaryProvider) {
+      Provider<ErrorCollector2> secondaryProvider) {
     return new DependencyFactory(primaryProvider, secondaryProvider);
   }
 
   /**
    * Builds the Dependency directly from the two given objects, without using providers.
    */
-  public static Dependency newInstance(DivVariableBinder primary, ErrorCollector secondary) {
+  public static Dependency newInstance(DivVariableBinder primary, ErrorCollector2 secondary) {
     return new Dependency(primary, secondary);
   }
 }

@@ -1,12 +1,13 @@
 package com.tradplus.ads;
 
 import com.yandex.div.core.view2.Div2View;
+import com.yandex.div.core.dagger.Div2ViewHolder;
 
 /**
  * Factory that builds a new Div2ViewHolder around whatever Div2View the supplied provider returns
  * on each get().
  */
-public final class Div2ViewProvider implements Factory<Div2ViewHolder> {
+public final class Div2ViewProvider implements ScopedProvider<Div2ViewHolder> {
   private final Provider<Div2View> viewProvider;
 
   public Div2ViewProvider(Provider<Div2View> supplier) {

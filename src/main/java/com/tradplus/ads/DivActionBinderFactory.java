@@ -1,11 +1,14 @@
 package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivActionBinder;
+import com.yandex.div.core.dagger.DivLogger;
+import com.yandex.div.core.dagger.DivVariableBinder;
+import com.yandex.div.core.dagger.DivVisibilityHandler;
 
 /**
  * Factory that builds a DivActionBinder from six providers.
  */
-public final class DivActionBinderFactory implements Factory<DivActionBinder> {
+public final class DivActionBinderFactory implements ScopedProvider<DivActionBinder> {
     private final Provider<DivVariableBinder> divViewProvider;
 
     private final Provider<DivLogger> divLoggerProvider;

@@ -4,12 +4,14 @@ import com.yandex.div.core.tooltip.DivTooltipController;
 import com.yandex.div.core.view2.DivAccessibilityBinder;
 import com.yandex.div.core.view2.divs.DivBackgroundBinder;
 import com.yandex.div.core.view2.divs.DivBaseBinder;
+import com.yandex.div.core.dagger.DivBaseBinderDelegate;
+import com.yandex.div.core.expression.variables.VariableController;
 
 /**
  * Builds a new DivBaseBinder on every get() call, taking each dependency from its provider at that
  * moment.
  */
-public final class DivBaseBinderFactory implements Factory<DivBaseBinder> {
+public final class DivBaseBinderFactory implements ScopedProvider<DivBaseBinder> {
     private final Provider<DivBackgroundBinder> backgroundBinderProvider;
 
     private final Provider<DivTooltipController> tooltipControllerProvider;

@@ -2,12 +2,16 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivContainerBinder;
+import com.yandex.div.core.dagger.ConfirmPresenter;
+import com.yandex.div.core.dagger.ConfirmRepository;
+import com.yandex.div.core.dagger.Dependency;
+import com.yandex.div.core.dagger.Dependency2;
 
 /**
  * Builds a DivContainerBinder from six providers. Four are resolved on every get() call; the
  * view-creator and tooltip providers are handed over unresolved.
  */
-public final class DivContainerBinderProvider implements Factory<DivContainerBinder> {
+public final class DivContainerBinderProvider implements ScopedProvider<DivContainerBinder> {
   private final Provider<DivBaseBinder> baseBinderProvider;
 
   private final Provider<Dependency> viewCreatorProvider;
@@ -18,12 +22,12 @@ public final class DivContainerBinderProvider implements Factory<DivContainerBin
 
   private final Provider<Dependency2> tooltipProvider;
 
-  private final Provider<ErrorCollector> divBinderProvider;
+  private final Provider<ErrorCollector2> divBinderProvider;
 
   public DivContainerBinderProvider(Provider<DivBaseBinder> baseBinderProvider,
       Provider<Dependency> viewCreatorProvider, Provider<ConfirmPresenter> textStyleProvider,
       Provider<ConfirmRepository> visibilityProvider, Provider<Dependency2> tooltipProvider,
-      Provider<ErrorCollector> divBinderProvider) {
+      Provider<ErrorCollector2> divBinderProvider) {
     this.baseBinderProvider = baseBinderProvider;
     this.viewCreatorProvider = viewCreatorProvider;
     this.textStyleProvider = textStyleProvider;
@@ -42,7 +46,7 @@ public final class DivContainerBinderProvider implements Factory<DivContainerBin
   public static DivContainerBinderProvider create(Provider<DivBaseBinder> baseBinderProvider,
       Provider<Dependency> viewCreatorProvider, Provider<ConfirmPresenter> textStyleProvider,
       Provider<ConfirmRepository> visibilityProvider, Provider<Dependency2> tooltipProvider,
-      Provider<ErrorCollector> divBinderProvider) {
+      Provider<ErrorCollector2> divBinderProvider) {
     return new DivContainerBinderProvider(baseBinderProvider, viewCreatorProvider, textStyleProvider, visibilityProvider, tooltipProvider, divBinderProvider);
   }
 
@@ -53,7 +57,7 @@ public final class DivContainerBinderProvider implements Factory<DivContainerBin
   public static DivContainerBinder newInstance(DivBaseBinder baseBinder,
       Provider<Dependency> viewCreatorProvider, ConfirmPresenter textStyle,
       ConfirmRepository visibility, Provider<Dependency2> tooltipProvider,
-      ErrorCollector divBinder) {
+      ErrorCollector2 divBinder) {
     return new DivContainerBinder(baseBinder, viewCreatorProvider, textStyle, visibility, tooltipProvider, divBinder);
   }
 }

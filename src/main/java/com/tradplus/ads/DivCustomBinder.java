@@ -5,6 +5,7 @@
 package com.tradplus.ads;
 
 import android.widget.Space;
+import com.yandex.div.core.DivViewFactory;
 
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div2.DivCustom;

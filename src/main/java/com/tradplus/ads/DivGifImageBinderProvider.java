@@ -10,21 +10,23 @@ package com.tradplus.ads;
 import com.yandex.div.core.view2.DivPlaceholderLoader;
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivGifImageBinder;
+import com.yandex.div.core.dagger.DivActionBinder2;
+import com.yandex.div.core.view2.divs.DivPagerBinder;
 
-public final class DivGifImageBinderProvider implements Provider2<DivGifImageBinder> {
-  private final ProviderHandle<DivBaseBinder> binderProvider;
-  private final ProviderHandle<DivActionBinder2> actionBinderProvider;
-  private final ProviderHandle<DivPlaceholderLoader> placeholderLoaderProvider;
+public final class DivGifImageBinderProvider implements ScopedProvider<DivGifImageBinder> {
+  private final Provider<DivBaseBinder> binderProvider;
+  private final Provider<DivActionBinder2> actionBinderProvider;
+  private final Provider<DivPlaceholderLoader> placeholderLoaderProvider;
   /**
    * Despite its name, this handle yields a DivPagerBinder, which becomes the fourth constructor
    * argument of the binder.
    */
-  private final ProviderHandle<DivPagerBinder> viewProvider;
+  private final Provider<DivPagerBinder> viewProvider;
 
-  public DivGifImageBinderProvider(ProviderHandle<DivBaseBinder> binderProvider,
-      ProviderHandle<DivActionBinder2> actionBinderProvider,
-      ProviderHandle<DivPlaceholderLoader> placeholderLoaderProvider,
-      ProviderHandle<DivPagerBinder> viewProvider) {
+  public DivGifImageBinderProvider(Provider<DivBaseBinder> binderProvider,
+      Provider<DivActionBinder2> actionBinderProvider,
+      Provider<DivPlaceholderLoader> placeholderLoaderProvider,
+      Provider<DivPagerBinder> viewProvider) {
     this.binderProvider = binderProvider;
     this.actionBinderProvider = actionBinderProvider;
     this.placeholderLoaderProvider = placeholderLoaderProvider;
@@ -38,10 +40,10 @@ public final class DivGifImageBinderProvider implements Provider2<DivGifImageBin
   @Override
   public DivGifImageBinder get() {  return createBinder(binderProvider.get(), actionBinderProvider.get(), placeholderLoaderProvider.get(), viewProvider.get());  }
 
-  public static DivGifImageBinderProvider create(ProviderHandle<DivBaseBinder> binderProvider,
-      ProviderHandle<DivActionBinder2> actionBinderProvider,
-      ProviderHandle<DivPlaceholderLoader> placeholderLoaderProvider,
-      ProviderHandle<DivPagerBinder> viewProvider) {
+  public static DivGifImageBinderProvider create(Provider<DivBaseBinder> binderProvider,
+      Provider<DivActionBinder2> actionBinderProvider,
+      Provider<DivPlaceholderLoader> placeholderLoaderProvider,
+      Provider<DivPagerBinder> viewProvider) {
     return new DivGifImageBinderProvider(binderProvider, actionBinderProvider, placeholderLoaderProvider, viewProvider);
   }
 

@@ -1,5 +1,5 @@
 /*
- * Builds DivGridBinder instances from a base binder, a DivImageBinder, a DivGifBinder and an
+ * Builds DivGridBinder instances from a base binder, a DivImageBinder, a DivGifImageBinder and an
  * ExpressionResolver handle. get() resolves the first three handles and routes everything through
  * the static createBinder, which is the only place that calls the constructor. create is the
  * factory entry for the handle-based form.
@@ -8,17 +8,20 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivGridBinder;
+import com.yandex.div.core.dagger.ExpressionResolver;
+import com.yandex.div.core.view2.divs.DivImageBinder;
+import com.yandex.div.core.view2.divs.DivGifImageBinder;
 
-public final class DivGridBinderProvider implements Provider2<DivGridBinder> {
-  private final ProviderHandle<DivBaseBinder> binderProvider;
-  private final ProviderHandle<DivImageBinder> recyclerBinderProvider;
-  private final ProviderHandle<DivGifBinder> itemBinderProvider;
-  private final ProviderHandle<ExpressionResolver> viewProvider;
+public final class DivGridBinderProvider implements ScopedProvider<DivGridBinder> {
+  private final Provider<DivBaseBinder> binderProvider;
+  private final Provider<DivImageBinder> recyclerBinderProvider;
+  private final Provider<DivGifImageBinder> itemBinderProvider;
+  private final Provider<ExpressionResolver> viewProvider;
 
-  public DivGridBinderProvider(ProviderHandle<DivBaseBinder> binderProvider,
-      ProviderHandle<DivImageBinder> recyclerBinderProvider,
-      ProviderHandle<DivGifBinder> itemBinderProvider,
-      ProviderHandle<ExpressionResolver> viewProvider) {
+  public DivGridBinderProvider(Provider<DivBaseBinder> binderProvider,
+      Provider<DivImageBinder> recyclerBinderProvider,
+      Provider<DivGifImageBinder> itemBinderProvider,
+      Provider<ExpressionResolver> viewProvider) {
     this.binderProvider = binderProvider;
     this.recyclerBinderProvider = recyclerBinderProvider;
     this.itemBinderProvider = itemBinderProvider;
@@ -32,10 +35,10 @@ public final class DivGridBinderProvider implements Provider2<DivGridBinder> {
   @Override
   public DivGridBinder get() {  return createBinder(binderProvider.get(), recyclerBinderProvider.get(), itemBinderProvider.get(), viewProvider);  }
 
-  public static DivGridBinderProvider create(ProviderHandle<DivBaseBinder> binderProvider,
-      ProviderHandle<DivImageBinder> recyclerBinderProvider,
-      ProviderHandle<DivGifBinder> itemBinderProvider,
-      ProviderHandle<ExpressionResolver> viewProvider) {
+  public static DivGridBinderProvider create(Provider<DivBaseBinder> binderProvider,
+      Provider<DivImageBinder> recyclerBinderProvider,
+      Provider<DivGifImageBinder> itemBinderProvider,
+      Provider<ExpressionResolver> viewProvider) {
     return new DivGridBinderProvider(binderProvider, recyclerBinderProvider, itemBinderProvider, viewProvider);
   }
 
@@ -44,8 +47,8 @@ public final class DivGridBinderProvider implements Provider2<DivGridBinder> {
    * DivGridBinder's constructor takes it in that form.
    */
   public static DivGridBinder createBinder(DivBaseBinder binderProvider,
-      DivImageBinder recyclerBinderProvider, DivGifBinder itemBinderProvider,
-      ProviderHandle<ExpressionResolver> viewProvider) {
+      DivImageBinder recyclerBinderProvider, DivGifImageBinder itemBinderProvider,
+      Provider<ExpressionResolver> viewProvider) {
     return new DivGridBinder(binderProvider, recyclerBinderProvider, itemBinderProvider, viewProvider);
   }
 }

@@ -4,7 +4,7 @@ import com.yandex.div.core.view2.Div2View
 
 open class DivIdHolder(
     private val divId: String
-) : DivBaseHolder2() {
+) : DivBaseHolder() {
 
     /**
      * Uses the view's logId as the id, read once at construction.

@@ -3,17 +3,18 @@ package com.tradplus.ads;
 import com.yandex.div.core.view2.DivPlaceholderLoader;
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivImageBinder;
+import com.yandex.div.core.dagger.DivContext;
 
 /**
  * Builds a new DivImageBinder on every get(); nothing is cached here.
  */
 public final class DivImageBinderFactory implements Provider<DivImageBinder> {
-    private final Supplier<DivBaseBinder> baseBinderProvider;
-    private final Supplier<DivContext> viewProvider;
-    private final Supplier<DivPlaceholderLoader> placeholderLoaderProvider;
-    private final Supplier<ErrorCollector> extraProvider;
+    private final Provider<DivBaseBinder> baseBinderProvider;
+    private final Provider<DivContext> viewProvider;
+    private final Provider<DivPlaceholderLoader> placeholderLoaderProvider;
+    private final Provider<ErrorCollector2> extraProvider;
 
-    public DivImageBinderFactory(Supplier<DivBaseBinder> baseBinderProvider, Supplier<DivContext> viewProvider, Supplier<DivPlaceholderLoader> placeholderLoaderProvider, Supplier<ErrorCollector> extraProvider) {
+    public DivImageBinderFactory(Provider<DivBaseBinder> baseBinderProvider, Provider<DivContext> viewProvider, Provider<DivPlaceholderLoader> placeholderLoaderProvider, Provider<ErrorCollector2> extraProvider) {
         this.baseBinderProvider = baseBinderProvider;
         this.viewProvider = viewProvider;
         this.placeholderLoaderProvider = placeholderLoaderProvider;
@@ -30,14 +31,14 @@ public final class DivImageBinderFactory implements Provider<DivImageBinder> {
     /**
      * Same as the constructor, offered as a static entry point.
      */
-    public static DivImageBinderFactory create(Supplier<DivBaseBinder> baseBinderProvider, Supplier<DivContext> viewProvider, Supplier<DivPlaceholderLoader> placeholderLoaderProvider, Supplier<ErrorCollector> extraProvider) {
+    public static DivImageBinderFactory create(Provider<DivBaseBinder> baseBinderProvider, Provider<DivContext> viewProvider, Provider<DivPlaceholderLoader> placeholderLoaderProvider, Provider<ErrorCollector2> extraProvider) {
         return new DivImageBinderFactory(baseBinderProvider, viewProvider, placeholderLoaderProvider, extraProvider);
     }
 
     /**
      * Builds a binder directly from ready instances, bypassing the suppliers.
      */
-    public static DivImageBinder newInstance(DivBaseBinder baseBinder, DivContext divContext, DivPlaceholderLoader divPlaceholderLoader, ErrorCollector errorCollector) {
+    public static DivImageBinder newInstance(DivBaseBinder baseBinder, DivContext divContext, DivPlaceholderLoader divPlaceholderLoader, ErrorCollector2 errorCollector) {
         return new DivImageBinder(baseBinder, divContext, divPlaceholderLoader, errorCollector);
     }
 }

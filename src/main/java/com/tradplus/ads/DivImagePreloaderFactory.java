@@ -1,18 +1,19 @@
 package com.tradplus.ads;
 
 import com.yandex.div.core.view2.DivImagePreloader;
+import com.yandex.div.core.dagger.DivContext;
 
 /**
  * Provider that builds a new image preloader on every get call, using the current context.
  */
 public final class DivImagePreloaderFactory implements Provider<DivImagePreloader> {
-  private final Supplier<DivContext> viewProvider;
+  private final Provider<DivContext> viewProvider;
 
-  public DivImagePreloaderFactory(Supplier<DivContext> viewProvider) {
+  public DivImagePreloaderFactory(Provider<DivContext> viewProvider) {
     this.viewProvider = viewProvider;
   }
 
-  public static DivImagePreloaderFactory create(Supplier<DivContext> viewProvider) {
+  public static DivImagePreloaderFactory create(Provider<DivContext> viewProvider) {
     return new DivImagePreloaderFactory(viewProvider);
   }
 

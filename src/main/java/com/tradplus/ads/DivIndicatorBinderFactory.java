@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivIndicatorBinder;
+import com.yandex.div.core.dagger.IndicatorPager;
 
 /**
  * Factory that builds a new DivIndicatorBinder from the two providers on every get().

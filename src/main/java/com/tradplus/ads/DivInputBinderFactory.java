@@ -2,11 +2,13 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivInputBinder;
+import com.yandex.div.core.dagger.ChestBoxPair;
+import com.yandex.div.core.dagger.VariableBinder;
 
 /**
  * Provider-based factory that builds DivInputBinder from four dependencies.
  */
-public final class DivInputBinderFactory implements Factory<DivInputBinder> {
+public final class DivInputBinderFactory implements ScopedProvider<DivInputBinder> {
   private final Provider<DivBaseBinder> baseBinderProvider;
 
   /**
@@ -17,12 +19,12 @@ public final class DivInputBinderFactory implements Factory<DivInputBinder> {
 
   private final Provider<VariableBinder> variableBinderProvider;
 
-  private final Provider<ErrorCollector> errorCollectorProvider;
+  private final Provider<ErrorCollector2> errorCollectorProvider;
 
   public DivInputBinderFactory(Provider<DivBaseBinder> baseBinderProvider,
       Provider<ChestBoxPair> typefaceProvider,
       Provider<VariableBinder> variableBinderProvider,
-      Provider<ErrorCollector> errorCollectorProvider) {
+      Provider<ErrorCollector2> errorCollectorProvider) {
     this.baseBinderProvider = baseBinderProvider;
     this.typefaceProvider = typefaceProvider;
     this.variableBinderProvider = variableBinderProvider;
@@ -38,7 +40,7 @@ public final class DivInputBinderFactory implements Factory<DivInputBinder> {
 
   public static DivInputBinderFactory create(Provider<DivBaseBinder> baseBinderProvider,
       Provider<ChestBoxPair> typefaceProvider, Provider<VariableBinder> variableBinderProvider,
-      Provider<ErrorCollector> errorCollectorProvider) {
+      Provider<ErrorCollector2> errorCollectorProvider) {
     return new DivInputBinderFactory(baseBinderProvider, typefaceProvider, variableBinderProvider, errorCollectorProvider);
   }
 
@@ -47,7 +49,7 @@ public final class DivInputBinderFactory implements Factory<DivInputBinder> {
    * would wire in the wrong dependencies.
    */
   public static DivInputBinder newInstance(DivBaseBinder baseBinder, ChestBoxPair typefaceProvider,
-      VariableBinder variableBinder, ErrorCollector errorCollector) {
+      VariableBinder variableBinder, ErrorCollector2 errorCollector) {
     return new DivInputBinder(baseBinder, typefaceProvider, variableBinder, errorCollector);
   }
 }

@@ -5,7 +5,7 @@ package com.tradplus.ads
 
 import com.yandex.div.core.view2.Div2View
 
-open class DivLogContext(private val divId: String): BaseDivLogContext() {
+open class DivLogContext(private val divId: String): DivBaseHolder() {
 
   constructor(divView: Div2View) : this(divView.logId)
 

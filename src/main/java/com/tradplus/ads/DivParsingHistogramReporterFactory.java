@@ -1,16 +1,19 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+
 import com.yandex.div.core.dagger.DivKitHistogramsModule;
 import com.yandex.div.histogram.DivParsingHistogramReporter;
 import com.yandex.div.histogram.HistogramConfiguration;
 
 import java.util.concurrent.ExecutorService;
+import com.yandex.div.core.dagger.HistogramLogger;
 
 /**
  * Factory for the parsing histogram reporter. The configuration is resolved on each get, while the
  * logger and executor providers pass through unresolved.
  */
-public final class DivParsingHistogramReporterFactory implements Factory<DivParsingHistogramReporter> {
+public final class DivParsingHistogramReporterFactory implements ScopedProvider<DivParsingHistogramReporter> {
   private final Provider<HistogramConfiguration> configurationProvider;
 
   private final Provider<HistogramLogger> dependencyProvider;
@@ -41,6 +44,6 @@ public final class DivParsingHistogramReporterFactory implements Factory<DivPars
       Provider<HistogramLogger> dependencyProvider,
       Provider<ExecutorService> executorServiceProvider) {
     // Throws if the module returns null.
-    return Preconditions2.checkNotNull(DivKitHistogramsModule.a.g(configuration, dependencyProvider, executorServiceProvider));
+    return Preconditions.checkNotNull(DivKitHistogramsModule.a.g(configuration, dependencyProvider, executorServiceProvider));
   }
 }

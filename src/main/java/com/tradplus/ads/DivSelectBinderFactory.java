@@ -2,20 +2,22 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivSelectBinder;
+import com.yandex.div.core.dagger.ChestBoxPair;
+import com.yandex.div.core.dagger.VariableBinder;
 
 /**
  * Factory for DivSelectBinder; every get() builds a new instance.
  */
 public final class DivSelectBinderFactory implements Provider<DivSelectBinder> {
-    private final Supplier<DivBaseBinder> baseBinderProvider;
+    private final Provider<DivBaseBinder> baseBinderProvider;
 
-    private final Supplier<ChestBoxPair> textBinderProvider;
+    private final Provider<ChestBoxPair> textBinderProvider;
 
-    private final Supplier<VariableBinder> visibilityProvider;
+    private final Provider<VariableBinder> visibilityProvider;
 
-    private final Supplier<ErrorCollector> actionBinderProvider;
+    private final Provider<ErrorCollector2> actionBinderProvider;
 
-    public DivSelectBinderFactory(Supplier<DivBaseBinder> baseBinderProvider, Supplier<ChestBoxPair> textBinderProvider, Supplier<VariableBinder> visibilityProvider, Supplier<ErrorCollector> actionBinderProvider) {
+    public DivSelectBinderFactory(Provider<DivBaseBinder> baseBinderProvider, Provider<ChestBoxPair> textBinderProvider, Provider<VariableBinder> visibilityProvider, Provider<ErrorCollector2> actionBinderProvider) {
         this.baseBinderProvider = baseBinderProvider;
         this.textBinderProvider = textBinderProvider;
         this.visibilityProvider = visibilityProvider;
@@ -28,7 +30,7 @@ public final class DivSelectBinderFactory implements Provider<DivSelectBinder> {
         return newInstance(this.baseBinderProvider.get(), this.textBinderProvider.get(), this.visibilityProvider.get(), this.actionBinderProvider.get());
     }
 
-    public static DivSelectBinderFactory create(Supplier<DivBaseBinder> baseBinderProvider, Supplier<ChestBoxPair> textBinderProvider, Supplier<VariableBinder> visibilityProvider, Supplier<ErrorCollector> actionBinderProvider) {
+    public static DivSelectBinderFactory create(Provider<DivBaseBinder> baseBinderProvider, Provider<ChestBoxPair> textBinderProvider, Provider<VariableBinder> visibilityProvider, Provider<ErrorCollector2> actionBinderProvider) {
         return new DivSelectBinderFactory(baseBinderProvider, textBinderProvider, visibilityProvider, actionBinderProvider);
     }
 
@@ -36,7 +38,7 @@ public final class DivSelectBinderFactory implements Provider<DivSelectBinder> {
      * Direct construction for when the dependencies are already at hand; the argument order
      * follows the DivSelectBinder constructor.
      */
-    public static DivSelectBinder newInstance(DivBaseBinder baseBinder, ChestBoxPair textBinder, VariableBinder visibilityBinder, ErrorCollector actionBinder) {
+    public static DivSelectBinder newInstance(DivBaseBinder baseBinder, ChestBoxPair textBinder, VariableBinder visibilityBinder, ErrorCollector2 actionBinder) {
         return new DivSelectBinder(baseBinder, textBinder, visibilityBinder, actionBinder);
     }
 }

@@ -12,31 +12,39 @@ import com.yandex.div.core.view2.DivVisibilityActionTracker;
 import com.yandex.div.core.view2.divs.DivActionBinder;
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivStateBinder;
+import com.yandex.div.core.dagger.DivPathResolver;
+import com.yandex.div.core.dagger.DivTooltipBinder;
+import com.yandex.div.core.dagger.DivViewProvider;
+import com.yandex.div.core.dagger.ExpressionResolver;
+import com.yandex.div.core.view2.divs.DivImageBinder;
+import com.yandex.div.core.view2.divs.DivTextBinder;
+import com.yandex.div.core.view2.divs.DivPagerBinder;
+import com.yandex.div.core.view2.divs.DivGifImageBinder;
 
 public final class DivStateBinderProvider implements Provider<DivStateBinder> {
     /**
      * Each handle is stored as given; none is resolved until get runs.
      */
-    private final ProviderHandle<DivBaseBinder> baseBinderProvider;
-    private final ProviderHandle<DivViewProvider> divViewProvider;
+    private final Provider<DivBaseBinder> baseBinderProvider;
+    private final Provider<DivViewProvider> divViewProvider;
     /**
      * Kept as a handle and passed on as one, unlike the other ten fields.
      */
-    private final ProviderHandle<ExpressionResolver> expressionResolverProvider;
-    private final ProviderHandle<DivTextBinder> divTextProvider;
-    private final ProviderHandle<DivPathResolver> pathProvider;
-    private final ProviderHandle<DivActionBinder> actionBinderProvider;
-    private final ProviderHandle<DivImageBinder> imageBinderProvider;
-    private final ProviderHandle<DivGifBinder> gifBinderProvider;
-    private final ProviderHandle<DivTooltipBinder> tooltipBinderProvider;
-    private final ProviderHandle<DivVisibilityActionTracker> visibilityTrackerProvider;
-    private final ProviderHandle<DivPagerBinder> pagerBinderProvider;
+    private final Provider<ExpressionResolver> expressionResolverProvider;
+    private final Provider<DivTextBinder> divTextProvider;
+    private final Provider<DivPathResolver> pathProvider;
+    private final Provider<DivActionBinder> actionBinderProvider;
+    private final Provider<DivImageBinder> imageBinderProvider;
+    private final Provider<DivGifImageBinder> gifBinderProvider;
+    private final Provider<DivTooltipBinder> tooltipBinderProvider;
+    private final Provider<DivVisibilityActionTracker> visibilityTrackerProvider;
+    private final Provider<DivPagerBinder> pagerBinderProvider;
 
     /**
      * Every parameter has a distinct type, so positional mistakes between create, this constructor
      * and get fail to compile.
      */
-    public DivStateBinderProvider(ProviderHandle<DivBaseBinder> baseBinderProvider, ProviderHandle<DivViewProvider> divViewProvider, ProviderHandle<ExpressionResolver> expressionResolverProvider, ProviderHandle<DivTextBinder> divTextProvider, ProviderHandle<DivPathResolver> pathProvider, ProviderHandle<DivActionBinder> actionBinderProvider, ProviderHandle<DivImageBinder> imageBinderProvider, ProviderHandle<DivGifBinder> gifBinderProvider, ProviderHandle<DivTooltipBinder> tooltipBinderProvider, ProviderHandle<DivVisibilityActionTracker> visibilityTrackerProvider, ProviderHandle<DivPagerBinder> pagerBinderProvider) {
+    public DivStateBinderProvider(Provider<DivBaseBinder> baseBinderProvider, Provider<DivViewProvider> divViewProvider, Provider<ExpressionResolver> expressionResolverProvider, Provider<DivTextBinder> divTextProvider, Provider<DivPathResolver> pathProvider, Provider<DivActionBinder> actionBinderProvider, Provider<DivImageBinder> imageBinderProvider, Provider<DivGifImageBinder> gifBinderProvider, Provider<DivTooltipBinder> tooltipBinderProvider, Provider<DivVisibilityActionTracker> visibilityTrackerProvider, Provider<DivPagerBinder> pagerBinderProvider) {
         this.baseBinderProvider = baseBinderProvider;
         this.divViewProvider = divViewProvider;
         this.expressionResolverProvider = expressionResolverProvider;
@@ -53,7 +61,7 @@ public final class DivStateBinderProvider implements Provider<DivStateBinder> {
     /**
      * Static factory that only calls the constructor; it adds no checks or caching.
      */
-    public static DivStateBinderProvider create(ProviderHandle<DivBaseBinder> baseBinderProvider, ProviderHandle<DivViewProvider> divViewProvider, ProviderHandle<ExpressionResolver> expressionResolverProvider, ProviderHandle<DivTextBinder> divTextProvider, ProviderHandle<DivPathResolver> pathProvider, ProviderHandle<DivActionBinder> actionBinderProvider, ProviderHandle<DivImageBinder> imageBinderProvider, ProviderHandle<DivGifBinder> gifBinderProvider, ProviderHandle<DivTooltipBinder> tooltipBinderProvider, ProviderHandle<DivVisibilityActionTracker> visibilityTrackerProvider, ProviderHandle<DivPagerBinder> pagerBinderProvider) {
+    public static DivStateBinderProvider create(Provider<DivBaseBinder> baseBinderProvider, Provider<DivViewProvider> divViewProvider, Provider<ExpressionResolver> expressionResolverProvider, Provider<DivTextBinder> divTextProvider, Provider<DivPathResolver> pathProvider, Provider<DivActionBinder> actionBinderProvider, Provider<DivImageBinder> imageBinderProvider, Provider<DivGifImageBinder> gifBinderProvider, Provider<DivTooltipBinder> tooltipBinderProvider, Provider<DivVisibilityActionTracker> visibilityTrackerProvider, Provider<DivPagerBinder> pagerBinderProvider) {
         return new DivStateBinderProvider(baseBinderProvider, divViewProvider, expressionResolverProvider, divTextProvider, pathProvider, actionBinderProvider, imageBinderProvider, gifBinderProvider, tooltipBinderProvider, visibilityTrackerProvider, pagerBinderProvider);
     }
 
@@ -62,7 +70,7 @@ public final class DivStateBinderProvider implements Provider<DivStateBinder> {
      * passes them; the third argument stays a ProviderHandle.
      */
     public static DivStateBinder newInstance(DivBaseBinder baseBinder,
-        DivViewProvider divView, ProviderHandle<ExpressionResolver> expressionResolver, DivTextBinder divText, DivPathResolver path, DivActionBinder actionBinder, DivImageBinder imageBinder, DivGifBinder gifBinder, DivTooltipBinder tooltipBinder, DivVisibilityActionTracker visibilityTracker, DivPagerBinder pagerBinder) {
+        DivViewProvider divView, Provider<ExpressionResolver> expressionResolver, DivTextBinder divText, DivPathResolver path, DivActionBinder actionBinder, DivImageBinder imageBinder, DivGifImageBinder gifBinder, DivTooltipBinder tooltipBinder, DivVisibilityActionTracker visibilityTracker, DivPagerBinder pagerBinder) {
         return new DivStateBinder(baseBinder, divView, expressionResolver, divText, path, actionBinder, imageBinder, gifBinder, tooltipBinder, visibilityTracker, pagerBinder);
     }
 

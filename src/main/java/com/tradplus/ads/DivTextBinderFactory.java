@@ -2,21 +2,23 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivTextBinder;
+import com.yandex.div.core.dagger.ChestBoxPair;
+import com.yandex.div.core.dagger.DivContext;
 
 /**
  * Resolves all four suppliers on every get(), and each call constructs a new DivTextBinder.
  */
 public final class DivTextBinderFactory implements Provider<DivTextBinder> {
-  private final Supplier<DivBaseBinder> baseBinder;
-  private final Supplier<ChestBoxPair> viewCreator;
-  private final Supplier<DivContext> expressionResolver;
-  private final Supplier<Boolean> enabled;
+  private final Provider<DivBaseBinder> baseBinder;
+  private final Provider<ChestBoxPair> viewCreator;
+  private final Provider<DivContext> expressionResolver;
+  private final Provider<Boolean> enabled;
 
   public DivTextBinderFactory(
-      Supplier<DivBaseBinder> baseBinder,
-      Supplier<ChestBoxPair> viewCreator,
-      Supplier<DivContext> expressionResolver,
-      Supplier<Boolean> enabled) {
+      Provider<DivBaseBinder> baseBinder,
+      Provider<ChestBoxPair> viewCreator,
+      Provider<DivContext> expressionResolver,
+      Provider<Boolean> enabled) {
     this.baseBinder = baseBinder;
     this.viewCreator = viewCreator;
     this.expressionResolver = expressionResolver;
@@ -36,10 +38,10 @@ public final class DivTextBinderFactory implements Provider<DivTextBinder> {
    * Static factory with the same effect as the constructor.
    */
   public static DivTextBinderFactory create(
-      Supplier<DivBaseBinder> baseBinder,
-      Supplier<ChestBoxPair> viewCreator,
-      Supplier<DivContext> expressionResolver,
-      Supplier<Boolean> enabled) {
+      Provider<DivBaseBinder> baseBinder,
+      Provider<ChestBoxPair> viewCreator,
+      Provider<DivContext> expressionResolver,
+      Provider<Boolean> enabled) {
     return new DivTextBinderFactory(baseBinder, viewCreator, expressionResolver, enabled);
   }
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * Called with views mapped to their Div; DEFAULT calls DivViewBinder.bindViews.
  */
 public interface DivViewsListener {
-  DivViewsListener DEFAULT = DivViewBinder::bindViews;
+  DivViewsListener DEFAULT = DivViewBinder::processMap;
 
   void bindViews(Map<View, Div> views);
 }

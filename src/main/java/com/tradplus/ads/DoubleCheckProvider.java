@@ -1,27 +1,29 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Caches the first delegate result; locking happens only until a value is stored, then the
  * delegate is dropped.
  */
-public final class DoubleCheckProvider<T> implements Supplier<T>, Supplier2<T> {
+public final class DoubleCheckProvider<T> implements Provider<T>, Supplier2<T> {
     private static final Object UNINITIALIZED = new Object();
-    private volatile Supplier<T> delegate;
+    private volatile Provider<T> delegate;
     private volatile Object instance;
 
-    private DoubleCheckProvider(Supplier<T> delegate) {
+    private DoubleCheckProvider(Provider<T> delegate) {
         this.instance = UNINITIALIZED;
         this.delegate = delegate;
     }
 
-    public static <P extends Supplier<T>, T> Supplier2<T> lazyOf(P provider) {
+    public static <P extends Provider<T>, T> Supplier2<T> lazyOf(P provider) {
         // Providers that already are Supplier2 are returned unwrapped.
-        return provider instanceof Supplier2 ? (Supplier2)provider : new DoubleCheckProvider(Preconditions2.checkNotNull(provider));
+        return provider instanceof Supplier2 ? (Supplier2)provider : new DoubleCheckProvider(Preconditions.checkNotNull(provider));
     }
 
-    public static <P extends Supplier<T>, T> Supplier<T> provider(P provider) {
-        Preconditions2.checkNotNull(provider);
-        return (Supplier)(provider instanceof DoubleCheckProvider ? provider : new DoubleCheckProvider(provider));
+    public static <P extends Provider<T>, T> Provider<T> provider(P provider) {
+        Preconditions.checkNotNull(provider);
+        return (Provider)(provider instanceof DoubleCheckProvider ? provider : new DoubleCheckProvider(provider));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.tradplus.ads
 
+import com.yandex.div.core.Disposable
 import com.yandex.div2.DivData
 
 /**

@@ -1,9 +1,11 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ContextModule;
+
 /**
  * A {@link Factory} that provides the boolean flag of a {@link ContextModule}.
  */
-public final class FlagProvider implements Factory<Boolean> {
+public final class FlagProvider implements ScopedProvider<Boolean> {
   /**
    * Module queried again on every get; the value is not cached.
    */

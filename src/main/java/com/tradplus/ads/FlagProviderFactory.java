@@ -1,6 +1,8 @@
 package com.tradplus.ads;
 
-public final class FlagProviderFactory implements InstanceFactory<Boolean> {
+import com.yandex.div.core.dagger.ContextModule;
+
+public final class FlagProviderFactory implements ScopedProvider<Boolean> {
   private final ContextModule provider;
 
   public FlagProviderFactory(ContextModule provider) {

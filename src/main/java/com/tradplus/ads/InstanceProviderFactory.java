@@ -1,13 +1,16 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.RepositoryB;
+import com.yandex.div.core.dagger.ServiceComponents;
+
 /**
  * Factory that builds a new ServiceComponents from two providers on every get call.
  */
 public final class InstanceProviderFactory implements ScopedProvider<ServiceComponents> {
-    private final Provider<ErrorCollector> firstProvider;
+    private final Provider<ErrorCollector2> firstProvider;
     private final Provider<RepositoryB> secondProvider;
 
-    public InstanceProviderFactory(Provider<ErrorCollector> firstProvider, Provider<RepositoryB> secondProvider) {
+    public InstanceProviderFactory(Provider<ErrorCollector2> firstProvider, Provider<RepositoryB> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -18,11 +21,11 @@ public final class InstanceProviderFactory implements ScopedProvider<ServiceComp
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 
-    public static InstanceProviderFactory create(Provider<ErrorCollector> firstProvider, Provider<RepositoryB> secondProvider) {
+    public static InstanceProviderFactory create(Provider<ErrorCollector2> firstProvider, Provider<RepositoryB> secondProvider) {
         return new InstanceProviderFactory(firstProvider, secondProvider);
     }
 
-    public static ServiceComponents newInstance(ErrorCollector firstProvider, RepositoryB secondProvider) {
+    public static ServiceComponents newInstance(ErrorCollector2 firstProvider, RepositoryB secondProvider) {
         return new ServiceComponents(firstProvider, secondProvider);
     }
 }

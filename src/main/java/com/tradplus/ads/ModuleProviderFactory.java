@@ -1,17 +1,23 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ConfigDependency;
+import com.yandex.div.core.dagger.ModuleDependency;
+import com.yandex.div.core.dagger.ModuleFactory;
+import com.yandex.div.core.dagger.StateDependency;
+
 /**
  * Builds the module dependency from three suppliers, reading them fresh on every get.
  */
 public final class ModuleProviderFactory implements Provider<ModuleDependency> {
-  private final Supplier<Boolean> enabledProvider;
+  private final Provider<Boolean> enabledProvider;
 
-  private final Supplier<StateDependency> stateProvider;
+  private final Provider<StateDependency> stateProvider;
 
-  private final Supplier<ConfigDependency> configProvider;
+  private final Provider<ConfigDependency> configProvider;
 
-  public ModuleProviderFactory(Supplier<Boolean> enabledProvider,
-      Supplier<StateDependency> stateProvider, Supplier<ConfigDependency> configProvider) {
+  public ModuleProviderFactory(Provider<Boolean> enabledProvider,
+      Provider<StateDependency> stateProvider, Provider<ConfigDependency> configProvider) {
     this.enabledProvider = enabledProvider;
     this.stateProvider = stateProvider;
     this.configProvider = configProvider;
@@ -23,8 +29,8 @@ public final class ModuleProviderFactory implements Provider<ModuleDependency> {
     return provide(enabledProvider.get().booleanValue(), stateProvider.get(), configProvider.get());
   }
 
-  public static ModuleProviderFactory create(Supplier<Boolean> enabledProvider,
-      Supplier<StateDependency> stateProvider, Supplier<ConfigDependency> configProvider) {
+  public static ModuleProviderFactory create(Provider<Boolean> enabledProvider,
+      Provider<StateDependency> stateProvider, Provider<ConfigDependency> configProvider) {
     return new ModuleProviderFactory(enabledProvider, stateProvider, configProvider);
   }
 
@@ -32,6 +38,6 @@ public final class ModuleProviderFactory implements Provider<ModuleDependency> {
       ConfigDependency config) {
     // The created module must not be null; a null result fails here instead of being handed on to
     // callers.
-    return Preconditions2.checkNotNull(ModuleFactory.create(enabled, state, config));
+    return Preconditions.checkNotNull(ModuleFactory.create(enabled, state, config));
   }
 }

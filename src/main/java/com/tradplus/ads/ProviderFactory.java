@@ -1,9 +1,13 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ClientApi;
+import com.yandex.div.core.dagger.ContextModule;
+
 /**
  * Factory that supplies the ClientApi from a ContextModule.
  */
-public final class ProviderFactory implements Factory<ClientApi> {
+public final class ProviderFactory implements ScopedProvider<ClientApi> {
   private final ContextModule provider;
 
   public ProviderFactory(ContextModule provider) {
@@ -17,7 +21,7 @@ public final class ProviderFactory implements Factory<ClientApi> {
 
   public static ClientApi provideInstance(ContextModule provider) {
     // Fails fast if the module returns null.
-    return Preconditions2.checkNotNull(provider.provideClientApi());
+    return Preconditions.checkNotNull(provider.provideClientApi());
   }
 
   public static ProviderFactory create(ContextModule provider) {

@@ -1,9 +1,13 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ChestBox;
+import com.yandex.div.core.dagger.ContextModule;
+
 /**
  * Provides the ChestBox held by the parent ContextModule, fetching it again on every get call.
  */
-public final class ProviderFactory2 implements InstanceProvider<ChestBox> {
+public final class ProviderFactory2 implements ScopedProvider<ChestBox> {
     private final ContextModule parent;
 
     public ProviderFactory2(ContextModule parent) {
@@ -16,7 +20,7 @@ public final class ProviderFactory2 implements InstanceProvider<ChestBox> {
 
     public static ChestBox provideFromParent(ContextModule instance) {
         // A null result from the module is rejected here, not handed on to the caller.
-        return Preconditions2.checkNotNull(instance.provideChestBox());
+        return Preconditions.checkNotNull(instance.provideChestBox());
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.tradplus.ads;
 
 /**
- * A {@link Factory} for creating instances of {@link ErrorCollector}
+ * A {@link Factory} for creating instances of {@link ErrorCollector2}
  */
-public final class ProviderFactory3 implements Factory<ErrorCollector> {
+public final class ProviderFactory3 implements ScopedProvider<ErrorCollector2> {
   @Override
-  public ErrorCollector get() {
-    // Each call returns a new ErrorCollector; only the factory is shared.
+  public ErrorCollector2 get() {
+    // Each call returns a new ErrorCollector2; only the factory is shared.
     return newInstance();
   }
 
@@ -14,8 +14,8 @@ public final class ProviderFactory3 implements Factory<ErrorCollector> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static ErrorCollector newInstance() {
-    return new ErrorCollector();
+  public static ErrorCollector2 newInstance() {
+    return new ErrorCollector2();
   }
 
   /**

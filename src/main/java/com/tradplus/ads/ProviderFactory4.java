@@ -1,5 +1,9 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ContextModule;
+import com.yandex.div.core.dagger.DivLogger;
+
 /**
  * Each get() asks the module for its logger again. No instance is cached here.
  */
@@ -15,7 +19,7 @@ public final class ProviderFactory4 implements Provider<DivLogger> {
     }
 
     public static DivLogger provideInstance(ContextModule module) {
-        return Preconditions2.checkNotNull(module.getLogger());
+        return Preconditions.checkNotNull(module.getLogger());
     }
 
     @Override

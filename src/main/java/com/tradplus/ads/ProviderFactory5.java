@@ -1,10 +1,14 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.Dependency;
+import com.yandex.div.core.dagger.Dependency2;
+import com.yandex.div.core.dagger.ProvidedService;
+
 /**
  * Each get() builds a new ProvidedService, fetching both dependencies from their providers again
  * every time.
  */
-public final class ProviderFactory5 implements Factory<ProvidedService> {
+public final class ProviderFactory5 implements ScopedProvider<ProvidedService> {
 
     private final Provider<Dependency> dependencyProvider;
     private final Provider<Dependency2> dependency2Provider;

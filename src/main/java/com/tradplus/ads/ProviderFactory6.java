@@ -1,6 +1,10 @@
 package com.tradplus.ads;
 
-public final class ProviderFactory6 implements Factory<DivVariableBinder> {
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ContextModule;
+import com.yandex.div.core.dagger.DivVariableBinder;
+
+public final class ProviderFactory6 implements ScopedProvider<DivVariableBinder> {
     private final ContextModule contextModule;
 
     public ProviderFactory6(ContextModule contextModule) {
@@ -13,7 +17,7 @@ public final class ProviderFactory6 implements Factory<DivVariableBinder> {
 
     public static DivVariableBinder provide(ContextModule contextModule) {
         // The module is asked again on every call, and its result must not be null.
-        return Preconditions2.checkNotNull(contextModule.provideVariableBinder());
+        return Preconditions.checkNotNull(contextModule.provideVariableBinder());
     }
 
     @Override

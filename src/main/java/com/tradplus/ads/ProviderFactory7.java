@@ -1,30 +1,33 @@
 package com.tradplus.ads;
 
 import android.content.Context;
+import com.yandex.div.core.dagger.Dependency;
+import com.yandex.div.core.dagger.DependencyHelper;
+import com.yandex.div.core.dagger.ModuleDependency;
 
 /**
  * Builds a new Dependency on every get() from fresh supplier values and caches nothing.
  */
 public final class ProviderFactory7 implements Provider<Dependency> {
-  private final Supplier<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Supplier<ModuleDependency> sourceProvider;
+  private final Provider<ModuleDependency> sourceProvider;
 
-  private final Supplier<DependencyHelper> helperProvider;
+  private final Provider<DependencyHelper> helperProvider;
 
   public ProviderFactory7(
-      Supplier<Context> contextProvider,
-      Supplier<ModuleDependency> sourceProvider,
-      Supplier<DependencyHelper> helperProvider) {
+      Provider<Context> contextProvider,
+      Provider<ModuleDependency> sourceProvider,
+      Provider<DependencyHelper> helperProvider) {
     this.contextProvider = contextProvider;
     this.sourceProvider = sourceProvider;
     this.helperProvider = helperProvider;
   }
 
   public static ProviderFactory7 create(
-      Supplier<Context> contextProvider,
-      Supplier<ModuleDependency> sourceProvider,
-      Supplier<DependencyHelper> helperProvider) {
+      Provider<Context> contextProvider,
+      Provider<ModuleDependency> sourceProvider,
+      Provider<DependencyHelper> helperProvider) {
     return new ProviderFactory7(contextProvider, sourceProvider, helperProvider);
   }
 

@@ -1,6 +1,9 @@
 package com.tradplus.ads;
 
 import com.yandex.div.core.expression.variables.GlobalVariableController;
+import com.yandex.div.core.dagger.DivLogger;
+import com.yandex.div.core.dagger.DivVariableBinder;
+import com.yandex.div.core.dagger.RepositoryB;
 
 /**
  * Provider that builds a new RepositoryB on every get(). Each dependency is read from its supplier
@@ -8,12 +11,12 @@ import com.yandex.div.core.expression.variables.GlobalVariableController;
  */
 public final class VariableControllerFactory
         implements Provider<RepositoryB> {
-    private final Supplier<GlobalVariableController> controllerProvider;
-    private final Supplier<DivVariableBinder> divVariableBinderProvider;
-    private final Supplier<ErrorCollector> errorCollectorProvider;
-    private final Supplier<DivLogger> divLoggerProvider;
+    private final Provider<GlobalVariableController> controllerProvider;
+    private final Provider<DivVariableBinder> divVariableBinderProvider;
+    private final Provider<ErrorCollector2> errorCollectorProvider;
+    private final Provider<DivLogger> divLoggerProvider;
 
-    public VariableControllerFactory(Supplier<GlobalVariableController> controllerProvider, Supplier<DivVariableBinder> divVariableBinderProvider, Supplier<ErrorCollector> errorCollectorProvider, Supplier<DivLogger> divLoggerProvider) {
+    public VariableControllerFactory(Provider<GlobalVariableController> controllerProvider, Provider<DivVariableBinder> divVariableBinderProvider, Provider<ErrorCollector2> errorCollectorProvider, Provider<DivLogger> divLoggerProvider) {
         this.controllerProvider = controllerProvider;
         this.divVariableBinderProvider = divVariableBinderProvider;
         this.errorCollectorProvider = errorCollectorProvider;
@@ -23,14 +26,14 @@ public final class VariableControllerFactory
     /**
      * Static entry point that only wraps the four suppliers.
      */
-    public static VariableControllerFactory create(Supplier<GlobalVariableController> controllerProvider, Supplier<DivVariableBinder> divVariableBinderProvider, Supplier<ErrorCollector> errorCollectorProvider, Supplier<DivLogger> divLoggerProvider) {
+    public static VariableControllerFactory create(Provider<GlobalVariableController> controllerProvider, Provider<DivVariableBinder> divVariableBinderProvider, Provider<ErrorCollector2> errorCollectorProvider, Provider<DivLogger> divLoggerProvider) {
         return new VariableControllerFactory(controllerProvider, divVariableBinderProvider, errorCollectorProvider, divLoggerProvider);
     }
 
     /**
      * Builds directly from resolved dependencies without going through any supplier.
      */
-    public static RepositoryB newInstance(GlobalVariableController globalVariableController, DivVariableBinder divVariableBinder, ErrorCollector errorCollector, DivLogger divLogger) {
+    public static RepositoryB newInstance(GlobalVariableController globalVariableController, DivVariableBinder divVariableBinder, ErrorCollector2 errorCollector, DivLogger divLogger) {
         return new RepositoryB(globalVariableController, divVariableBinder, errorCollector, divLogger);
     }
 

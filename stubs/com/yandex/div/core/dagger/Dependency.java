@@ -1,0 +1,11 @@
+// Stand-in for a piece of Yandex DivKit's component graph (DivKit is not served by any registry; this stand-in renders
+// nothing), under the name the app's copied Dagger-style factories in com.tradplus.ads give it: a dependency built from two or three parts; it keeps none
+package com.yandex.div.core.dagger;
+
+public class Dependency {
+    public Dependency(Object part1, Object part2) {
+    }
+
+    public Dependency(Object part1, Object part2, Object part3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a piece of Yandex DivKit's component graph (DivKit is not served by any registry; this stand-in renders
+// nothing), under the name the app's copied Dagger-style factories in com.tradplus.ads give it: the binder built from the view, expression resolver and variable controller
+package com.yandex.div.core.dagger;
+
+public class DivBinder {
+    public DivBinder(Object dependency1, Object dependency2, Object dependency3) {
+    }
+}
