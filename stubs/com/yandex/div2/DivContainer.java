@@ -3,10 +3,14 @@ package com.yandex.div2;
 
 import java.util.List;
 
-public class DivContainer {
+public class DivContainer implements DivBase {
     public final List<Div> t;
 
     public DivContainer(List<Div> items) {
         t = items;
+    }
+
+    public String getId() {
+        return null;
     }
 }

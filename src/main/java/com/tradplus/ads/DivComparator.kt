@@ -5,6 +5,8 @@ import com.yandex.div2.Div
 import com.yandex.div2.DivContainer
 import com.yandex.div2.DivCustom
 import com.yandex.div2.DivData
+import com.yandex.div.evaluable.Evaluator
+import com.yandex.div2.DivBase
 
 /**
  *
@@ -52,7 +54,7 @@ object DivComparator {
         return areDivsSame(oldState.a, newState.a, resolver)
     }
 
-    private fun areBasesSame(base1: DivElement, base2: DivElement, resolver: Evaluator): Boolean {
+    private fun areBasesSame(base1: DivBase, base2: DivBase, resolver: Evaluator): Boolean {
         // Ids are compared only when both are set; an unset id matches any.
         if (base1.id != null && base2.id != null && base1.id != base2.id) return false
         if (base1 is DivCustom && base2 is DivCustom && base1.i != base2.i) return false

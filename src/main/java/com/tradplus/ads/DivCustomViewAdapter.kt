@@ -3,6 +3,7 @@ package com.tradplus.ads
 import android.view.View
 import com.yandex.div.core.view2.Div2View
 import com.yandex.div2.DivCustom
+import com.yandex.div.core.DivPreloader
 
 /**
  * preload takes no View, so it works on data alone; the other three methods act on views.

@@ -2,6 +2,8 @@ package com.tradplus.ads
 
 import com.yandex.div.core.expression.triggers.TriggersController
 import com.yandex.div.core.expression.variables.VariableController
+import com.yandex.div.core.dagger.ExpressionResolver
+import com.yandex.div.core.view2.Div2View
 
 /**
  * The resolver and variable controller are public. The triggers controller is reached only through
@@ -17,7 +19,7 @@ class ExpressionContext(
         triggersController.a()
     }
 
-    fun bindTriggers(view: DivHostView) {
+    fun bindTriggers(view: Div2View) {
         triggersController.c(view)
     }
 

@@ -1,5 +1,10 @@
 package com.tradplus.ads
 
+import com.yandex.div.json.DivTemplate
+import com.yandex.div.json.ErrorLogger
+import com.yandex.div.json.TemplateContext
+import com.yandex.div.json.TemplateProvider
+
 /**
  * Holds the given template provider and logger and exposes them unchanged.
  */
