@@ -17,5 +17,5 @@ abstract class Function(private val variableProvider: Any? = null) {
     fun b(): List<FunctionArgument> = declaredArgs
 
     /** The name, under the name the signature check uses. */
-    fun c(): String = name
+    open fun c(): String = name
 }

@@ -1,6 +1,7 @@
 package com.tradplus.ads
 
 import com.yandex.div.evaluable.function.ColorBlueComponentGetter
+import com.yandex.div.evaluable.function.ComponentFunction
 
 /**
  * Evaluation comes from ComponentFunction with the blue getter; only the name differs.

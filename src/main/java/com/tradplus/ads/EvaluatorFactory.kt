@@ -1,6 +1,8 @@
 package com.tradplus.ads
 
 import com.yandex.div.evaluable.Evaluator
+import com.yandex.div.evaluable.FunctionProvider
+import com.yandex.div.evaluable.VariableProvider
 
 class EvaluatorFactory(private val functionProvider: FunctionProvider) {
 

@@ -2,6 +2,8 @@ package com.tradplus.ads
 
 import com.yandex.div.evaluable.EvaluableType
 import com.yandex.div.evaluable.Function
+import com.yandex.div.evaluable.VariableProvider
+import com.yandex.div.evaluable.types.Color
 
 class GetColorValueFunction(
     val variableProvider: VariableProvider

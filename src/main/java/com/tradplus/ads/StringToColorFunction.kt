@@ -3,6 +3,8 @@ package com.tradplus.ads
 import com.yandex.div.evaluable.EvaluableType
 import com.yandex.div.evaluable.Function
 import com.yandex.div.evaluable.e
+import com.yandex.div.evaluable.function.ComponentSetter
+import com.yandex.div.evaluable.types.Color
 
 /**
  * Parses the string argument as a color, then passes that color and the number argument to
