@@ -10,10 +10,10 @@ import com.yandex.div.evaluable.types.DateTime
 object AddMillisFunction : Function() {
   override val name = "addMillis"
 
-  override val declaredArgs: List<ot2> =
+  override val declaredArgs: List<FunctionArgument> =
     listOf(
-      ot2(EvaluableType.DATETIME),
-      ot2(EvaluableType.INTEGER)
+      FunctionArgument(EvaluableType.DATETIME),
+      FunctionArgument(EvaluableType.INTEGER)
     )
   override val resultType = EvaluableType.DATETIME
 

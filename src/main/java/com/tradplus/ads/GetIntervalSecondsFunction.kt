@@ -14,7 +14,7 @@ object GetIntervalSecondsFunction : Function() {
     override val name = NAME
 
     override val declaredArgs = listOf(
-        FunctionArg(EvaluableType.INTEGER),
+        FunctionArgument(EvaluableType.INTEGER),
     )
 
     override val resultType = EvaluableType.INTEGER

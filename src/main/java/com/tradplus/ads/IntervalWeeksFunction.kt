@@ -10,8 +10,8 @@ import com.yandex.div.evaluable.Function
 object IntervalWeeksFunction : Function() {
   override val name = "getIntervalTotalWeeks"
 
-  override val declaredArgs: List<ot2> =
-    listOf(ot2(EvaluableType.INTEGER))
+  override val declaredArgs: List<FunctionArgument> =
+    listOf(FunctionArgument(EvaluableType.INTEGER))
   override val resultType = EvaluableType.INTEGER
 
   override val isPure = true

@@ -5,13 +5,14 @@ package com.tradplus.ads
 
 import com.yandex.div.evaluable.EvaluableType
 import com.yandex.div.evaluable.Evaluator
+import com.yandex.div.evaluable.ExpressionToken
 import com.yandex.div.evaluable.Function
 
 object MulFunction : Function() {
     override val name = "mul"
 
     override val declaredArgs = listOf(
-        FunctionArg(EvaluableType.NUMBER, isVariadic = true),
+        FunctionArgument(EvaluableType.NUMBER, isVariadic = true),
     )
 
     override val resultType = EvaluableType.NUMBER

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.Cancellable;
+import com.yandex.div.core.DivRegistry;
 import com.yandex.div.core.view2.Div2View;
 
 public final class NoOpCancellableFactory {

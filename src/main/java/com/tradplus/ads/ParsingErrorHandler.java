@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import com.yandex.div.json.DivParsingConfig;
 import com.yandex.div.json.ParsingException;
 
 public final class ParsingErrorHandler {

@@ -6,6 +6,7 @@ package com.tradplus.ads
 
 import com.yandex.div.evaluable.EvaluableType
 import com.yandex.div.evaluable.Evaluator
+import com.yandex.div.evaluable.ExpressionToken
 import com.yandex.div.evaluable.Function
 
 /**
@@ -14,7 +15,7 @@ import com.yandex.div.evaluable.Function
 object SumFunction : Function() {
   override val name = "sum"
 
-  override val declaredArgs = listOf(ot2(EvaluableType.NUMBER, true))
+  override val declaredArgs = listOf(FunctionArgument(EvaluableType.NUMBER, true))
   override val resultType = EvaluableType.NUMBER
 
   override val isPure = true
