@@ -3,4 +3,4 @@ package com.tradplus.ads
 /**
  * Marker interface carrying only the type parameter R.
  */
-internal interface ResultType<out R>
+interface ResultType<out R>
