@@ -1,5 +1,7 @@
 package com.tradplus.ads
 
+import com.yandex.div.core.DivChildren
+import com.yandex.div.core.DivTreeUtils
 import com.yandex.div2.Div
 
 /**
