@@ -3,13 +3,15 @@ package com.tradplus.ads
 import android.view.View
 import androidx.collection.SparseArrayCompat
 import com.yandex.div.R
+import com.yandex.div.core.Subscriber
+import com.yandex.div.core.valueIterable
 
 /**
- * A view that is itself Releasable is returned as is. Otherwise one SubscriptionStore is created
+ * A view that is itself Subscriber is returned as is. Otherwise one SubscriptionStore is created
  * lazily at key 0 of the tag array, and later calls return that same store.
  */
-internal fun View.getOrCreateReleasables(): Releasable {
-    if (this is Releasable) {
+internal fun View.getOrCreateReleasables(): Subscriber {
+    if (this is Subscriber) {
         return this
     }
 
@@ -19,7 +21,7 @@ internal fun View.getOrCreateReleasables(): Releasable {
         setTag(R.id.div_releasable_list, list)
     }
 
-    var result: Releasable? = list.get(0) as? Releasable
+    var result: Subscriber? = list.get(0) as? Subscriber
     if (result == null) {
         result = SubscriptionStore()
         list.put(0, result)
@@ -31,6 +33,6 @@ internal fun View.getOrCreateReleasables(): Releasable {
 /**
  * Null until a list tag has been set on the view.
  */
-internal val View.releasables: Iterable<ViewReleasable>?
-    get() = (getTag(R.id.div_releasable_list) as? SparseArrayCompat<ViewReleasable>)
+internal val View.releasables: Iterable<Subscriber>?
+    get() = (getTag(R.id.div_releasable_list) as? SparseArrayCompat<Subscriber>)
         ?.valueIterable()
