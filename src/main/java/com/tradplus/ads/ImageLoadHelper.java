@@ -1,6 +1,9 @@
 package com.tradplus.ads;
 
 import androidx.annotation.NonNull;
+import com.yandex.div.core.Cancellable;
+import com.yandex.div.core.ImageDownloadCallback;
+import com.yandex.div.core.dagger.DivContext;
 
 public final class ImageLoadHelper {
     /**

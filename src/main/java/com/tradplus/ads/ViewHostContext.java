@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
+import com.yandex.div.core.ViewState;
+import com.yandex.div.core.dagger.ExpressionResolver;
 
 public interface ViewHostContext {
   @NonNull

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
+import com.yandex.div.core.Cancellable;
 
 public final class ViewStateUtils {
     /**
