@@ -1,17 +1,19 @@
 package com.tradplus.ads;
 
 import androidx.annotation.Nullable;
+import com.yandex.div.core.dagger.ModuleFactory;
+import com.yandex.div.core.dagger.StateDependency;
 
 /**
  * Builds a StateDependency from an enabled flag and an option. The result may be null.
  */
 public final class AdFactory implements Provider<StateDependency> {
-  private final Supplier<Boolean> enabledProvider;
+  private final Provider<Boolean> enabledProvider;
 
-  private final Supplier<StateDependency.Option> configProvider;
+  private final Provider<StateDependency.Option> configProvider;
 
   public AdFactory(
-      Supplier<Boolean> enabledProvider, Supplier<StateDependency.Option> configProvider) {
+      Provider<Boolean> enabledProvider, Provider<StateDependency.Option> configProvider) {
     this.enabledProvider = enabledProvider;
     this.configProvider = configProvider;
   }
@@ -25,7 +27,7 @@ public final class AdFactory implements Provider<StateDependency> {
 
   public static AdFactory create(
 
-      Supplier<Boolean> enabledProvider, Supplier<StateDependency.Option> configProvider) {
+      Provider<Boolean> enabledProvider, Provider<StateDependency.Option> configProvider) {
     return new AdFactory(enabledProvider, configProvider);
   }
 

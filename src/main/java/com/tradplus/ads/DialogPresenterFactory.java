@@ -1,15 +1,19 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ConfirmPresenter;
+import com.yandex.div.core.dagger.ConfirmRepository;
+import com.yandex.div.core.dagger.ConfirmService;
+
 /**
  * Provider that builds a new ConfirmPresenter on every get() call.
  */
 public final class DialogPresenterFactory implements Provider<ConfirmPresenter> {
-  private final Supplier<ConfirmRepository> repositoryProvider;
+  private final Provider<ConfirmRepository> repositoryProvider;
 
-  private final Supplier<ConfirmService> serviceProvider;
+  private final Provider<ConfirmService> serviceProvider;
 
-  public DialogPresenterFactory(Supplier<ConfirmRepository> repositoryProvider,
-      Supplier<ConfirmService> serviceProvider) {
+  public DialogPresenterFactory(Provider<ConfirmRepository> repositoryProvider,
+      Provider<ConfirmService> serviceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -21,13 +25,13 @@ public final class DialogPresenterFactory implements Provider<ConfirmPresenter> 
     return newInstance(repositoryProvider.get(), serviceProvider);
   }
 
-  public static DialogPresenterFactory create(Supplier<ConfirmRepository> repositoryProvider,
-      Supplier<ConfirmService> serviceProvider) {
+  public static DialogPresenterFactory create(Provider<ConfirmRepository> repositoryProvider,
+      Provider<ConfirmService> serviceProvider) {
     return new DialogPresenterFactory(repositoryProvider, serviceProvider);
   }
 
   public static ConfirmPresenter newInstance(ConfirmRepository repository,
-      Supplier<ConfirmService> lazyService) {
+      Provider<ConfirmService> lazyService) {
     return new ConfirmPresenter(repository, lazyService);
   }
 }

@@ -1,9 +1,11 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ProvidedModel;
+
 /**
  * Each get() builds a new model; only the factory itself is a singleton.
  */
-public final class ModelFactory2 implements Factory<ProvidedModel> {
+public final class ModelFactory2 implements ScopedProvider<ProvidedModel> {
   @Override
   public ProvidedModel get() {
     return createModel();

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ConfirmRepository;
+
 /**
  * Singleton through a lazily loaded holder class, yet get() builds a new ConfirmRepository on
  * every call.

@@ -1,19 +1,24 @@
 package com.tradplus.ads;
 
-public final class ModuleProvidesFactory implements Provider<ComponentOutput> {
-    private final Supplier<HistogramLogger> provider;
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ComponentOutput;
+import com.yandex.div.core.dagger.ComponentOutputModule;
+import com.yandex.div.core.dagger.HistogramLogger;
 
-    public ModuleProvidesFactory(Supplier<HistogramLogger> provider) {
+public final class ModuleProvidesFactory implements Provider<ComponentOutput> {
+    private final Provider<HistogramLogger> provider;
+
+    public ModuleProvidesFactory(Provider<HistogramLogger> provider) {
         this.provider = provider;
     }
 
-    public static ModuleProvidesFactory create(Supplier<HistogramLogger> provider) {
+    public static ModuleProvidesFactory create(Provider<HistogramLogger> provider) {
         return new ModuleProvidesFactory(provider);
     }
 
     public static ComponentOutput proxyProvide(HistogramLogger logger) {
         // A null result from provide fails here instead of being handed to callers.
-        return Preconditions2.checkNotNull(ComponentOutputModule.INSTANCE.provide(logger));
+        return Preconditions.checkNotNull(ComponentOutputModule.INSTANCE.provide(logger));
     }
 
     @Override

@@ -1,9 +1,14 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+import com.yandex.div.core.dagger.ApiService;
+import com.yandex.div.core.dagger.ChestBox;
+import com.yandex.div.core.dagger.ModuleFactory;
+
 /**
  * Factory that builds an ApiService from a ChestBox provider.
  */
-public final class ServiceFactory implements Factory<ApiService> {
+public final class ServiceFactory implements ScopedProvider<ApiService> {
 
     private final Provider<ChestBox> provider;
 
@@ -24,6 +29,6 @@ public final class ServiceFactory implements Factory<ApiService> {
      * Throws if ModuleFactory returns null, so get never returns null.
      */
     public static ApiService provideService(ChestBox box) {
-        return Preconditions2.checkNotNull(ModuleFactory.createService(box));
+        return Preconditions.checkNotNull(ModuleFactory.createService(box));
     }
 }

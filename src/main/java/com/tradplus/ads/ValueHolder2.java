@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Holds a single final value; get returns that same value on every call.
  */
@@ -18,7 +20,7 @@ public final class ValueHolder2<T> implements ScopedProvider<T>, Supplier2<T> {
     }
 
     public static <T> ScopedProvider<T> of(T instance) {
-        return new ValueHolder2<>(Preconditions2.checkNotNull(instance, "instance cannot be null"));
+        return new ValueHolder2<>(Preconditions.checkNotNull(instance, "instance cannot be null"));
     }
 
     @Override

@@ -3,4 +3,6 @@
 package com.yandex.div.core.dagger;
 
 public class ConfirmPresenter {
+    public ConfirmPresenter(Object repository, Object lazyService) {
+    }
 }
