@@ -1,9 +1,11 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.DefaultHolder2;
+
 /**
  * Only the provider is a singleton. Every get() returns a new DefaultHolder2.
  */
-public final class DefaultHolderProvider implements Factory<DefaultHolder2>
+public final class DefaultHolderProvider implements ScopedProvider<DefaultHolder2>
 {
     public static DefaultHolderProvider getInstance() {
         return InstanceHolder.INSTANCE;

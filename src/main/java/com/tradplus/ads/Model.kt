@@ -2,6 +2,7 @@ package com.tradplus.ads
 
 import android.view.View
 import androidx.core.view.ViewCompat
+import com.yandex.div.core.MapFactory
 
 internal class Model {
 

@@ -3,7 +3,7 @@ package com.tradplus.ads;
 /**
  * Default factory for the Model
  */
-public final class ModelFactory implements InstanceProvider<Model> {
+public final class ModelFactory implements ScopedProvider<Model> {
 
     public static ModelFactory getInstance() {
         return InstanceHolder.INSTANCE;

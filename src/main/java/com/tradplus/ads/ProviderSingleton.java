@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ProvidedInstance;
+
 public final class ProviderSingleton implements Provider<ProvidedInstance> {
   /**
    * The holder class is initialised on first call, which makes creation lazy and thread-safe.

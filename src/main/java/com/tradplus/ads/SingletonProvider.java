@@ -1,9 +1,11 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.ProvidedInstance;
+
 /**
  * Only the factory is shared; each get or createInstance call builds a new ProvidedInstance.
  */
-public final class SingletonProvider implements InstanceFactory<ProvidedInstance> {
+public final class SingletonProvider implements ScopedProvider<ProvidedInstance> {
   @Override
   public ProvidedInstance get() {
     return new ProvidedInstance();

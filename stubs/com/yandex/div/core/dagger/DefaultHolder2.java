@@ -1,0 +1,6 @@
+// Stand-in for a piece of Yandex DivKit's component graph (DivKit is not served by any registry; this stand-in renders
+// nothing), under the name the app's copied Dagger-style factories in com.tradplus.ads give it: the holder DefaultHolderProvider builds
+package com.yandex.div.core.dagger;
+
+public class DefaultHolder2 {
+}
