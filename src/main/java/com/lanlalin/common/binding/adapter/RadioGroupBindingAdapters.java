@@ -31,17 +31,4 @@ public class RadioGroupBindingAdapters {
             }
         });
     }
-
-    /** The id a radio group checked, as its change command receives it. */
-    public static class CheckedDataWrapper {
-        private final int checkedId;
-
-        public CheckedDataWrapper(int checkedId) {
-            this.checkedId = checkedId;
-        }
-
-        public int getCheckedId() {
-            return checkedId;
-        }
-    }
 }
