@@ -1,22 +1,14 @@
 package com.tradplus.ads;
 
-import android.database.sqlite.SQLiteException;
-
 import com.lanlalin.greendao.entity.DaoSession;
-import com.lanlalin.greendao.entity.AppEventCountDao;
 import com.lanlalin.greendao.entity.report.AppEventCount;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
 /**
- * Singleton around the DAO for the stored app event counts, one row per event, that
- * EventCountReporter loads at start and saves as it counts. Database work runs through the base
- * class's async helpers.
+ * Singleton store of the app event counts.
  */
-public class AppEventStore extends BaseDaoManager {
+public class AppEventStore extends EventCountStore<AppEventCount> {
 
     private static AppEventStore instance;
 
@@ -33,68 +25,5 @@ public class AppEventStore extends BaseDaoManager {
     @Override
     protected AbstractDao createDao(DaoSession daoSession) {
         return daoSession.getAppEventCountDao();
-    }
-
-    protected AppEventCountDao getDao() {
-        return (AppEventCountDao) super.getDao();
-    }
-
-    /**
-     * Loads every stored count and hands the list to the callback; an empty list without a DAO.
-     */
-    public void register(DataCallback<List<AppEventCount>> callback) {
-        executeTask(new TaskCallback2<List<AppEventCount>>() {
-            @Override
-            public List<AppEventCount> onExecute() {
-                if (getDao() == null) {
-                    return new ArrayList<>();
-                }
-                return getDao().loadAll();
-            }
-
-            @Override
-            public void onSuccess(List<AppEventCount> counts) {
-                if (callback != null) {
-                    callback.onSuccess(counts);
-                }
-            }
-
-            @Override
-            public void onError(Throwable t) {
-                if (callback != null) {
-                    callback.onError(-1, t.getMessage());
-                }
-            }
-        });
-    }
-
-    /**
-     * Stores the count, replacing the row with the same key.
-     */
-    public void save(AppEventCount count) {
-        runAsync(() -> {
-            try {
-                if (getDao() != null) {
-                    getDao().insertOrReplace(count);
-                }
-            } catch (SQLiteException e) {
-                e.printStackTrace();
-            }
-        });
-    }
-
-    /**
-     * Stores all the counts in one transaction, replacing rows with the same keys.
-     */
-    public void saveAll(List<AppEventCount> counts) {
-        runAsync(() -> {
-            try {
-                if (getDao() != null) {
-                    getDao().insertOrReplaceInTx(counts);
-                }
-            } catch (SQLiteException e) {
-                e.printStackTrace();
-            }
-        });
     }
 }
