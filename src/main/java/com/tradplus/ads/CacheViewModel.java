@@ -24,6 +24,11 @@ import com.lanlalin.login.view.dialog.TipTwoBtnDialog;
 
 import java.io.File;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 public class CacheViewModel extends ViewModel {
     public ReplyCommand checkUpdateCommand;
     public ReplyCommand clearCacheCommand;
@@ -87,7 +92,7 @@ public class CacheViewModel extends ViewModel {
      * Runs on the io scheduler and emits a single 0L. It never signals completion, so the success
      * toast is shown once, from onNext. If the work throws, the result goes to onError.
      */
-    private void clearCache(ItemEmitter e) throws Exception {
+    private void clearCache(ObservableEmitter<Long> e) throws Exception {
         clearingCache.set(true);
         File cacheDir = context.getCacheDir();
         if (cacheDir != null && cacheDir.exists()) {
@@ -127,7 +132,7 @@ public class CacheViewModel extends ViewModel {
     }
 
     private void clearCacheAsync() {
-        io.reactivex.Observable.create(this::clearCache).subscribeOn(BackgroundSchedulers.io()).observeOn(Schedulers2.getScheduler()).subscribe(new Observer3<Long>() {
+        io.reactivex.Observable.create(this::clearCache).subscribeOn(Schedulers.io()).observeOn(Schedulers2.getScheduler()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable disposable) {
 

@@ -164,15 +164,15 @@ public class LoginFormBindingImpl extends LoginFormBinding {
             if ((dirtyFlags & 0x5L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loginCommand
-                    viewModelLoadCommand = viewModel.loginCommand;
+                    viewModelLoadCommand = viewModel.okCommand;
                     // read viewModel.onPswChangeCommand
-                    viewModelOnPswChangeCommand = viewModel.onPswChangeCommand;
+                    viewModelOnPswChangeCommand = viewModel.passwordChangedCommand;
                     // read viewModel.onVerCodeChangeCommand
-                    viewModelOnVerCodeChangeCommand = viewModel.onVerCodeChangeCommand;
+                    viewModelOnVerCodeChangeCommand = viewModel.inputCommand;
                     // read viewModel.visibilityPswCommand
                     viewModelVisibilityPswCommand = viewModel.visibilityPswCommand;
                     // read viewModel.onAccountChangeCommand
-                    viewModelOnAccountChangeCommand = viewModel.onAccountChangeCommand;
+                    viewModelOnAccountChangeCommand = viewModel.accountChangedCommand;
                 }
             }
 

@@ -17,6 +17,8 @@ public class LoginFormViewModel extends ViewModel {
     public ReplyCommand okCommand;
     public ReplyCommand cancelCommand;
     public ObservableField<String> errorText;
+    public ReplyCommand visibilityPswCommand;
+    public ObservableField<String> account;
 
     @Override
     public void onDestroy() {

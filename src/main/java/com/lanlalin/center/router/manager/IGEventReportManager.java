@@ -104,6 +104,18 @@ public class IGEventReportManager {
                 String.valueOf(System.currentTimeMillis() - firstClickEnterGameTime));
     }
 
+    public static void reportClickMakeRole() {
+        report("ig_click_make_role");
+    }
+
+    public static void reportMakeRolePageHasAccount() {
+        report("ig_make_role_page_has_account");
+    }
+
+    public static void reportSaveClickRegisterScreenshots() {
+        report("ig_save_click_register_screenshots");
+    }
+
     public static void reportCheckupPageStart() {
         report("ig_checkup_page_start");
     }
