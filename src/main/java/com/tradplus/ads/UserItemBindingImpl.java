@@ -84,8 +84,8 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.item == variableId) {
-            setItem((UserRecordItemViewModel) variable);
+        if (BR.viewModel == variableId) {
+            setItem((CommonViewModel) variable);
         }
         else {
             variableSet = false;
@@ -93,15 +93,15 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
             return variableSet;
     }
 
-    public void setItem(@Nullable UserRecordItemViewModel Item) {
+    public void setItem(@Nullable CommonViewModel Item) {
         // Registering the item as observable slot 0 lets its property notifications reach
         // onChangeItemField.
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.viewModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.item);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,13 +109,13 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItemField((UserRecordItemViewModel) object, fieldId);
+                return onChangeItemField((CommonViewModel) object, fieldId);
             case 1 :
                 return onChangeItemFlag((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItemField(UserRecordItemViewModel ItemField, int fieldId) {
+    private boolean onChangeItemField(CommonViewModel ItemField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -147,7 +147,7 @@ public class UserItemBindingImpl extends ViewBindingBase2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserRecordItemViewModel ItemField = mItem;
+        CommonViewModel ItemField = viewModel;
         ReplyCommand ItemClickCommand;
         ReplyCommand ItemDeleteCommand;
         int deleteVisibility;
