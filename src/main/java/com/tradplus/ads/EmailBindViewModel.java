@@ -117,7 +117,7 @@ public class EmailBindViewModel extends ViewModel {
             @Override
             public void onError(int code, String message) {
                 isLoading.set(true);
-                ToastUtil.showError(context, code);
+                ToastUtil.showErrorToast(context, code);
             }
 
             @Override
@@ -159,7 +159,7 @@ public class EmailBindViewModel extends ViewModel {
                 if (code == 30) {
                     Messenger.getDefault().sendNoMsg("token.account_ctrl_limit");
                 } else {
-                    ToastUtil.showError(context, code);
+                    ToastUtil.showErrorToast(context, code);
                 }
             }
 

@@ -288,7 +288,7 @@ public class EmailVerifyBinding extends BindingBase  {
                 // A null viewModel leaves every value at its default (null, false, 0), and the
                 // unregistered slots stop listening.
                 if (viewModel != null) {
-                    hintGet = viewModel.hint;
+                    hintGet = viewModel.tipsText;
                 }
                 updateRegistration(0, hintGet);
                 if (hintGet != null) {
@@ -298,15 +298,15 @@ public class EmailVerifyBinding extends BindingBase  {
             // Commands are plain fields, not observables, so they are re-read only when the view
             // model itself changes.
             if ((dirtyFlags & 0x240L) != 0 && viewModel != null) {
-                codeInputCommand = viewModel.codeInputCommand;
+                codeInputCommand = viewModel.codeChangedCommand;
                 sendCodeCommand = viewModel.sendCodeCommand;
-                confirmCommand = viewModel.confirmCommand;
-                actionCommand = viewModel.actionCommand;
+                confirmCommand = viewModel.verifyCodeCommand;
+                actionCommand = viewModel.resendCommand;
             }
             if ((dirtyFlags & 0x244L) != 0) {
                 ObservableField<Boolean> sendEnabledGet = null;
                 if (viewModel != null) {
-                    sendEnabledGet = viewModel.sendEnabled;
+                    sendEnabledGet = viewModel.isLoading;
                 }
                 updateRegistration(2, sendEnabledGet);
                 // safeUnbox turns a null Boolean into false, so an unset flag shows the loading
@@ -327,7 +327,7 @@ public class EmailVerifyBinding extends BindingBase  {
             if ((dirtyFlags & 0x248L) != 0) {
                 ObservableField<String> codeGet = null;
                 if (viewModel != null) {
-                    codeGet = viewModel.code;
+                    codeGet = viewModel.resendText;
                 }
                 updateRegistration(3, codeGet);
                 if (codeGet != null) {
@@ -337,7 +337,7 @@ public class EmailVerifyBinding extends BindingBase  {
             if ((dirtyFlags & 0x260L) != 0) {
                 ObservableField<Boolean> validGet = null;
                 if (viewModel != null) {
-                    validGet = viewModel.valid;
+                    validGet = viewModel.canResend;
                 }
                 updateRegistration(5, validGet);
                 validValue = ViewDataBinding.safeUnbox(validGet != null ? validGet.get() : null);
@@ -345,7 +345,7 @@ public class EmailVerifyBinding extends BindingBase  {
             if ((dirtyFlags & 0x2c0L) != 0) {
                 ObservableField<Boolean> loadingGet = null;
                 if (viewModel != null) {
-                    loadingGet = viewModel.loading;
+                    loadingGet = viewModel.isCodeSent;
                 }
                 updateRegistration(7, loadingGet);
                 boolean loadingValue = ViewDataBinding.safeUnbox(loadingGet != null ? loadingGet.get() : null);
@@ -366,7 +366,7 @@ public class EmailVerifyBinding extends BindingBase  {
             if ((dirtyFlags & 0x340L) != 0) {
                 ObservableField<Boolean> countdownGet = null;
                 if (viewModel != null) {
-                    countdownGet = viewModel.countdown;
+                    countdownGet = viewModel.isCodeSent;
                 }
                 updateRegistration(8, countdownGet);
                 boolean countdownValue = ViewDataBinding.safeUnbox(countdownGet != null ? countdownGet.get() : null);
