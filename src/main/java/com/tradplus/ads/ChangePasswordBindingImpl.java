@@ -227,7 +227,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
             ObservableField<Long> userId = AccountCenter.newInstance().userId;
             updateRegistration(2, userId);
             // A null userId is unboxed to 0 before it is formatted.
-            uidString = DisplayTextUtils.formatUserId(ViewDataBinding.safeUnbox(userId != null ? userId.get() : null));
+            uidString = UserTextFormatter.formatId(ViewDataBinding.safeUnbox(userId != null ? userId.get() : null));
         } else {
             uidString = null;
         }
@@ -249,7 +249,7 @@ public class ChangePasswordBindingImpl extends AbstractChangePasswordBinding {
             // This compares against the localized "no account" text. A match hides the account
             // hint.
             boolean noAccount = TextUtils.equals(accountValue, noAccountText);
-            accountString = DisplayTextUtils.formatAccount(accountValue);
+            accountString = UserTextFormatter.withAccountPrefix(accountValue);
             if (accountFlags != 0) {
                 if (noAccount) {
                     // These bits are set only in the local copy and are never written back to
