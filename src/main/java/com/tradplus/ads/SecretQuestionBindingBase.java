@@ -22,31 +22,31 @@ public abstract class SecretQuestionBindingBase extends ViewDataBinding {
   public final ImageButton closeButton;
 
   @NonNull
-  public final EditText questionEdit;
+  public final EditText firstAnswerInput;
 
   @NonNull
-  public final EditText answerEdit;
+  public final EditText secondAnswerInput;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView submitLoadingImage;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView firstQuestionAnchor;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView secondQuestionAnchor;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView submitButton;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView actionButton;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView firstQuestionView;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView secondQuestionView;
 
   @NonNull
   public final TextView counterText;
@@ -55,35 +55,35 @@ public abstract class SecretQuestionBindingBase extends ViewDataBinding {
   public final View divider;
 
   /**
-   * Bindable variable that subclasses update through setSecretQuestion, which accepts null.
+   * Bindable variable that subclasses update through setViewModel, which accepts null.
    */
   @Bindable
-  protected SecretQuestionViewModel secretQuestion;
+  protected SecretQuestionViewModel viewModel;
 
   /**
    * Subclasses pass the views by position, and several share a type, so reordering these
    * parameters would silently swap the views the fields hold.
    */
   protected SecretQuestionBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageButton closeButton, EditText questionEdit, EditText answerEdit, ImageView firstIcon,
-      ImageView secondIcon, ImageView thirdIcon, TextView titleText, TextView hintText,
-      TextView errorText, TextView actionText, TextView counterText, View divider) {
+      ImageButton closeButton, EditText firstAnswerInput, EditText secondAnswerInput, ImageView submitLoadingImage,
+      ImageView firstQuestionAnchor, ImageView secondQuestionAnchor, TextView submitButton, TextView actionButton,
+      TextView firstQuestionView, TextView secondQuestionView, TextView counterText, View divider) {
     // _localFieldCount goes straight to ViewDataBinding and must match the number of observable
     // fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.closeButton = closeButton;
-    this.questionEdit = questionEdit;
-    this.answerEdit = answerEdit;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.titleText = titleText;
-    this.hintText = hintText;
-    this.errorText = errorText;
-    this.actionText = actionText;
+    this.firstAnswerInput = firstAnswerInput;
+    this.secondAnswerInput = secondAnswerInput;
+    this.submitLoadingImage = submitLoadingImage;
+    this.firstQuestionAnchor = firstQuestionAnchor;
+    this.secondQuestionAnchor = secondQuestionAnchor;
+    this.submitButton = submitButton;
+    this.actionButton = actionButton;
+    this.firstQuestionView = firstQuestionView;
+    this.secondQuestionView = secondQuestionView;
     this.counterText = counterText;
     this.divider = divider;
   }
 
-  public abstract void setSecretQuestion(@Nullable SecretQuestionViewModel secretQuestion);
+  public abstract void setViewModel(@Nullable SecretQuestionViewModel viewModel);
 }

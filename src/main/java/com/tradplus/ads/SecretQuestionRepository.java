@@ -29,6 +29,11 @@ public class SecretQuestionRepository {
         UserApi.getUserQuestion(context, type, secretQuestionListener);
     }
 
+    public void submitSecretQuestion(Context context, String version, List<SecretQuestionInfo> secretQuestionInfos,
+                                     String authCode, OnResponseListener listener) {
+        UserApi.setUserQuestion(context, version, secretQuestionInfos, authCode, listener);
+    }
+
     public void sendEmailCode(Context context, String email, OnResponseListener emailVerifyCodeListener) {
         // Always sends the request with the fixed code type 1.
         UserApi.sendEmailVerifyCode(context, email, 1, emailVerifyCodeListener);

@@ -214,14 +214,14 @@ public class SecretQuestionViewModel extends ViewModel {
     private void showFirstQuestionPopup() {
         // A new popup is built on every tap, replacing the previous reference; it needs binding,
         // so bindViews must have run.
-        popupWindow = new SecretQuestionPopupWindow(context, questionList, binding.firstQuestionPopupView);
+        popupWindow = new SecretQuestionPopupWindow(context, questionList, binding.firstQuestionView);
         popupWindow.setOnItemClickListener((postion, id) -> this.onFirstQuestionSelected(postion, id));
         popupWindow.showLocation(firstQuestionAnchor);
     }
 
 
     private void showSecondQuestionPopup() {
-        popupWindow = new SecretQuestionPopupWindow(context, secondQuestionOptions, binding.secondQuestionPopupView);
+        popupWindow = new SecretQuestionPopupWindow(context, secondQuestionOptions, binding.secondQuestionView);
         popupWindow.setOnItemClickListener((postion, id) -> this.onSecondQuestionSelected(postion, id));
         popupWindow.showLocation(secondQuestionAnchor);
     }
