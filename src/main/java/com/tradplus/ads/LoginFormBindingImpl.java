@@ -163,15 +163,15 @@ public class LoginFormBindingImpl extends LoginFormBinding {
             // account-only change leaves them untouched.
             if ((dirtyFlags & 0x5L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loginCommand
+                    // read viewModel.okCommand
                     viewModelLoadCommand = viewModel.okCommand;
-                    // read viewModel.onPswChangeCommand
+                    // read viewModel.passwordChangedCommand
                     viewModelOnPswChangeCommand = viewModel.passwordChangedCommand;
-                    // read viewModel.onVerCodeChangeCommand
+                    // read viewModel.inputCommand
                     viewModelOnVerCodeChangeCommand = viewModel.inputCommand;
                     // read viewModel.visibilityPswCommand
                     viewModelVisibilityPswCommand = viewModel.visibilityPswCommand;
-                    // read viewModel.onAccountChangeCommand
+                    // read viewModel.accountChangedCommand
                     viewModelOnAccountChangeCommand = viewModel.accountChangedCommand;
                 }
             }
