@@ -1,6 +1,6 @@
 package com.lanlalin.login.entity
 
-import com.tradplus.ads.Keep
+import androidx.annotation.Keep
 
 /**
  * Both platform fields default to "email", so callers that only pass the action, code and address
