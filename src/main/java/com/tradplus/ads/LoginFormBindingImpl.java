@@ -163,16 +163,16 @@ public class LoginFormBindingImpl extends LoginFormBinding {
             // account-only change leaves them untouched.
             if ((dirtyFlags & 0x5L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loginCommand
-                    viewModelLoadCommand = viewModel.loginCommand;
-                    // read viewModel.onPswChangeCommand
-                    viewModelOnPswChangeCommand = viewModel.onPswChangeCommand;
-                    // read viewModel.onVerCodeChangeCommand
-                    viewModelOnVerCodeChangeCommand = viewModel.onVerCodeChangeCommand;
+                    // read viewModel.okCommand
+                    viewModelLoadCommand = viewModel.okCommand;
+                    // read viewModel.passwordChangedCommand
+                    viewModelOnPswChangeCommand = viewModel.passwordChangedCommand;
+                    // read viewModel.inputCommand
+                    viewModelOnVerCodeChangeCommand = viewModel.inputCommand;
                     // read viewModel.visibilityPswCommand
                     viewModelVisibilityPswCommand = viewModel.visibilityPswCommand;
-                    // read viewModel.onAccountChangeCommand
-                    viewModelOnAccountChangeCommand = viewModel.onAccountChangeCommand;
+                    // read viewModel.accountChangedCommand
+                    viewModelOnAccountChangeCommand = viewModel.accountChangedCommand;
                 }
             }
 
