@@ -270,13 +270,13 @@ public class StartGameViewModel extends ViewModel {
     }
 
     private void onSetupClick() {
-        DialogHelper.getInstance().showSettings(activity);
+        DialogHelper.getInstance().showTipDialog(activity);
 
         ReportDataAdapter.onEvent(activity, "home_click_setup");
     }
 
     private void showPage() {
-        DialogHelper.getInstance().showPage(activity);
+        DialogHelper.getInstance().switchAccount(activity);
     }
 
     public static void uploadEngineVersion() {
