@@ -17,6 +17,8 @@ public class AppInfoCenter {
 
     private AdsCdConfig adsCdConfig;
 
+    private String latelyRegion;
+
     private AppInfoCenter() {
     }
 
@@ -83,6 +85,13 @@ public class AppInfoCenter {
 
     public void setAdsCdConfig(AdsCdConfig adsCdConfig) {
         this.adsCdConfig = adsCdConfig;
+    }
+
+    /**
+     * The region of the game server entered last.
+     */
+    public void setLatelyRegion(String latelyRegion) {
+        this.latelyRegion = latelyRegion;
     }
 
 }

@@ -53,4 +53,16 @@ public class MiniGameToken {
     public List<CdnConfigDetail> getCdns() {
         return cdns;
     }
+
+    public void setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+    }
+
+    public void setMapName(String mapName) {
+        this.mapName = mapName;
+    }
+
+    public void setCdns(List<CdnConfigDetail> cdns) {
+        this.cdns = cdns;
+    }
 }
