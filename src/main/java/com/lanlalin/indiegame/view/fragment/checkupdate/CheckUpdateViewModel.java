@@ -40,6 +40,7 @@ import com.tradplus.ads.AppUpdateChecker;
 import com.tradplus.ads.AttachmentReporter;
 import com.tradplus.ads.CheckUpdateBinding;
 import com.tradplus.ads.CleanupCallback;
+import com.tradplus.ads.ClothesResDownloader;
 import com.tradplus.ads.DialogHelper;
 import com.tradplus.ads.DownloadListener;
 import com.tradplus.ads.DownloadTask;
@@ -47,8 +48,7 @@ import com.tradplus.ads.EngineResourceCleaner;
 import com.tradplus.ads.NoticeHelper;
 import com.tradplus.ads.ServiceHelper;
 import com.tradplus.ads.ResourceCopyReporter;
-import com.tradplus.ads.f02;
-import com.tradplus.ads.hl5;
+import com.tradplus.ads.RongCloudInitHelper;
 import com.trello.rxlifecycle.ActivityLifecycleProvider;
 import com.trello.rxlifecycle.ActivityEvent;
 
@@ -399,7 +399,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ready -> onResourceReady(ready));
         ReportDataAdapter.onEvent(activity, "resource_success");
         MultiThreadHelper.post(
-            () -> hl5.c());
+            () -> RongCloudInitHelper.initRongCloud());
     }
 
     @Override
@@ -419,18 +419,18 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
     }
 
     public void startClothesDownload() {
-        f02.g()
-            .h(activity)
-            .e(SharedUtils.getLong(activity, "clothes.res.version.code"));
+        ClothesResDownloader.getInstance()
+            .with(activity)
+            .download(SharedUtils.getLong(activity, "clothes.res.version.code"));
     }
 
     @Override
     public void onDeleted() {
         copyFinished.set(true);
         loadSensitiveWordsAsync();
-        f02.g()
-            .h(activity)
-            .e(SharedUtils.getLong(activity, "clothes.res.version.code"));
+        ClothesResDownloader.getInstance()
+            .with(activity)
+            .download(SharedUtils.getLong(activity, "clothes.res.version.code"));
         GameService.restartServer(activity.getApplication());
         Messenger.getDefault().sendNoMsg("token.copy.complete");
         Log.d("indieGame_time", "copyDone = " + System.currentTimeMillis());
