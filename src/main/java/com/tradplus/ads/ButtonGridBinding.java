@@ -25,7 +25,7 @@ public abstract class ButtonGridBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton helpButton;
     @Bindable
-    protected ButtonGridViewModel mViewModel;
+    protected ButtonGroupViewModel viewModel;
     @NonNull
     public final AppCompatButton retryButton;
     @NonNull
@@ -47,5 +47,5 @@ public abstract class ButtonGridBinding extends ViewDataBinding {
         this.container = constraintLayout;
     }
 
-    public abstract void setViewModel(@Nullable ButtonGridViewModel viewModel);
+    public abstract void setViewModel(@Nullable ButtonGroupViewModel viewModel);
 }

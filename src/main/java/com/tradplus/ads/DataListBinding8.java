@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Binds a DataListViewModel to a SmartRefreshLayout and its RecyclerView list.
  */
-public class DataListBinding8 extends BaseListBinding {
+public class DataListBinding8 extends DataListBinding5 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class DataListBinding8 extends BaseListBinding {
         this.rootLayout.setTag(null);
         this.refreshLayout = (SmartRefreshLayout) bindings[1];
         this.refreshLayout.setTag(null);
-        this.rvList.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class DataListBinding8 extends BaseListBinding {
         // Moves the property listener to the new model. The old model stops triggering rebinds,
         // and a null model registers nothing.
         updateRegistration(0, ViewModel);
-        super.c = ViewModel;
+        super.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class DataListBinding8 extends BaseListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseListViewModel viewModel = super.c;
+        BaseListViewModel viewModel = super.viewModel;
         ReplyCommand viewModelOnRefreshCommand4 = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding5 = null;
         List viewModelItemViewModelList2 = null;
@@ -148,7 +148,7 @@ public class DataListBinding8 extends BaseListBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             SmartRefreshLayoutBindingAdapters.onRefreshCommand(this.refreshLayout, viewModelOnRefreshCommand4);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvList, viewModelItemBinding5, viewModelItemViewModelList2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding5, viewModelItemViewModelList2, null, null, null, null);
         }
     }
     // dirty flag

@@ -51,7 +51,7 @@ class LanguageListViewModel(context: Context) : DataListModel<LanguageInfo>(
         val currentLanguage = SharedUtils.getString(context, "switchDefaultLanguage", defaultLanguage)
         // Compares against the country code. If several entries match, the last one wins.
         for (languageInfo in languages) {
-            if (currentLanguage == languageInfo.getCountryCode()) {
+            if (currentLanguage == languageInfo.countryCode) {
                 selectedLanguage.set(languageInfo)
             }
         }

@@ -154,7 +154,7 @@ public class NameInputDialogBinding extends RadioOptionBinding {
         RegisterDetailDialog viewModel = this.viewModel;
         long appFlagsDirty = dirtyFlags & 0x4L;
         if (appFlagsDirty != 0 && appFlagsDirty != 0) {
-            dirtyFlags |= ViewDataBinding.safeUnbox(AppFlags.collapseHiddenViews) ? 0x10L : 0x8L;
+            dirtyFlags |= ViewDataBinding.safeUnbox(AppConfig2.hideCloseButton) ? 0x10L : 0x8L;
         }
         long nameDirty = dirtyFlags & 0x7L;
         String nameFieldGet = null;
@@ -169,16 +169,16 @@ public class NameInputDialogBinding extends RadioOptionBinding {
             // name changed they stay null, and the block that applies them is skipped under the
             // same 0x6 mask.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                nameTextChangedCommand = viewModel.nameTextChangedCommand;
-                nameAfterTextChangedCommand = viewModel.nameAfterTextChangedCommand;
+                nameTextChangedCommand = viewModel.nickNameTextChangedCommand;
+                nameAfterTextChangedCommand = viewModel.nickNameChangedCommand;
                 submitCommand = viewModel.submitCommand;
-                genderCheckedCommand = viewModel.genderCheckedCommand;
+                genderCheckedCommand = viewModel.genderChangedCommand;
                 randomNameCommand = viewModel.randomNameCommand;
             }
             ObservableField<String> nameField = null;
             if (viewModel != null) {
-                // read viewModel.name
-                nameField = viewModel.name;
+                // read viewModel.nickName
+                nameField = viewModel.nickName;
             }
             // Subscribes to the current name field in local slot 0 and drops the old one. A null
             // view model clears the registration.
@@ -191,7 +191,7 @@ public class NameInputDialogBinding extends RadioOptionBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Visibility is set only on a full rebind. A null flag unboxes to false, which gives
             // INVISIBLE.
-            this.backButton.setVisibility(ViewDataBinding.safeUnbox(AppFlags.collapseHiddenViews) ? View.GONE :
+            this.backButton.setVisibility(ViewDataBinding.safeUnbox(AppConfig2.hideCloseButton) ? View.GONE :
                     View.INVISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
