@@ -69,7 +69,7 @@ public class DialogLayoutBinding extends ListLayoutBinding {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setViewModel.
         if (53 == variableId) {
-            setViewModel((LayoutViewModel) variable);
+            setViewModel((LanguageSettingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class DialogLayoutBinding extends ListLayoutBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable LayoutViewModel ViewModel) {
+    public void setViewModel(@Nullable LanguageSettingViewModel ViewModel) {
         // Registers the view model as local field 0, so its change notifications reach
         // onFieldChange.
         updateRegistration(0, ViewModel);
@@ -96,11 +96,11 @@ public class DialogLayoutBinding extends ListLayoutBinding {
         switch (localFieldId) {
             // Case 0 is the id used in updateRegistration. The two must stay in step.
             case 0 :
-                return onViewModelChanged((LayoutViewModel) object, fieldId);
+                return onViewModelChanged((LanguageSettingViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onViewModelChanged(LayoutViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(LanguageSettingViewModel ViewModel, int fieldId) {
         // Only fieldId 0 dirties the binding. A change to any single other property returns false
         // and causes no rebind.
         if (fieldId == 0) {
@@ -121,9 +121,9 @@ public class DialogLayoutBinding extends ListLayoutBinding {
             // schedules another pass.
             mDirtyFlags = 0;
         }
-        ItemListModel viewModelItems = null;
-        ItemViewBinder viewModelItemBinding = null;
-        LayoutViewModel viewModel = this.viewModel;
+        LanguageListViewModel viewModelItems = null;
+        com.lanlalin.common.widget.rv.IListLayout viewModelItemBinding = null;
+        LanguageSettingViewModel viewModel = this.viewModel;
         com.lanlalin.common.command.ReplyCommand viewModelOnConfirmClickCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -143,7 +143,7 @@ public class DialogLayoutBinding extends ListLayoutBinding {
 
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.confirmButton, viewModelOnConfirmClickCommand, false, 0);
             // A null view model binds null items, a null item binding and a null command.
-            com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelItems, viewModelItemBinding, com.lanlalin.common.widget.rv.datarv.LayoutManagers.linear(1, false), false, null, null, null);
+            com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, viewModelItemBinding, viewModelItems, com.lanlalin.common.widget.rv.datarv.LayoutManagers.linear(1, false), false, null, null, null);
         }
     }
     // dirty flag

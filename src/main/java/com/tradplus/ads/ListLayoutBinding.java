@@ -25,7 +25,7 @@ public abstract class ListLayoutBinding extends androidx.databinding.ViewDataBin
    * Marked bindable so the generated setter can notify observers when it is replaced.
    */
   @androidx.databinding.Bindable
-  protected LayoutViewModel viewModel;
+  protected LanguageSettingViewModel viewModel;
 
-  public abstract void setViewModel(@androidx.annotation.Nullable LayoutViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable LanguageSettingViewModel viewModel);
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters;
+import com.lanlalin.common.widget.rv.IListLayout;
 import com.lanlalin.common.widget.rv.datarv.DataRecyclerView;
 import com.lanlalin.common.widget.rv.datarv.LayoutManagers;
 
@@ -54,7 +55,7 @@ public class RecyclerTitleBinding extends DataRecyclerDialogBinding {
     protected void executeBindings() {
         long j;
         LanguageListViewModel languageListViewModel;
-        ItemBinding itemBinding;
+        IListLayout itemBinding;
         synchronized (this) {
             // The flags are read and cleared under the lock, so a change made while binding runs
             // sets new bits and triggers another pass.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.lanlalin.indiegame.herotycoon.R
-import com.tradplus.ads.DialogLanguageSettingBinding
+import com.tradplus.ads.ListLayoutBinding
 import com.tradplus.ads.LanguageSettingViewModel
 
 class LanguageSettingView @JvmOverloads constructor(
@@ -23,13 +23,13 @@ class LanguageSettingView @JvmOverloads constructor(
     private fun initView(context: Context) {
         // With attachToParent set to true, the layout is added as a child of this view, so no
         // addView call is needed.
-        val view = DataBindingUtil.inflate<DialogLanguageSettingBinding>(
+        val view = DataBindingUtil.inflate<ListLayoutBinding>(
             LayoutInflater.from(context),
             R.layout.dialog_language_setting,
             this,
             true
         )
         // Each instance builds its own view model from the given context.
-        view.viewModel = LanguageSettingViewModel(context)
+        view.setViewModel(LanguageSettingViewModel(context))
     }
 }
