@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 /**
  * Build switches of this app. Every one is off, as in the plain build: no game warm-up extras, no
- * short names or name filter, nothing hidden or disabled.
+ * short names or name filter, nothing hidden or disabled, no compact home page.
  */
 public class AppConfig2 {
 
@@ -13,4 +13,5 @@ public class AppConfig2 {
     public static final boolean disabled = false;
     public static final Boolean hideCloseButton = false;
     public static final boolean hideEnterGameText = false;
+    public static final Boolean isCompactMode = false;
 }

@@ -495,7 +495,7 @@ public class UserProfileBinding extends BaseUserProfileBinding {
             ObservableField<Long> userId = AccountCenter.newInstance().userId;
             updateRegistration(7, userId);
             // A missing user id is formatted as 0 for the same reason.
-            userIdValue = FormatUtils.formatId(ViewDataBinding.safeUnbox(userId != null ? userId.get() : null));
+            userIdValue = UserTextFormatter.formatId(ViewDataBinding.safeUnbox(userId != null ? userId.get() : null));
         } else {
             userIdValue = null;
         }
@@ -862,14 +862,14 @@ public class UserProfileBinding extends BaseUserProfileBinding {
             webAdsVisibility = 0;
             firstTopUpVisibility = 0;
         }
-        // Compact mode is read from `AppConfig.isCompactMode`, which is not observable. It is
+        // Compact mode is read from `AppConfig2.isCompactMode`, which is not observable. It is
         // re-read only on a full rebind (bit 20), so changing it needs `invalidateAll` to show.
         long compactModeFlags = dirtyFlags & 0x100000L;
         if (compactModeFlags != 0L && compactModeFlags != 0L) {
             long flagsWithVisibility;
             long modeFlag;
             // A null `isCompactMode` unboxes to false, which selects the normal layout.
-            if (ViewDataBinding.safeUnbox(AppConfig.isCompactMode)) {
+            if (ViewDataBinding.safeUnbox(AppConfig2.isCompactMode)) {
                 flagsWithVisibility = dirtyFlags | 0x400000L | 0x400000000L;
                 modeFlag = 288230376151711744L;
             } else {
@@ -1026,7 +1026,7 @@ public class UserProfileBinding extends BaseUserProfileBinding {
                     com.lanlalin.adsoversea.R.mipmap.ic_head_default, false, false, false, false, 0.0F, false, null);
         }
         if ((dirtyFlags & 0x100000L) != 0L) {
-            Boolean compactMode = AppConfig.isCompactMode;
+            Boolean compactMode = AppConfig2.isCompactMode;
             this.compactModeImage.setVisibility(ViewDataBinding.safeUnbox(compactMode) ? 0 : 8);
             // 4 is `View.INVISIBLE`. The rank icon keeps its space in compact mode while the other
             // views collapse with `GONE`.
