@@ -20,7 +20,6 @@ import com.lanlalin.center.router.manager.DressManager;
 import com.lanlalin.center.router.moduleApplication.BaseModuleApp;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.center.utils.Helper;
-import com.lanlalin.center.utils.IntentUtils;
 import com.lanlalin.center.utils.PermissionUtils;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.command.ReplyCommand;
@@ -140,14 +139,14 @@ public class HomeViewModel extends ViewModel {
         ReportDataAdapter.onEvent(activity, "home_click_bcubeadd");
     }
     private void onMailClick() {
-        ActivityHelper2.openMail(activity);
+        ActivityHelper2.openAppPageTypeTwo(activity);
         ReportDataAdapter.onEvent(activity, "home_click_mail");
     }
     private void onGiftClick() {
         gameRepo.openGift(activity);
     }
     private void onSetupClick() {
-        DialogHelper.getInstance().showSettings(activity);
+        DialogHelper.getInstance().showTipDialog(activity);
         ReportDataAdapter.onEvent(activity, "home_click_setup");
     }
     /**
@@ -167,7 +166,7 @@ public class HomeViewModel extends ViewModel {
         }
         if (AppInfoCenter.newInstance().getAdsCdConfig() != null
                 && AppInfoCenter.newInstance().getAdsCdConfig().getWebAdsUrl() != null ) {
-            IntentUtils.openBrowser(activity, AppInfoCenter.newInstance().getAdsCdConfig().getWebAdsUrl());
+            NoticeHelper.openUrl(activity, AppInfoCenter.newInstance().getAdsCdConfig().getWebAdsUrl());
             ReportDataAdapter.onEvent(activity, "click_web_ads", "h5");
         }
     }
@@ -196,7 +195,7 @@ public class HomeViewModel extends ViewModel {
                 webH5Url = webH5Url.replace("{bundle}", "com.lanlalin.indiegame.herotycoon");
             }
             Log.e("webH5Url", webH5Url);
-            DialogHelper.getInstance().openWebPage(activity, webH5Url);
+            NoticeHelper.openUrl(activity, webH5Url);
             ReportDataAdapter.onEvent(activity, "click_web_ads", "zMaticoo");
         }
     }
@@ -214,7 +213,7 @@ public class HomeViewModel extends ViewModel {
         if (!PermissionUtils.checkAndApplyfPermissionActivity(activity, PermissionUtils.getReadAndWritePermission(), 0x3E9)) {
             return;
         }
-        DialogHelper.getInstance().enterGame(activity, "g1008");
+        GameLauncher.launch(activity, "g1008", null);
         ReportDataAdapter.onEvent(activity, "click_play");
         ReportDataAdapter.onEvent(activity, "click_skywar");
         gameRepo.loadWarmUpResponse(activity);
@@ -223,7 +222,7 @@ public class HomeViewModel extends ViewModel {
         if (!PermissionUtils.checkAndApplyfPermissionActivity(activity, PermissionUtils.getReadAndWritePermission(), 0x3E9)) {
             return;
         }
-        DialogHelper.getInstance().enterGame(activity, "g1027");
+        GameLauncher.launch(activity, "g1027", null);
         ReportDataAdapter.onEvent(activity, "click_play");
         ReportDataAdapter.onEvent(activity, "click_royale");
     }
@@ -319,7 +318,7 @@ public class HomeViewModel extends ViewModel {
                     DialogManager.enterMiniGameDialog(activity, currentGame.getGameId(), currentGame, signature, gameDialogShown);
                 }
             } else {
-                DialogHelper.getInstance().startGame(activity, "g1025", game.get());
+                DialogHelper.getInstance().showGameDialog(activity, "g1025", game.get());
             }
             ReportDataAdapter.onEvent(activity, "click_play");
             ReportDataAdapter.onEvent(activity, "click_skywar");
@@ -365,7 +364,7 @@ public class HomeViewModel extends ViewModel {
         gameRepo.showRewardAdTip(activity, "g1025", adsRewardTip, false);
     }
     private void onInterstitialClose() {
-        DialogHelper.getInstance().showMoreGameDialog(activity);
+        gameRepo.showMoreGameDialog(activity);
     }
     private void onTurntableSuccess() {
         turntableAvailable.set(true);
@@ -461,7 +460,7 @@ public class HomeViewModel extends ViewModel {
         }
     }
     private void onAvatarClick() {
-        ActivityHelper2.openAvatar(activity);
+        ActivityHelper2.openAppPageTypeSix(activity);
         ReportDataAdapter.onEvent(activity, "home_click_avator");
     }
     private void onFriendClick() {

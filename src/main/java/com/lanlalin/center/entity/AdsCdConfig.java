@@ -1,5 +1,7 @@
 package com.lanlalin.center.entity;
 
+import java.util.List;
+
 /**
  * Ad cooldown times. A value of 0 means unset and falls back to a default.
  */
@@ -25,6 +27,17 @@ public class AdsCdConfig {
      * How many ad videos a user may watch a day.
      */
     private int adsVideoTimes;
+
+    /**
+     * The home page's web ad (h5) and zMaticoo icons: how many clicks a day each may take, the
+     * pages they open, the countries zMaticoo shows in (empty: all) and its gif icon.
+     */
+    private int showWebAdsTimes;
+    private String webAdsUrl;
+    private int zMaticooShowTimes;
+    private String zMaticooUrl;
+    private List<String> zMaticooCountry;
+    private String gifUrl;
 
     /**
      * Returns milliseconds. An unset value uses 300 s, giving 300000. Inputs above 2147483 s
@@ -63,6 +76,38 @@ public class AdsCdConfig {
 
     public void setJumpPkgName(String jumpPkgName) {
         this.jumpPkgName = jumpPkgName;
+    }
+
+    public boolean isJumpGooglePlay() {
+        return jumpGooglePlay;
+    }
+
+    public String getJumpPkgName() {
+        return jumpPkgName;
+    }
+
+    public int getShowWebAdsTimes() {
+        return showWebAdsTimes;
+    }
+
+    public String getWebAdsUrl() {
+        return webAdsUrl;
+    }
+
+    public int getzMaticooShowTimes() {
+        return zMaticooShowTimes;
+    }
+
+    public String getzMaticooUrl() {
+        return zMaticooUrl;
+    }
+
+    public List<String> getzMaticooCountry() {
+        return zMaticooCountry;
+    }
+
+    public String getGifUrl() {
+        return gifUrl;
     }
 
     public int getAdsVideoTimes() {

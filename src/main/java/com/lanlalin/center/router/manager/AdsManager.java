@@ -64,4 +64,7 @@ public class AdsManager {
 
     public static void onResume(Activity activity) {
     }
+
+    public static void onDestroy(Activity activity) {
+    }
 }
