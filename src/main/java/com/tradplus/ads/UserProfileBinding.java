@@ -580,8 +580,8 @@ public class UserProfileBinding extends BaseUserProfileBinding {
             // With a null view model, every command is null, and clicks bound below get a null
             // command.
             if ((dirtyFlags & 0x100800L) != 0L && homeViewModel != null) {
-                rechargeCommand = homeViewModel.mRechargeCommand;
-                webAdsCommand = homeViewModel.mWebAdsCommand;
+                rechargeCommand = homeViewModel.rechargeCommand;
+                webAdsCommand = homeViewModel.webAdsCommand;
                 moreCommand = homeViewModel.mMoreCommand;
                 sideCommand = homeViewModel.mSideCommand;
                 mainCommand = homeViewModel.mMainCommand;
