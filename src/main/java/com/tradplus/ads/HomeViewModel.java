@@ -465,7 +465,7 @@ public class HomeViewModel extends ViewModel {
     }
     private void onFriendClick() {
         Class<FriendFragment> cls = FriendFragment.class;
-        FragmentOpener.open(activity, cls, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.friend));
+        TemplateLandNavigator.startTemplateLand(activity, cls, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.friend));
         ReportDataAdapter.onEvent(activity, "home_click_friend");
     }
 
