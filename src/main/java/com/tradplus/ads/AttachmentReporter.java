@@ -22,6 +22,8 @@ import com.lanlalin.center.entity.Dispatch;
 import com.lanlalin.center.entity.RechargeEntity;
 import com.lanlalin.center.router.manager.AdsManager;
 import com.lanlalin.center.router.manager.IGEventReportManager;
+import com.lanlalin.center.router.RouteServiceManager;
+import com.lanlalin.center.router.moduleApi.IRechargeService;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.center.utils.AppSharedUtils;
@@ -474,6 +476,16 @@ public class AttachmentReporter {
      */
     public void loadAndStartGame(Activity activity, String gameId, Action callback) {
         loadGame(activity, gameId, null, null, callback);
+    }
+
+    /**
+     * Opens the recharge page of the recharge module (not its history); nothing without the module.
+     */
+    public void openRecharge(Activity activity) {
+        IRechargeService service = (IRechargeService) RouteServiceManager.provide("/recharge/service");
+        if (service != null) {
+            service.openRecharge(activity, false, null);
+        }
     }
 
     public void claimBcubeReward(Context context, String source) {
