@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 
-public class ActionItemBindingImpl extends ActionItemBinding {
+public class ActionItemBindingImpl extends ButtonBarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -60,9 +60,9 @@ public class ActionItemBindingImpl extends ActionItemBinding {
 
         // Tags left by the layout are cleared so that the view no longer carries them once it is
         // bound.
-        this.itemButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.centerButton.setTag(null);
-        this.nameLayout.setTag(null);
+        this.contentLayout.setTag(null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
         textView = (android.widget.TextView) bindings[2];
@@ -74,14 +74,14 @@ public class ActionItemBindingImpl extends ActionItemBinding {
     }
 
     @Override
-    public void setActionItem(@Nullable ActionItemViewModel value) {
-        this.mActionItem = value;
-        // Bit 0x2 marks the actionItem variable as changed. It is set under the lock because
+    public void setViewModel(@Nullable RemainGameTimeDialog value) {
+        this.viewModel = value;
+        // Bit 0x2 marks the viewModel variable as changed. It is set under the lock because
         // executeBindings may read the flags from another thread.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // binding id of the action item variable
+        // binding id of the viewModel variable
         notifyPropertyChanged(5);
         super.requestRebind();
     }
@@ -118,7 +118,7 @@ public class ActionItemBindingImpl extends ActionItemBinding {
         // 0 means every property of the observable changed
         if (fieldId == 0) {
             synchronized (this) {
-                // Bit 0x1 marks a change in actionItem.purchase. It affects only the text and
+                // Bit 0x1 marks a change in viewModel.hasRemainTime. It affects only the text and
                 // background, not the click commands.
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ActionItemBindingImpl extends ActionItemBinding {
         boolean observablePurchaseGet = false;
         android.graphics.drawable.Drawable observableItemNameBgIsPurchase = null;
         com.lanlalin.common.command.ReplyCommand priceCommand = null;
-        ActionItemViewModel actionItem = mActionItem;
+        RemainGameTimeDialog actionItem = viewModel;
         com.lanlalin.common.command.ReplyCommand viewCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -152,41 +152,41 @@ public class ActionItemBindingImpl extends ActionItemBinding {
                 // Commands are reread only when the item itself changed (0x2) or on a full rebind
                 // (0x4).
                 if ((dirtyFlags & 0x6L) != 0 && actionItem != null) {
-                    // read actionItem.itemClickCommand
-                    actionCommand = actionItem.itemClickCommand;
-                    // read actionItem.centerBtnClickCmd
-                    priceCommand = actionItem.centerBtnClickCmd;
-                    // read actionItem.viewDetailClickCommand
-                    viewCommand = actionItem.viewDetailClickCommand;
+                    // read viewModel.watchAdsCommand
+                    actionCommand = actionItem.watchAdsCommand;
+                    // read viewModel.cancelCommand
+                    priceCommand = actionItem.cancelCommand;
+                    // read viewModel.closeCommand
+                    viewCommand = actionItem.closeCommand;
                 }
 
 
                 if (actionItem != null) {
-                    // read actionItem.purchase
-                    observablePurchase = actionItem.purchase;
+                    // read viewModel.hasRemainTime
+                    observablePurchase = actionItem.hasRemainTime;
                 }
-                // Swaps the listener to the current purchase field, or drops it when that field is
+                // Swaps the listener to the current hasRemainTime field, or drops it when that field is
                 // null, so later changes set bit 0x1.
                 updateRegistration(0, observablePurchase);
 
 
                 // A null field or a null value counts as false.
                 if (observablePurchase != null) {
-                    // read actionItem.purchase.get()
+                    // read viewModel.hasRemainTime.get()
                     observablePurchaseGet = ViewDataBinding.safeUnbox(observablePurchase.get());
                 }
-            // read itemNameIsPurchase(actionItem.purchase.get())
-            observableItemNameIsPurchase = PurchaseBindingHelper.itemNameIsPurchase(observablePurchaseGet);
-            // read itemNameBgIsPurchase(actionItem.purchase.get())
-            observableItemNameBgIsPurchase = PurchaseBindingHelper.itemNameBgIsPurchase(observablePurchaseGet);
+            // read viewModel.tipText.get()
+            observableItemNameIsPurchase = actionItem != null ? actionItem.tipText.get() : null;
+            // background by viewModel.hasRemainTime.get()
+            observableItemNameBgIsPurchase = androidx.appcompat.content.res.AppCompatResources.getDrawable(contentLayout.getContext(), observablePurchaseGet ? com.lanlalin.indiegame.herotycoon.R.drawable.bg_remain_time_enable : com.lanlalin.indiegame.herotycoon.R.drawable.bg_remain_time_nor);
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ViewBindingAdapters.clickCommand(this.itemButton, actionCommand, false
+            ViewBindingAdapters.clickCommand(this.confirmButton, actionCommand, false
                     , 0);
-            // The center button runs viewDetailClickCommand and the button in slot 5 runs
-            // centerBtnClickCmd. These pairings are easy to swap by mistake.
+            // The center button runs closeCommand and the button in slot 5 runs
+            // cancelCommand. These pairings are easy to swap by mistake.
             ViewBindingAdapters.clickCommand(this.centerButton, viewCommand, false
                     , 0);
             ViewBindingAdapters.clickCommand(this.mboundView5, priceCommand, false
@@ -194,7 +194,7 @@ public class ActionItemBindingImpl extends ActionItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nameLayout, observableItemNameBgIsPurchase);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.contentLayout, observableItemNameBgIsPurchase);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, observableItemNameIsPurchase);
         }
     }
@@ -203,9 +203,9 @@ public class ActionItemBindingImpl extends ActionItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the actionItem variable. Any other id is refused with false.
+        // 5 is the id of the viewModel variable (AdRemainGameTimeDialog). Any other id is refused with false.
         if (5 == variableId) {
-            setActionItem((ActionItemViewModel) variable);
+            setViewModel((RemainGameTimeDialog) variable);
         }
         else {
             variableSet = false;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lanlalin.indiegame.view.fragment.setpassword.SetPasswordViewModel;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -101,7 +102,7 @@ public class LoginPasswordBinding extends PasswordBinding {
     // 83 is the binding id of the viewModel variable; any other id is ignored and reported as not
     // set.
     if (83 == variableId) {
-      setViewModel((PasswordViewModel) variable);
+      setViewModel((SetPasswordViewModel) variable);
     }
     else {
       variableSet = false;
@@ -110,7 +111,7 @@ public class LoginPasswordBinding extends PasswordBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable PasswordViewModel ViewModel) {
+  public void setViewModel(@Nullable SetPasswordViewModel ViewModel) {
     // Observes the new model under field id 2 so its changes set bit 0x4.
     updateRegistration(2, ViewModel);
     this.viewModel = ViewModel;
@@ -130,7 +131,7 @@ public class LoginPasswordBinding extends PasswordBinding {
       case 1 :
         return onChangeHasPassword((ObservableField<Boolean>) object, fieldId);
       case 2 :
-        return onChangeViewModel((PasswordViewModel) object, fieldId);
+        return onChangeViewModel((SetPasswordViewModel) object, fieldId);
     }
     return false;
   }
@@ -154,7 +155,7 @@ public class LoginPasswordBinding extends PasswordBinding {
     }
     return false;
   }
-  private boolean onChangeViewModel(PasswordViewModel ViewModel, int fieldId) {
+  private boolean onChangeViewModel(SetPasswordViewModel ViewModel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
@@ -175,7 +176,7 @@ public class LoginPasswordBinding extends PasswordBinding {
     }
     int layoutOtherVisibility = 0;
     int layoutPasswordVisibility = 0;
-    PasswordViewModel viewModel = this.viewModel;
+    SetPasswordViewModel viewModel = this.viewModel;
     ReplyCommand<String> viewModelSetPasswordCommand = null;
     ReplyCommand<String> viewModelSetPasswordConfirmCommand = null;
     ReplyCommand<String> viewModelOldPasswordCommand = null;

@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lanlalin.indiegame.view.fragment.setpassword.SetPasswordViewModel;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
@@ -27,7 +28,7 @@ public abstract class PasswordBinding extends ViewDataBinding {
 
 
     @Nullable
-    protected PasswordViewModel viewModel;
+    protected SetPasswordViewModel viewModel;
 
     protected PasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatEditText setPasswordEdit,
@@ -43,10 +44,10 @@ public abstract class PasswordBinding extends ViewDataBinding {
         this.changePasswordConfirmEdit = changePasswordConfirmEdit;
     }
 
-    public abstract void setViewModel(@Nullable PasswordViewModel viewModel);
+    public abstract void setViewModel(@Nullable SetPasswordViewModel viewModel);
 
     @Nullable
-    public PasswordViewModel getViewModel() {
+    public SetPasswordViewModel getViewModel() {
         return viewModel;
     }
 }

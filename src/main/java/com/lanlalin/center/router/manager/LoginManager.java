@@ -5,7 +5,11 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lanlalin.center.entity.ChangePasswordForm;
+import com.lanlalin.center.entity.SetPasswordForm;
+import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
+import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.tradplus.ads.UserDataManager;
 
@@ -108,5 +112,20 @@ public class LoginManager {
      */
     public static void findByUserId(String userId, OnDaoResponseListener<UserRecord> listener) {
         UserDataManager.getInstance().findByUserId(userId, listener);
+    }
+
+    /**
+     * Changes the signed-in account's password on the server.
+     */
+    public static void modifyPassword(Context context, ChangePasswordForm form, OnResponseListener listener) {
+        UserApi.modifyPassword(context, form, listener);
+    }
+
+    /**
+     * Sets a password for the signed-in account on the server. The flag tells whether the account
+     * pages ask for it; the request is the same either way.
+     */
+    public static void setPassword(Context context, boolean fromAccountPage, SetPasswordForm form, OnResponseListener listener) {
+        UserApi.setPassword(context, form, listener);
     }
 }

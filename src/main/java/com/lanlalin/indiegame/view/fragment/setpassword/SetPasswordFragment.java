@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.indiegame.herotycoon.R;
-import com.lanlalin.indiegame.databinding.FragmentSetPasswordBinding;
+import com.tradplus.ads.PasswordBinding;
 
 /**
  * Hosts the set-password form; it takes no arguments.
@@ -16,7 +16,7 @@ public class SetPasswordFragment extends TemplateFragment {
     protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
         // The casts rely on getViewModel returning a SetPasswordViewModel for the
         // fragment_set_password layout.
-        bindSetPasswordBinding((FragmentSetPasswordBinding)binding, (SetPasswordViewModel)viewModel);
+        bindSetPasswordBinding((PasswordBinding)binding, (SetPasswordViewModel)viewModel);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SetPasswordFragment extends TemplateFragment {
         return new SetPasswordViewModel(context);
     }
 
-    protected void bindSetPasswordBinding(FragmentSetPasswordBinding binding, SetPasswordViewModel viewModel) {
+    protected void bindSetPasswordBinding(PasswordBinding binding, SetPasswordViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 }
