@@ -236,8 +236,8 @@ public class ShopGoodsItemBinding extends ShopGoodsItemBindingBase  {
                         stringPriceVisibility = 0;
                         priceGroupVisibility = 0;
                     }
-                    // read DecorationDrawables.getDecorationDrawable(Item.item.currency)
-                    currencyDrawable = (dirtyFlags & 0x93L) != 0 ? DecorationDrawables.getDecorationDrawable(Decoration != null ? Decoration.getCurrency() : 0) : null;
+                    // read CurrencyDrawables.forCurrency(Item.item.currency)
+                    currencyDrawable = (dirtyFlags & 0x93L) != 0 ? CurrencyDrawables.forCurrency(Decoration != null ? Decoration.getCurrency() : 0) : null;
                     // read Item.item.stringPrice
                     decorationStringPrice = (dirtyFlags & 0x83L) != 0 && Decoration != null ? Decoration.getStringPrice() : null;
                     // read Item.item.iconUrl
