@@ -17,7 +17,7 @@ import com.lanlalin.indiegame.entity.Attachment;
  * Shows an attachment's icon, its quantity (only for type 1) and a marker view (only while the
  * status is 2).
  */
-public class AttachmentItemBinding extends BaseItemBinding  {
+public class AttachmentItemBinding extends AttachmentItemBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lanlalin.indiegame.view.dialog.integral.IntegralDialog;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -14,7 +15,7 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
 
 
     @Nullable
-    protected ListDialogViewModel viewModel;
+    protected IntegralDialog viewModel;
 
     protected BaseDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
             android.widget.RelativeLayout rvDialog) {
@@ -22,10 +23,10 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
         this.rvDialog = rvDialog;
     }
 
-    public abstract void setViewModel(@Nullable ListDialogViewModel viewModel);
+    public abstract void setViewModel(@Nullable IntegralDialog viewModel);
 
     @Nullable
-    public ListDialogViewModel getViewModel() {
+    public IntegralDialog getViewModel() {
         return viewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lanlalin.indiegame.view.dialog.integral.IntegralDialog;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -97,7 +98,7 @@ public class DialogListBinding extends BaseDialogBinding {
         boolean variableSet = true;
         // 51 is the view model's variable id. Any other id is rejected with false.
         if (51 == variableId) {
-            setViewModel((ListDialogViewModel) variable);
+            setViewModel((IntegralDialog) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class DialogListBinding extends BaseDialogBinding {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable ListDialogViewModel ViewModel) {
+    public void setViewModel(@Nullable IntegralDialog ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x4L;
@@ -154,7 +155,7 @@ public class DialogListBinding extends BaseDialogBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ListDialogViewModel listDialogViewModel = this.viewModel;
+        IntegralDialog listDialogViewModel = this.viewModel;
         ReplyCommand listDialogViewModelCloseCommand;
         ReplyCommand listDialogViewModelActionCommand;
         boolean listDialogViewModelEnabledGetValue;
