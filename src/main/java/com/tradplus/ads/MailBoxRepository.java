@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.center.web.compose.BaseTransformer;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.center.web.http.AuthTokenHttpListSubscriber;
 import com.lanlalin.center.web.http.AuthTokenHttpSubscriber;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
@@ -30,7 +30,7 @@ public class MailBoxRepository {
     public static void checkNewEmail(Context context, OnResponseListener<Boolean> listener) {
         // The retry command reissues the same request with the same context and listener.
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retryCheckNewEmail(context, listener));
-        mailBoxApi.hasNewEmail().compose(BaseTransformer.applyWebSchedulers(context))
+        mailBoxApi.hasNewEmail().compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
 
     }
@@ -38,7 +38,7 @@ public class MailBoxRepository {
     public static void fetchAttachment(Context context, long id, OnResponseListener listener) {
         // A retry fetches the attachment with the same id again.
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retryFetchAttachment(context, id, listener));
-        mailBoxApi.getAttachment(id).compose(BaseTransformer.applyWebSchedulers(context))
+        mailBoxApi.getAttachment(id).compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
 
     }
@@ -46,14 +46,14 @@ public class MailBoxRepository {
     public static void fetchMailList(Context context, OnResponseListener<List<MailInfo>> listener) {
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retryFetchMailList(context, listener));
         // A list response needs the list subscriber rather than the single-value one.
-        mailBoxApi.mailList().compose(BaseTransformer.applyWebSchedulers(context))
+        mailBoxApi.mailList().compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpListSubscriber(listener, replyCommand));
     }
 
     public static void operateMails(Context context, int option, Long[] ids, OnResponseListener listener) {
         // A retry reloads the mail list rather than repeating the operation with option and ids.
         ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retryFetchMailListAgain(context, listener));
-        mailBoxApi.mailOperation(option, ids).compose(BaseTransformer.applyWebSchedulers(context))
+        mailBoxApi.mailOperation(option, ids).compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.lanlalin.center.utils.ViewReturnTextUtils;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.indiegame.entity.MailInfo;
@@ -198,7 +199,7 @@ public class MailItemBinding extends MailItemBindingBase {
             if ((dirtyFlags & 0x39L) != 0) {
                 if (viewModelItem != null) {
                     item = viewModelItem.getItem();
-                    mailIdField = viewModelItem.mailId;
+                    mailIdField = viewModelItem.lastMailId;
                 }
                 updateRegistration(3, mailIdField);
                 // With no item, its id counts as 0, and a null mail id also unboxes to 0, so an
@@ -217,18 +218,18 @@ public class MailItemBinding extends MailItemBindingBase {
             }
             if ((dirtyFlags & 0x23L) != 0) {
                 if (viewModelItem != null) {
-                    typeField = viewModelItem.type;
+                    typeField = viewModelItem.statusField;
                 }
                 updateRegistration(1, typeField);
-                // A null type field passes null to getTypeDrawable.
-                fieldItemType = MailBindingUtils.getTypeDrawable(typeField != null ? typeField.get() : null);
+                // A null status field counts as status 0.
+                fieldItemType = ViewReturnTextUtils.inboxMailIcon(ViewDataBinding.safeUnbox(typeField != null ? typeField.get() : null));
             }
             if ((dirtyFlags & 0x25L) != 0) {
                 if (viewModelItem != null) {
-                    readStateField = viewModelItem.readState;
+                    readStateField = viewModelItem.hasAttachmentFlag;
                 }
                 updateRegistration(2, readStateField);
-                // A null read-state field or value counts as unread.
+                // A null attachment flag or value counts as none to take.
                 boolean readState = ViewDataBinding.safeUnbox(readStateField != null ? readStateField.get() : null);
                 if ((dirtyFlags & 0x25L) != 0) {
                     if (readState) {
@@ -237,12 +238,13 @@ public class MailItemBinding extends MailItemBindingBase {
                         dirtyFlags |= 0x40L;
                     }
                 }
-                // Read mails show the status icon (VISIBLE, 0), and unread ones hide it (GONE, 8).
+                // Mails with attachments still to take show the status icon (VISIBLE, 0); others
+                // hide it (GONE, 8).
                 fieldReadState = readState ? 0 : 8;
             }
             if ((dirtyFlags & 0x21L) != 0) {
                 if (viewModelItem != null) {
-                    clickCommand = viewModelItem.clickCommand;
+                    clickCommand = viewModelItem.openCommand;
                 }
             }
         }
