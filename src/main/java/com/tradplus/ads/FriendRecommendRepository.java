@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.center.web.compose.BaseTransformer;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.center.web.http.AuthTokenHttpListSubscriber;
 import com.lanlalin.center.web.http.AuthTokenHttpPageSubscriber;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
@@ -46,7 +46,7 @@ public class FriendRecommendRepository {
         // The page subscriber receives both the listener and the retry command; scheduling comes
         // from the web transformer bound to this context.
         friendApi.friendRequestsList(page, pageSize)
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpPageSubscriber<>(listener, retryCommand));
     }
 
@@ -63,7 +63,7 @@ public class FriendRecommendRepository {
                 () -> retryRecommendFriends(context, listener));
 
         friendApi.getRecommendFriend()
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpListSubscriber<>(listener, retryCommand));
     }
 

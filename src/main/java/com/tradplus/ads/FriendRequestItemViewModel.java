@@ -21,7 +21,7 @@ public class FriendRequestItemViewModel extends ListItemViewModel<FriendRequests
         ReportDataAdapter.onEvent(this.context, "click_agree_time");
         // The title is null. Only the confirm button opens the store, and false is passed as the
         // dialog's flag.
-        DialogHelper.getInstance().showConfirmDialog(this.context, null, this.context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_bm_to_play), this.context.getString(com.lanlalin.center.R.string.cancel), this.context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_goto), false, () -> openGameDownload());
+        DialogHelper.getInstance().showCancelableConfirmDialog(this.context, null, this.context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_bm_to_play), this.context.getString(com.lanlalin.center.R.string.cancel), this.context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_goto), false, () -> openGameDownload());
     }
 
     private void openGameDownload() {

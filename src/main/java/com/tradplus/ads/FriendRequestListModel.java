@@ -32,7 +32,7 @@ public class FriendRequestListModel extends PageListModel<FriendRequests> {
 
     @Override
     public void onLoadData(int currPage, int pageSize, OnResponseListener<PageData<FriendRequests>> listener) {
-        FriendRecommendRepository.getFriendRequests(context, currPage, pageSize, new OnResponseListener<PageData<FriendRequests>>() {
+        FriendRecommendRepository.loadFriendRequests(context, currPage, pageSize, new OnResponseListener<PageData<FriendRequests>>() {
             @Override
             public void onError(int code, String message) {
                 listener.onError(code, message);

@@ -187,7 +187,7 @@ public class RecommendFriendBinding extends RadioChoiceBinding  {
         int pageListVisibility = 0;
         int countVisibility = 0;
         ObservableField<Boolean> selected = null;
-        FriendTypePageAdapter bindingVMPageAdapter = null;
+        FriendRequestListModel bindingVMPageAdapter = null;
         ReplyCommand<RadioGroupBindingAdapters.CheckedDataWrapper> bindingVMOnTabChangedCommand = null;
         ReplyCommand bindingVMOnRefreshCommand = null;
         FriendPageListLayout bindingVMFriendTabState = null;

@@ -41,7 +41,7 @@ public class RecommendFriendViewModel extends ListItemViewModel<RecommendFriendE
     private void showDownloadPrompt() {
         ReportDataAdapter.onEvent(context, "click_add_friend_time");
         // The dialog is not cancelable by outside touch; confirming runs goToDownload.
-        DialogHelper.getInstance().showDialog(context, null, context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_bm_to_play), context.getString(com.lanlalin.center.R.string.cancel), context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_goto), false, this::goToDownload);
+        DialogHelper.getInstance().showCancelableConfirmDialog(context, null, context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_bm_to_play), context.getString(com.lanlalin.center.R.string.cancel), context.getString(com.lanlalin.indiegame.herotycoon.R.string.download_goto), false, this::goToDownload);
     }
 
 
