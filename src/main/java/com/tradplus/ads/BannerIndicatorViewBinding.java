@@ -15,7 +15,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.lanlalin.center.adapter.BannerBean;
+import com.lanlalin.center.entity.BannerInfo;
 import com.lanlalin.common.binding.adapter.LinearLayoutBindingAdapters;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
@@ -69,7 +69,7 @@ public class BannerIndicatorViewBinding extends BaseBannerBinding {
         this.invalidateAll();
     }
 
-    private boolean onListChanged(ObservableList<BannerBean> list, int fieldId) {
+    private boolean onListChanged(ObservableList<BannerInfo> list, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
@@ -125,7 +125,7 @@ public class BannerIndicatorViewBinding extends BaseBannerBinding {
         }
         BannerViewModel bannerModel = this.bannerModel;
         ReplyCommand<Integer> bannerClickCommand;
-        ObservableList<BannerBean> banners;
+        ObservableList<BannerInfo> banners;
         int bannerCount;
         int currentIndex;
         String title;

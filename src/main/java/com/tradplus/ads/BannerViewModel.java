@@ -4,9 +4,13 @@ import android.content.Context;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
 
 import com.lanlalin.center.entity.BannerInfo;
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
+import com.lanlalin.common.command.ReplyCommand;
 
 import java.util.List;
 
@@ -16,6 +20,14 @@ import java.util.List;
 public class BannerViewModel extends HideNavigationBarDialog {
 
     private List<BannerInfo> bannerList;
+
+    public ObservableList<BannerInfo> banners = new ObservableArrayList<>();
+    public ObservableField<String> title = new ObservableField<>("");
+    public ObservableField<Integer> currentIndex = new ObservableField<>(0);
+    /** A click on a banner makes it the current one of the indicator. */
+    public ReplyCommand<Integer> bannerClickCommand = new ReplyCommand<>(currentIndex::set);
+    public ReplyCommand buttonCommand = new ReplyCommand(this::dismiss);
+    public ReplyCommand actionCommand = new ReplyCommand(this::dismiss);
 
     public BannerViewModel(@NonNull Context context) {
         super(context);
@@ -27,6 +39,8 @@ public class BannerViewModel extends HideNavigationBarDialog {
 
     public BannerViewModel setBannerList(List<BannerInfo> bannerList) {
         this.bannerList = bannerList;
+        banners.clear();
+        banners.addAll(bannerList);
         return this;
     }
 }
