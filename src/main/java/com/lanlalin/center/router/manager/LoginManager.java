@@ -122,8 +122,8 @@ public class LoginManager {
     }
 
     /**
-     * Sets a password for the signed-in account on the server. The flag tells whether the account
-     * pages ask for it; the request is the same either way.
+     * Sets a password for the signed-in account on the server. The flag is the caller's; the
+     * request is the same either way.
      */
     public static void setPassword(Context context, boolean fromAccountPage, SetPasswordForm form, OnResponseListener listener) {
         UserApi.setPassword(context, form, listener);
