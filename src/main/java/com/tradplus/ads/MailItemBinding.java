@@ -22,7 +22,7 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.indiegame.entity.MailInfo;
 
 /**
- * Binding for a mail list row. Bits: 0x1 view model, 0x2 type, 0x4 read state, 0x8 mail id, 0x10
+ * Binding for a mail list row. Bits: 0x1 view model, 0x2 status, 0x4 attachment flag, 0x8 last mail id, 0x10
  * view model property 162, 0x20 full rebind.
  */
 public class MailItemBinding extends MailItemBindingBase {
