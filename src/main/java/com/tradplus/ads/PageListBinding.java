@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.lanlalin.indiegame.view.fragment.shop.ShopViewModel;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,7 +14,7 @@ import com.lanlalin.common.widget.rv.datarv.LayoutManagers;
 import com.lanlalin.common.widget.rv.pagerv.PageRecyclerView;
 
 /**
- * Binds a single PageRecyclerView to a PageViewModel. Dirty bit 1 means the view model changed and
+ * Binds a single PageRecyclerView to a ShopViewModel. Dirty bit 1 means the view model changed and
  * bit 2 means everything must rebind, so 3 covers both.
  */
 public class PageListBinding extends ViewModelBinding4 {
@@ -66,13 +67,13 @@ public class PageListBinding extends ViewModelBinding4 {
             case 0:
                 // Local field 0 is the view model registered in setViewModel; any other id is
                 // ignored.
-                return this.onViewModelChanged((PageViewModel) object, fieldId);
+                return this.onViewModelChanged((ShopViewModel) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onViewModelChanged(PageViewModel viewModelChanged, int fieldId) {
+    private boolean onViewModelChanged(ShopViewModel viewModelChanged, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the view model dirty; changes to any other property of it do
             // not trigger a rebind.
@@ -86,7 +87,7 @@ public class PageListBinding extends ViewModelBinding4 {
     }
 
     @Override
-    public void setViewModel(@Nullable PageViewModel viewModel) {
+    public void setViewModel(@Nullable ShopViewModel viewModel) {
         this.updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
@@ -102,7 +103,7 @@ public class PageListBinding extends ViewModelBinding4 {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (87 == variableId) {
-            this.setViewModel((PageViewModel) variable);
+            this.setViewModel((ShopViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -118,7 +119,7 @@ public class PageListBinding extends ViewModelBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PageViewModel viewModel = this.viewModel;
+        ShopViewModel viewModel = this.viewModel;
         FriendPageListLayout viewModelListLayout = null;
         PageAdapterConfig viewModelAdapterConfig = null;
         long dirtyFlagsAndDirtyFlags1 = dirtyFlags & 3L;

@@ -90,9 +90,9 @@ public class ShopDecorationItemViewModel extends ListItemViewModel<ShopDecoratio
             selectionHelper.unequipDecoration(item, selected, selectedResources, decorationType);
         } else {
             selectionHelper.equipDecoration(item, selected, selectedResources);
-            // Only selecting notifies DecorationSelectionStore; deselecting does not notify it
-            // here.
-            DecorationSelectionStore.getInstance().notifySelectionChanged(this.decorationType, this.selectedResources);
+            // Only selecting saves to DecorationStore here; deselecting saves in
+            // unequipDecoration.
+            DecorationStore.getInstance().saveDecorations(this.decorationType, this.selectedResources);
         }
     }
 

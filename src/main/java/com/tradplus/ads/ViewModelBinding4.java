@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import android.view.View;
 
 import androidx.annotation.Nullable;
+import com.lanlalin.indiegame.view.fragment.shop.ShopViewModel;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ViewModelBinding4 extends ViewDataBinding {
 
     @Bindable
-    protected PageViewModel viewModel;
+    protected ShopViewModel viewModel;
 
     protected ViewModelBinding4(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
@@ -21,5 +22,5 @@ public abstract class ViewModelBinding4 extends ViewDataBinding {
     /**
      * Subclasses must store the model and trigger a rebind; null is allowed.
      */
-    public abstract void setViewModel(@Nullable PageViewModel viewModel);
+    public abstract void setViewModel(@Nullable ShopViewModel viewModel);
 }

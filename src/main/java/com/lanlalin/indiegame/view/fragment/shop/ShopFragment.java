@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.indiegame.herotycoon.R;
-import com.lanlalin.indiegame.databinding.FragmentShopBinding;
+import com.tradplus.ads.ViewModelBinding4;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public class ShopFragment extends TemplateFragment {
 
     @Override
     protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
-        bindShopBinding((FragmentShopBinding)binding, (ShopViewModel)viewModel);
+        bindShopBinding((ViewModelBinding4)binding, (ShopViewModel)viewModel);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ShopFragment extends TemplateFragment {
 
     }
 
-    protected void bindShopBinding(FragmentShopBinding binding, ShopViewModel viewModel) {
+    protected void bindShopBinding(ViewModelBinding4 binding, ShopViewModel viewModel) {
         binding.setViewModel(viewModel);
     }
 }

@@ -2,21 +2,33 @@ package com.lanlalin.indiegame.view.fragment.shop;
 
 import android.content.Context;
 
-import com.lanlalin.common.base.viewmodel.ViewModel;
+import androidx.databinding.ObservableArrayMap;
 
-import java.util.List;
+import com.lanlalin.common.base.viewmodel.ViewModel;
+import com.tradplus.ads.FriendPageListLayout;
+import com.tradplus.ads.PageAdapterConfig;
+
+import java.util.ArrayList;
 
 /**
- * The shop page's view model: the dress type shown and the dresses listed.
+ * The shop page's view model: the dress type shown and the dresses listed, as a paged list of that
+ * type's decorations.
  */
 public class ShopViewModel extends ViewModel {
+    /** The paged lists' default page size. */
+    private static final int PAGE_SIZE = 20;
+
     private Context context;
     private int dressType;
-    private List<String> dressList;
+    private ArrayList<String> dressList;
 
-    public ShopViewModel(Context context, int dressType, List<String> dressList) {
+    public FriendPageListLayout listLayout = new FriendPageListLayout();
+    public PageAdapterConfig adapterConfig;
+
+    public ShopViewModel(Context context, int dressType, ArrayList<String> dressList) {
         this.context = context;
         this.dressType = dressType;
         this.dressList = dressList;
+        adapterConfig = new PageAdapterConfig(context, PAGE_SIZE, dressType, new ObservableArrayMap<>(), dressList);
     }
 }
