@@ -42,7 +42,7 @@ import rx.Observable;
 /**
  * Retrofit endpoints of GameApi: game details, lists, ranks and comments, the ad rewards, the
  * resource and upgrade checks, and the steps into a game (token, then dispatch at the URL the
- * token names).
+ * token names). No caller names the paths; these are the project's own, under the base URL.
  */
 public interface IGameApi {
 
