@@ -3,7 +3,7 @@ package com.lanlalin.libhuaweireport
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanlalin.center.router.moduleApi.IHuaweiReportService
-import com.tradplus.ads.z93
+import com.tradplus.ads.AnalyticsInitializer
 
 @Route(path = "/huaweireport/service")
 class HuaweiReportService : IHuaweiReportService {
@@ -17,7 +17,7 @@ class HuaweiReportService : IHuaweiReportService {
     }
 
     override fun saveMemoryEvent() {
-        LogManager.saveMemoryEvents();
+        LogManager.saveMemoryEvent();
     }
 
     override fun setEventEnable(enable: Boolean) {
@@ -30,7 +30,7 @@ class HuaweiReportService : IHuaweiReportService {
      */
     override fun onAccountEvent(context: Context?, eventType: String?, eventId: String?, event: String?, maps: MutableMap<String, Any>?) {
         if (!eventId.isNullOrEmpty()) {
-            LogManager.recordAccountEvent(eventType ?: "", eventId, event ?: "", maps ?: HashMap())
+            LogManager.onAccountEvent(eventId, event ?: "", eventType ?: "", maps ?: HashMap())
         }
     }
 
@@ -39,11 +39,11 @@ class HuaweiReportService : IHuaweiReportService {
      */
     override fun onEvent(context: Context?, eventType: String?, eventId: String?, event: String?, maps: Map<String, Any>?) {
         if (!eventId.isNullOrEmpty()) {
-            LogManager.recordEvent(eventType ?: "", eventId, event ?: "", maps ?: HashMap())
+            LogManager.onEvent(eventId, event ?: "", eventType ?: "", maps ?: HashMap())
         }
     }
 
     override fun init(context: Context?) {
-        z93.a(this, context)
+        AnalyticsInitializer.initialize(this, context)
     }
 }

@@ -10,6 +10,7 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.libhuaweireport.web.IReportInfoApi;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 
@@ -28,13 +29,13 @@ public class HuaweiReportHelper {
      * 重新发送上报请求，作为重试操作
      */
     private static void sendWithRetry(Context context, Map<String, String> map,
-                                      HuaweiReportBody body, OnResponseListener listener) {
+                                      RequestBody body, OnResponseListener listener) {
         // Retry simply calls reportData again, which builds a new retry command each time. Any
         // limit on the number of attempts comes from HttpUtils and the subscriber.
         reportData(context, map, body, listener);
     }
 
-    public static void reportData(Context context, Map<String,String> map, HuaweiReportBody body,
+    public static void reportData(Context context, Map<String,String> map, RequestBody body,
                                   OnResponseListener listener) {
 
         ReplyCommand retryCommand = HttpUtils.getRetryCommand(listener,

@@ -69,6 +69,15 @@ public class AppConfig {
      */
     private List<String> hideMoreGameDialogList = new ArrayList<>();
 
+    /**
+     * Events the Huawei report keeps in memory before writing a batch file; 0 when the payload omits it.
+     */
+    private int huaweiEventCountLimit;
+
+    public int getHuaweiEventCountLimit() {
+        return huaweiEventCountLimit;
+    }
+
     public boolean isShowFriendFollow() {
         return isShowFriendFollow;
     }

@@ -7,7 +7,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Runs work off the main thread, on a pool shared by the app, or posts it to the main thread.
+ * Runs work off the main thread, on a pool shared by the app, or posts it to the main thread (now
+ * or after a delay).
  */
 public class MultiThreadHelper {
 
@@ -19,5 +20,9 @@ public class MultiThreadHelper {
 
     public static void postOnMainThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
+    }
+
+    public static void postDelay(Runnable runnable, long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(runnable, delayMillis);
     }
 }
