@@ -15,7 +15,7 @@ import com.lanlalin.googlepay.R;
 import com.tradplus.ads.RechargeTaskHelper;
 import com.tradplus.ads.h74;
 import com.tradplus.ads.pp4;
-import com.tradplus.ads.z93;
+import com.tradplus.ads.AnalyticsInitializer;
 
 /**
  * Implements the recharge module API by routing each call to classes in other packages; it holds
@@ -24,7 +24,7 @@ import com.tradplus.ads.z93;
 public class BaseRechargeService implements IRechargeService {
     @Override
     public void init(Context context) {
-        z93.a(this, context);
+        AnalyticsInitializer.initialize(this, context);
     }
 
     @Override

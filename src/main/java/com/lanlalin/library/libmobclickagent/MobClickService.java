@@ -5,7 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanlalin.center.router.moduleApi.IMobClickService;
 import com.tradplus.ads.InstallReferrerHelper;
-import com.tradplus.ads.z93;
+import com.tradplus.ads.AnalyticsInitializer;
 
 /**
  * Router path under which this service is found; changing it breaks every lookup by this string.
@@ -21,6 +21,6 @@ public class MobClickService implements IMobClickService {
     @Override
     public void init(Context context) {
         // Passes this service together with the context so the helper can call back into it.
-        z93.a(MobClickService.this, context);
+        AnalyticsInitializer.initialize(MobClickService.this, context);
     }
 }
