@@ -66,4 +66,12 @@ public class ActivityHelper2 {
     public static void openAppPageTypeSix(Activity activity) {
         AppCallManager.startDressActivity(activity);
     }
+
+    /**
+     * The home page's stop button shows the loading dialog first; no stop page stands in this app, so the dialog
+     * is closed again.
+     */
+    public static void handleStop(Activity activity) {
+        DialogHelper.getInstance().hideLoadingDialog();
+    }
 }

@@ -488,6 +488,13 @@ public class AttachmentReporter {
         }
     }
 
+    /**
+     * Joins the game the home page holds; the game's dispatch picks the room, so the room id is not passed on.
+     */
+    public void joinGame(Activity activity, String gameId, long roomId) {
+        GameLauncher.launch(activity, gameId, null);
+    }
+
     public void claimBcubeReward(Context context, String source) {
         CampaignWebRequests.loadH5AdsBcubes(context, new OnResponseListener<Integer>() {
             @Override

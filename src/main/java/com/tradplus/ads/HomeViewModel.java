@@ -93,6 +93,24 @@ public class HomeViewModel extends ViewModel {
     public ObservableField<Long> roomId = new ObservableField<>(0L);
     private ObservableField<Game> game = new ObservableField<>();
     public ObservableField<Boolean> gameDialogShown = new ObservableField<>(false);
+    // The header of fragment_main (UserProfileBinding): login and VIP level come from the account; the offer
+    // flags and texts stay off/empty until something sets them; buttons with no page of their own do nothing.
+    public ObservableField<Boolean> mIsLoggedIn = AccountCenter.newInstance().login;
+    public ObservableField<Integer> mVipLevel = AccountCenter.newInstance().vip;
+    public ObservableField<Boolean> mIsFirstTopUp = new ObservableField<>(false);
+    public ObservableField<Boolean> mIsVisible = new ObservableField<>(false);
+    public ObservableField<Boolean> mIsSwitch = new ObservableField<>(false);
+    public ObservableField<Boolean> mIsVipUpgrade = new ObservableField<>(false);
+    public ObservableField<Boolean> mIsMvp = new ObservableField<>(false);
+    public ObservableField<String> mTitle = new ObservableField<>("");
+    public ObservableField<String> mSubtitle = new ObservableField<>("");
+    public ReplyCommand mSideCommand = placeholderCommand;
+    public ReplyCommand mExtraCommand = placeholderCommand;
+    public ReplyCommand mEventCommand = placeholderCommand;
+    public ReplyCommand mMvpCommand = placeholderCommand;
+    public ReplyCommand mGoldCommand = placeholderCommand;
+    public ReplyCommand mRankCommand = placeholderCommand;
+    public ReplyCommand mCompactModeCommand = placeholderCommand;
     /**
      * Order matters here. The helpers must exist before initMessenger, registerReceivers and
      * initData run, because initData calls gameRepo and cacheManager directly.
@@ -143,7 +161,7 @@ public class HomeViewModel extends ViewModel {
         ReportDataAdapter.onEvent(activity, "home_click_mail");
     }
     private void onGiftClick() {
-        gameRepo.openGift(activity);
+        gameRepo.onMoreGameClicked(activity);
     }
     private void onSetupClick() {
         DialogHelper.getInstance().showTipDialog(activity);
@@ -342,7 +360,7 @@ public class HomeViewModel extends ViewModel {
         HomeDataLoader.getInstance().loadWebUrl(activity, webUrl);
         if(gameRepo != null) {
             gameRepo.loadGame(activity, "g1025", game, null, null);
-            gameRepo.refreshAfterLogin(activity);
+            gameRepo.preloadMoreGameBanner(activity);
         }
     }
     private void initMessenger() {
@@ -524,7 +542,7 @@ public class HomeViewModel extends ViewModel {
         if (AppInfoCenter.newInstance().getAdsCdConfig() != null && AppInfoCenter.newInstance().getAdsCdConfig().isJumpGooglePlay()
                 && AppInfoCenter.newInstance().getAdsCdConfig().getJumpPkgName() != null) {
             if (Helper.isPackageInstalled(activity, AppInfoCenter.newInstance().getAdsCdConfig().getJumpPkgName())) {
-                new AttachmentReporter().rewardInstalledApp(activity, AppInfoCenter.newInstance().getAdsCdConfig().getJumpPkgName());
+                new AttachmentReporter().claimBcubeReward(activity, AppInfoCenter.newInstance().getAdsCdConfig().getJumpPkgName());
             } else {
                 AppToastUtils.showShortNegativeTipToast(activity, com.lanlalin.center.R.string.share_reward_failed);
             }
@@ -532,7 +550,7 @@ public class HomeViewModel extends ViewModel {
             AppInfoCenter.newInstance().getAdsCdConfig().setJumpPkgName(null);
         } else {
             if(gameRepo != null) {
-                gameRepo.resume();
+                gameRepo.checkInterstitialAd();
             }
         }
     }

@@ -582,19 +582,19 @@ public class UserProfileBinding extends BaseUserProfileBinding {
             if ((dirtyFlags & 0x100800L) != 0L && homeViewModel != null) {
                 rechargeCommand = homeViewModel.rechargeCommand;
                 webAdsCommand = homeViewModel.webAdsCommand;
-                moreCommand = homeViewModel.mMoreCommand;
+                moreCommand = homeViewModel.giftCommand;
                 sideCommand = homeViewModel.mSideCommand;
-                mainCommand = homeViewModel.mMainCommand;
+                mainCommand = homeViewModel.enterGameCommand;
                 extraCommand = homeViewModel.mExtraCommand;
                 eventCommand = homeViewModel.mEventCommand;
-                rewardCommand = homeViewModel.mRewardCommand;
-                topUpAnimCommand = homeViewModel.mTopUpAnimCommand;
+                rewardCommand = homeViewModel.rewardAdsCommand;
+                topUpAnimCommand = homeViewModel.rechargeCommand;
                 mvpCommand = homeViewModel.mMvpCommand;
-                firstTopUpCommand = homeViewModel.mFirstTopUpCommand;
+                firstTopUpCommand = homeViewModel.rechargeCommand;
                 goldCommand = homeViewModel.mGoldCommand;
                 rankCommand = homeViewModel.mRankCommand;
                 compactModeCommand = homeViewModel.mCompactModeCommand;
-                menuCommand = homeViewModel.mMenuCommand;
+                menuCommand = homeViewModel.setupCommand;
             } else {
                 goldCommand = null;
                 menuCommand = null;
@@ -700,7 +700,7 @@ public class UserProfileBinding extends BaseUserProfileBinding {
             if (isVipShownFlags != 0L) {
                 ObservableField<Boolean> isVipShown;
                 if (homeViewModel != null) {
-                    isVipShown = homeViewModel.mIsVipShown;
+                    isVipShown = homeViewModel.webAdsVisible;
                 } else {
                     isVipShown = null;
                 }
