@@ -438,17 +438,17 @@ public class HomeViewModel extends ViewModel {
         paused.set(false);
     }
     /**
-     * The custom dress under id 4 is removed from dressMap before the loop re-applies the
+     * The custom dress under id 4 is removed from resourceNames before the loop re-applies the
      * remaining entries, so it is not applied again over the restored dress.
      */
     private void onResumeCallback() {
         DressManager.changeFullScreen(1);
-        if(ComponentContext.getInstance().hasCustomDress()) {
-            DressCacheUtil.restoreDress(AccountHolder.getInstance().getCurrentDress());
-            ComponentContext.getInstance().dressMap.remove(4L);
+        if(DressDataCenter.getInstance().hasSpecialResource()) {
+            DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
+            DressDataCenter.getInstance().resourceNames.remove(4L);
         }
-        for(long dressId : ComponentContext.getInstance().dressMap.keySet()) {
-            DressCacheUtil.applyDress(ComponentContext.getInstance().dressMap.get(dressId));
+        for(long dressId : DressDataCenter.getInstance().resourceNames.keySet()) {
+            DressCacheUtil.applyDress(DressDataCenter.getInstance().resourceNames.get(dressId));
         }
         DressManager.changeBackground("decorate_default_bg_indie.png");
         DressManager.changePosition(-0.9f, 0, -0.7f);
@@ -530,7 +530,7 @@ public class HomeViewModel extends ViewModel {
         // paused is set true on resume as well. onResumeCallback clears it after a short delay.
         paused.set(true);
         DressManager.setShowUsingDress(true);
-        ComponentContext.getInstance().setPreviewMode(false);
+        DressDataCenter.getInstance().setEnabled(false);
         DressManager.onResumeByViewGroup(binding.dressContainer, getClass(), false, this::onResumeCallback);
         if(cacheManager != null) {
             cacheManager.checkNewEmail(activity);
