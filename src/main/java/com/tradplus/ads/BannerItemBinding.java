@@ -15,7 +15,7 @@ import com.lanlalin.greendao.entity.BannerPic;
 import com.lanlalin.indiegame.view.widget.MixtureTextView;
 
 /**
- * Binds a BannerViewModel to a row of a description text and a picture; mDirtyFlags records which
+ * Binds a BannerPicItemViewModel to a row of a description text and a picture; mDirtyFlags records which
  * inputs changed since the last executeBindings.
  */
 public class BannerItemBinding extends BannerItemBindingBase  {
@@ -73,7 +73,7 @@ public class BannerItemBinding extends BannerItemBindingBase  {
         switch (variableId) {
             // 102 is the id used for the item variable; any other id is refused and returns false.
             case 102 :
-                setItem((BannerViewModel) variable);
+                setItem((BannerPicItemViewModel) variable);
                 break;
             default :
                 variableSet = false;
@@ -86,11 +86,11 @@ public class BannerItemBinding extends BannerItemBindingBase  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onItemChanged((BannerViewModel) object, fieldId);
+                return onItemChanged((BannerPicItemViewModel) object, fieldId);
         }
         return false;
     }
-    private boolean onItemChanged(BannerViewModel Item, int fieldId) {
+    private boolean onItemChanged(BannerPicItemViewModel Item, int fieldId) {
         // Field 0 means the whole item changed; 162 marks only its nested item as dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public class BannerItemBinding extends BannerItemBindingBase  {
         return false;
     }
 
-    public void setItem(@Nullable BannerViewModel Item) {
+    public void setItem(@Nullable BannerPicItemViewModel Item) {
         // Registration must come before storing mItem so change events from the new model go
         // through onItemChanged and the old one is dropped.
         updateRegistration(0, Item);
@@ -128,7 +128,7 @@ public class BannerItemBinding extends BannerItemBindingBase  {
             mDirtyFlags = 0;
         }
         String stringItemDescribe = null;
-        BannerViewModel Item = this.mItem;
+        BannerPicItemViewModel Item = this.mItem;
         String itemPicUrl = null;
         BannerPic itemPic = null;
 

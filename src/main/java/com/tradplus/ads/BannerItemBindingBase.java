@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BannerItemBindingBase extends ViewDataBinding {
 
     @Nullable
-    protected BannerViewModel mItem;
+    protected BannerPicItemViewModel mItem;
 
     protected BannerItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setItem(@Nullable BannerViewModel mItem);
+    public abstract void setItem(@Nullable BannerPicItemViewModel mItem);
 
     @Nullable
-    public BannerViewModel getItem() {
+    public BannerPicItemViewModel getItem() {
         return mItem;
     }
 }
