@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose a VisibilityViewModel as the bindable model. Subclasses implement
- * setModel.
+ * setViewModel.
  */
 public abstract class BaseVisibilityBinding extends ViewDataBinding {
     @Bindable
-    protected VisibilityViewModel model;
+    protected VisibilityViewModel mViewModel;
 
     protected BaseVisibilityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setModel(@Nullable VisibilityViewModel model);
+    public abstract void setViewModel(@Nullable VisibilityViewModel viewModel);
 }

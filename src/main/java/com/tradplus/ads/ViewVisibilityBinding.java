@@ -134,7 +134,7 @@ public class ViewVisibilityBinding extends BaseVisibilityBinding  {
         boolean viewModelBooleanGet = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelVisibleGetInt0 = 0;
         androidx.databinding.ObservableField<Boolean> viewModelVisible = null;
-        BaseVisibilityViewModel viewModel = mViewModel;
+        VisibilityViewModel viewModel = mViewModel;
 
 
         // 0x7 covers all three dirty bits, so any change recomputes visibility.
