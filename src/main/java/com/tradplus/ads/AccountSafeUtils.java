@@ -20,4 +20,12 @@ public class AccountSafeUtils {
         int id = CommonHelper.getResourcesById(BaseApplication.getContext(), "ic_rank_top_", title + "_box", "drawable");
         return id == 0 ? null : ContextCompat.getDrawable(BaseApplication.getContext(), id);
     }
+
+    /**
+     * The box background of the selected chest reward; an unselected reward has none.
+     */
+    public static Drawable selectedBackground(boolean selected) {
+        return selected ? ContextCompat.getDrawable(BaseApplication.getContext(),
+                com.lanlalin.indiegame.herotycoon.R.mipmap.ic_box_bg) : null;
+    }
 }
