@@ -20,7 +20,7 @@ public abstract class PayOptionsBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout thirdOption;
     @Bindable
-    protected PayOptionsViewModel mViewModel;
+    protected ContextViewModel mViewModel;
 
     /**
      * The three option views come from the inflated layout and are fixed for the binding's
@@ -34,5 +34,5 @@ public abstract class PayOptionsBinding extends ViewDataBinding {
         this.thirdOption = thirdOption;
     }
 
-    public abstract void setViewModel(@Nullable PayOptionsViewModel viewModel);
+    public abstract void setViewModel(@Nullable ContextViewModel viewModel);
 }

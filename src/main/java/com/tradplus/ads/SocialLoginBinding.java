@@ -83,7 +83,7 @@ public class SocialLoginBinding extends PayOptionsBinding {
     @Override
     public void setViewModel(@Nullable ContextViewModel viewModel) {
         // Only stores the reference. It does not set a dirty flag or request a rebind.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
