@@ -139,14 +139,14 @@ public class Helper {
      * The drawable named by the product's picture; else one named after currency and product id;
      * 0 if neither exists.
      */
-    public static int getResId(String resourcePic, String currency, String productId) {
+    public static int getResId(String resourcePic, int currency, String productId) {
         Context context = com.lanlalin.common.base.app.BaseApplication.getContext();
         int id = 0;
         if (!TextUtils.isEmpty(resourcePic)) {
             id = context.getResources().getIdentifier(resourcePic, "drawable", context.getPackageName());
         }
         if (id == 0 && !TextUtils.isEmpty(productId)) {
-            String name = (TextUtils.isEmpty(currency) ? "" : currency.toLowerCase() + "_") + productId.toLowerCase();
+            String name = (currency == 0 ? "" : currency + "_") + productId.toLowerCase();
             id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         }
         return id;

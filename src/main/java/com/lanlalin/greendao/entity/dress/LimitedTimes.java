@@ -1,6 +1,6 @@
 package com.lanlalin.greendao.entity.dress;
 
-public class LimitedTimes {
+public class LimitedTimes extends androidx.databinding.BaseObservable {
 
     private int day;
     private int price;
