@@ -51,6 +51,9 @@ public abstract class ShopRecommendBinding extends ViewDataBinding {
     @NonNull
     public final TextView priceLabel;
 
+    @Nullable
+    protected DressSuitViewModel viewModel;
+
     protected ShopRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageButton selectButton,
             ImageView iconImage,

@@ -193,14 +193,14 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
                 // A null view model hides all three tabs and clears their texts, the commands and
                 // the piece list.
                 if (dressSuitViewModel != null) {
-                    firstTabText = dressSuitViewModel.getTabText(7);
-                    firstTabShown = dressSuitViewModel.isTabVisible(7);
-                    secondTabShown = dressSuitViewModel.isTabVisible(30);
-                    selectCommand = dressSuitViewModel.onSelectClick;
-                    secondTabText = dressSuitViewModel.getTabText(30);
-                    suitPieceListModel = dressSuitViewModel.pieceListModel;
-                    actionCommand = dressSuitViewModel.onActionClick;
-                    allTabShown = dressSuitViewModel.isTabVisible(0);
+                    firstTabText = dressSuitViewModel.getLimitedTimeText(7);
+                    firstTabShown = dressSuitViewModel.isLimitedTimeAvailable(7);
+                    secondTabShown = dressSuitViewModel.isLimitedTimeAvailable(30);
+                    selectCommand = dressSuitViewModel.toggleCommand;
+                    secondTabText = dressSuitViewModel.getLimitedTimeText(30);
+                    suitPieceListModel = dressSuitViewModel.pieces;
+                    actionCommand = dressSuitViewModel.cartCommand;
+                    allTabShown = dressSuitViewModel.isLimitedTimeAvailable(0);
                 } else {
                     firstTabText = null;
                     secondTabText = null;
@@ -239,8 +239,8 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
             if ((dirty & 0x43L) != 0) {
                 ObservableField<Integer> selectedTabField;
                 if (dressSuitViewModel != null) {
-                    selectedTabField = dressSuitViewModel.selectedTab;
-                    tabCheckedCommand = dressSuitViewModel.onTabChecked;
+                    selectedTabField = dressSuitViewModel.limitedTimeId;
+                    tabCheckedCommand = dressSuitViewModel.checkedChangeCommand;
                 } else {
                     selectedTabField = null;
                     tabCheckedCommand = null;
@@ -273,7 +273,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
                     currency = 0;
                 }
                 // Missing suit info falls back to currency 0.
-                currencyDrawable = CurrencyDrawables.getDrawable(currency);
+                currencyDrawable = CurrencyDrawables.forCurrency(currency);
             } else {
                 name = null;
                 currencyDrawable = null;
@@ -284,8 +284,8 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
                 ObservableField<Boolean> checkedField;
                 boolean owned;
                 if (dressSuitViewModel != null) {
-                    checkedField = dressSuitViewModel.checked;
-                    owned = dressSuitViewModel.isOwned();
+                    checkedField = dressSuitViewModel.selected;
+                    owned = dressSuitViewModel.isActivity();
                 } else {
                     checkedField = null;
                     owned = false;
@@ -318,7 +318,7 @@ public class ShopRecommendBindingImpl extends ShopRecommendBinding {
             }
             // 0x62 means view model, price field or full rebind. A null price is shown as "0".
             if ((dirty & 0x62L) != 0) {
-                ObservableField<Integer> priceField = dressSuitViewModel != null ? dressSuitViewModel.price : null;
+                ObservableField<Integer> priceField = dressSuitViewModel != null ? dressSuitViewModel.totalPrice : null;
                 updateRegistration(5, priceField);
                 priceString = String.valueOf(ViewDataBinding.safeUnbox(priceField != null ? priceField.get() : null));
             }

@@ -6,7 +6,7 @@ import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 /**
  * A shop recommendation: either a single decoration or a suit.
  */
-public class ShopRecommendDecorationInfo {
+public class ShopRecommendDecorationInfo extends androidx.databinding.BaseObservable {
 
     private SingleDressInfo shopDecorationInfo;
     private SuitDressInfo shopSuitDecorationInfo;
