@@ -11,6 +11,18 @@ import com.lanlalin.common.command.ReplyCommand;
  */
 public class LoginFormViewModel extends ViewModel {
 
+    public ReplyCommand submitCommand;
+    public ReplyCommand<String> firstChangedCommand;
+    public ReplyCommand<String> secondChangedCommand;
+    public ReplyCommand actionCommand;
+    public ReplyCommand closeCommand;
+    public ObservableField<Boolean> firstFlag;
+    public ObservableField<Boolean> secondFlag;
+    public ObservableField<Boolean> thirdFlag;
+    public ObservableField<Boolean> fifthFlag;
+    public ObservableField<String> nameField;
+    public ObservableField<String> titleField;
+
     public ReplyCommand<String> accountChangedCommand;
     public ReplyCommand<String> inputCommand;
     public ReplyCommand<String> passwordChangedCommand;

@@ -167,7 +167,7 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
         DownloadBuilder builder = new DownloadBuilder()
                 .setInfo(downloadInfo)
                 .setSchedulerRet(1)
-                .setDownloadListener(new OnDownloadListener() {
+                .setDownloadListener(new OnDownloadListener<Progress>() {
                     @Override
                     public void onComplete(Progress progress) {
                         // Checks the file again because completion alone does not prove the file

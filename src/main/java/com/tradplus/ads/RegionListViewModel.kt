@@ -72,7 +72,7 @@ class RegionListViewModel(context: Context, msg: String, regionList: List<String
         r.getPaint().setFakeBoldText(true)
         // RadioGroup gives a child without an id a generated one when it is added, so the button
         // is added before it is checked by id below.
-        binding?.regionGroup?.addView(r, params)
+        binding?.rgRegionDataList?.addView(r, params)
         if (regionRecommendList != null) {
             SandboxLogUtils.tag("set regionRecommendList default").i(" regionRecommendList[0]" + regionRecommendList!![0])
             SandboxLogUtils.tag("set regionRecommendList default").i(" this.languageMap[regionText]" + languageMap[regionText])
@@ -80,18 +80,18 @@ class RegionListViewModel(context: Context, msg: String, regionList: List<String
             // The button whose code equals the first recommended region starts checked. The match
             // is case-sensitive.
             if (regionRecommendList!![0] == languageMap[regionText]) {
-                binding?.regionGroup?.check(r.id)
+                binding?.rgRegionDataList?.check(r.id)
             }
         }
         // Set again for every button. Each call installs the same handler, so the last one wins
         // harmlessly.
-        binding?.confirmButton?.setOnClickListener(View.OnClickListener { view: View? -> selectRadioButton(this) })
+        binding?.btnConfirm?.setOnClickListener(View.OnClickListener { view: View? -> selectRadioButton(this) })
     }
 
     private fun selectRadioButton(viewModel: RegionListViewModel) {
         val regionText: String? =
-            if (binding != null && binding?.regionGroup?.checkedRadioButtonId != -1) {
-                binding?.root?.findViewById<RadioButton>(binding?.regionGroup?.checkedRadioButtonId!!)!!.text.toString()
+            if (binding != null && binding?.rgRegionDataList?.checkedRadioButtonId != -1) {
+                binding?.root?.findViewById<RadioButton>(binding?.rgRegionDataList?.checkedRadioButtonId!!)!!.text.toString()
             } else {
                 null
             }

@@ -99,6 +99,9 @@ public interface IUserApi {
                                          @Header("appType") String appType,
                                          @Header("package-name") String packageName);
 
+    @POST("/user/api/v1/temporary/lock/region")
+    Observable<HttpResponse<Object>> lockRegion(@Query("userId") String userId, @Query("region") String region);
+
 
     @POST("/user/api/{version}/users/bind/email")
     Observable<HttpResponse> bindEmail(@Path("version") String version, @Body EmailBindForm emailBindForm,

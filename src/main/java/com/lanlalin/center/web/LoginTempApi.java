@@ -52,6 +52,18 @@ public class LoginTempApi {
         accountLogin(context, form, listener);
     }
 
+    /**
+     * Locks the region the user chose for the account the server named (the id it sent with its refusal).
+     */
+    public static void lockRegion(final Context context, String userId, String region,
+                                  final OnResponseListener<Object> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .lockRegion(userId, region)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
     private static void accountLogin(final Context context, LoginRegisterAccountForm form,
                                      final OnResponseListener<User> listener) {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
