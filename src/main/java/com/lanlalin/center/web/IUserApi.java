@@ -140,6 +140,10 @@ public interface IUserApi {
     @POST("/user/api/v1/user/password/modify")
     Observable<HttpResponse> modifyPassword(@Body ChangePasswordForm changePwdForm);
 
+    // No endpoint for the password check stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/user/password/check")
+    Observable<HttpResponse<Boolean>> checkPassword(@Query("password") String password);
+
     @POST("/user/api/v1/emails/password/reset")
     Observable<HttpResponse> resetPassword(@Query("email") String email);
 
@@ -168,6 +172,10 @@ public interface IUserApi {
 
     @POST("/user/api/v1/user/nickname/exist")
     Observable<HttpResponse> checkNickNameTimely(@Query("nickName") String nickName);
+
+    // No endpoint for the account name check stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/user/account/exist")
+    Observable<HttpResponse<Boolean>> accountCheck(@Query("account") String account, @Query("type") String type);
 
     @GET("/user/api/v1/user/nickName/free")
     Observable<HttpResponse<ModifyNameFreeResponse>> isChangeNameFree();

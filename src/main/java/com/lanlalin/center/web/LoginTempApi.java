@@ -61,4 +61,16 @@ public class LoginTempApi {
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }
+
+    /**
+     * Asks whether an account name is still free: true means it can be taken.
+     */
+    public static void accountCheck(final Context context, String account, String type,
+                                    final OnResponseListener<Boolean> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .accountCheck(account, type)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
 }

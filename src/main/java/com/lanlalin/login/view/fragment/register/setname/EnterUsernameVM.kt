@@ -15,11 +15,11 @@ import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.utils.LifecycleUtils
 import com.lanlalin.common.utils.ToastUtils
 import com.lanlalin.login.R
-import com.tradplus.ads.d1
-import com.tradplus.ads.u36
+import com.tradplus.ads.AccountPageEventReporter
+import com.lanlalin.common.base.app.mvvm.BaseModel
 
 class EnterUsernameVM constructor(context: Application, bundle: Bundle?) :
-    BundleViewModel<u36>(context, bundle, u36()) {
+    BundleViewModel<BaseModel>(context, bundle, BaseModel()) {
 
     val loadingState = SingleEvents()
 
@@ -126,7 +126,7 @@ class EnterUsernameVM constructor(context: Application, bundle: Bundle?) :
         code: Int? = null,
         s: String? = null
     ) {
-        d1.b(
+        AccountPageEventReporter.report(
             "account_profile_page_click_next_step",
             errorCode = code,
             errorMessage = s,

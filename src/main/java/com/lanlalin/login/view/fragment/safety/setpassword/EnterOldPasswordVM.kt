@@ -7,13 +7,13 @@ import com.lanlalin.common.base.app.mvvm.BundleViewModel
 import com.lanlalin.common.event.SingleLiveEvent
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.command.ReplyCommand
-import com.tradplus.ads.sg4
+import com.tradplus.ads.PasswordModel
 
 /**
  * First step of a password change. It checks the current password with the server before moving
  * on.
  */
-class EnterOldPasswordVM(context: Application, bundle: Bundle?) : BundleViewModel<sg4>(context, bundle, sg4()) {
+class EnterOldPasswordVM(context: Application, bundle: Bundle?) : BundleViewModel<PasswordModel>(context, bundle, PasswordModel()) {
 
     val loadingEvents = PasswordResultEvents()
 
@@ -46,12 +46,12 @@ class EnterOldPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     }
 
     private fun verifyOldPassword() {
-        val application: Application = getApplication<Application>()
+        val application: Application = this.application
         loadingEvents.showLoadingDialog(true)
         // The dialog is hidden on every outcome. Only a result of exactly true publishes the
         // password. false, null, an error or a server failure all end quietly, with no message
         // shown.
-        model.c(application, oldPassword, object : OnResponseListener<Boolean>() {
+        model.checkPassword(application, oldPassword, object : OnResponseListener<Boolean>() {
             override fun onSuccess(matched: Boolean?) {
                 loadingEvents.showLoadingDialog(false)
                 if (matched == true) {

@@ -1,0 +1,27 @@
+package com.tradplus.ads;
+
+import android.content.Context;
+
+import com.lanlalin.center.web.IUserApi;
+import com.lanlalin.center.web.retrofit.RetrofitFactory;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.base.web.HttpSubscriber;
+import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.common.transformers.DataTransformers;
+
+/**
+ * Account requests of the login pages, sent to the base URL of the settings and its backup.
+ */
+public class AccountApi {
+
+    /**
+     * Checks the current account's password with the server: true when it matches.
+     */
+    public static void checkPassword(final Context context, String password, final OnResponseListener<Boolean> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
+                .checkPassword(password)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+}
