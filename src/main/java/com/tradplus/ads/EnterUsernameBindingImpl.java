@@ -205,7 +205,7 @@ public class EnterUsernameBindingImpl extends EnterUsernameBinding {
 
             com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(this.btnNext, nextCommand, false, 0);
             // Only usernameCommand is bound; the other two command slots are passed as null.
-            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.etUsername, (com.lanlalin.common.command.ReplyCommand<java.lang.String>)null, (com.lanlalin.common.command.ReplyCommand<java.lang.String>)null, usernameCommand);
+            com.lanlalin.common.binding.adapter.EditTextBindingAdapters.editTextCommand(this.etUsername, (com.lanlalin.common.command.ReplyCommand<java.lang.String>)null, (com.lanlalin.common.command.ReplyCommand<com.lanlalin.common.binding.adapter.EditTextBindingAdapters.TextChangeDataWrapper>)null, usernameCommand);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
