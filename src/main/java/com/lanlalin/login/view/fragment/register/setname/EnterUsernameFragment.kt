@@ -64,7 +64,7 @@ class EnterUsernameFragment :
 
     }
 
-    private fun navigateNext(nil: Any) {
+    private fun navigateNext(nil: Any?) {
         val argsBundle =
             Bundle().apply {
                 putString("account_username", viewModel?.username ?: "")
