@@ -6,10 +6,10 @@ import android.util.Log;
 
 import com.lanlalin.center.router.manager.SandboxReportManager;
 import com.lanlalin.center.router.moduleInfo.game.AbstractEngineEnv;
+import com.lanlalin.center.utils.SystemHelper;
 import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.MD5Util;
-import com.tradplus.ads.j30;
-import com.tradplus.ads.lo;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -142,7 +142,7 @@ public class GameResManager {
                 subscriber.onNext(prepareAndCheckGameRes(gameName));
                 subscriber.onCompleted();
             }
-        }).compose(j30.<Boolean>b()).subscribe(new Observer<Boolean>() {
+        }).compose(DataTransformers.<Boolean>applyOnGlobalExecutor()).subscribe(new Observer<Boolean>() {
             @Override
             public void onCompleted() {
 
@@ -195,7 +195,7 @@ public class GameResManager {
             String path = dir;
             ZipUtil util = new ZipUtil(fileName, path);
             util.setListener(listener);
-            lo.d(BaseApplication.getApp().getMetaDataRootPath());
+            SystemHelper.getGameResDir(BaseApplication.getApp().getMetaDataRootPath());
             start = System.currentTimeMillis();
             // mid is set here too so the timing log still has a value when the md5 step is
             // skipped.

@@ -24,6 +24,14 @@ public class ReportUtils {
         ReportDataAdapter.onEvent(context, event, params);
     }
 
+    /** As above, with a message such as the error code. */
+    public static void resDownloadReportMap(Context context, String gameId, String event, String msg) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("gameId", gameId);
+        params.put("msg", msg);
+        ReportDataAdapter.onEvent(context, event, params);
+    }
+
     public static void resDownloadReportOneMsg(int type, Context context, String event, String msg, boolean silent) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
