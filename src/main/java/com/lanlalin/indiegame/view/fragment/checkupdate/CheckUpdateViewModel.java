@@ -48,7 +48,7 @@ import com.tradplus.ads.EngineResourceCleaner;
 import com.tradplus.ads.NoticeHelper;
 import com.tradplus.ads.ServiceHelper;
 import com.tradplus.ads.ResourceCopyReporter;
-import com.tradplus.ads.RongCloudInitHelper;
+import com.tradplus.ads.TouristAccountSync;
 import com.trello.rxlifecycle.ActivityLifecycleProvider;
 import com.trello.rxlifecycle.ActivityEvent;
 
@@ -399,7 +399,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
             .observeOn(AndroidSchedulers.mainThread()).subscribe(ready -> onResourceReady(ready));
         ReportDataAdapter.onEvent(activity, "resource_success");
         MultiThreadHelper.post(
-            () -> RongCloudInitHelper.initRongCloud());
+            () -> TouristAccountSync.fetchTouristList());
     }
 
     @Override
