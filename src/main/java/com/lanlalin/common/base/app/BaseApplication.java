@@ -36,7 +36,7 @@ public class BaseApplication extends Application {
 
     private long curUserId;
     private String accessToken;
-    private String curUserRegion;
+    private String curUserRegion = "";
     private long registerTime;
     private long deviceRegisterTime;
     private boolean hasReportMd5;
