@@ -1,39 +1,45 @@
 package com.tradplus.ads;
 
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
+import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.indiegame.entity.ShopDecorationInfo;
 
 import java.util.List;
 
 /**
- * Shop decoration offer dialog: one line per item with its price, the offer's price in the
- * priority currency, and a button that closes it.
+ * Shop cart dialog (layout dialog_shop_cart, bound to itself): the cart's goods, its two currency
+ * totals, a button that closes it and one that buys the cart.
  */
 public class CounterViewModel extends HideNavigationBarDialog {
 
-    public CounterViewModel(@NonNull Context context, List<ShopDecorationInfo> items, long duration, long priorityMoney) {
+    public ObservableField<Long> c;
+    public ObservableField<Long> d;
+    public ReplyCommand f = new ReplyCommand(this::dismiss);
+    public ReplyCommand g = new ReplyCommand(this::buy);
+    public ItemList h;
+    public ShopCartListLayout i = new ShopCartListLayout();
+
+    public CounterViewModel(@NonNull Context context, List<ShopDecorationInfo> items, long diamondTotal, long goldTotal) {
         super(context);
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        for (ShopDecorationInfo item : items) {
-            TextView itemView = new TextView(context);
-            itemView.setText(String.valueOf(item.getPrice()));
-            layout.addView(itemView);
-        }
-        TextView moneyView = new TextView(context);
-        moneyView.setText(String.valueOf(priorityMoney));
-        layout.addView(moneyView);
-        Button closeButton = new Button(context);
-        closeButton.setText(android.R.string.cancel);
-        closeButton.setOnClickListener(v -> dismiss());
-        layout.addView(closeButton);
-        setContentView(layout);
+        c = new ObservableField<>(diamondTotal);
+        d = new ObservableField<>(goldTotal);
+        h = new ItemList(context, items);
+        RecordPanelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.indiegame.herotycoon.R.layout.dialog_shop_cart, null, false);
+        binding.setViewModel(this);
+        setContentView(binding.getRoot());
+    }
+
+    /** The shop screen buys and clears its cart on this message. */
+    private void buy() {
+        Messenger.getDefault().sendNoMsg("token.clear.shop.cart");
+        dismiss();
     }
 }

@@ -49,7 +49,7 @@ public abstract class ShopDecorationBindingBase extends ViewDataBinding {
 
 
     @Nullable
-    protected ShopDecorationItemViewModel viewModel;
+    protected DressRecommendItemViewModel viewModel;
 
     protected ShopDecorationBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             ImageButton checkButton,
@@ -77,10 +77,10 @@ public abstract class ShopDecorationBindingBase extends ViewDataBinding {
         this.priceLabel = priceLabel;
     }
 
-    public abstract void setViewModel(@Nullable ShopDecorationItemViewModel viewModel);
+    public abstract void setViewModel(@Nullable DressRecommendItemViewModel viewModel);
 
     @Nullable
-    public ShopDecorationItemViewModel getViewModel() {
+    public DressRecommendItemViewModel getViewModel() {
         return viewModel;
     }
 }

@@ -115,14 +115,14 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((ShopDecorationItemViewModel) variable);
+            setViewModel((DressRecommendItemViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(@Nullable ShopDecorationItemViewModel ViewModel) {
+    public void setViewModel(@Nullable DressRecommendItemViewModel ViewModel) {
         // Slot 1 listens to the view model itself. Registering a new object drops the listener on
         // the previous one.
         updateRegistration(1, ViewModel);
@@ -144,7 +144,7 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
             case 0:
                 return onChangeIndex((ObservableField<Integer>) object, fieldId);
             case 1:
-                return onChangeViewModel((ShopDecorationItemViewModel) object, fieldId);
+                return onChangeViewModel((DressRecommendItemViewModel) object, fieldId);
             case 2:
                 return onChangeItem((ShopRecommendDecorationInfo) object, fieldId);
             case 3:
@@ -171,7 +171,7 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
      * A change to the item property sets only 0x4. Icon, name, currency drawable and the item
      * listeners are refreshed without redoing the calendar and command bindings.
      */
-    private boolean onChangeViewModel(ShopDecorationItemViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(DressRecommendItemViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -254,7 +254,7 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ShopDecorationItemViewModel viewModel = this.viewModel;
+        DressRecommendItemViewModel viewModel = this.viewModel;
         boolean Boolean1 = false;
         boolean ModelIsActivity = false;
         boolean CalendarIsShow7 = false;
@@ -290,13 +290,13 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
             // leaves all three calendar flags false, so those buttons become GONE.
             if ((dirtyFlags & 0x202L) != 0) {
                 if (viewModel != null) {
-                    itemCalendarText7 = viewModel.getCalendarText(7);
-                    CalendarIsShow7 = viewModel.isCalendarShown(7);
-                    CalendarIsShow30 = viewModel.isCalendarShown(30);
-                    selectCommand = viewModel.selectCommand;
-                    itemCalendarText30 = viewModel.getCalendarText(30);
-                    activityCommand = viewModel.activityCommand;
-                    CalendarIsShow0 = viewModel.isCalendarShown(0);
+                    itemCalendarText7 = viewModel.getDurationText(7);
+                    CalendarIsShow7 = viewModel.isDurationAvailable(7);
+                    CalendarIsShow30 = viewModel.isDurationAvailable(30);
+                    selectCommand = viewModel.toggleCommand;
+                    itemCalendarText30 = viewModel.getDurationText(30);
+                    activityCommand = viewModel.cartCommand;
+                    CalendarIsShow0 = viewModel.isDurationAvailable(0);
                 }
                 if ((dirtyFlags & 0x202L) != 0) {
                     if (CalendarIsShow7) {
@@ -326,8 +326,8 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
             }
             if ((dirtyFlags & 0x203L) != 0) {
                 if (viewModel != null) {
-                    Index = viewModel.index;
-                    checkedChangeCommand = viewModel.checkedChangeCommand;
+                    Index = viewModel.checkedId;
+                    checkedChangeCommand = viewModel.radioCommand;
                 }
                 // Registration runs even when Index is null, which detaches the listener from any
                 // earlier index field.
@@ -353,7 +353,7 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
                     if (DecorationInfo != null) {
                         itemDecorationInfoCurrency = DecorationInfo.getCurrency();
                     }
-                    androidGraphicsDrawableDrawableOrNull = CurrencyUtils.getCurrencyDrawable(itemDecorationInfoCurrency);
+                    androidGraphicsDrawableDrawableOrNull = CurrencyDrawables.forCurrency(itemDecorationInfoCurrency);
                 }
                 if ((dirtyFlags & 0x256L) != 0) {
                     if (DecorationInfo != null) {
@@ -370,8 +370,8 @@ public class ShopDecorationItemBinding extends ShopDecorationBindingBase {
             // depends on both the selection and whether the item is an activity.
             if ((dirtyFlags & 0x20aL) != 0) {
                 if (viewModel != null) {
-                    SelectedState = viewModel.selected;
-                    ModelIsActivity = viewModel.isActivity();
+                    SelectedState = viewModel.isSelected;
+                    ModelIsActivity = viewModel.isActivityItem();
                 }
                 updateRegistration(3, SelectedState);
                 if ((dirtyFlags & 0x202L) != 0) {
