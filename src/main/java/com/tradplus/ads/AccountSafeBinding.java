@@ -206,8 +206,8 @@ public class AccountSafeBinding extends AccountSafeBindingBase {
         if ((dirtyFlags & 44) != 0) {
 
             if (viewModel != null) {
-                checkedType = viewModel.checkedType;
-                checkedDataWrapperReplyCommand = viewModel.onCheckedChangeCommand;
+                checkedType = viewModel.checkedId;
+                checkedDataWrapperReplyCommand = viewModel.checkedChangeCommand;
             }
             updateRegistration(2, checkedType);
 
@@ -217,7 +217,7 @@ public class AccountSafeBinding extends AccountSafeBindingBase {
             // 40 = bit 3 | bit 5. A change to the checked type alone keeps actionCommand null, but
             // that value is only applied when bit 3 or bit 5 is set.
             if ((dirtyFlags & 40) != 0 && viewModel != null) {
-                actionCommand = viewModel.actionCommand;
+                actionCommand = viewModel.finishCommand;
             }
         }
         if ((dirtyFlags & 48) != 0) {

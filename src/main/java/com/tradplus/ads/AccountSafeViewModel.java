@@ -10,6 +10,9 @@ import com.lanlalin.common.binding.adapter.RadioGroupBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.dialog.account.AccountSafeDialog;
+import com.lanlalin.indiegame.view.fragment.bindemail.BindEmailFragment;
+import com.lanlalin.indiegame.view.fragment.bindthirdpart.BindThirdPartFragment;
+import com.lanlalin.indiegame.view.fragment.setpassword.SetPasswordFragment;
 
 /**
  * Hosts three account tabs in one container, keeping all three added and switching between them by
