@@ -97,7 +97,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModel(FriendRequestViewModel viewModel, int i) {
+    private boolean onChangeViewModel(InboxViewModel viewModel, int i) {
         if (i == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -177,18 +177,18 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FriendRequestViewModel viewModel = this.viewModel;
+        InboxViewModel viewModel = this.viewModel;
         Boolean defaultValue = null;
-        RequestListModel requestListModel = null;
+        InboxListModel requestListModel = null;
         ReplyCommand firstButtonCommand;
         ReplyCommand secondButtonCommand;
         ReplyCommand buttonCommand;
-        RequestListViewModel requestListViewModel;
+        InboxListLayout requestListViewModel;
         ReplyCommand contentClickCommand;
         int firstButtonVisibility;
         int secondButtonVisibility;
-        HorizontalListViewModel horizontalListViewModel;
-        HorizontalListModel horizontalListModel;
+        AttachmentModel horizontalListViewModel;
+        ListAdapterModel horizontalListModel;
         int recyclerViewVisibility;
         String contentString;
         String titleString;
@@ -200,14 +200,14 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             // Commands and list models depend only on the view model itself, so they are read on
             // view-model (0x10) or full (0x80) changes.
             if ((dirtyFlags & 0x90L) != 0L && viewModel != null) {
-                firstButtonCommand = viewModel.firstButtonCommand;
-                horizontalListViewModel = viewModel.horizontalListViewModel;
-                requestListModel = viewModel.requestListModel;
-                secondButtonCommand = viewModel.secondButtonCommand;
-                horizontalListModel = viewModel.horizontalListModel;
-                buttonCommand = viewModel.buttonCommand;
-                requestListViewModel = viewModel.requestListViewModel;
-                contentClickCommand = viewModel.contentClickCommand;
+                firstButtonCommand = viewModel.enterGameCommand;
+                horizontalListViewModel = viewModel.attachmentModel;
+                requestListModel = viewModel.emptyMailView;
+                secondButtonCommand = viewModel.receiveCommand;
+                horizontalListModel = viewModel.emptyPrizeView;
+                buttonCommand = viewModel.receiveAllCommand;
+                requestListViewModel = viewModel.dataModel;
+                contentClickCommand = viewModel.closeCommand;
             } else {
                 firstButtonCommand = null;
                 horizontalListViewModel = null;
@@ -240,7 +240,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             if (rootLayoutFlags != 0L) {
                 ObservableField<Boolean> rootLayoutVisibleField;
                 if (viewModel != null) {
-                    rootLayoutVisibleField = viewModel.rootLayoutVisible;
+                    rootLayoutVisibleField = viewModel.contentVisible;
                 } else {
                     rootLayoutVisibleField = null;
                 }
@@ -264,7 +264,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             if (footerFlags != 0L) {
                 ObservableField<Boolean> footerVisibleField;
                 if (viewModel != null) {
-                    footerVisibleField = viewModel.footerVisible;
+                    footerVisibleField = viewModel.claimVisible;
                 } else {
                     footerVisibleField = null;
                 }
@@ -302,7 +302,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             if (firstButtonFlags != 0L) {
                 ObservableField<Boolean> firstButtonVisibleField;
                 if (viewModel != null) {
-                    firstButtonVisibleField = viewModel.firstButtonVisible;
+                    firstButtonVisibleField = viewModel.diamondVisible;
                 } else {
                     firstButtonVisibleField = null;
                 }
@@ -324,7 +324,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             if (secondButtonFlags != 0L) {
                 ObservableField<Boolean> secondButtonVisibleField;
                 if (viewModel != null) {
-                    secondButtonVisibleField = viewModel.secondButtonVisible;
+                    secondButtonVisibleField = viewModel.attachmentVisible;
                 } else {
                     secondButtonVisibleField = null;
                 }
@@ -408,7 +408,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
         // 50 is the variable id for viewModel. Any other id returns false so the caller can try
         // elsewhere.
         if (50 == i) {
-            setViewModel((FriendRequestViewModel) obj);
+            setViewModel((InboxViewModel) obj);
             handled = true;
         } else {
             handled = false;
@@ -417,7 +417,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
     }
 
     @Override
-    public void setViewModel(@Nullable FriendRequestViewModel viewModel) {
+    public void setViewModel(@Nullable InboxViewModel viewModel) {
         // Slot 4 listens to the view model itself; its notifications mark bit 0x10 through
         // onChangeViewModel.
         updateRegistration(4, viewModel);
@@ -441,7 +441,7 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
             case 3:
                 return onChangeFieldString3((ObservableField) obj, i2);
             case 4:
-                return onChangeViewModel((FriendRequestViewModel) obj, i2);
+                return onChangeViewModel((InboxViewModel) obj, i2);
             case 5:
                 return onChangeFieldBool5((ObservableField) obj, i2);
             case 6:

@@ -28,7 +28,7 @@ public class InboxViewModel extends ViewModel {
     public AttachmentModel attachmentModel = new AttachmentModel();
     public InboxListLayout dataModel = new InboxListLayout();
     public ListAdapterModel emptyPrizeView;
-    public DataListModel2 emptyMailView;
+    public InboxListModel emptyMailView;
     public ReplyCommand receiveCommand;
     public ReplyCommand receiveAllCommand;
     public ReplyCommand enterGameCommand;
@@ -53,7 +53,7 @@ public class InboxViewModel extends ViewModel {
         receiveAllCommand = new ReplyCommand(this::receiveAttachments);
         enterGameCommand = new ReplyCommand(this::enterGame);
         this.activity = activity;
-        emptyMailView = new DataListModel2(activity, com.lanlalin.center.R.string.no_inbox_mail, mailId);
+        emptyMailView = new InboxListModel(activity, com.lanlalin.center.R.string.no_inbox_mail, mailId);
         emptyPrizeView = new ListAdapterModel(activity, R.string.no_inbox_prize);
         attachmentReceiver = new EmailActions();
         // Registration is tied to the activity, so both subscriptions live as long as that
@@ -62,7 +62,7 @@ public class InboxViewModel extends ViewModel {
     }
 
     private void enterGame (){
-        DialogHelper.getInstance().showTwoButtonDialog(activity,null,activity.getString(R.string.mail_box_enter_game_by_bm)
+        DialogHelper.getInstance().showCancelableConfirmDialog(activity,null,activity.getString(R.string.mail_box_enter_game_by_bm)
                 ,activity.getString(com.lanlalin.center.R.string.cancel),activity.getString(R.string.download_goto), false,this::openGameStore);
     }
 
@@ -173,7 +173,7 @@ public class InboxViewModel extends ViewModel {
                 }
                 if (needDiamondChange) {
                     ReportDataAdapter.onEvent(activity, "mail_cube_time");
-                    DialogHelper.getInstance().showTwoButtonDialog(activity,null,activity.getString(R.string.mail_box_get_diamond_by_bm)
+                    DialogHelper.getInstance().showCancelableConfirmDialog(activity,null,activity.getString(R.string.mail_box_get_diamond_by_bm)
                             ,activity.getString(com.lanlalin.center.R.string.cancel),activity.getString(R.string.download_goto), false,this::onDownTimeExpired);
                     return;
                 }
@@ -205,7 +205,7 @@ public class InboxViewModel extends ViewModel {
                     // check for this value.
                     mailInfo.setStatus(2);
                     attachmentVisible.set(false);
-                    new AttachmentReporter().report(activity);
+                    new AttachmentReporter().refreshMoney(activity);
                     AppToastUtils.showShortPositiveTipToast(activity, R.string.email_attachment_received_success);
                     // The send goes through the same token that onAttachmentReceived listens on.
                     Messenger.getDefault().send(mailInfo, "token.received.success.inbox");
