@@ -2,7 +2,6 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.center.view.dialog.DiamondNotEnoughButtonDialog;
 import com.lanlalin.center.view.dialog.OneButtonDialog;
 import com.lanlalin.center.view.dialog.TwoButtonDialog;
 import com.lanlalin.center.web.error.ServerOnError;
@@ -33,7 +32,7 @@ public class BuyDressErrorHandler {
                 break;
             // 宝石不足弹出充值框
             case 5015:
-                new DiamondNotEnoughButtonDialog(context)
+                new TwoButtonDialog(context)
                         .setRightButtonText(R.string.decorate_good_goto_recharge)
                         .setDetailText(R.string.decorate_not_enough_gold_diamond)
                         .setLeftListener(() -> onGoldRechargeCancel(context))

@@ -39,7 +39,7 @@ public class DressDataRepository implements DressService {
 
     @Override
     public void getSuitDresses(SuitDressListCallback callback) {
-        DressWebApi.fetchSuitDresses(context, new OnResponseListener<List<SuitDressInfo>>() {
+        DecorationWebHelper.getDressSuitList(context, new OnResponseListener<List<SuitDressInfo>>() {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);
@@ -54,14 +54,14 @@ public class DressDataRepository implements DressService {
 
             @Override
             public void onSuccess(List<SuitDressInfo> suitDresses) {
-                callback.onSuccess4(suitDresses);
+                callback.onSuitDressesLoaded(suitDresses);
             }
         });
     }
 
     @Override
     public void getSuitDressesPage(int pageIndex, SuitDressListCallback callback) {
-        DressApi.fetchSuitDressList(context, new OnResponseListener<List<SuitDressInfo>>() {
+        DecorationWebHelper.getDressSuitList(context, new OnResponseListener<List<SuitDressInfo>>() {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);
@@ -84,17 +84,17 @@ public class DressDataRepository implements DressService {
                     }
                 }
                 // Called even when the response list is null.
-                callback.onSuccess4(suitDressListBeans);
+                callback.onSuitDressesLoaded(suitDressListBeans);
             }
         });
     }
 
     @Override
     public void getDressHome(DressHomeCallback callback) {
-        DressWebApi.fetchDressHome(new OnResponseListener<DressHomeData>() {
+        DecorationWebHelper.getDressHomeData(new OnResponseListener<DressHomeData>() {
             @Override
             public void onSuccess(DressHomeData result) {
-                callback.onSuccess2(result);
+                callback.onDressHomeLoaded(result);
             }
 
             @Override
@@ -117,7 +117,7 @@ public class DressDataRepository implements DressService {
 
     @Override
     public void getSingleDressesPage(int pageIndex, SingleDressListCallback callback) {
-        DressWebApi.fetchSingleDresses(context, pageIndex, new OnResponseListener<List<SingleDressInfo>>() {
+        DecorationWebHelper.getDressListByType(context, pageIndex, new OnResponseListener<List<SingleDressInfo>>() {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);
@@ -130,14 +130,14 @@ public class DressDataRepository implements DressService {
 
             @Override
             public void onSuccess(List<SingleDressInfo> singleDressInfos) {
-                callback.onSuccess3(singleDressInfos);
+                callback.onSingleDressesLoaded(singleDressInfos);
             }
         });
     }
 
     @Override
     public void getSingleDressesByType(int type, SingleDressListCallback callback) {
-        DressApi.fetchSingleDressesByType(context, type, new OnResponseListener<List<SingleDressInfo>>() {
+        DecorationWebHelper.getDressListByType(context, type, new OnResponseListener<List<SingleDressInfo>>() {
             @Override
             public void onError(int code, String message) {
                 callback.onError(code, message);
@@ -150,7 +150,7 @@ public class DressDataRepository implements DressService {
 
             @Override
             public void onSuccess(List<SingleDressInfo> singleDressInfos) {
-                callback.onSuccess3(singleDressInfos);
+                callback.onSingleDressesLoaded(singleDressInfos);
             }
         });
     }

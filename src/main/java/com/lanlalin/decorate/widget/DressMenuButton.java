@@ -1,7 +1,7 @@
 /*
  * Shows a first-level dress menu built from a data-bound radio-group layout and translates between
  * its radio buttons and MenuItem values. A user check goes through the checked-change listener on
- * binding.g, which records the item's position in currentIndex and then notifies the
+ * binding.rgFirstLevelMenuDress, which records the item's position in currentIndex and then notifies the
  * MenuItemListener if one is set. menuItem() goes the other way by checking a button in code.
  * setInitView only overwrites currentIndex and touches no button.
  */
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.decorate.R;
-import com.tradplus.ads.vx5;
+import com.tradplus.ads.ViewDressFirstLevelMenuRadioGroupBindingImpl;
 
 public class DressMenuButton extends FrameLayout {
 
@@ -67,7 +67,7 @@ public class DressMenuButton extends FrameLayout {
         void onMenuItemSelected(MenuItem selectedIndex);
     }
 
-    private vx5 binding;
+    private ViewDressFirstLevelMenuRadioGroupBindingImpl binding;
     private Context context;
 
     private com.lanlalin.decorate.widget.DressMenuButton.MenuItemListener listener;
@@ -91,7 +91,7 @@ public class DressMenuButton extends FrameLayout {
         this.context = context;
 
         // Passing this with attachToRoot true adds the layout as a child of this view; binding
-        // must be set before initClickEvent reads binding.g.
+        // must be set before initClickEvent reads binding.rgFirstLevelMenuDress.
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_dress_first_level_menu_radio_group, this, true);
         initClickEvent();
     }
@@ -99,7 +99,7 @@ public class DressMenuButton extends FrameLayout {
     private void initClickEvent() {
         // Each branch stores the position first, so the selection is recorded even while no
         // listener is set; an id with no branch changes nothing.
-        binding.g.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.rgFirstLevelMenuDress.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_suit) {
                 currentIndex = MenuItem.SUIT.position;
                 if (listener != null) {
@@ -147,19 +147,19 @@ public class DressMenuButton extends FrameLayout {
     public void menuItem(MenuItem index) {
         switch (index) {
             case CLOTH:
-                binding.d.setChecked(true);
+                binding.rbClothes.setChecked(true);
                 break;
             case DEC:
-                binding.b.setChecked(true);
+                binding.rbAccessories.setChecked(true);
                 break;
             case MAN:
-                binding.c.setChecked(true);
+                binding.rbCharacter.setChecked(true);
                 break;
             case FACE:
-                binding.e.setChecked(true);
+                binding.rbFace.setChecked(true);
                 break;
             case SUIT:
-                binding.f.setChecked(true);
+                binding.rbSuit.setChecked(true);
                 break;
         }
     }

@@ -1,9 +1,9 @@
 /*
- * Hosts a data-bound layout whose radio group, binding.I, holds every dress tab, and maps radio
+ * Hosts a data-bound layout whose radio group, binding.rgDress, holds every dress tab, and maps radio
  * ids to Tab values in both directions. When a button is checked, the group's listener shows or
- * hides binding.b, tells the TabChangeListener which Tab was chosen and, for many category tabs,
+ * hides binding.ivFilter, tells the TabChangeListener which Tab was chosen and, for many category tabs,
  * sends a ReportDataAdapter event. selectTab goes from a Tab back to its button and sends the same
- * events itself. Clicks on binding.b go straight to the FilterListener. Both listeners are set
+ * events itself. Clicks on binding.ivFilter go straight to the FilterListener. Both listeners are set
  * through setters after construction; the rest of the class exposes the group, shows or hides its
  * children and forwards tab setup to TabLayoutBindAdapter.
  */
@@ -22,17 +22,17 @@ import com.lanlalin.center.binding.adapter.TabLayoutBindAdapter;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.decorate.R;
-import com.tradplus.ads.xx5;
+import com.tradplus.ads.DressTabsBindingBase;
 
 import java.util.List;
 
 public class DressRadioGroup extends FrameLayout{
 
-    private xx5 binding;
+    private DressTabsBindingBase binding;
     private Context context;
     /**
      * Both listeners start null and stay optional: a null TabChangeListener makes the check
-     * handler do nothing, and a null FilterListener makes clicks on binding.b do nothing.
+     * handler do nothing, and a null FilterListener makes clicks on binding.ivFilter do nothing.
      */
     private TabChangeListener listener;
     private FilterListener filterListener;
@@ -53,54 +53,54 @@ public class DressRadioGroup extends FrameLayout{
 
     private void init() {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_dress_radio_group, this, true);
-        binding.b.setOnClickListener(view -> {
+        binding.ivFilter.setOnClickListener(view -> {
             if (filterListener != null) {
                 filterListener.onFilterClick();
             }
         });
 
-        binding.I.setOnCheckedChangeListener(
+        binding.rgDress.setOnCheckedChangeListener(
             (group, checkedId) -> {
                 // RadioGroup passes -1 when its check is cleared; returning here reports no tab
-                // and leaves binding.b as it was.
+                // and leaves binding.ivFilter as it was.
                 if (checkedId == -1) {
                     return;
                 }
-                // With no TabChangeListener even binding.b's visibility is left alone. Otherwise
-                // binding.b is made visible first and each My or Favorites branch hides it again,
+                // With no TabChangeListener even binding.ivFilter's visibility is left alone. Otherwise
+                // binding.ivFilter is made visible first and each My or Favorites branch hides it again,
                 // so only category tabs keep it: checking rbMyDress hides it, then checking rbHair
                 // shows it again.
                 if (listener != null) {
-                    binding.b.setVisibility(View.VISIBLE);
+                    binding.ivFilter.setVisibility(View.VISIBLE);
                     if (checkedId == R.id.rbMySuit) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.MYSUIT);
                     } else if (checkedId == R.id.rbMyDress) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.MYDRESS);
                     } else if (checkedId == R.id.rbMyDec) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.MYDEC);
                     } else if (checkedId == R.id.rbMyMan) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.MYMAN);
                     } else if (checkedId == R.id.rbMyFace) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.MYFACE);
                     } else if (checkedId == R.id.rbFavoritesSuit) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.FAVORITESSUIT);
                     } else if (checkedId == R.id.rbFavoritesDress) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.FAVORITESDRESS);
                     } else if (checkedId == R.id.rbFavoritesDec) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.FAVORITESDEC);
                     } else if (checkedId == R.id.rbFavoritesMan) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.FAVORITESMAN);
                     } else if (checkedId == R.id.rbFavoritesFace) {
-                        binding.b.setVisibility(View.GONE);
+                        binding.ivFilter.setVisibility(View.GONE);
                         listener.onTabChanged(Tab.FAVORITESFACE);
                     } else if (checkedId == R.id.rbSuit) {               //服饰
                         // Each category branch notifies first and then logs its event. Event names
@@ -161,7 +161,7 @@ public class DressRadioGroup extends FrameLayout{
                     } else if (checkedId == R.id.rbCosmetics) {
                         listener.onTabChanged(Tab.COSMETICS);
                     } else if (checkedId == R.id.rbTattoo) {
-                        // An id that no branch matches still leaves binding.b visible and reports
+                        // An id that no branch matches still leaves binding.ivFilter visible and reports
                         // nothing.
                         listener.onTabChanged(Tab.TATTOO);
                     }
@@ -174,7 +174,7 @@ public class DressRadioGroup extends FrameLayout{
      * in init.
      */
     public RadioGroup getRgDress() {
-        return binding.I;
+        return binding.rgDress;
     }
 
     @Override
@@ -190,109 +190,109 @@ public class DressRadioGroup extends FrameLayout{
     public void selectTab(Tab tab) {
         switch (tab) {
             case MYSUIT:
-                binding.A.setChecked(true);
+                binding.rbMySuit.setChecked(true);
                 break;
             case MYDRESS:
-                binding.x.setChecked(true);
+                binding.rbMyDress.setChecked(true);
                 break;
             case MYDEC:
-                binding.w.setChecked(true);
+                binding.rbMyDec.setChecked(true);
                 break;
             case MYMAN:
-                binding.z.setChecked(true);
+                binding.rbMyMan.setChecked(true);
                 break;
             case MYFACE:
-                binding.y.setChecked(true);
+                binding.rbMyFace.setChecked(true);
                 break;
             case FAVORITESSUIT:
-                binding.s.setChecked(true);
+                binding.rbFavoritesSuit.setChecked(true);
                 break;
             case FAVORITESDRESS:
-                binding.p.setChecked(true);
+                binding.rbFavoritesDress.setChecked(true);
                 break;
             case FAVORITESDEC:
-                binding.o.setChecked(true);
+                binding.rbFavoritesDec.setChecked(true);
                 break;
             case FAVORITESMAN:
-                binding.r.setChecked(true);
+                binding.rbFavoritesMan.setChecked(true);
                 break;
             case FAVORITESFACE:
-                binding.q.setChecked(true);
+                binding.rbFavoritesFace.setChecked(true);
                 break;
             case SUIT:
-                binding.G.setChecked(true);
+                binding.rbSuit.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_custom");
                 break;
             case ONESIES:
-                binding.D.setChecked(true);
+                binding.rbOnesies.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_suit");
                 break;
             case CLOTH:
-                binding.g.setChecked(true);
+                binding.rbCloth.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_trunk");
                 break;
             case PANT:
-                binding.E.setChecked(true);
+                binding.rbPants.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_pants");
                 break;
             case SHOES:
-                binding.F.setChecked(true);
+                binding.rbShoes.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_shoes");
                 break;
             case HAIR:
-                binding.t.setChecked(true);
+                binding.rbHair.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_hair");
                 break;
             case EMOTICON:
-                binding.k.setChecked(true);
+                binding.rbEmoticon.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_face");
                 break;
             case HEADWEAR:
-                binding.u.setChecked(true);
+                binding.rbHeadWear.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_hat");
                 break;
             case FACEDEC:
-                binding.n.setChecked(true);
+                binding.rbFaceDec.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_glasses");
                 break;
             case NECK:
-                binding.B.setChecked(true);
+                binding.rbNeck.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_scarf");
                 break;
             case BACKPACK:
-                binding.f.setChecked(true);
+                binding.rbBackpack.setChecked(true);
                 break;
             case CROWN:
-                binding.j.setChecked(true);
+                binding.rbCrown.setChecked(true);
                 break;
             case ACTION:
-                binding.d.setChecked(true);
+                binding.rbAction.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_action");
                 break;
             case COLOR:
-                binding.h.setChecked(true);
+                binding.rbColor.setChecked(true);
                 break;
             case BACKGROUND:
-                binding.e.setChecked(true);
+                binding.rbBackground.setChecked(true);
                 ReportDataAdapter.onEvent(context, "dress_class_background");
                 break;
             case EYE:
-                binding.l.setChecked(true);
+                binding.rbEye.setChecked(true);
                 break;
             case EYEBROW:
-                binding.m.setChecked(true);
+                binding.rbEyebrow.setChecked(true);
                 break;
             case NOSE:
-                binding.C.setChecked(true);
+                binding.rbNose.setChecked(true);
                 break;
             case MOUTH:
-                binding.v.setChecked(true);
+                binding.rbMouth.setChecked(true);
                 break;
             case COSMETICS:
-                binding.i.setChecked(true);
+                binding.rbCosmetics.setChecked(true);
                 break;
             case TATTOO:
-                binding.H.setChecked(true);
+                binding.rbTattoo.setChecked(true);
                 break;
             // Every Tab constant has a case above, so a constant lands here only if it has none;
             // then nothing is checked and no event is sent.
@@ -303,12 +303,12 @@ public class DressRadioGroup extends FrameLayout{
     }
 
     /**
-     * position counts all children of binding.I in layout order, not Tab.position; a value outside
+     * position counts all children of binding.rgDress in layout order, not Tab.position; a value outside
      * 0 to childCount - 1 makes getChildAt return null and this line throw. GONE also frees the
      * child's space, unlike INVISIBLE.
      */
     public void setChildStatus(int position, boolean visible) {
-        binding.I.getChildAt(position).setVisibility(visible ? VISIBLE : GONE);
+        binding.rgDress.getChildAt(position).setVisibility(visible ? VISIBLE : GONE);
     }
 
     public void setFilterListener(FilterListener filterListener) {
@@ -324,16 +324,16 @@ public class DressRadioGroup extends FrameLayout{
     }
 
     /**
-     * Passes binding.J and all three arguments unchanged to TabLayoutBindAdapter.setTabs; how
+     * Passes binding.tlTab and all three arguments unchanged to TabLayoutBindAdapter.setTabs; how
      * selectIndex and categoryIds are used is decided there.
      */
     public void setTabLayout(int selectIndex, List<Integer> categoryIds, ReplyCommand onSelectTabCommand) {
-        TabLayoutBindAdapter.setTabs(binding.J, selectIndex, categoryIds, onSelectTabCommand);
+        TabLayoutBindAdapter.setTabs(binding.tlTab, selectIndex, categoryIds, onSelectTabCommand);
     }
 
 
     /**
-     * Called once for each check that is not a clear, after binding.b's visibility is set.
+     * Called once for each check that is not a clear, after binding.ivFilter's visibility is set.
      */
     public interface TabChangeListener {
         void onTabChanged(Tab tab);

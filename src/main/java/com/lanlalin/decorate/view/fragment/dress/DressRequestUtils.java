@@ -1,7 +1,7 @@
 /*
  * Sends dress requests through DecorationWebHelper and turns each outcome into a local update or user feedback.
  * Successes feed the store returned by DressDataCenter.getInstance() or call the caller's OnFinishedListener. onError
- * passes the code to c40.c, and onServerError shows the dress-failed toast before handing the code
+ * passes the code to BuyDressErrorHandler.showPurchaseError, and onServerError shows the dress-failed toast before handing the code
  * to ServerOnError. All methods are static and hold no state, so results come back only through
  * the anonymous OnResponseListener, which keeps the given Context until it is called.
  */
@@ -14,7 +14,7 @@ import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.decorate.R;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
-import com.tradplus.ads.c40;
+import com.tradplus.ads.BuyDressErrorHandler;
 import com.tradplus.ads.DressDataCenter;
 import com.tradplus.ads.DecorationWebHelper;
 
@@ -39,9 +39,9 @@ public class DressRequestUtils {
 
             @Override
             public void onError(int code, String message) {
-                // Unlike onServerError, this path shows no dress-failed toast; only c40.c receives
+                // Unlike onServerError, this path shows no dress-failed toast; only BuyDressErrorHandler.showPurchaseError receives
                 // the code.
-                c40.c(context, code);
+                BuyDressErrorHandler.showPurchaseError(context, code);
             }
 
             @Override
@@ -64,7 +64,7 @@ public class DressRequestUtils {
 
             @Override
             public void onError(int code, String message) {
-                c40.c(context, code);
+                BuyDressErrorHandler.showPurchaseError(context, code);
             }
 
             @Override
@@ -89,9 +89,9 @@ public class DressRequestUtils {
 
             @Override
             public void onError(int code, String message) {
-                // Here onError does show the dress-failed toast, after c40.c, unlike loadDress and
+                // Here onError does show the dress-failed toast, after BuyDressErrorHandler.showPurchaseError, unlike loadDress and
                 // loadDresses.
-                c40.c(context, code);
+                BuyDressErrorHandler.showPurchaseError(context, code);
                 AppToastUtils.showShortNegativeTipToast(context, R.string.decorate_dress_failed);
             }
 
@@ -135,7 +135,7 @@ public class DressRequestUtils {
             @Override
             public void onError(int code, String message) {
                 AppToastUtils.showShortNegativeTipToast(context, R.string.decorate_dress_failed);
-                c40.c(context, code);
+                BuyDressErrorHandler.showPurchaseError(context, code);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class DressRequestUtils {
             @Override
             public void onError(int code, String message) {
                 AppToastUtils.showShortNegativeTipToast(context, R.string.decorate_dress_failed);
-                c40.c(context, code);
+                BuyDressErrorHandler.showPurchaseError(context, code);
             }
 
             @Override
