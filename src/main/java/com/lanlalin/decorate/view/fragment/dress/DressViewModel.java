@@ -53,7 +53,7 @@ import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.lanlalin.messager.MessageMediator;
 import com.tradplus.ads.c02;
-import com.tradplus.ads.c40;
+import com.tradplus.ads.BuyDressErrorHandler;
 import com.tradplus.ads.g65;
 import com.tradplus.ads.gb3;
 import com.tradplus.ads.j02;
@@ -342,7 +342,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
                 @Override
                 public void onError(int code, String message) {
-                    c40.c(activity, code);
+                    BuyDressErrorHandler.showPurchaseError(activity, code);
                 }
 
                 @Override
