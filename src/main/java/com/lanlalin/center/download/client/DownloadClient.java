@@ -25,7 +25,7 @@ public class DownloadClient {
         handler.process();
     }
 
-    public void process(boolean isNewEngine, boolean isUgc, int type, MergeBuilder builder) {
+    public void process(int isNewEngine, int isUgc, int type, MergeBuilder builder) {
         process(type, builder);
     }
 }

@@ -1,5 +1,6 @@
 package com.lanlalin.common.base.app;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -82,6 +83,13 @@ public class BaseApplication extends Application {
             init.onDestroy(this);
         }
         super.onTerminate();
+    }
+
+    /** Finishes every task of the app; the caller then kills the process. */
+    public void exitApp() {
+        for (ActivityManager.AppTask task : ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getAppTasks()) {
+            task.finishAndRemoveTask();
+        }
     }
 
     private Bundle getMetaData() {

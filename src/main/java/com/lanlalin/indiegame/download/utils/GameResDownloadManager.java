@@ -33,12 +33,10 @@ import com.lanlalin.file.entity.UnzipInfo;
 import com.lanlalin.file.entity.VerifyInfo;
 import com.lanlalin.file.interfaces.OnUnzipListener;
 import com.lanlalin.greendao.entity.Game;
-import com.lanlalin.indiegame.BaseApp;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.OneButtonDialog2;
 import com.tradplus.ads.GameLoadCallback;
-import com.tradplus.ads.lz2;
 import com.tradplus.ads.rv4;
 import com.tradplus.ads.ye3;
 
@@ -98,7 +96,7 @@ public class GameResDownloadManager {
         // Exiting ends the app and then kills the process. It never calls the listener, so the
         // listener may be null only when exitApp is true.
         if (exitApp) {
-            BaseApp.getInstance().exitApp();
+            BaseApplication.getApp().exitApp();
             Process.killProcess(Process.myPid());
         } else {
             listener.onClick();
@@ -383,11 +381,11 @@ public class GameResDownloadManager {
                                         Log.d(tag, "getGameResource not need update");
                                         return null;
                                     }
-                                    // Only code 1 with a non-empty-style item check by lz2 starts
+                                    // Only code 1 with a non-empty item list starts
                                     // a download. Any other code shows the retry dialog, which
                                     // calls this method again, and the listener is not told.
                                     if (code == 1) {
-                                        if (lz2.a(item)) {
+                                        if (item != null && !item.isEmpty()) {
                                             boolean remoteChange = initResDownload(serverGame, item);
                                             if (resultListener != null)
                                                 resultListener.onResult(remoteChange);
