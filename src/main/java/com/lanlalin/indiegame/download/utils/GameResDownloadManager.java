@@ -38,7 +38,7 @@ import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.OneButtonDialog2;
 import com.tradplus.ads.GameLoadCallback;
 import com.tradplus.ads.rv4;
-import com.tradplus.ads.ye3;
+import com.tradplus.ads.ResourceProvider;
 
 import java.util.List;
 import java.util.Objects;
@@ -268,12 +268,12 @@ public class GameResDownloadManager {
                                     // waiting.
                                     isCommonSuccess = game.getLatestResVersions().getCresVersion() == EngineEnv.loadCommonResVersion(BaseApplication.getContext(),
                                             game.getIsNewEngine(), game.getIsUgc());
-                                    // The game record is saved through ye3 here only when the game
+                                    // The game record is saved through the repository here only when the game
                                     // part is already done. When the game part finishes later, its
                                     // own success path does not save it.
                                     if (isAloneGameSuccess) {
                                         GameDetailUtils.Companion.log(this.getClass(), "downloadCommonResSuccess", "insertGameDetail2Db");
-                                        ye3.c().a(game);
+                                        ResourceProvider.getGameRepository().saveGame(game);
                                     }
                                     GameDetailUtils.Companion.log(this.getClass(), "downloadCommonResSuccess", "isCommonSuccess=" + isCommonSuccess + ", isAloneGameSuccess=" + isAloneGameSuccess);
                                     awaitResourcesReady();
@@ -365,7 +365,7 @@ public class GameResDownloadManager {
 
     // 外部调用 是否需要更新
     public void checkGameResUpdate() {
-        ye3.c().h(this.gameId,
+        ResourceProvider.getGameRepository().loadGameDetail(this.gameId,
                 EngineEnv.getEngineVersion(isNewEngineGameId(this.gameId) ? 1 : 0, 0),
                 null,
                 new GameLoadCallback() {
