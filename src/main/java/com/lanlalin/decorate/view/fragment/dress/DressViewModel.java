@@ -52,13 +52,15 @@ import com.lanlalin.decorate.widget.DressRadioGroup;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.c02;
+import com.tradplus.ads.DressService;
 import com.tradplus.ads.BuyDressErrorHandler;
 import com.tradplus.ads.g65;
-import com.tradplus.ads.gb3;
+import com.tradplus.ads.DressRepository2;
+import com.tradplus.ads.DressRepositoryImpl;
+import com.tradplus.ads.DressDataRepository;
 import com.tradplus.ads.j02;
 import com.tradplus.ads.ObservableViewState;
-import com.tradplus.ads.lt;
+import com.tradplus.ads.DressPurchaseManager;
 import com.tradplus.ads.FavoriteManager;
 import com.tradplus.ads.nt;
 import com.tradplus.ads.p13;
@@ -353,15 +355,19 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         }
     }
 
+    private DressRepository2 dressRepository() {
+        return DressRepository2.getInstance(DressRepositoryImpl.getInstance(), DressDataRepository.getInstance(activity));
+    }
+
     /**
      * Fills FavoriteManager.getInstance().getDressCountMap() with id pairs: each single dress id maps to its type id, and each suit id
      * maps to itself. Errors from either request are ignored, so the map may be left partly
      * filled.
      */
     private void loadDressData() {
-        gb3.a(activity).e(0, new c02.c() {
+        dressRepository().getSingleDresses(0, new DressService.SingleDressListCallback() {
             @Override
-            public void a(List<SingleDressInfo> infos) {
+            public void onSingleDressesLoaded(List<SingleDressInfo> infos) {
                 for (SingleDressInfo info : infos) {
                     long positionId = info.getId();
                     long baseId = info.getTypeId();
@@ -374,9 +380,9 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 // ignored
             }
         });
-        gb3.a(activity).d(new c02.d() {
+        dressRepository().getSuitDresses(new DressService.SuitDressListCallback() {
             @Override
-            public void a(List<SuitDressInfo> infos) {
+            public void onSuitDressesLoaded(List<SuitDressInfo> infos) {
                 for (SuitDressInfo info : infos) {
                     long positionId = info.getSuitId();
                     long baseId = info.getSuitId();
@@ -393,7 +399,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     /**
      * The suit branch acts about 200 ms later in onFinish, since onTick does nothing, while the
-     * single branch acts at once. In both, hasPurchase 1 picks one lt.e() handler and any other
+     * single branch acts at once. In both, hasPurchase 1 picks one DressPurchaseManager handler and any other
      * value picks another.
      */
     private void showBuyDialog() {
@@ -407,17 +413,17 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 @Override
                 public void onFinish() {
                     if (suitInfo.getHasPurchase() == 1) {
-                        lt.e().b().c(activity, suitInfo);
+                        DressPurchaseManager.getInstance().getSuitDressHandler().process(activity, suitInfo);
                     } else {
-                        lt.e().g().c(activity, suitInfo);
+                        DressPurchaseManager.getInstance().getOrderService().process(activity, suitInfo);
                     }
                 }
             }.start();
         } else {
             if (singleInfo.getHasPurchase() == 1) {
-                lt.e().a().c(activity, singleInfo);
+                DressPurchaseManager.getInstance().getRecommendHandler().process(activity, singleInfo);
             } else {
-                lt.e().f().c(activity, singleInfo);
+                DressPurchaseManager.getInstance().getStoreService().process(activity, singleInfo);
             }
         }
     }
@@ -651,7 +657,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      * page 0.
      */
     public void clearDressCart() {
-        gb3.a(activity).A(true);
+        dressRepository().setFirstLoad(true);
         DressDataCenter.getInstance().recommendedDecorations.clear();
         FavoriteManager.getAltInstance().refreshAllShopLists();
         pageIndex.set(0);
