@@ -62,7 +62,6 @@ import com.tradplus.ads.j02;
 import com.tradplus.ads.ObservableViewState;
 import com.tradplus.ads.DressPurchaseManager;
 import com.tradplus.ads.FavoriteManager;
-import com.tradplus.ads.nt;
 import com.tradplus.ads.p13;
 import com.tradplus.ads.qj2;
 import com.tradplus.ads.r22;
@@ -465,12 +464,12 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Passes every value of DressDataCenter.getInstance().resourceNames to nt.a, then refreshes FavoriteManager.getAltInstance() for the current
+     * Passes every value of DressDataCenter.getInstance().resourceNames to DressManager.clothTypes, then refreshes FavoriteManager.getAltInstance() for the current
      * tabSelection.
      */
     private void refreshDressList() {
         for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
-            nt.a(DressDataCenter.getInstance().resourceNames.get(type));
+            DressManager.clothTypes(DressDataCenter.getInstance().resourceNames.get(type));
         }
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
@@ -537,8 +536,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      * back on page 0.
      */
     private void resetDress() {
-        nt.f(false);
-        nt.b(qj2.b().b);
+        DressManager.setShowUsingDress(false);
+        DressManager.changeBackground(qj2.b().b);
         DressManager.useClothes(DressDataCenter.getInstance().resourceNames);
         DressDataCenter.getInstance().recommendedDecorations.clear();
         pageIndex.set(0);
@@ -557,11 +556,11 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
             // When DressDataCenter.getInstance().hasSpecialResource() is true, qj2.b().a() is applied and the key 4 entry is removed
             // first, so the loop below does not apply it again.
             if (DressDataCenter.getInstance().hasSpecialResource()) {
-                nt.b(qj2.b().a());
+                DressManager.changeBackground(qj2.b().a());
                 DressDataCenter.getInstance().resourceNames.remove(4L);
             }
             for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
-                nt.a(DressDataCenter.getInstance().resourceNames.get(type));
+                DressManager.clothTypes(DressDataCenter.getInstance().resourceNames.get(type));
             }
         } else {
             // Only the first resume with a passed-in dress gets here; the flag set next sends
@@ -587,7 +586,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 applyDressMode(currentMenu);
                 for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
                     if(DressDataCenter.getInstance().resourceNames.get(type).contains("_bg")){
-                        nt.a(DressDataCenter.getInstance().resourceNames.get(type));
+                        DressManager.clothTypes(DressDataCenter.getInstance().resourceNames.get(type));
                         break;
                     }
                 }
