@@ -1,27 +1,19 @@
 package com.lanlalin.center.web;
 
-import java.util.concurrent.TimeUnit;
-
-import rx.Observable;
-import rx.functions.Func1;
+import com.lanlalin.common.base.web.RetryWithDelay;
 
 /**
  * For retryWhen on a dispatch request: resubscribes after delayMillis while retries are left; the
  * server's answer can grant more retries or stop them. The count goes out with each request.
  */
-public class GameRetryWithDelay implements Func1<Observable<? extends Throwable>, Observable<?>> {
-
-    private int maxRetries;
-    private final int delayMillis;
-    private int retryCount;
+public class GameRetryWithDelay extends RetryWithDelay {
 
     public GameRetryWithDelay() {
         this(3, 1000);
     }
 
     public GameRetryWithDelay(int maxRetries, int delayMillis) {
-        this.maxRetries = maxRetries;
-        this.delayMillis = delayMillis;
+        super(maxRetries, delayMillis);
     }
 
     public int getRetryCount() {
@@ -33,15 +25,5 @@ public class GameRetryWithDelay implements Func1<Observable<? extends Throwable>
      */
     public void setMoreRetries(int moreRetries) {
         maxRetries = retryCount + Math.max(moreRetries, 0);
-    }
-
-    @Override
-    public Observable<?> call(Observable<? extends Throwable> attempts) {
-        return attempts.flatMap(throwable -> {
-            if (++retryCount <= maxRetries) {
-                return Observable.timer(delayMillis, TimeUnit.MILLISECONDS);
-            }
-            return Observable.error(throwable);
-        });
     }
 }

@@ -11,9 +11,9 @@ import rx.functions.Func1;
  */
 public class RetryWithDelay implements Func1<Observable<? extends Throwable>, Observable<?>> {
 
-    private final int maxRetries;
+    protected int maxRetries;
     private final int delayMillis;
-    private int retryCount;
+    protected int retryCount;
 
     public RetryWithDelay(int maxRetries, int delayMillis) {
         this.maxRetries = maxRetries;
