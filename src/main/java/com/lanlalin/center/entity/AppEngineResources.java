@@ -12,6 +12,13 @@ public class AppEngineResources {
     private int gameResVersion;
     private int mapResVersion;
 
+    public AppEngineResources(List<AppEngineResourceUpdateItem> items, int commonResVersion, int gameResVersion, int mapResVersion) {
+        this.items = items;
+        this.commonResVersion = commonResVersion;
+        this.gameResVersion = gameResVersion;
+        this.mapResVersion = mapResVersion;
+    }
+
     public List<AppEngineResourceUpdateItem> getItems() {
         return items;
     }

@@ -1,9 +1,16 @@
 package com.lanlalin.center.download.utils;
 
+import com.lanlalin.center.entity.AppEngineResourceUpdateItem;
+import com.lanlalin.center.entity.AppEngineResourceUpdateResult;
+import com.lanlalin.center.entity.AppEngineResources;
+import com.lanlalin.center.router.moduleInfo.game.AbstractEngineEnv;
+import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.file.entity.CdnConfigDetail;
 import com.lanlalin.file.entity.DownloadInfo;
+import com.lanlalin.greendao.entity.Game;
 
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
 import java.util.List;
 
 public class GameDownloadUtils {
@@ -40,5 +47,48 @@ public class GameDownloadUtils {
                 || msg.contains("unable to resolve host") || msg.contains("connection reset")
                 || msg.contains("request failed") || msg.contains("unexpected end of stream")
                 || msg.contains("response body is null");
+    }
+
+    /**
+     * The files of all updates in server order, with the version each resource type brings.
+     */
+    public static AppEngineResources changeList(List<AppEngineResourceUpdateResult> updateList) {
+        List<AppEngineResourceUpdateItem> items = new ArrayList<>();
+        int commonResVersion = 0;
+        int gameResVersion = 0;
+        int mapResVersion = 0;
+        for (AppEngineResourceUpdateResult result : updateList) {
+            if (result.getItems() != null) {
+                items.addAll(result.getItems());
+            }
+            if ("COMMON".equals(result.getResType())) {
+                commonResVersion = result.getResVersion();
+            } else if ("GAME".equals(result.getResType())) {
+                gameResVersion = result.getResVersion();
+            } else if ("MAP".equals(result.getResType())) {
+                mapResVersion = result.getResVersion();
+            }
+        }
+        return new AppEngineResources(items, commonResVersion, gameResVersion, mapResVersion);
+    }
+
+    /**
+     * The folder each file of changeList unpacks into, in the same order: maps under the game's
+     * map folder, all other resources under the engine's resource root.
+     */
+    public static List<String> getPathType(Game game, List<AppEngineResourceUpdateResult> updateList) {
+        AbstractEngineEnv engineEnv = EngineEnv.getEngine(game.getIsNewEngine(), game.getIsUgc());
+        List<String> paths = new ArrayList<>();
+        for (AppEngineResourceUpdateResult result : updateList) {
+            if (result.getItems() == null) {
+                continue;
+            }
+            for (AppEngineResourceUpdateItem item : result.getItems()) {
+                paths.add("MAP".equals(item.getType())
+                        ? engineEnv.getMapRootPath() + game.getGameId() + "/"
+                        : engineEnv.getResRootPath());
+            }
+        }
+        return paths;
     }
 }

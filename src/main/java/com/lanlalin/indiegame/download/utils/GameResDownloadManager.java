@@ -37,7 +37,7 @@ import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.tradplus.ads.OneButtonDialog2;
 import com.tradplus.ads.GameLoadCallback;
-import com.tradplus.ads.rv4;
+import com.tradplus.ads.RemoteGameDataSource;
 import com.tradplus.ads.ResourceProvider;
 
 import java.util.List;
@@ -374,7 +374,7 @@ public class GameResDownloadManager {
                         // If either game is null, the check ends silently: no result is reported
                         // and no dialog is shown.
                         if (null == localGame || null == serverGame) return;
-                        GameDetailUtils.Companion.checkGameResource(context, localGame, serverGame, 1, new rv4(), flag -> null,
+                        GameDetailUtils.Companion.checkGameResource(context, localGame, serverGame, 1, new RemoteGameDataSource(), flag -> null,
                                 (isUpdate, code, item) -> {
                                     if (!isUpdate) {
                                         if (resultListener != null) resultListener.onResult(false);
