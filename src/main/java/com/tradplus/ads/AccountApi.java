@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
+import com.lanlalin.center.entity.account.CheckChangePasswordTypeResponse;
 import com.lanlalin.center.web.IUserApi;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.app.BaseApplication;
@@ -21,6 +22,17 @@ public class AccountApi {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
                         BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
                 .checkPassword(password)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Asks how the current account must verify itself before changing its password.
+     */
+    public static void checkChangePasswordType(final Context context, final OnResponseListener<CheckChangePasswordTypeResponse> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
+                .checkChangePasswordType()
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }

@@ -29,7 +29,7 @@ class AccountUnbindService : BaseModel() {
             }
 
             override fun onError(code: Int, message: String?) {
-                ToastUtil.showError(context, code, message)
+                ToastUtil.showErrorToast(context, code, message)
                 listener.onError(code, message)
             }
 
@@ -67,7 +67,7 @@ class AccountUnbindService : BaseModel() {
             }
 
             override fun onError(code: Int, msg: String) {
-                ToastUtil.showError(context, code, msg)
+                ToastUtil.showErrorToast(context, code, msg)
                 listener.onError(code, msg)
             }
 
@@ -90,7 +90,7 @@ class AccountUnbindService : BaseModel() {
             }
 
             override fun onError(code: Int, msg: String) {
-                ToastUtil.showError(context, code, msg)
+                ToastUtil.showErrorToast(context, code, msg)
                 listener.onError(code, msg)
             }
 
@@ -108,7 +108,7 @@ class AccountUnbindService : BaseModel() {
             }
 
             override fun onError(code: Int, msg: String) {
-                ToastUtil.showError(context, code, msg)
+                ToastUtil.showErrorToast(context, code, msg)
                 listener.onError(code, msg)
             }
 
@@ -148,7 +148,7 @@ class AccountUnbindService : BaseModel() {
             }
 
             override fun onError(code: Int, msg: String) {
-                ToastUtil.showError(context, code, msg)
+                ToastUtil.showErrorToast(context, code, msg)
                 listener.onError(code, msg)
             }
 
@@ -192,7 +192,7 @@ class AccountUnbindService : BaseModel() {
                 }
 
                 override fun onError(code: Int, msg: String) {
-                    ToastUtil.showError(context, code, msg)
+                    ToastUtil.showErrorToast(context, code, msg)
                     listener.onError(code, msg)
                 }
 

@@ -47,6 +47,9 @@ import com.lanlalin.center.entity.VerifyEmailForm;
 import com.lanlalin.center.entity.VideoStarConfig;
 import com.lanlalin.center.entity.WeekTaskResponse;
 import com.lanlalin.center.entity.account.AccountSettingsResponse;
+import com.lanlalin.center.entity.account.CheckChangePasswordTypeResponse;
+import com.lanlalin.center.entity.account.EmailBindCheckResponse;
+import com.lanlalin.center.entity.account.ThirdPartyAccountResponse;
 import com.lanlalin.center.entity.account.ThirdPartyAccountSetEmailAndPwdRequest;
 import com.lanlalin.center.entity.account.TouristAccountListResponse;
 import com.lanlalin.center.entity.account.TsvToggleRequest;
@@ -146,6 +149,32 @@ public interface IUserApi {
     // No endpoint for the password check stands in the code; this path follows its neighbours.
     @POST("/user/api/v1/user/password/check")
     Observable<HttpResponse<Boolean>> checkPassword(@Query("password") String password);
+
+    // No endpoint for the password change type stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/user/password/change/type")
+    Observable<HttpResponse<CheckChangePasswordTypeResponse>> checkChangePasswordType();
+
+    // No endpoint for the email bind check stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/users/bind/email/check")
+    Observable<HttpResponse<EmailBindCheckResponse>> checkEmailBind();
+
+    // No endpoint for the third-party bindings list stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/account/tp/list")
+    Observable<HttpResponse<List<ThirdPartyAccountResponse>>> getBindThirdPlatformList();
+
+    // No endpoint for checking a third-party bind email's code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/account/tp/email/verify")
+    Observable<HttpResponse<Boolean>> verifyTpBindEmailCode(@Query("email") String email, @Query("verifyCode") String verifyCode);
+
+    // No endpoint for a third-party bind email's code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/account/tp/email/code")
+    Observable<HttpResponse> sendBindEmailVerifyCode(@Query("email") String email, @Query("authPlatform") String authPlatform,
+        @Query("authCode") String authCode);
+
+    // No endpoint for binding an email with a third-party auth code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/account/tp/email/bind")
+    Observable<HttpResponse> bindEmail(@Query("email") String email, @Query("verifyCode") String verifyCode,
+        @Query("authPlatform") String authPlatform, @Query("authCode") String authCode);
 
     @POST("/user/api/v1/emails/password/reset")
     Observable<HttpResponse> resetPassword(@Query("email") String email);

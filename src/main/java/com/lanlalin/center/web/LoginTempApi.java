@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
 import com.lanlalin.center.entity.account.AccountLoginClientRequest;
+import com.lanlalin.center.entity.account.ThirdPartyAccountResponse;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpSubscriber;
@@ -14,6 +15,8 @@ import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.indiegame.web.IUserApi;
+
+import java.util.List;
 
 /**
  * Login requests of the start, sent to the base URL of the settings and its backup.
@@ -82,6 +85,18 @@ public class LoginTempApi {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
                         BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
                 .accountCheck(account, type)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * The third-party accounts (platform and id) bound to the signed-in account.
+     */
+    public static void getBindThirdPlatformList(final Context context,
+                                                final OnResponseListener<List<ThirdPartyAccountResponse>> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .getBindThirdPlatformList()
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }

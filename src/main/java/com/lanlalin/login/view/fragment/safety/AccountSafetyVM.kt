@@ -28,10 +28,10 @@ import com.lanlalin.common.utils.LifecycleUtils
 import com.lanlalin.common.utils.ToastUtils
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.VerifySuccessInfo
-import com.tradplus.ads.aw3
-import com.tradplus.ads.c66
+import com.tradplus.ads.CacheUtil
+import com.tradplus.ads.Encryptor
 import com.tradplus.ads.AccountUnbindService
-import com.tradplus.ads.sg4
+import com.tradplus.ads.PasswordModel
 
 /**
  * ViewModel behind the account safety screen: holds observable status for password, email,
@@ -49,7 +49,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
 
     val emailPwdAllowed: ObservableField<Boolean?> = ObservableField<Boolean?>(AccountCenter.newInstance().tpUserCanSetEmailPwd.get() == false)
 
-    val passwordMode: sg4 by lazy { sg4() }
+    val passwordMode: PasswordModel by lazy { PasswordModel() }
 
     val modifyPasswordCommand: ReplyCommand<Any?> =
         ReplyCommand<Any?> { this.startModifyPassword() }
@@ -63,7 +63,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
     val switchFacebookCommand: ReplyCommand<Any?> = ReplyCommand<Any?> {
         // The first account whose platform contains "facebook" counts as the bound one; with no
         // list loaded yet this is null and the bind flow starts.
-        val facebookId = thirdPartyAccounts?.firstOrNull { it.platform.contains("facebook") }
+        val facebookId = thirdPartyAccounts?.firstOrNull { it.platform?.contains("facebook") == true }
         if (facebookId == null) {
             events.bindFacebookEvent.call()
         } else {
@@ -75,7 +75,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
     }
 
     val switchGoogleCommand: ReplyCommand<Any?> = ReplyCommand<Any?> {
-        val googleId = thirdPartyAccounts?.firstOrNull { it.platform.contains("google") }
+        val googleId = thirdPartyAccounts?.firstOrNull { it.platform?.contains("google") == true }
         if (googleId == null) {
             events.bindGoogleEvent.call()
         } else {
@@ -105,7 +105,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
     private fun startModifyPassword() {
         events.showLoadingDialog(true)
 
-        passwordMode.d(getApplication<Application>(), object : OnResponseListener<CheckChangePasswordTypeResponse?>() {
+        passwordMode.checkChangePasswordType(application, object : OnResponseListener<CheckChangePasswordTypeResponse?>() {
             override fun onSuccess(result: CheckChangePasswordTypeResponse?) {
                 events.showLoadingDialog(false)
                 if (result == null) {
@@ -150,7 +150,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
 
     private fun checkEmailBind(verifyInfo: VerifySuccessInfo?) {
         model.checkEmailBind(
-            getApplication<Application>(),
+            application,
             object : OnResponseListener<EmailBindCheckResponse>() {
                 override fun onSuccess(result: EmailBindCheckResponse) {
                     // 0 opens binding with the verify info passed through, 1 reports the email as
@@ -180,13 +180,13 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
     fun unbindAccount() {
         // When this check is false the confirm step opens at once with no request; otherwise the
         // request runs first and the confirm step opens only on success.
-        val isExpThanZero = c66.d("KEY_UNBIND_")
+        val isExpThanZero = CacheUtil.isExpired("KEY_UNBIND_")
         if (!isExpThanZero) {
             events.unbindConfirmEvent.call()
             return
         }
         events.showLoadingDialog(true)
-        model.sendEmailVerifyCode(getApplication<Application>(), object : OnResponseListener<Any>() {
+        model.sendEmailVerifyCode(application, object : OnResponseListener<Any?>() {
             override fun onError(code: Int, message: String) {
                 events.showLoadingDialog(false)
             }
@@ -229,15 +229,15 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
     }
 
     private fun toggleTsv(info: VerifySuccessInfo) {
-        val dialog = getApplication<Application>()
+        val dialog = application
         val request = TsvToggleRequest()
         request.platform = info.authPlatform
-        // The auth code is passed through aw3.c before sending; the user id falls back to 0 when
+        // The auth code is passed through Encryptor.encrypt before sending; the user id falls back to 0 when
         // none is stored.
-        request.authCode = aw3.c(info.authCode)
+        request.authCode = Encryptor.encrypt(info.authCode)
         request.userId = AccountCenter.newInstance().userId.get() ?: 0L
         UserApi.toggleTsv(
-            getApplication<Application?>(),
+            application,
             request,
             object : OnResponseListener<TsvToggleResponse?>() {
                 override fun onSuccess(result: TsvToggleResponse?) {
@@ -286,7 +286,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
         DialogUtils.newsInstant().showLoadingDialog(activity)
 
         UserApi.toggleTsv(
-            getApplication<Application?>(),
+            application,
             TsvToggleRequest(),
             object : OnResponseListener<TsvToggleResponse?>() {
                 override fun onSuccess(result: TsvToggleResponse?) {
@@ -338,7 +338,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
         DialogUtils.newsInstant().showLoadingDialog(activity)
 
         UserApi.getAccountSetting(
-            getApplication<Application>(),
+            application,
             object : OnResponseListener<AccountSettingsResponse?>() {
                 override fun onSuccess(result: AccountSettingsResponse?) {
                     DialogUtils.newsInstant().hideLoadingDialog()
@@ -372,14 +372,14 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
         // Bound state is derived only from the cached list; a null list shows both platforms as
         // unbound.
         val googleAccount =
-            thirdPartyAccounts?.firstOrNull { it.platform.contains("google") }
+            thirdPartyAccounts?.firstOrNull { it.platform?.contains("google") == true }
 
         googleBound.set(
             googleAccount != null
         )
 
         val facebookAccount =
-            thirdPartyAccounts?.firstOrNull { it.platform.contains("facebook") }
+            thirdPartyAccounts?.firstOrNull { it.platform?.contains("facebook") == true }
 
         facebookBound.set(
             facebookAccount != null

@@ -1,0 +1,25 @@
+package com.tradplus.ads
+
+/**
+ * Remembers when a verify code was last sent, per key prefix and address, so the email pages do
+ * not ask for a new code while the last one is still within its wait.
+ */
+object CacheUtil {
+
+    private const val CODE_WAIT_MILLIS = 60_000L
+
+    private val sentTimes = HashMap<String, Long>()
+
+    /** Notes that a code was just sent under the key (and the address, when given). */
+    @JvmStatic
+    fun put(key: String, value: String = "") {
+        sentTimes[key + value] = System.currentTimeMillis()
+    }
+
+    /** True when no code was sent under the key, or its wait has run out. */
+    @JvmStatic
+    fun isExpired(key: String): Boolean {
+        val sentAt = sentTimes[key] ?: return true
+        return System.currentTimeMillis() - sentAt >= CODE_WAIT_MILLIS
+    }
+}
