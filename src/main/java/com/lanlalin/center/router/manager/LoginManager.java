@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.lanlalin.center.entity.ChangePasswordForm;
 import com.lanlalin.center.entity.SetPasswordForm;
@@ -26,8 +27,12 @@ public class LoginManager {
     private static final String ACCOUNT_NAV_ACTIVITY = "com.lanlalin.login.view.activity.common.AccountNavActivity";
     // NavPage.VERIFY_LOGIN_SELECTION of the login module
     private static final int VERIFY_LOGIN_SELECTION = 8;
+    // NavPage.ENTER_OLD_PASSWORD of the login module
+    private static final int ENTER_OLD_PASSWORD = 10;
     // NavPage.ENTER_NEW_PASSWORD of the login module
     private static final int ENTER_NEW_PASSWORD = 11;
+    // NavPage.ENTER_USERNAME_FINISH_REG of the login module
+    private static final int ENTER_USERNAME_FINISH_REG = 18;
 
     /**
      * Opens the login page, with a way back and the register entry, to log in with another account.
@@ -127,5 +132,38 @@ public class LoginManager {
      */
     public static void setPassword(Context context, boolean fromAccountPage, SetPasswordForm form, OnResponseListener listener) {
         UserApi.setPassword(context, form, listener);
+    }
+
+    /**
+     * Opens the login module's page where the current password is confirmed first; the title names the step
+     * that follows it (changing the password or setting the account).
+     */
+    public static void onConfirmPassword(Context context, String title) {
+        context.startActivity(new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY)
+                .putExtra("NAV_PAGE", ENTER_OLD_PASSWORD).putExtra("confirm.fragment.title", title));
+    }
+
+    /**
+     * Opens the login module's page where an account that has no account name yet sets one.
+     */
+    public static void startSetAccountFragment(Context context, String title, Bundle bundle) {
+        startAccountPage(context, ENTER_USERNAME_FINISH_REG, title, bundle);
+    }
+
+    /**
+     * Opens the login module's page where the new password is entered; the bundle carries the confirmed old one.
+     */
+    public static void startChangePasswordFragment(Context context, String title, Bundle bundle) {
+        startAccountPage(context, ENTER_NEW_PASSWORD, title, bundle);
+    }
+
+    private static void startAccountPage(Context context, int page, String title, Bundle bundle) {
+        Intent intent = new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("NAV_PAGE", page);
+        intent.putExtra("confirm.fragment.title", title);
+        context.startActivity(intent);
     }
 }
