@@ -16,10 +16,10 @@ object CacheUtil {
         sentTimes[key + value] = System.currentTimeMillis()
     }
 
-    /** True when no code was sent under the key, or its wait has run out. */
+    /** True when no code was sent under the key (and the address), or its wait has run out. */
     @JvmStatic
-    fun isExpired(key: String): Boolean {
-        val sentAt = sentTimes[key] ?: return true
+    fun isExpired(key: String, value: String = ""): Boolean {
+        val sentAt = sentTimes[key + value] ?: return true
         return System.currentTimeMillis() - sentAt >= CODE_WAIT_MILLIS
     }
 }

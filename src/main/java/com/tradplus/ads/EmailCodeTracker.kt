@@ -71,11 +71,11 @@ fun reportSendCode(
     }
 
     // statusCode and message are passed through unchanged and may be null.
-    Analytics.reportEvent(
-        name = "account_email_code_send",
-        statusCode = statusCode,
-        message = message,
-        extra = reportExtra
+    AccountPageEventReporter.report(
+        "account_email_code_send",
+        errorCode = statusCode,
+        errorMessage = message,
+        params = reportExtra
     )
 }
 
@@ -100,11 +100,11 @@ fun reportAuthResult(
         reportExtra.putAll(it)
     }
 
-    Analytics.reportEvent(
-        name = "account_email_code_auth_result",
-        statusCode = statusCode,
-        message = message,
-        extra = reportExtra
+    AccountPageEventReporter.report(
+        "account_email_code_auth_result",
+        errorCode = statusCode,
+        errorMessage = message,
+        params = reportExtra
     )
 }
 

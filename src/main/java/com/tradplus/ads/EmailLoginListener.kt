@@ -13,7 +13,7 @@ import com.lanlalin.login.R
 
 internal class EmailLoginListener(private val context: Context, private val email: String, private val listener: OnResponseListener<Any?>) : OnResponseListener<Any?>() {
     override fun onError(code: Int, message: String?) {
-        ErrorReporter.report(context, code, message)
+        ToastUtil.showErrorToast(context, code, message)
         listener.onError(code, message)
     }
 
@@ -24,7 +24,7 @@ internal class EmailLoginListener(private val context: Context, private val emai
 
     override fun onSuccess(data: Any?) {
         AppToastUtils.showShortPositiveTipToast(context, R.string.bind_phone_code_send_success)
-        KeyValueStore.putString("KEY_EMAIL_LOGIN_", email)
+        CacheUtil.put("KEY_EMAIL_LOGIN_", email)
         listener.onSuccess(data)
     }
 }

@@ -17,10 +17,10 @@ class EmailPasswordModel : BaseModel() {
      */
     fun resetPassword(context: Context, id: Long, email: String, code: String,
                       password: String, listener: OnResponseListener<Any>?) {
-        // Code and password both go through Encryptor.signaturePassword before sending; the email
+        // Code and password both go through Encryptor.encrypt before sending; the email
         // is sent as given.
-        LoginTempApi.resetPassword(context, EmailResetPwdRequest(Encryptor.signaturePassword(code),
-                email, Encryptor.signaturePassword(password), id), ResetPasswordListener(listener))
+        LoginTempApi.resetPassword(context, EmailResetPwdRequest(Encryptor.encrypt(code),
+                email, Encryptor.encrypt(password), id), ResetPasswordListener(listener))
     }
 
     /**
@@ -45,7 +45,7 @@ class EmailPasswordModel : BaseModel() {
     fun verifyRetrievePasswordCode(context: Context, id: Long, email: String, code: String, listener: OnResponseListener<Boolean>?) {
         // The code is signed the same way as in resetPassword. A false reply reaches the caller as
         // an error, not a success.
-        LoginTempApi.verifyRetrievePasswordEmailCode(context, id, email, Encryptor.signaturePassword(code),
+        LoginTempApi.verifyRetrievePasswordEmailCode(context, id, email, Encryptor.encrypt(code),
                 VerifyRetrievePasswordListener(listener, context))
     }
 }

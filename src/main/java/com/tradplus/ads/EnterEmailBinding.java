@@ -27,7 +27,7 @@ public abstract class EnterEmailBinding extends ViewDataBinding {
   public final AppCompatTextView statusText;
 
   @Bindable
-  protected EnterEmailVM mViewmodel;
+  protected EnterEmailVM viewModel;
 
   protected EnterEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button sendButton, AppCompatEditText emailInput, AppCompatTextView statusText) {
@@ -40,5 +40,5 @@ public abstract class EnterEmailBinding extends ViewDataBinding {
   /**
    * Subclasses store the view model, which may be null, and schedule a rebind.
    */
-  public abstract void setViewmodel(@Nullable EnterEmailVM viewmodel);
+  public abstract void setViewModel(@Nullable EnterEmailVM viewModel);
 }

@@ -18,7 +18,7 @@ internal class RetrievePasswordCodeListener(
      */
     override fun onError(errorCode: Int, message: String?) {
         listener?.onError(errorCode, message)
-        showOnError(context, errorCode, message)
+        ToastUtil.showErrorToast(context, errorCode, message)
     }
 
     override fun onServerError(errorCode: Int) {
@@ -32,7 +32,7 @@ internal class RetrievePasswordCodeListener(
      */
     override fun onSuccess(data: Any?) {
         AppToastUtils.showShortPositiveTipToast(context, R.string.bind_phone_code_send_success)
-        CacheUtil.putString("KEY_RETRIEVE_PASSWORD_", email)
+        CacheUtil.put("KEY_RETRIEVE_PASSWORD_", email)
         listener?.onSuccess(data)
     }
 }

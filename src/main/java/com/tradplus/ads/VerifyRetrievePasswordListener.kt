@@ -13,7 +13,7 @@ internal class VerifyRetrievePasswordListener(private val listener: OnResponseLi
         if(state == true){
             listener?.onSuccess(state)
         }else{
-            showOnError(context, 107, "")
+            ToastUtil.showErrorToast(context, 107, "")
             listener?.onError(107, "")
         }
     }
@@ -22,7 +22,7 @@ internal class VerifyRetrievePasswordListener(private val listener: OnResponseLi
      * The user sees the error before the listener is told.
      */
     override fun onError(errorCode: Int, message: String?) {
-        showOnError(context, errorCode, message)
+        ToastUtil.showErrorToast(context, errorCode, message)
         listener?.onError(errorCode, message)
     }
 

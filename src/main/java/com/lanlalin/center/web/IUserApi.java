@@ -49,6 +49,7 @@ import com.lanlalin.center.entity.WeekTaskResponse;
 import com.lanlalin.center.entity.account.AccountSettingsResponse;
 import com.lanlalin.center.entity.account.CheckChangePasswordTypeResponse;
 import com.lanlalin.center.entity.account.EmailBindCheckResponse;
+import com.lanlalin.center.entity.account.EmailResetPwdRequest;
 import com.lanlalin.center.entity.account.ThirdPartyAccountResponse;
 import com.lanlalin.center.entity.account.ThirdPartyAccountSetEmailAndPwdRequest;
 import com.lanlalin.center.entity.account.TouristAccountListResponse;
@@ -175,6 +176,27 @@ public interface IUserApi {
     @POST("/user/api/v1/account/tp/email/bind")
     Observable<HttpResponse> bindEmail(@Query("email") String email, @Query("verifyCode") String verifyCode,
         @Query("authPlatform") String authPlatform, @Query("authCode") String authCode);
+
+    // No endpoint for the email login code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/login/code")
+    Observable<HttpResponse> sendLoginEmail(@Header("bmg-sign") String sign, @Query("email") String email);
+
+    // No endpoint for the email register code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/register/code")
+    Observable<HttpResponse> sendRegisterEmailCode(@Query("email") String email);
+
+    // No endpoint for the retrieve password code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/password/retrieve/code")
+    Observable<HttpResponse> sendRetrievePasswordEmailCode(@Query("userId") long userId, @Query("email") String email);
+
+    // No endpoint for checking the retrieve password code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/password/retrieve/verify")
+    Observable<HttpResponse<Boolean>> verifyRetrievePasswordEmailCode(@Query("userId") long userId, @Query("email") String email,
+        @Query("code") String code);
+
+    // No endpoint for resetting the password with an email code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/password/retrieve/reset")
+    Observable<HttpResponse> resetPassword(@Body EmailResetPwdRequest request);
 
     @POST("/user/api/v1/emails/password/reset")
     Observable<HttpResponse> resetPassword(@Query("email") String email);

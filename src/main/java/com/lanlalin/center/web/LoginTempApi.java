@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
 import com.lanlalin.center.entity.account.AccountLoginClientRequest;
+import com.lanlalin.center.entity.account.EmailResetPwdRequest;
 import com.lanlalin.center.entity.account.ThirdPartyAccountResponse;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
 import com.lanlalin.common.base.app.BaseApplication;
@@ -97,6 +98,62 @@ public class LoginTempApi {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
                         BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
                 .getBindThirdPlatformList()
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Sends a login code to the email, signed with the app's signature.
+     */
+    public static void sendLoginEmail(final Context context, String sign, String email, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .sendLoginEmail(sign, email)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Sends a register code to the email.
+     */
+    public static void sendRegisterEmailCode(final Context context, String email, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .sendRegisterEmailCode(email)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Sends a code to the email of the account (by user id) whose password is to be retrieved.
+     */
+    public static void sendRetrievePasswordEmailCode(final Context context, long userId, String email, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .sendRetrievePasswordEmailCode(userId, email)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Checks the retrieve password code (already encrypted): true when it is right.
+     */
+    public static void verifyRetrievePasswordEmailCode(final Context context, long userId, String email, String code,
+                                                       final OnResponseListener<Boolean> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .verifyRetrievePasswordEmailCode(userId, email, code)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Sets a new password with the code sent to the account's email.
+     */
+    public static void resetPassword(final Context context, EmailResetPwdRequest request, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .resetPassword(request)
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }

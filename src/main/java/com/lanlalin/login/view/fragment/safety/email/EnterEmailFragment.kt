@@ -87,7 +87,7 @@ class EnterEmailFragment : MvvmBaseFragment<EnterEmailVM, EnterEmailBinding>() {
         binding: EnterEmailBinding?,
         viewModel: EnterEmailVM?
     ) {
-        binding?.setViewmodel(viewModel)
+        binding?.setViewModel(viewModel)
     }
 
     companion object {

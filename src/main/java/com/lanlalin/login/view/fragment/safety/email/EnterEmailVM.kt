@@ -12,10 +12,11 @@ import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.utils.CommonHelper
 import com.lanlalin.common.utils.ToastUtils
 import com.lanlalin.login.R
-import com.tradplus.ads.d1
+import com.tradplus.ads.AccountPageEventReporter
 import com.tradplus.ads.EmailUseCase
 import com.tradplus.ads.EmailUseCaseFactory
-import com.tradplus.ads.zg2
+import com.tradplus.ads.getTypeName
+import com.tradplus.ads.reportSendCode
 
 class EnterEmailVM(context: Application, bundle: Bundle?) :
     BundleViewModel<BaseModel>(context, bundle) {
@@ -81,10 +82,10 @@ class EnterEmailVM(context: Application, bundle: Bundle?) :
             }
         }
 
-        d1.b(
+        AccountPageEventReporter.report(
             "account_display_input_email_page",
             params = mapOf(
-                "type" to zg2.a(navPage)
+                "type" to getTypeName(navPage)
             )
         )
     }
@@ -116,14 +117,14 @@ class EnterEmailVM(context: Application, bundle: Bundle?) :
         if (CommonHelper.isEmail(email)) {
             navigator.a(email)
         } else {
-            zg2.d(
+            reportSendCode(
                 navPage,
                 -3,
                 "bind email pattern error",
                 "action_next",
                 mapOf("email" to email)
             )
-            ToastUtils.showShortToast(getApplication(), R.string.bind_email_pattern_error)
+            ToastUtils.showShortToast(application, R.string.bind_email_pattern_error)
         }
     }
 

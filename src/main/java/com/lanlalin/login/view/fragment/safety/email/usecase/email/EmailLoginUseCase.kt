@@ -3,23 +3,23 @@ package com.lanlalin.login.view.fragment.safety.email.usecase.email
 import android.app.Application
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
-import com.tradplus.ads.c66
-import com.tradplus.ads.dc
+import com.tradplus.ads.CacheUtil
+import com.tradplus.ads.BaseEmailUseCase
 import com.tradplus.ads.EmailLoginModel
-import com.tradplus.ads.zg2
+import com.tradplus.ads.reportSendCode
 
-class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
+class EmailLoginUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
     val emailLoginModel: EmailLoginModel by lazy {
         EmailLoginModel()
     }
 
     /**
-     * Skips the request and moves straight to the next step when the c66.c check on this email
+     * Skips the request and moves straight to the next step when the CacheUtil.isExpired check on this email
      * fails; a request is only sent when it passes.
      */
     override fun a(email: String) {
-        if (!c66.c("KEY_EMAIL_LOGIN_", email)) {
-            b().loadingObservable.getNextStepEvent().setValue(email)
+        if (!CacheUtil.isExpired("KEY_EMAIL_LOGIN_", email)) {
+            b().loadingObservable.emailEvent.setValue(email)
             return
         }
 
@@ -29,7 +29,7 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         )
 
         // The application context is used, not an activity.
-        val context = b().getApplication<Application>()
+        val context = b().application
 
         // The dialog opened here is closed in each of the three callbacks below, so a new callback
         // branch must close it too.
@@ -37,24 +37,24 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : dc(viewModel) {
         emailLoginModel.requestEmailLoginCode(
             context,
             email,
-            object : OnResponseListener<Any>() {
+            object : OnResponseListener<Any?>() {
                 override fun onSuccess(result: Any?) {
-                    b().loadingObservable.getNextStepEvent().setValue(email)
+                    b().loadingObservable.emailEvent.setValue(email)
                     b().loadingObservable.showLoadingDialog(false)
 
-                    // Success is reported to zg2.e with code 1; failures pass the server's code
+                    // Success is reported to reportSendCode with code 1; failures pass the server's code
                     // instead.
-                    zg2.e(navPage, 1, null, null, params)
+                    reportSendCode(navPage, 1, null, extra = params)
                 }
 
                 override fun onError(code: Int, msg: String) {
                     b().loadingObservable.showLoadingDialog(false)
-                    zg2.e(navPage, code, msg, null, params)
+                    reportSendCode(navPage, code, msg, extra = params)
                 }
 
                 override fun onServerError(code: Int) {
                     b().loadingObservable.showLoadingDialog(false)
-                    zg2.e(navPage, code, null, null, params)
+                    reportSendCode(navPage, code, null, extra = params)
                 }
             })
     }

@@ -1,0 +1,16 @@
+package com.tradplus.ads
+
+import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
+
+/**
+ * The enter-email step for pages that send nothing from here: the email goes straight on to the
+ * next page. The other kinds extend it and reach the page's view model through b().
+ */
+open class BaseEmailUseCase(private val viewModel: EnterEmailVM) : EmailUseCase {
+
+    fun b(): EnterEmailVM = viewModel
+
+    override fun a(email: String) {
+        viewModel.loadingObservable.emailEvent.setValue(email)
+    }
+}
