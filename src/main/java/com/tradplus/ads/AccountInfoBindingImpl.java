@@ -231,7 +231,7 @@ public class AccountInfoBindingImpl extends AccountInfoBinding {
             if ((dirtyFlags & 0x58L) != 0) {
                 ObservableField<Boolean> viewModelEnabled = null;
                 if (viewModel != null) {
-                    viewModelEnabled = viewModel.enabled;
+                    viewModelEnabled = viewModel.agreementChecked;
                 }
                 updateRegistration(3, viewModelEnabled);
 
@@ -257,7 +257,7 @@ public class AccountInfoBindingImpl extends AccountInfoBinding {
             if ((dirtyFlags & 0x70L) != 0) {
                 ObservableField<String> viewModelMDescription = null;
                 if (viewModel != null) {
-                    viewModelMDescription = viewModel.description;
+                    viewModelMDescription = viewModel.errorMessage;
                 }
                 updateRegistration(5, viewModelMDescription);
 
@@ -277,8 +277,8 @@ public class AccountInfoBindingImpl extends AccountInfoBinding {
             }
             // 0x50 is the model or all bit. The commands stay null when there is no model.
             if ((dirtyFlags & 0x50L) != 0 && viewModel != null) {
-                viewModelMTextCommand = viewModel.textCommand;
-                viewModelMCodeCommand = viewModel.codeCommand;
+                viewModelMTextCommand = viewModel.textChangedCommand;
+                viewModelMCodeCommand = viewModel.loginCommand;
             }
         }
         // an empty description falls back to the change-password hint
