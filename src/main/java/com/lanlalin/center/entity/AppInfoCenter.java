@@ -19,6 +19,8 @@ public class AppInfoCenter {
 
     private String latelyRegion;
 
+    private boolean nowParty;
+
     private AppInfoCenter() {
     }
 
@@ -94,4 +96,14 @@ public class AppInfoCenter {
         this.latelyRegion = latelyRegion;
     }
 
+    /**
+     * Whether the user is in a party screen now.
+     */
+    public boolean isNowParty() {
+        return nowParty;
+    }
+
+    public void setNowParty(boolean nowParty) {
+        this.nowParty = nowParty;
+    }
 }

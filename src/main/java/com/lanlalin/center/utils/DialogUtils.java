@@ -15,7 +15,7 @@ import com.lanlalin.center.view.dialog.CloseAppDialog;
 import com.lanlalin.center.view.dialog.LoadingDialog;
 import com.lanlalin.center.view.dialog.PayGdiamondDialog;
 import com.lanlalin.center.view.dialog.teaminvite.TeamInviteDialog;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.lanlalin.indiegame.view.dialog.AdsGameRewardDialog;
 import com.tradplus.ads.GdiamondPayRecords;

@@ -29,4 +29,25 @@ public class GameUtils {
     public static String getGameResId(String gameId) {
         return gameId;
     }
+
+    /**
+     * The nickname as the party scene draws it: with a colourful style the style goes before the
+     * name in angle brackets ("<style>name"); without one the plain name.
+     */
+    public static String styleNickname(String nickName, String style) {
+        if (style == null || style.isEmpty()) {
+            return nickName;
+        }
+        return "<" + style + ">" + nickName;
+    }
+
+    /**
+     * The plain name of a nickname made by styleNickname.
+     */
+    public static String removeNicknameStyle(String nickName) {
+        if (nickName != null && nickName.startsWith("<") && nickName.indexOf('>') > 0) {
+            return nickName.substring(nickName.indexOf('>') + 1);
+        }
+        return nickName;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.moduleApi.IDressService;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.moduleApi.IPartyDressService;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 
 import rx.functions.Action0;
 

@@ -2,7 +2,7 @@ package com.lanlalin.center.router.moduleApi;
 
 import android.view.ViewGroup;
 
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package com.lanlalin.center.router.moduleApi;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 
 import rx.functions.Action0;
 

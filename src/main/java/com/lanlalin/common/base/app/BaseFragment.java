@@ -1,5 +1,6 @@
 package com.lanlalin.common.base.app;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,10 +23,12 @@ public abstract class BaseFragment<VM extends ViewModel, D extends ViewDataBindi
 
     protected D binding;
     protected VM viewModel;
+    protected Context context;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        context = getActivity();
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         viewModel = getViewModel();
         bindViewModel(binding, viewModel);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanlalin.center.R;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 import com.lanlalin.center.view.dialog.OneButtonDialog;
 
 import java.util.List;

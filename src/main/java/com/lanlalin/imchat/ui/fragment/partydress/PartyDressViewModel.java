@@ -22,7 +22,7 @@ import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.Friend;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 import com.lanlalin.imchat.R;
 import com.lanlalin.imchat.center.PartyCenter;
 import com.lanlalin.imchat.databinding.FragmentPartyDressBinding;

@@ -29,7 +29,7 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.greendao.entity.PartyMemberInfo;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 import com.lanlalin.greendao.entity.TribeMember;
 import com.lanlalin.imchat.R;
 import com.lanlalin.imchat.center.PartyCenter;
@@ -37,9 +37,9 @@ import com.lanlalin.imchat.entity.PartyModifyPositionInfo;
 import com.lanlalin.imchat.utils.PartyEventLogic;
 import com.lanlalin.imchat.web.ChatGameApi;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.hu5;
-import com.tradplus.ads.jc4;
-import com.tradplus.ads.rg4;
+import com.tradplus.ads.TribeMemberManager;
+import com.tradplus.ads.DataCallback;
+import com.tradplus.ads.PartyMemberInfoManager;
 import com.google.gson.Gson;
 
 import io.grpc.Status;
@@ -226,7 +226,7 @@ public class TeamModel {
                             // through unchanged.
                             game.setGameId(gameMassage.getGameType().equals("g1046") ? "g1008" : gameMassage.getGameType());
                             game.setIsNewEngine(done.getIsNewEngine() ? 1 : 0);
-                            game.setIsUgc(gameMassage.getIsUgc());
+                            game.setIsUgcGame(gameMassage.getIsUgc());
                             enterRealmsResult.setGame(game);
                             Messenger.getDefault().send(enterRealmsResult, "token.enter.game");
                             // The loading dialog is not closed here, unlike the other DONE cases,
@@ -489,15 +489,15 @@ public class TeamModel {
         if (teamMember == null) {
             return;
         }
-        hu5.u().r(teamMember.getUserId(), new jc4<TribeMember>() {
+        TribeMemberManager.getInstance().requestMember(teamMember.getUserId(), new DataCallback<TribeMember>() {
             @Override
             public void onSuccess(TribeMember data) {
                 if (data == null) {
-                    rg4.x().s(teamMember.getUserId(), new jc4<PartyMemberInfo>() {
+                    PartyMemberInfoManager.getInstance().fetchMember(teamMember.getUserId(), new DataCallback<PartyMemberInfo>() {
                         @Override
                         public void onSuccess(PartyMemberInfo data) {
                             if (data == null) {
-                                rg4.x().v(new PartyMemberInfo(0L, teamMember.getUserId(), 0L, teamMember.getNickName(), teamMember.getPicUrl()));
+                                PartyMemberInfoManager.getInstance().save(new PartyMemberInfo(0L, teamMember.getUserId(), 0L, teamMember.getNickName(), teamMember.getPicUrl()));
                                 RongIM.getInstance().refreshUserInfoCache(new UserInfo(String.valueOf(teamMember.getUserId()), teamMember.getNickName(), Uri.parse(teamMember.getPicUrl())));
                             }
                         }

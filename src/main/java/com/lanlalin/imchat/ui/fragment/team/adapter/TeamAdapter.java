@@ -27,7 +27,7 @@ import com.lanlalin.center.view.widget.nickname.GlowFrameLayout;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
-import com.lanlalin.center.router.moduleInfo.game.team.teammgr.TeamMember;
+import com.lanlalin.greendao.entity.TeamMember;
 import com.lanlalin.imchat.R;
 import com.lanlalin.imchat.entity.PartyModifyPositionInfo;
 import com.lanlalin.imchat.ui.fragment.team.helper.ItemTouchHelperAdapter;

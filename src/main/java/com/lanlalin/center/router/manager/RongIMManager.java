@@ -1,0 +1,38 @@
+package com.lanlalin.center.router.manager;
+
+import android.content.Context;
+
+import com.lanlalin.center.router.RouteServiceManager;
+import com.lanlalin.center.router.moduleApi.IRongIMService;
+import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
+
+/**
+ * Static facade over the chat service routed at "/imchat/service"; without it the invites are not
+ * sent.
+ */
+public class RongIMManager {
+
+    private static IRongIMService service() {
+        return (IRongIMService) RouteServiceManager.provide("/imchat/service");
+    }
+
+    /**
+     * Invites targetId (a friend, or the tribe's group when isSingleTeam is false) to the party.
+     */
+    public static void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+        IRongIMService service = service();
+        if (service != null) {
+            service.sendInviteTeamMessage(context, isSingleTeam, targetId, massage);
+        }
+    }
+
+    /**
+     * The same invite for a beta-test game.
+     */
+    public static void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+        IRongIMService service = service();
+        if (service != null) {
+            service.sendInviteTestMessage(context, isSingleTeam, targetId, massage);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.lanlalin.center.router.moduleApi;
+
+import android.content.Context;
+
+import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
+
+/**
+ * The chat (RongIM) module that RongIMManager reaches through the router.
+ */
+public interface IRongIMService extends IBaseService {
+
+    void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
+
+    void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
+}
