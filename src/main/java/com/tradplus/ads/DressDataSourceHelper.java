@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The default forms of the DressService operations a source does not keep itself: the remote
- * repository hands its local list and entry operations here, and they do nothing.
+ * repository hands its local list and entry operations here, the local repository its server
+ * reads, and they do nothing.
  */
 public class DressDataSourceHelper {
 
@@ -30,5 +31,20 @@ public class DressDataSourceHelper {
     }
 
     public static void updateSingleDressList(DressService source, List<SingleDressInfo> singleDresses, DressService.ResultCallback callback) {
+    }
+
+    public static void getSuitDresses(DressService source, DressService.SuitDressListCallback callback) {
+    }
+
+    public static void getSuitDressesPage(DressService source, int page, DressService.SuitDressListCallback callback) {
+    }
+
+    public static void getSingleDressesPage(DressService source, int page, DressService.SingleDressListCallback callback) {
+    }
+
+    public static void getSingleDressesByType(DressService source, int type, DressService.SingleDressListCallback callback) {
+    }
+
+    public static void getDressHome(DressService source, DressService.DressHomeCallback callback) {
     }
 }

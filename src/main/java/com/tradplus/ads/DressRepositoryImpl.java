@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Forwards each call to the single or suit dress manager or to DataDressSourceHelper. A null
+ * Forwards each call to the single or suit dress manager or to DressDataSourceHelper. A null
  * callback is allowed, and its result is dropped.
  */
 public class DressRepositoryImpl implements DressService {
@@ -86,7 +86,7 @@ public class DressRepositoryImpl implements DressService {
             @Override
             public void onSuccess(List<SuitDressInfo> suitDressInfos) {
                 if(callback != null){
-                    callback.onSuccess4(suitDressInfos);
+                    callback.onSuitDressesLoaded(suitDressInfos);
                 }
             }
 
@@ -102,12 +102,12 @@ public class DressRepositoryImpl implements DressService {
     @Override
     public void getSuitDresses(SuitDressListCallback callback) {
         // The helper receives this repository, so its work can go back through these same methods.
-        DataDressSourceHelper.getSuitDresses(this, callback);
+        DressDataSourceHelper.getSuitDresses(this, callback);
     }
 
     @Override
     public void getSuitDressesPage(int page, SuitDressListCallback callback) {
-        DataDressSourceHelper.getSuitDressesPage(this, page, callback);
+        DressDataSourceHelper.getSuitDressesPage(this, page, callback);
     }
 
 
@@ -120,7 +120,7 @@ public class DressRepositoryImpl implements DressService {
                 if(callback != null){
                     // filterByType runs even when no callback exists only if the callback is set,
                     // so a null callback skips the filtering entirely.
-                    callback.onSuccess3(filterByType(type, singleDressInfos));
+                    callback.onSingleDressesLoaded(filterByType(type, singleDressInfos));
                 }
             }
 
@@ -192,16 +192,16 @@ public class DressRepositoryImpl implements DressService {
 
     @Override
     public void getSingleDressesPage(int page, SingleDressListCallback callback) {
-        DataDressSourceHelper.getSingleDressesPage(this, page, callback);
+        DressDataSourceHelper.getSingleDressesPage(this, page, callback);
     }
 
     @Override
     public void getSingleDressesByType(int type, SingleDressListCallback callback) {
-        DataDressSourceHelper.getSingleDressesByType(this, type, callback);
+        DressDataSourceHelper.getSingleDressesByType(this, type, callback);
     }
 
     @Override
     public void getDressHome(DressHomeCallback callback) {
-        DataDressSourceHelper.getDressHome(this, callback);
+        DressDataSourceHelper.getDressHome(this, callback);
     }
 }
