@@ -4631,6 +4631,9 @@ public final class R {
 
       @IdRes public static final int vp_content = 2131364088;
 
+      /** Named by DressViewModel; no R piece held it: given the first free entry after vp_content in name order. */
+      @IdRes public static final int vp_dress = 2131364089;
+
       @IdRes public static final int web_parent_layout_id = 2131364094;
 
       @IdRes public static final int webview = 2131364095;

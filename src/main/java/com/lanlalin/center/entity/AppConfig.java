@@ -74,8 +74,17 @@ public class AppConfig {
      */
     private int huaweiEventCountLimit;
 
+    /**
+     * Whether the wardrobe shows the gold exchange entry
+     */
+    private boolean isShowGoldExchange;
+
     public int getHuaweiEventCountLimit() {
         return huaweiEventCountLimit;
+    }
+
+    public boolean isShowGoldExchange() {
+        return isShowGoldExchange;
     }
 
     public boolean isShowFriendFollow() {

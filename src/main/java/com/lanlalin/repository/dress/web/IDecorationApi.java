@@ -54,4 +54,7 @@ public interface IDecorationApi {
 
     @GET("/dress/api/v1/decorations/using")
     Observable<HttpResponse<List<SingleDressInfo>>> isUsingList(@Query("lang") String lang, @Query("userId") long userId);
+
+    @GET("/dress/api/v1/golds/exchange-amount")
+    Observable<HttpResponse<Integer>> getGoldExchangeAmount(@Query("lang") String lang);
 }

@@ -52,25 +52,24 @@ import com.lanlalin.decorate.widget.DressRadioGroup;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.lanlalin.messager.MessageMediator;
+import com.lanlalin.library.libmobclickagent.BR;
+import com.tradplus.ads.DressBackground;
+import com.tradplus.ads.DressExpiredDialog;
+import com.tradplus.ads.DressMenuReport;
 import com.tradplus.ads.DressService;
+import com.tradplus.ads.DressSortOrder;
+import com.tradplus.ads.GoldsExchangeDialog;
+import com.tradplus.ads.ShopCartModel;
 import com.tradplus.ads.BuyDressErrorHandler;
-import com.tradplus.ads.g65;
 import com.tradplus.ads.DressRepository2;
 import com.tradplus.ads.DressRepositoryImpl;
 import com.tradplus.ads.DressDataRepository;
-import com.tradplus.ads.j02;
 import com.tradplus.ads.ObservableViewState;
 import com.tradplus.ads.DressPurchaseManager;
 import com.tradplus.ads.FavoriteManager;
-import com.tradplus.ads.p13;
-import com.tradplus.ads.qj2;
-import com.tradplus.ads.r22;
 import com.tradplus.ads.CommandHandler;
 import com.tradplus.ads.DressDataCenter;
 import com.tradplus.ads.DecorationWebHelper;
-import com.tradplus.ads.x12;
-import com.tradplus.ads.x9;
-import com.tradplus.ads.y02;
 
 import java.util.Arrays;
 import java.util.List;
@@ -81,7 +80,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import rx.functions.Action0;
 
 /**
- * M is only passed through to BaseViewModel; DressFragment supplies r22 for it.
+ * M is only passed through to BaseViewModel; DressFragment supplies ShopCartModel for it.
  */
 public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /**
@@ -92,7 +91,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     private DressMenuButton.MenuItem currentMenu = DressMenuButton.MenuItem.CLOTH;
     
     /**
-     * Reset to 0 by resetDress and clearDressCart, and passed to the helper's e call by
+     * Reset to 0 by resetDress and clearDressCart, and passed to the helper's countDresses by
      * refreshSelection.
      */
     public ObservableField<Integer> pageIndex = new ObservableField<>(0);
@@ -123,14 +122,14 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     private ObservableViewState listAdapter;
     /**
      * The layout is chosen from currentMenu at the moment each item is bound, not from the item.
-     * With SUIT selected, every rebound item uses the suit page with variable x9.l; any other menu
-     * uses x9.h.
+     * With SUIT selected, every rebound item uses the suit page with variable DressShopSuitPageViewModel; any other
+     * menu uses DressShopPageViewModel.
      */
     public ItemBinding<ListItemViewModel<ViewModel>> itemBinding = ItemBinding.of((itemBinding, position, item) -> {
         if (currentMenu == DressMenuButton.MenuItem.SUIT) {
-            itemBinding.set(x9.l, R.layout.content_dress_shop_suit_page);
+            itemBinding.set(BR.DressShopSuitPageViewModel, R.layout.content_dress_shop_suit_page);
         } else {
-            itemBinding.set(x9.h, R.layout.content_dress_shop_page);
+            itemBinding.set(BR.DressShopPageViewModel, R.layout.content_dress_shop_page);
         }
     });
 
@@ -152,7 +151,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     private boolean menuInitialized;
 
-    private r22 dressHelper;
+    private ShopCartModel dressHelper;
     private CommandHandler binding;
     private Context activity;
     private boolean isSuit;
@@ -168,12 +167,12 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     private boolean purchaseHandled;
     /**
-     * Given to the filter dialog as its checked index and refreshed from g65.a().b() each time the
+     * Given to the filter dialog as its checked index and refreshed from DressSortOrder each time the
      * dialog opens.
      */
     private ObservableField<Integer> filterIndex = new ObservableField<>(0);
     /**
-     * 0 means the amount is not known yet. The first nonzero amount from y02.a is kept here and
+     * 0 means the amount is not known yet. The first nonzero amount from loadAmount is kept here and
      * reused on later exchange clicks.
      */
     private int exchangeAmount;
@@ -191,12 +190,12 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
             public void call() {
                 ReportDataAdapter.onEvent(activity, "dress_click_exchange_icon");
 
-                // If an earlier callback stored 50, the p13 dialog opens with 50 at once; while
-                // the value is still 0, the click asks y02.a and waits for chooseExchange.
+                // If an earlier callback stored 50, the exchange dialog opens with 50 at once; while
+                // the value is still 0, the click asks loadAmount and waits for chooseExchange.
                 if (exchangeAmount != 0) {
-                    new p13(activity, exchangeAmount).show();
+                    new GoldsExchangeDialog(activity, exchangeAmount).show();
                 } else {
-                    y02.a(this::chooseExchange);
+                    GoldsExchangeDialog.loadAmount(this::chooseExchange);
                 }
             }
 
@@ -208,7 +207,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 }
 
                 exchangeAmount = amount;
-                new p13(activity, amount).show();
+                new GoldsExchangeDialog(activity, amount).show();
             }
         });
 
@@ -227,7 +226,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 .command(binding)
                 .lists(tabTitles, items)
                 .build();
-        dressHelper = new r22();
+        dressHelper = new ShopCartModel();
 
         loadDressData();
         // Runs now, before the delayed initBinding attaches itemBinding, so the first bind already
@@ -255,7 +254,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         FavoriteManager.getInstance().setMenuItem(currentMenu);
         FavoriteManager.getInstance().setTab(tab);
         menuInitialized = true;
-        x12.c(activity, tab);
+        DressMenuReport.reportTab(activity, tab);
     }
 
     /**
@@ -279,9 +278,9 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     private void refreshSelection() {
-        r22 r = dressHelper;
+        ShopCartModel r = dressHelper;
         if (r != null) {
-            r.e(pageIndex);
+            r.countDresses(pageIndex);
         }
     }
 
@@ -338,7 +337,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                     if (infos == null || infos.isEmpty()) {
                         return;
                     }
-                    new j02(activity, infos).show();
+                    new DressExpiredDialog(activity, infos).show();
                 }
 
                 @Override
@@ -507,27 +506,27 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * The four sort handlers differ only in the index passed to g65.a().c: 0 newest, 1 currently
+     * The four sort handlers differ only in the index passed to DressSortOrder: 0 newest, 1 currently
      * owned, 2 price descending, 3 price ascending, which matches the order showFilterDialog adds
      * them. Each then refreshes the list for tabSelection.
      */
     private void sortByNewest(BottomDialog bottomDialog) {
-        g65.a().c(0);
+        DressSortOrder.getInstance().setSortIndex(0);
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void sortByCurrentlyOwned(BottomDialog bottomDialog) {
-        g65.a().c(1);
+        DressSortOrder.getInstance().setSortIndex(1);
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void sortByPriceDesc(BottomDialog bottomDialog) {
-        g65.a().c(2);
+        DressSortOrder.getInstance().setSortIndex(2);
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
     private void sortByPriceAsc(BottomDialog bottomDialog) {
-        g65.a().c(3);
+        DressSortOrder.getInstance().setSortIndex(3);
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
@@ -537,7 +536,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     private void resetDress() {
         DressManager.setShowUsingDress(false);
-        DressManager.changeBackground(qj2.b().b);
+        DressManager.changeBackground(DressBackground.getInstance().defaultBackground);
         DressManager.useClothes(DressDataCenter.getInstance().resourceNames);
         DressDataCenter.getInstance().recommendedDecorations.clear();
         pageIndex.set(0);
@@ -553,10 +552,10 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         
         // the buy dialog for the passed-in dress is shown only once
         if (isNewDress || purchaseHandled) {
-            // When DressDataCenter.getInstance().hasSpecialResource() is true, qj2.b().a() is applied and the key 4 entry is removed
+            // When DressDataCenter.getInstance().hasSpecialResource() is true, the special background is applied and the key 4 entry is removed
             // first, so the loop below does not apply it again.
             if (DressDataCenter.getInstance().hasSpecialResource()) {
-                DressManager.changeBackground(qj2.b().a());
+                DressManager.changeBackground(DressBackground.getInstance().getSpecialBackground());
                 DressDataCenter.getInstance().resourceNames.remove(4L);
             }
             for(long type : DressDataCenter.getInstance().resourceNames.keySet()){
@@ -600,7 +599,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     /**
      * Items go in at indices 0 to 3, matching the sort handlers, and filterIndex is read from
-     * g65.a().b() so the dialog checks the sort chosen last.
+     * DressSortOrder so the dialog checks the sort chosen last.
      */
     private void showFilterDialog() {
         BottomDialog dialog = new BottomDialog(activity);
@@ -609,7 +608,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         dialog.addCheckableItem(com.lanlalin.center.R.string.price_descending, this::sortByPriceDesc);
         dialog.addCheckableItem(com.lanlalin.center.R.string.price_ascending, this::sortByPriceAsc);
         
-        filterIndex.set(g65.a().b());
+        filterIndex.set(DressSortOrder.getInstance().getSortIndex());
         dialog.addCancelItem();
         dialog.setCheckedIndex(filterIndex);
         dialog.show();
@@ -631,7 +630,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         }
         menuInitialized = true;
         applyDressMode(menuItem);
-        x12.b(activity, menuItem);
+        DressMenuReport.reportMenu(activity, menuItem);
     }
 
     private void onClearClick() {
@@ -640,13 +639,13 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     /**
-     * Hands DressDataCenter.getInstance().recommendedDecorations to the helper's f call, skipping it if dressHelper is null; the event is
+     * Hands DressDataCenter.getInstance().recommendedDecorations to the helper's checkout, skipping it if dressHelper is null; the event is
      * reported either way.
      */
     private void onBuyClick() {
-        r22 r = dressHelper;
+        ShopCartModel r = dressHelper;
         if (r != null) {
-            r.f(activity, DressDataCenter.getInstance().recommendedDecorations);
+            r.checkout(activity, DressDataCenter.getInstance().recommendedDecorations);
         }
         ReportDataAdapter.onEvent(activity, "dress_wardrobe_buy");
     }
