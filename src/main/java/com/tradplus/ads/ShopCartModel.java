@@ -53,7 +53,7 @@ public class ShopCartModel extends BaseModel {
     public void countDresses(ObservableField<Integer> text) {
         Map<Long, Object> ids = new HashMap<>();
         for (ShopRecommendDecorationInfo recommendDecorationInfo :
-                ComponentContext.getInstance().recommendedDecorations.values()) {
+                DressDataCenter.getInstance().recommendedDecorations.values()) {
             SingleDressInfo shopDecorationInfo = recommendDecorationInfo.getShopDecorationInfo();
             SuitDressInfo suitDecorationInfo = recommendDecorationInfo.getShopSuitDecorationInfo();
             if (shopDecorationInfo != null) {
@@ -100,7 +100,7 @@ public class ShopCartModel extends BaseModel {
         } else {
             // Fetched suits are appended after the singles, and the dialog opens inside the
             // callback.
-            DressApi.loadSuitDressInfos(context, suitIds, new OnResponseListener<List<SuitDressInfo>>() {
+            DressShopApi.loadSuitDressInfos(context, suitIds, new OnResponseListener<List<SuitDressInfo>>() {
                 @Override
                 public void onSuccess(List<SuitDressInfo> result) {
                     Observable

@@ -22,4 +22,8 @@ public class ShopRecommendDecorationInfo extends androidx.databinding.BaseObserv
     public ShopRecommendDecorationInfo(SingleDressInfo shopDecorationInfo) {
         this.shopDecorationInfo = shopDecorationInfo;
     }
+
+    public ShopRecommendDecorationInfo(SuitDressInfo shopSuitDecorationInfo) {
+        this.shopSuitDecorationInfo = shopSuitDecorationInfo;
+    }
 }

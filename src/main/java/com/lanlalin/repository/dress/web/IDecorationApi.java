@@ -55,6 +55,9 @@ public interface IDecorationApi {
     @GET("/dress/api/v1/decorations/using")
     Observable<HttpResponse<List<SingleDressInfo>>> isUsingList(@Query("lang") String lang, @Query("userId") long userId);
 
+    @GET("/dress/api/v1/suits/by-ids")
+    Observable<HttpResponse<List<SuitDressInfo>>> getSuitDressInfos(@Query("suitIds") List<Long> suitIds, @Query("lang") String lang);
+
     @GET("/dress/api/v1/golds/exchange-amount")
     Observable<HttpResponse<Integer>> getGoldExchangeAmount(@Query("lang") String lang);
 }

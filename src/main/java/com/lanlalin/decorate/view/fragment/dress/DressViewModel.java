@@ -57,6 +57,7 @@ import com.tradplus.ads.DressBackground;
 import com.tradplus.ads.DressExpiredDialog;
 import com.tradplus.ads.DressMenuReport;
 import com.tradplus.ads.DressService;
+import com.tradplus.ads.DressShopApi;
 import com.tradplus.ads.DressSortOrder;
 import com.tradplus.ads.GoldsExchangeDialog;
 import com.tradplus.ads.ShopCartModel;
@@ -172,7 +173,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     private ObservableField<Integer> filterIndex = new ObservableField<>(0);
     /**
-     * 0 means the amount is not known yet. The first nonzero amount from loadAmount is kept here and
+     * 0 means the amount is not known yet. The first nonzero amount from DressShopApi is kept here and
      * reused on later exchange clicks.
      */
     private int exchangeAmount;
@@ -191,11 +192,11 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
                 ReportDataAdapter.onEvent(activity, "dress_click_exchange_icon");
 
                 // If an earlier callback stored 50, the exchange dialog opens with 50 at once; while
-                // the value is still 0, the click asks loadAmount and waits for chooseExchange.
+                // the value is still 0, the click asks DressShopApi and waits for chooseExchange.
                 if (exchangeAmount != 0) {
                     new GoldsExchangeDialog(activity, exchangeAmount).show();
                 } else {
-                    GoldsExchangeDialog.loadAmount(this::chooseExchange);
+                    DressShopApi.loadGoldExchangeAmount(this::chooseExchange);
                 }
             }
 
