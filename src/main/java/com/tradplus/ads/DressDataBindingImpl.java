@@ -31,7 +31,7 @@ import com.lanlalin.decorate.adapter.DressLoadingBindAdapters;
 import com.lanlalin.decorate.adapter.DressMenuButtonBindAdapter;
 import com.lanlalin.decorate.adapter.DressRadioGroupBindAdapters;
 import com.lanlalin.decorate.view.fragment.dress.DressViewModel;
-import com.lanlalin.decorate.widget.DressLoadingView;
+import com.lanlalin.indiegame.view.widget.DressLoadingView;
 import com.lanlalin.decorate.widget.DressMenuButton;
 import com.lanlalin.decorate.widget.DressRadioGroup;
 
@@ -73,9 +73,9 @@ public class DressDataBindingImpl extends CommandHandler {
         this.dirtyFlags = -1;
         // The tags used to locate views while mapping are cleared once the views are held in
         // fields.
-        this.buyButton.setTag(null);
-        this.firstActionImage.setTag(null);
-        this.secondActionImage.setTag(null);
+        this.backButton.setTag(null);
+        this.previewImage.setTag(null);
+        this.closeImage.setTag(null);
         this.menuButton.setTag(null);
         this.radioGroup.setTag(null);
         this.rootLayout6 = (ConstraintLayout) bindings[0];
@@ -88,10 +88,10 @@ public class DressDataBindingImpl extends CommandHandler {
         this.loadingView.setTag(null);
         this.actionButton = (AppCompatImageButton) bindings[4];
         this.actionButton.setTag(null);
-        this.diamondsTextView.setTag(null);
-        this.gDiamondsTextView.setTag(null);
-        this.goldsTextView.setTag(null);
-        this.viewPager.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.dressPager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -382,8 +382,8 @@ public class DressDataBindingImpl extends CommandHandler {
             if ((dirtyFlags & 26625) != 0) {
                 ObservableField<Integer> selectedIndexField;
                 if (viewModel != null) {
-                    selectedIndexField = viewModel.selectedIndex;
-                    tabs = viewModel.tabs;
+                    selectedIndexField = viewModel.viewPagerId;
+                    tabs = viewModel.tabTitles;
                 } else {
                     tabs = null;
                     selectedIndexField = null;
@@ -400,14 +400,14 @@ public class DressDataBindingImpl extends CommandHandler {
             // Commands are plain fields, so they are refreshed only on a full rebind or a new view
             // model. A null view model yields null commands.
             if ((dirtyFlags & 24576) != 0 && viewModel != null) {
-                tabChangeCommand = viewModel.tabChangeCommand;
-                secondActionCommand = viewModel.secondActionCommand;
-                menuClickCommand = viewModel.menuClickCommand;
-                firstActionCommand = viewModel.firstActionCommand;
+                tabChangeCommand = viewModel.tabCommand;
+                secondActionCommand = viewModel.exchangeCommand;
+                menuClickCommand = viewModel.menuCommand;
+                firstActionCommand = viewModel.clearCommand;
                 filterCommand = viewModel.filterCommand;
-                dressViewGroupClickCommand = viewModel.dressViewGroupClickCommand;
+                dressViewGroupClickCommand = viewModel.rechargeCommand;
                 buyCommand = viewModel.buyCommand;
-                actionButtonCommand = viewModel.actionButtonCommand;
+                actionButtonCommand = viewModel.closeCommand;
             } else {
                 filterCommand = null;
                 actionButtonCommand = null;
@@ -421,7 +421,7 @@ public class DressDataBindingImpl extends CommandHandler {
             if ((dirtyFlags & 24580) != 0) {
                 ObservableField<DressMenuButton.MenuItem> menuItemField;
                 if (viewModel != null) {
-                    menuItemField = viewModel.menuItem;
+                    menuItemField = viewModel.menuState;
                 } else {
                     menuItemField = null;
                 }
@@ -433,7 +433,7 @@ public class DressDataBindingImpl extends CommandHandler {
             if ((dirtyFlags & 24584) != 0) {
                 ObservableField<DressRadioGroup.Tab> selectedTabField;
                 if (viewModel != null) {
-                    selectedTabField = viewModel.selectedTab;
+                    selectedTabField = viewModel.tabState;
                 } else {
                     selectedTabField = null;
                 }
@@ -447,7 +447,7 @@ public class DressDataBindingImpl extends CommandHandler {
             if (backgroundDirty != 0) {
                 ObservableField<Boolean> hideBackgroundField;
                 if (viewModel != null) {
-                    hideBackgroundField = viewModel.hideBackground;
+                    hideBackgroundField = viewModel.isShowing;
                 } else {
                     hideBackgroundField = null;
                 }
@@ -466,7 +466,7 @@ public class DressDataBindingImpl extends CommandHandler {
             if (secondActionDirty != 0) {
                 ObservableField<Boolean> showSecondActionField;
                 if (viewModel != null) {
-                    showSecondActionField = viewModel.showSecondAction;
+                    showSecondActionField = viewModel.showGoldExchange;
                 } else {
                     showSecondActionField = null;
                 }
@@ -484,7 +484,7 @@ public class DressDataBindingImpl extends CommandHandler {
             if ((dirtyFlags & 25600) != 0) {
                 ObservableField<Integer> buyPriceField;
                 if (viewModel != null) {
-                    buyPriceField = viewModel.buyPrice;
+                    buyPriceField = viewModel.pageIndex;
                 } else {
                     buyPriceField = null;
                 }
@@ -492,7 +492,7 @@ public class DressDataBindingImpl extends CommandHandler {
                 // The price is passed to the format string without unboxing, so a null price
                 // reaches the formatter as null.
                 Integer buyPrice = buyPriceField != null ? buyPriceField.get() : null;
-                buyText = this.buyButton.getResources().getString(R.string.decorate_dress_buy, buyPrice);
+                buyText = this.backButton.getResources().getString(R.string.decorate_dress_buy, buyPrice);
             } else {
                 buyText = null;
             }
@@ -500,7 +500,7 @@ public class DressDataBindingImpl extends CommandHandler {
             if ((dirtyFlags & 28672) != 0) {
                 ObservableField<Boolean> dressLoadingField;
                 if (viewModel != null) {
-                    dressLoadingField = viewModel.dressLoading;
+                    dressLoadingField = viewModel.isLoading;
                 } else {
                     dressLoadingField = null;
                 }
@@ -531,17 +531,17 @@ public class DressDataBindingImpl extends CommandHandler {
         // its inputs were recomputed, so the defaults from the untaken branches never overwrite
         // it.
         if ((dirtyFlags & 16416) != 0) {
-            this.buyButton.setEnabled(hasRecommended);
+            this.backButton.setEnabled(hasRecommended);
         }
         if ((dirtyFlags & 25600) != 0) {
-            TextViewBindingAdapter.setText(this.buyButton, buyText);
+            TextViewBindingAdapter.setText(this.backButton, buyText);
         }
         // All click and tab listeners are re-attached together whenever the command set may have
         // changed.
         if ((dirtyFlags & 24576) != 0) {
-            ViewBindingAdapters.clickCommand(this.buyButton, buyCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.firstActionImage, firstActionCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.secondActionImage, secondActionCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.backButton, buyCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.previewImage, firstActionCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.closeImage, secondActionCommand, false, 0);
             DressMenuButtonBindAdapter.onMenuClickListener(this.menuButton, menuClickCommand);
             DressRadioGroupBindAdapters.filter(this.radioGroup, filterCommand);
             DressRadioGroupBindAdapters.onTabChangeListener(this.radioGroup, tabChangeCommand);
@@ -549,7 +549,7 @@ public class DressDataBindingImpl extends CommandHandler {
             ViewBindingAdapters.clickCommand(this.actionButton, actionButtonCommand, false, 0);
         }
         if ((dirtyFlags & 24704) != 0) {
-            this.secondActionImage.setVisibility(secondActionVisibility);
+            this.closeImage.setVisibility(secondActionVisibility);
         }
         if ((dirtyFlags & 24580) != 0) {
             DressMenuButtonBindAdapter.menuItem(this.menuButton, menuItem);
@@ -567,17 +567,17 @@ public class DressDataBindingImpl extends CommandHandler {
             DressLoadingBindAdapters.isDressLoading(this.loadingView, dressLoading);
         }
         if ((dirtyFlags & 16896) != 0) {
-            TextViewBindingAdapter.setText(this.diamondsTextView, diamondsValue);
+            TextViewBindingAdapter.setText(this.titleText, diamondsValue);
         }
         if ((dirtyFlags & 16400) != 0) {
-            TextViewBindingAdapter.setText(this.gDiamondsTextView, gDiamondsValue);
+            TextViewBindingAdapter.setText(this.subtitleText, gDiamondsValue);
         }
         if ((dirtyFlags & 16640) != 0) {
-            TextViewBindingAdapter.setText(this.goldsTextView, goldsValue);
+            TextViewBindingAdapter.setText(this.priceText, goldsValue);
         }
         // The offscreen page limit is constant, so it is set only on a full rebind.
         if ((dirtyFlags & 16384) != 0) {
-            ViewPagerBindingAdapters.setOffscreenPageLimit(this.viewPager, 8);
+            ViewPagerBindingAdapters.setOffscreenPageLimit(this.dressPager, 8);
         }
     }
 

@@ -24,10 +24,6 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
         this.model = model;
     }
 
-    /** Registers the view model's Messenger receivers; subclasses call it when they are ready. */
-    protected void initMessenger() {
-    }
-
     /** Called when the page resumes. */
     public void onResume() {
     }

@@ -671,7 +671,6 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         Messenger.getDefault().sendNoMsg("token.open.recharge");
     }
 
-    @Override
     public void initMessenger() {
         Messenger.getDefault().register(activity, "token.change.clothes", String.class, this::onChangeClothes);
         Messenger.getDefault().register(activity, "token.buy.action.finish", this::onBuyFinish);
