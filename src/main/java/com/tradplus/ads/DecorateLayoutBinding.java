@@ -95,7 +95,7 @@ public abstract class DecorateLayoutBinding extends ViewDataBinding {
    * The view model that layout expressions read. It may be null.
    */
   @Bindable
-  protected DecorationViewModel viewModel;
+  protected DecorationViewModel mViewModel;
 
   /**
    * Parameter order differs from field order: imageCover comes before imageFrame, and imageClose

@@ -121,7 +121,7 @@ public class DecorationViewModel extends ViewModel {
 
     private void showMoney() {
         AttachmentReporter report = new AttachmentReporter();
-        report.report(activity);
+        report.refreshMoney(activity);
     }
 
     private void onDressChecked(RadioGroupBindingAdapters.CheckedDataWrapper checkedDataWrapper) {
@@ -162,16 +162,16 @@ public class DecorationViewModel extends ViewModel {
 
     /**
      * When a special dress is active, the default dress is reloaded and type 4 is dropped from
-     * usingDresses before the remaining dresses are loaded.
+     * resourceNames before the remaining dresses are loaded.
      */
     private void refreshDress() {
-        if (ComponentContext.getInstance().hasSpecialDress()) {
-            DressCacheUtil.loadDefaultDress(AccountHolder.getInstance().getDressData());
-            ComponentContext.getInstance().usingDresses.remove(4l);
+        if (DressDataCenter.getInstance().hasSpecialResource()) {
+            DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
+            DressDataCenter.getInstance().resourceNames.remove(4l);
         }
 
-        for (long resourceClothType:ComponentContext.getInstance().usingDresses.keySet()) {
-            DressCacheUtil.loadDress(ComponentContext.getInstance().usingDresses.get(resourceClothType));
+        for (long resourceClothType:DressDataCenter.getInstance().resourceNames.keySet()) {
+            DressCacheUtil.applyDress(DressDataCenter.getInstance().resourceNames.get(resourceClothType));
         }
         loadingVisible.set(false);
     }
@@ -294,7 +294,7 @@ public class DecorationViewModel extends ViewModel {
 
     private void initData() {
         AttachmentReporter report = new AttachmentReporter();
-        report.report(activity);
+        report.refreshMoney(activity);
     }
 
     private void initMessenger() {
@@ -329,7 +329,7 @@ public class DecorationViewModel extends ViewModel {
     public void onDestroy() {
         // Exceptions during release or unregistering are only printed, so teardown never throws.
         try {
-            ComponentContext.release();
+            DressDataCenter.reset();
             Messenger.getDefault().unregister(activity);
             MessageMediator.INSTANCE.unRegisterMsg(getClass());
         } catch (Exception e) {
@@ -340,11 +340,11 @@ public class DecorationViewModel extends ViewModel {
     @Override
     public void onPause() {
         loadingVisible.set(true);
-        DressManager.onPauseByGroupView(dressModel.dressContainer, getClass(), false);
+        DressManager.onPauseByGroupView(dressModel.bottomFrame, getClass(), false);
         // When the activity is finishing, release happens here already; onDestroy repeats the same
         // steps.
         if (activity.isFinishing()) {
-            ComponentContext.release();
+            DressDataCenter.reset();
             Messenger.getDefault().unregister(activity);
             MessageMediator.INSTANCE.unRegisterMsg(getClass());
         }
@@ -356,7 +356,7 @@ public class DecorationViewModel extends ViewModel {
         DressManager.setShowUsingDress(true);
         // Dresses are reloaded through refreshDress once the container resumes; loading stays
         // visible until then.
-        DressManager.onResumeByViewGroup(dressModel.dressContainer, getClass(), false, () -> refreshDress());
+        DressManager.onResumeByViewGroup(dressModel.bottomFrame, getClass(), false, () -> refreshDress());
         DressManager.changeBackground("decorate_default_bg.png");
         DressManager.changeSex(AccountCenter.newInstance().sex.get());
     }

@@ -103,7 +103,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
         }
         ReplyCommand closeCommand = null;
         DressBuyListLayout listLayout = null;
-        DressBuyListModel listModel = null;
+        DressRecommendListModel listModel = null;
         String title = null;
         boolean hasCoins = false;
         String coinsText = null;
@@ -128,15 +128,15 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
         if ((dirtyFlags & 15) != 0) {
 
             if ((dirtyFlags & 12) != 0 && dialog != null) {
-                title = dialog.getTitle();
-                listLayout = dialog.listLayout;
+                title = dialog.getTotalText();
+                listLayout = dialog.itemBinder;
                 listModel = dialog.listModel;
                 closeCommand = dialog.closeCommand;
             }
             if ((dirtyFlags & 13) != 0) {
                 ObservableField<Long> coins = null;
                 if (dialog != null) {
-                    coins = dialog.coins;
+                    coins = dialog.goldTotal;
                 }
                 updateRegistration(0, coins);
 
@@ -157,8 +157,8 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
 
                 long coinPrice = 0;
                 if (dialog != null) {
-                    coinPrice = dialog.getCoinPrice(coinsValue);
-                    canBuyWithCoins = dialog.canBuyWithCoins(coinsValue);
+                    coinPrice = dialog.goldCost(coinsValue);
+                    canBuyWithCoins = dialog.canAffordGolds(coinsValue);
                 }
                 // A coin price of exactly 0 hides the coin price view. Negative values stay
                 // visible.
@@ -176,7 +176,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
             if ((dirtyFlags & 14) != 0) {
                 ObservableField<Long> discount = null;
                 if (dialog != null) {
-                    discount = dialog.discount;
+                    discount = dialog.diamondTotal;
                 }
                 updateRegistration(1, discount);
 
@@ -188,12 +188,12 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
                 long secondaryPrice = 0;
                 long secondaryOriginalPrice = 0;
                 if (dialog != null) {
-                    canBuyWithSecondary = dialog.canBuyWithSecondary(discountValue);
-                    primaryPrice = dialog.getPrimaryPrice(discountValue);
-                    canBuyWithPrimary = dialog.canBuyWithPrimary(discountValue);
-                    primaryOriginalPrice = dialog.getPrimaryOriginalPrice(discountValue);
-                    secondaryPrice = dialog.getSecondaryPrice(discountValue);
-                    secondaryOriginalPrice = dialog.getSecondaryOriginalPrice(discountValue);
+                    canBuyWithSecondary = dialog.canAffordGDiamonds(discountValue);
+                    primaryPrice = dialog.diamondCostAfterDiscount(discountValue);
+                    canBuyWithPrimary = dialog.canAffordDiamonds(discountValue);
+                    primaryOriginalPrice = dialog.diamondsUsed(discountValue);
+                    secondaryPrice = dialog.gDiamondCost(discountValue);
+                    secondaryOriginalPrice = dialog.gDiamondsNeeded(discountValue);
                 }
                 primaryPriceText = String.valueOf(primaryPrice);
                 boolean primaryPriceIsZero = primaryPrice == 0;
@@ -248,7 +248,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
         // Because the mask also includes bit 15, hasDiscount is read whenever coins are positive,
         // even when neither original price is.
         if ((dirtyFlags & 163968L) != 0 && dialog != null) {
-            hasDiscount = dialog.hasDiscount();
+            hasDiscount = dialog.isVip();
         }
 
         int primaryOriginalPriceVisibility = 0;
@@ -298,7 +298,7 @@ public class DressBuyDialogBinding extends DressBuyDialogBindingBase {
             ViewBindingAdapters.clickCommand(this.closeButton, closeCommand, false, 0);
             // The list is rebound only on a dialog change or a full rebind. Coin or discount
             // changes leave it alone.
-            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, listModel, listLayout, null, false, null, null, null);
+            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.recyclerView, listLayout, listModel, null, false, null, null, null);
             TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 14) != 0) {

@@ -20,6 +20,7 @@ import com.lanlalin.common.binding.adapter.ImageViewBindingAdapters;
 import com.lanlalin.common.binding.adapter.RadioGroupBindingAdapters;
 import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.decorate.adapter.DressLoadingBindAdapters;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.widget.DressLoadingView;
 
@@ -684,7 +685,7 @@ public class DressDetailBindingImpl extends DecorateLayoutBinding {
             this.typeTwoLayout.setVisibility(typeTwoLayoutVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            CheckStateAdapters.setLoading(this.loadingView, viewModelDetailVisibleGet);
+            DressLoadingBindAdapters.isDressLoading(this.loadingView, viewModelDetailVisibleGet);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             TextViewBindingAdapter.setText(this.goldText, goldsText);

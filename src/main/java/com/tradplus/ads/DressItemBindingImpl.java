@@ -329,14 +329,14 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
             if ((dirtyFlags & 0x8003L) != 0) {
                 ObservableField<Boolean> viewModelDividerVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.dividerVisible
-                    viewModelDividerVisible = viewModel.dividerVisible;
+                    // read viewModel.resourceLoaded
+                    viewModelDividerVisible = viewModel.resourceLoaded;
                 }
                 // Re-registering on each pass moves the listener to whichever field object the
                 // current view model holds. A null view model unregisters it.
                 updateRegistration(0, viewModelDividerVisible);
 
-                // read viewModel.dividerVisible.get()
+                // read viewModel.resourceLoaded.get()
                 boolean dividerVisible = ViewDataBinding.safeUnbox(viewModelDividerVisible != null ? viewModelDividerVisible.get() : null);
                 // Bits above 0xffff only record which side of a condition was taken in this pass.
                 // They live in the local copy and are never stored in mDirtyFlags.
@@ -355,12 +355,12 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
             if ((dirtyFlags & 0x8006L) != 0) {
                 ObservableField<Boolean> viewModelArrowVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.arrowVisible
-                    viewModelArrowVisible = viewModel.arrowVisible;
+                    // read viewModel.favorited
+                    viewModelArrowVisible = viewModel.favorited;
                 }
                 updateRegistration(2, viewModelArrowVisible);
 
-                // read viewModel.arrowVisible.get()
+                // read viewModel.favorited.get()
                 boolean arrowVisible = ViewDataBinding.safeUnbox(viewModelArrowVisible != null ? viewModelArrowVisible.get() : null);
                 if ((dirtyFlags & 0x8006L) != 0) {
                     if (arrowVisible) {
@@ -377,29 +377,29 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
             // model is replaced or on a full rebind.
             if ((dirtyFlags & 0x8002L) != 0 && viewModel != null) {
                 // read the click commands of viewModel
-                itemClickCommand = viewModel.itemClickCommand;
-                contentClickCommand = viewModel.contentClickCommand;
-                itemLongClickCommand = viewModel.itemLongClickCommand;
-                subtitleClickCommand = viewModel.subtitleClickCommand;
+                itemClickCommand = viewModel.purchaseCommand;
+                contentClickCommand = viewModel.loadingCommand;
+                itemLongClickCommand = viewModel.favoriteCommand;
+                subtitleClickCommand = viewModel.leaveCommand;
             }
 
             if ((dirtyFlags & 0x800aL) != 0) {
                 ObservableField<Integer> viewModelTimeReminder = null;
                 if (viewModel != null) {
-                    // read viewModel.timeReminder
-                    viewModelTimeReminder = viewModel.timeReminder;
+                    // read viewModel.remainingDays
+                    viewModelTimeReminder = viewModel.remainingDays;
                 }
                 updateRegistration(3, viewModelTimeReminder);
 
                 Integer timeReminder = null;
                 if (viewModelTimeReminder != null) {
-                    // read viewModel.timeReminder.get()
+                    // read viewModel.remainingDays.get()
                     timeReminder = viewModelTimeReminder.get();
                 }
                 // The text is always formatted, even when the reminder is hidden. Visibility is
                 // decided separately below.
                 timeReminderText = tvDescription.getResources().getString(R.string.decorate_new_dress_time_reminder, timeReminder);
-                // read viewModel.timeReminder.get() > 0
+                // read viewModel.remainingDays.get() > 0
                 boolean showTimeReminder = ViewDataBinding.safeUnbox(timeReminder) > 0;
                 if ((dirtyFlags & 0x800aL) != 0) {
                     if (showTimeReminder) {
@@ -423,7 +423,7 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
 
                 if ((dirtyFlags & 0xa012L) != 0) {
                     // read viewModel.getItem().getCurrency()
-                    currencyDrawable = CurrencyIcons.getIcon(item != null ? item.getCurrency() : 0);
+                    currencyDrawable = CurrencyDrawables.forCurrency(item != null ? item.getCurrency() : 0);
                 }
                 if ((dirtyFlags & 0xc012L) != 0) {
                     if (item != null) {
@@ -491,8 +491,8 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
                     }
                 }
                 if ((dirtyFlags & 0x8112L) != 0) {
-                    // read AccountHolder.isType(viewModel.getItem().getTypeId())
-                    boolean typeMatched = AccountHolder.isType(item != null ? item.getTypeId() : 0L);
+                    // read AccountHolder.isVipType(viewModel.getItem().getTypeId())
+                    boolean typeMatched = AccountHolder.isVipType(item != null ? item.getTypeId() : 0L);
                     if ((dirtyFlags & 0x8112L) != 0) {
                         if (typeMatched) {
                                 dirtyFlags |= 0x2000000L;
@@ -508,12 +508,12 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
             if ((dirtyFlags & 0x8022L) != 0) {
                 ObservableField<Boolean> viewModelContentHidden = null;
                 if (viewModel != null) {
-                    // read viewModel.contentHidden
-                    viewModelContentHidden = viewModel.contentHidden;
+                    // read viewModel.resourceReady
+                    viewModelContentHidden = viewModel.resourceReady;
                 }
                 updateRegistration(5, viewModelContentHidden);
 
-                // read viewModel.contentHidden.get()
+                // read viewModel.resourceReady.get()
                 contentHidden = ViewDataBinding.safeUnbox(viewModelContentHidden != null ? viewModelContentHidden.get() : null);
                 if ((dirtyFlags & 0x8022L) != 0) {
                     if (contentHidden) {
@@ -531,12 +531,12 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
             if ((dirtyFlags & 0x9852L) != 0) {
                 ObservableField<Integer> viewModelDisplayType = null;
                 if (viewModel != null) {
-                    // read viewModel.displayType
-                    viewModelDisplayType = viewModel.displayType;
+                    // read viewModel.type
+                    viewModelDisplayType = viewModel.type;
                 }
                 updateRegistration(6, viewModelDisplayType);
 
-                // read viewModel.displayType.get() == 1
+                // read viewModel.type.get() == 1
                 displayTypeIsOne = ViewDataBinding.safeUnbox(viewModelDisplayType != null ? viewModelDisplayType.get() : null) == 1;
                 if ((dirtyFlags & 0x8852L) != 0) {
                     if (displayTypeIsOne) {
@@ -561,12 +561,12 @@ public class DressItemBindingImpl extends AvatarPanelBinding  {
             if ((dirtyFlags & 0x8082L) != 0) {
                 ObservableField<Integer> viewModelCount = null;
                 if (viewModel != null) {
-                    // read viewModel.count
-                    viewModelCount = viewModel.count;
+                    // read viewModel.price
+                    viewModelCount = viewModel.price;
                 }
                 updateRegistration(7, viewModelCount);
 
-                // read String.valueOf(viewModel.count.get())
+                // read String.valueOf(viewModel.price.get())
                 countText = String.valueOf(ViewDataBinding.safeUnbox(viewModelCount != null ? viewModelCount.get() : null));
             }
         }

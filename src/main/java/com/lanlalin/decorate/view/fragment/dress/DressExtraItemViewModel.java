@@ -13,8 +13,8 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
+import com.tradplus.ads.DressCache;
 import com.tradplus.ads.DressDataCenter;
-import com.tradplus.ads.v33;
 
 public class DressExtraItemViewModel extends ListItemViewModel<SingleDressInfo> {
 
@@ -49,7 +49,7 @@ public class DressExtraItemViewModel extends ListItemViewModel<SingleDressInfo> 
             ReportDataAdapter.onEvent(context, "dress_room_shop", String.valueOf(dressId));
         } else if (tokenState.get() == -2L) {
             // -2: refresh the decoration list
-            v33.b().a(DressDataCenter.getInstance());
+            DressCache.getInstance().removeUnusedDresses(DressDataCenter.getInstance());
 
             Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.decoration.type32");
         }
