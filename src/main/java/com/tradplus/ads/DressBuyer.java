@@ -8,9 +8,9 @@ import com.lanlalin.common.base.web.IOnResponseAdapter;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.web.adapter.DataOnResponseAdapter;
-import com.lanlalin.gameblocky.web.IShopApi;
+import com.lanlalin.indiegame.web.IShopApi;
 import com.lanlalin.indiegame.entity.BuyDressResponse;
-import com.lanlalin.recharge.entity.BuyRequest;
+import com.lanlalin.center.entity.BuyRequest;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;

@@ -3,7 +3,8 @@ package com.tradplus.ads;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.ExchangeCurrency;
 import com.lanlalin.center.entity.ExchangeItem;
-import com.lanlalin.indiegame.entity.ShopDecorationInfo;
+import com.lanlalin.center.entity.ShopRecommendDecorationInfo;
+import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,11 +127,12 @@ public class ShopExchangeMapper {
 
     /**
      * Appends to the existing lists and does not clear them, so calling this twice duplicates the
-     * entries. A null or empty list and null elements add nothing.
+     * entries. A null or empty list, null elements and entries without a single decoration add nothing.
      */
-    public void buildExchangeData(List<ShopDecorationInfo> list, int goldCost, int diamondCost) {
+    public void buildExchangeData(List<ShopRecommendDecorationInfo> list, int goldCost, int diamondCost) {
         if (list != null && list.size() > 0) {
-            for (ShopDecorationInfo shopMallResourcesInfo : list) {
+            for (ShopRecommendDecorationInfo info : list) {
+                SingleDressInfo shopMallResourcesInfo = info != null ? info.getShopDecorationInfo() : null;
                 ExchangeCurrency exchangeCurrency = new ExchangeCurrency();
                 ExchangeCurrency exchangeCurrency2 = new ExchangeCurrency();
                 ExchangeItem exchangeItem = new ExchangeItem();

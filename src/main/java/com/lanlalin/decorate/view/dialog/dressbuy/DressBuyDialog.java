@@ -40,12 +40,12 @@ import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 import com.lanlalin.messager.MessageMediator;
 import com.tradplus.ads.DressLimitUtils;
-import com.tradplus.ads.jc5;
-import com.tradplus.ads.kn;
+import com.tradplus.ads.DressBuyer;
+import com.tradplus.ads.ShopExchangeMapper;
 import com.tradplus.ads.FavoriteManager;
 import com.tradplus.ads.DressBuyDialogBindingBase;
-import com.tradplus.ads.p12;
-import com.tradplus.ads.q12;
+import com.tradplus.ads.DressBuyListLayout;
+import com.tradplus.ads.DressRecommendListModel;
 import com.tradplus.ads.BuyDressErrorHandler;
 import com.tradplus.ads.DressDataCenter;
 
@@ -71,8 +71,8 @@ public class DressBuyDialog extends StickyBottomSheet {
     private List<BuySuitListBean> suitBeans = new ArrayList<>();
     private Context context;
 
-    public q12 listModel;
-    public p12 itemBinder = new p12();
+    public DressRecommendListModel listModel;
+    public DressBuyListLayout itemBinder = new DressBuyListLayout();
     public ObservableField<Long> diamondTotal = new ObservableField<>(0L);
     public ObservableField<Long> goldTotal = new ObservableField<>(0L);
     public ObservableField<Boolean> canBuy = new ObservableField<>(true);
@@ -322,14 +322,14 @@ public class DressBuyDialog extends StickyBottomSheet {
 
     private void submitOrder() {
 
-        kn report = new kn();
+        ShopExchangeMapper report = new ShopExchangeMapper();
         // The report receives the raw diamond total but the discounted gold cost.
-        report.g(shopItems, diamondTotal.get().intValue(), (int) goldCost(goldTotal.get()));
+        report.buildExchangeData(shopItems, diamondTotal.get().intValue(), (int) goldCost(goldTotal.get()));
         Map<String, Object> reasonMap = new HashMap<>();
         reasonMap.put("reason", 1);
         reasonMap.put("sub_reason", "1");
         KinesisManager.onAppExchangeEvent(context, "ExchangeItems", new JSONObject(reasonMap).toString(),
-                report.d(), report.c(), report.e());
+                report.getCostCurrencies(), report.getRewardCurrencies(), report.getItems());
         ReportDataAdapter.onEvent(context, "click_confirm_payment");
         FirebaseUtils.onEvent(context, "click_confirm_payment");
 
@@ -339,7 +339,7 @@ public class DressBuyDialog extends StickyBottomSheet {
         request.setBuySuitList(suitBeans);
         request.setBuyDecorationList(decorationBeans);
 
-        jc5.e(context, request, new DataOnResponseListener<BuyDressResponse>() {
+        DressBuyer.buyDress(request, new DataOnResponseListener<BuyDressResponse>() {
             @Override
             public void onSuccess(BuyDressResponse buyDressResponse) {
 
@@ -382,13 +382,13 @@ public class DressBuyDialog extends StickyBottomSheet {
             private void onConfirmFinish() {
                 if (isVisible()) dismiss();
                 Messenger.getDefault().sendNoMsg("token.buy.action.finish");
-                BillingManager.updateUserMoney(context, true);
+                BillingManager.updateUserMoney(context);
             }
 
             private void onCancelFinish() {
                 FavoriteManager.getInstance().syncFavoriteStates();
                 if (isVisible()) dismiss();
-                BillingManager.updateUserMoney(context, true);
+                BillingManager.updateUserMoney(context);
             }
 
             private void reportSuit(BuySuitListBean item) {
@@ -598,7 +598,7 @@ public class DressBuyDialog extends StickyBottomSheet {
      */
     private void initView() {
         sortItems();
-        listModel = new q12(context, R.string.no_data, shopItems, diamondTotal, goldTotal, decorationBeans, suitBeans);
+        listModel = new DressRecommendListModel(context, R.string.no_data, shopItems, diamondTotal, goldTotal, decorationBeans, suitBeans);
 
         accumulateItems();
 
