@@ -2,7 +2,6 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
-import com.lanlalin.center.web.compose.BaseTransformer;
 import com.lanlalin.center.web.http.AuthTokenHttpListSubscriber;
 import com.lanlalin.center.web.http.AuthTokenHttpSubscriber;
 import com.lanlalin.center.web.http.LoadingHttpSubscriber;
@@ -11,6 +10,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpResponse;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.HttpUtils;
 import com.lanlalin.indiegame.entity.DressItem;
@@ -39,7 +39,7 @@ public class DressRepository {
     public static void loadDressList(Context context, String type, long dressId, OnResponseListener<List<DressItem>> response) {
         ReplyCommand command = HttpUtils.getRetryCommand(response, () -> DressRepository.retryDressList(context, type, dressId, response));
         dressApi.dressList(type, dressId, CommonHelper.getLanguage())
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpListSubscriber<>(response, command));
     }
 
@@ -65,7 +65,7 @@ public class DressRepository {
     public static void loadUsingList(Context context, OnResponseListener<List<DressItem>> response) {
         ReplyCommand command = HttpUtils.getRetryCommand(response, () -> DressRepository.retryUsingList(context, response));
         dressApi.isUsingList(CommonHelper.getLanguage(), 0L)
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpListSubscriber<>(response, command));
     }
 
@@ -139,14 +139,14 @@ public class DressRepository {
     public static void removeDecoration(Context context, long decorationId, OnResponseListener response) {
         ReplyCommand command = HttpUtils.getRetryCommand(response, () -> DressRepository.retryRemoveDecoration(context, decorationId, response));
         dressApi.removeDecoration(decorationId)
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber<>(response, command));
     }
 
     public static void useDecoration(Context context, long decorationId, OnResponseListener<DressItem> response) {
         ReplyCommand command = HttpUtils.getRetryCommand(response, () -> DressRepository.retryUseDecoration(context, decorationId, response));
         dressApi.useDecoration(decorationId, CommonHelper.getLanguage())
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber<>(response, command));
     }
 
@@ -154,7 +154,7 @@ public class DressRepository {
         ReplyCommand command = HttpUtils.getRetryCommand(response, () -> DressRepository.retryUseDecorationList(context, decorationIds, response));
         // Unlike the other calls, this one uses a loading subscriber that takes the context.
         dressApi.useDecorationList(CommonHelper.getLanguage(), decorationIds)
-                .compose(BaseTransformer.applyWebSchedulers(context))
+                .compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new LoadingHttpSubscriber<>(context, response, command));
     }
 }

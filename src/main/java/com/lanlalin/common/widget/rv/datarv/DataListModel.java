@@ -16,6 +16,7 @@ import java.util.List;
 public abstract class DataListModel<T> {
 
     protected Context context;
+    private final List<T> data = new ArrayList<>();
 
     public DataListModel(Context context) {
         this.context = context;
@@ -38,6 +39,11 @@ public abstract class DataListModel<T> {
     /** Loads the items; by default there are none. */
     public void onLoadData(OnResponseListener<List<T>> listener) {
         listener.onSuccess(new ArrayList<>());
+    }
+
+    /** The items the list shows now, in order; the list's view model keeps it. */
+    public List<T> getData() {
+        return data;
     }
 
     public String getRefreshToken() {

@@ -43,9 +43,11 @@ public class DataListViewModel<T> extends BaseListViewModel<T> {
             @Override
             public void onSuccess(List<T> items) {
                 itemViewModelList.clear();
+                listModel.getData().clear();
                 if (items != null) {
                     for (T item : items) {
                         itemViewModelList.add(listModel.getItemViewModel(item));
+                        listModel.getData().add(item);
                     }
                 }
             }
@@ -56,11 +58,13 @@ public class DataListViewModel<T> extends BaseListViewModel<T> {
     private void insert(InsertMsg msg) {
         int index = Math.max(0, Math.min(msg.getIndex(), itemViewModelList.size()));
         itemViewModelList.add(index, listModel.getItemViewModel((T) msg.getItem()));
+        listModel.getData().add(index, (T) msg.getItem());
     }
 
     private void remove(RemoveMsg msg) {
         if (msg.getIndex() >= 0 && msg.getIndex() < itemViewModelList.size()) {
             itemViewModelList.remove(msg.getIndex());
+            listModel.getData().remove(msg.getIndex());
         }
     }
 
