@@ -3605,6 +3605,9 @@ public final class R {
 
       @IdRes public static final int iv_extra_svga = 2131362669;
 
+      /** Named by DressDataBindingImpl; the only free entry between iv_extra_svga and login R's iv_fb. */
+      @IdRes public static final int iv_favorite = 2131362670;
+
       @IdRes public static final int iv_filter = 2131362673;
 
       @IdRes public static final int iv_finish = 2131362674;
@@ -4012,6 +4015,9 @@ public final class R {
       @IdRes public static final int recyclerview_filter = 2131363365;
 
       @IdRes public static final int refresh_progress = 2131363366;
+
+      /** Named by DressDataBindingImpl; the only free entry between refresh_progress and reverseSawtooth. */
+      @IdRes public static final int relativeLayout4 = 2131363367;
 
       @IdRes public static final int reverseSawtooth = 2131363368;
 
@@ -4631,7 +4637,7 @@ public final class R {
 
       @IdRes public static final int vp_content = 2131364088;
 
-      /** Named by DressViewModel; no R piece held it: given the first free entry after vp_content in name order. */
+      /** Named by DressViewModel; no R piece held it: given the first free entry after vp_content in name order (entries 2131364089 to 2131364093 are free). */
       @IdRes public static final int vp_dress = 2131364089;
 
       @IdRes public static final int web_parent_layout_id = 2131364094;

@@ -33,7 +33,7 @@ public class DressManager2 {
                 usingDressMap.remove(typeId);
                 // Prefers the mapped default resource, otherwise derives a base variant from the
                 // id itself.
-                String clothesResource = ResourceMapper.getDefaultResource(resourceId);
+                String clothesResource = ResourceMapper.resolve(resourceId);
                 if (clothesResource != null) {
                     sendClothesChange(clothesResource);
                 } else {
