@@ -3,6 +3,8 @@ package com.lanlalin.adsoversea.utils;
 import android.content.Context;
 
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AdsCdConfig;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.common.utils.DateUtils;
 import com.lanlalin.common.utils.SharedUtils;
 
@@ -28,5 +30,14 @@ public class AdsTimeUtils {
 
     public static void clickToShowVideo(Context context, long userId) {
         SharedUtils.putInt(context, KEY_TIMES + userId, SharedUtils.getInt(context, KEY_TIMES + userId, 0) + 1);
+    }
+
+    /**
+     * The user may watch another video today while fewer than the ads config's daily number were watched; none
+     * while no config is loaded.
+     */
+    public static boolean isShowAds(Context context, int adsType, long userId) {
+        AdsCdConfig config = AppInfoCenter.newInstance().getAdsCdConfig();
+        return config != null && SharedUtils.getInt(context, KEY_TIMES + userId, 0) < config.getAdsVideoTimes();
     }
 }

@@ -1,5 +1,8 @@
 package com.lanlalin.center.router.manager;
 
+import android.os.Process;
+import android.os.SystemClock;
+
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 
@@ -51,6 +54,10 @@ public class IGEventReportManager {
 
     public static void saveIsNewDeviceUser(boolean newDeviceUser) {
         isNewDeviceUser = newDeviceUser;
+    }
+
+    public static boolean isNewDeviceUser() {
+        return isNewDeviceUser;
     }
 
     public static void reportVideoStart() {
@@ -146,5 +153,28 @@ public class IGEventReportManager {
 
     public static void reportDispatchError(String error) {
         report("ig_dispatch_error", error);
+    }
+
+    public static void reportGamePageStart() {
+        report("ig_game_page_start");
+    }
+
+    public static void reportGameHallPageStart() {
+        report("ig_game_hall_page_start");
+    }
+
+    /**
+     * Milliseconds from the start of the app's process to the game page.
+     */
+    public static void reportApp2GamePageTime() {
+        report("ig_app_to_game_page_time",
+                String.valueOf(SystemClock.elapsedRealtime() - Process.getStartElapsedRealtime()));
+    }
+
+    /**
+     * Milliseconds from the latest enter-game click to the game page.
+     */
+    public static void reportClick2GamePageTime() {
+        report("ig_click_to_game_page_time", String.valueOf(System.currentTimeMillis() - clickEnterGameTime));
     }
 }

@@ -57,7 +57,7 @@ import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.messager.utils.MultiThreadHelper;
 import com.google.gson.Gson;
 import com.tradplus.ads.NoticeHelper;
-import com.tradplus.ads.w63;
+import com.tradplus.ads.GameLauncher;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -576,7 +576,7 @@ public class IndieGameEchoesActivity extends EchoesActivity {
                 }
                 break;
             case 4:
-                w63.a(this, mGameId, null);
+                GameLauncher.launch(this, mGameId, null);
                 // Types 17, 18, 21, 23 and 19 show the system, safe, bind-third or language panel,
                 // or none at all, hiding the rest. Panels that do not exist yet are skipped.
                 break;
