@@ -29,7 +29,7 @@ import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.SizeUtil;
 import com.lanlalin.game.R;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.na;
+import com.tradplus.ads.BR;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.annotation.ElementType;
@@ -115,7 +115,7 @@ public abstract class BaseShareDialog<DV extends ViewDataBinding> extends HideNa
         dismiss();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         binding = (DV) DataBindingUtil.inflate(layoutInflater, this.onBIndingLayout(), null, false);
-        binding.setVariable(na.d, this);
+        binding.setVariable(BR.shareDialog, this);
         setContentView(binding.getRoot());
     }
 
