@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.lanlalin.login.view.activity.login.LoginActivity;
-
 /**
  * The login module's entry points for other screens: opening the login page to change account or to log in
- * again.
+ * again. The page is named by class name, as LoginManager does, so the helpers that log out need not load it.
  */
 public class LoginService {
+
+    private static final String LOGIN_ACTIVITY = "com.lanlalin.login.view.activity.login.LoginActivity";
 
     /**
      * The login page with a way back and the register entry, to log in with another account.
      */
     public void switchAccount(Context context) {
-        Intent intent = new Intent(context, LoginActivity.class);
+        Intent intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
         intent.putExtra("key.is.with.back.btn", true);
         intent.putExtra("key.is.with.register", true);
         start(context, intent);
@@ -26,7 +26,7 @@ public class LoginService {
      * The login page without a way back, so the user has to log in again.
      */
     public void forceReLogin(Context context) {
-        Intent intent = new Intent(context, LoginActivity.class);
+        Intent intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
         intent.putExtra("key.is.with.back.btn", false);
         start(context, intent);
     }

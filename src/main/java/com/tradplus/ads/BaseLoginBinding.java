@@ -22,10 +22,10 @@ public abstract class BaseLoginBinding extends ViewDataBinding {
     public final TextInputEditText inputEditText;
     // variables
     @Bindable
-    protected LoginViewModel2 viewModel;
+    protected LoginFormViewModel viewModel;
 
     // variable setters
-    public abstract void setViewModel(@Nullable LoginViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable LoginFormViewModel viewModel);
 
     /**
      * localFieldCount is the number of observable registration slots the subclass uses.

@@ -61,7 +61,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         this.rootLayout.setTag(null);
         this.userIdView = (TextView) bindings[1];
         this.userIdView.setTag(null);
-        this.nameEditText.setTag(null);
+        this.inputEditText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((LoginViewModel2) variable);
+            setViewModel((LoginFormViewModel) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginViewModel2 ViewModel) {
+    public void setViewModel(@Nullable LoginFormViewModel ViewModel) {
         // Local field id 1 must match case 1 in onFieldChange so view model changes reach
         // onChangeViewModel.
         updateRegistration(1, ViewModel);
@@ -117,7 +117,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
             case 0 :
                 return onChangeAccount((AccountCenter) object, fieldId);
             case 1 :
-                return onChangeViewModel((LoginViewModel2) object, fieldId);
+                return onChangeViewModel((LoginFormViewModel) object, fieldId);
             case 2 :
                 return onChangeUserId((ObservableField<Long>) object, fieldId);
         }
@@ -132,7 +132,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModel(LoginViewModel2 ViewModel, int fieldId) {
+    private boolean onChangeViewModel(LoginFormViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -165,7 +165,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
         ObservableField<Long> userIdField = null;
         ReplyCommand viewModelCommand = null;
         AccountCenter accountNewInstance = null;
-        LoginViewModel2 viewModel = this.viewModel;
+        LoginFormViewModel viewModel = this.viewModel;
 
         // 0xa means view model changed or everything is invalid.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -193,7 +193,7 @@ public class LoginNameBinding extends BaseLoginBinding  {
             TextViewBindingAdapter.setText(this.userIdView, userIdText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            EditTextBindingAdapters.editTextCommand(this.nameEditText, null, null, viewModelCommand);
+            EditTextBindingAdapters.editTextCommand(this.inputEditText, null, null, viewModelCommand);
         }
     }
 }

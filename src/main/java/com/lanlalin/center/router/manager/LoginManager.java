@@ -11,6 +11,7 @@ import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.login.UserRecord;
+import com.tradplus.ads.AccountLoginHelper;
 import com.tradplus.ads.UserDataManager;
 
 import rx.functions.Action0;
@@ -98,6 +99,13 @@ public class LoginManager {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
                         new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY).putExtra("NAV_PAGE", ENTER_NEW_PASSWORD)))
                 .show();
+    }
+
+    /**
+     * Logs the user out after the password was set or changed, and opens the login page again.
+     */
+    public static void logoutOnModifyPwd(Context context, long userId, boolean passwordChanged) {
+        AccountLoginHelper.logoutUser(context, userId, passwordChanged);
     }
 
     /**
