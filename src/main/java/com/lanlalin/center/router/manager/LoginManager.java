@@ -11,6 +11,7 @@ import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.login.UserRecord;
+import com.lanlalin.login.LoginService;
 import com.tradplus.ads.AccountLoginHelper;
 import com.tradplus.ads.UserDataManager;
 
@@ -106,6 +107,13 @@ public class LoginManager {
      */
     public static void logoutOnModifyPwd(Context context, long userId, boolean passwordChanged) {
         AccountLoginHelper.logoutUser(context, userId, passwordChanged);
+    }
+
+    /**
+     * Opens the login page without a way back, so the user has to log in again.
+     */
+    public static void forceReLogin(Context context) {
+        new LoginService().forceReLogin(context);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.lanlalin.common.utils.SandboxLogUtils
 import com.lanlalin.login.R
 import com.lanlalin.login.view.fragment.devicerecord.ForgetPasswordDeviceRecordFragment
 import com.tradplus.ads.RetrieveAccountReporter
-import com.tradplus.ads.nx4
+import com.tradplus.ads.RetrievePasswordWebFragment
 
 class RetrievePasswordViewModel : ViewModel() {
     /**
@@ -30,7 +30,7 @@ class RetrievePasswordViewModel : ViewModel() {
         val retrieveUrl = BaseModuleApp.getAccountFaqUrl()
         val bundle = Bundle()
         bundle.putString("retrieve_password_url", retrieveUrl)
-        TemplateUtils.startTemplate(context, nx4::class.java, title, bundle)
+        TemplateUtils.startTemplate(context, RetrievePasswordWebFragment::class.java, title, bundle)
     }
 
     fun onClickForgetPassword(view: View) {
@@ -47,7 +47,7 @@ class RetrievePasswordViewModel : ViewModel() {
         val retrieveUrl = lostAccountUrl
         val bundle = Bundle()
         bundle.putString("retrieve_password_url", retrieveUrl)
-        TemplateUtils.startTemplate(context, nx4::class.java, title, bundle)
+        TemplateUtils.startTemplate(context, RetrievePasswordWebFragment::class.java, title, bundle)
     }
 
     /**
@@ -55,7 +55,7 @@ class RetrievePasswordViewModel : ViewModel() {
      */
     fun onClickUnusedAccount(view: View) {
         RetrieveAccountReporter.reportStep(3, 3)
-        val openId = AccountCenter.newInstance().garenaOpenId
+        val openId = AccountCenter.newInstance().garenaOpenId.get()
         val deviceId = CommonHelper.getAndroidId(context)
         // The exchange URL is expected to end in a language query parameter, since the language
         // code is joined on directly with no separator.

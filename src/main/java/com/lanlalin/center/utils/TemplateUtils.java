@@ -1,0 +1,24 @@
+package com.lanlalin.center.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
+
+/**
+ * Opens the template page that shows one fragment under a title, with the fragment's arguments.
+ */
+public class TemplateUtils {
+
+    public static void startTemplate(Context context, Class<?> fragmentClass, String title) {
+        startTemplate(context, fragmentClass, title, null);
+    }
+
+    public static void startTemplate(Context context, Class<?> fragmentClass, String title, Bundle bundle) {
+        context.startActivity(new Intent(context, TemplateLandActivity.class)
+                .putExtra(TemplateLandActivity.KEY_FRAGMENT_CLASS, fragmentClass)
+                .putExtra(TemplateLandActivity.KEY_BUNDLE, bundle)
+                .putExtra(TemplateLandActivity.KEY_TITLE, title));
+    }
+}
