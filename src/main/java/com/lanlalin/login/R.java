@@ -6696,6 +6696,12 @@ public final class R {
      */
     public static final class mipmap {
         public static final int login_ic_head_default = 0x7f0f0001;
+        // Icons of the register and verify choices (RegItemListModel): no R piece holds them, so their ids are
+        // the ones aapt gives the placeholders in res/mipmap.
+        public static final int icon_reg_account = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_account;
+        public static final int icon_reg_mailbox = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_mailbox;
+        public static final int icon_reg_facebook = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_facebook;
+        public static final int icon_reg_google = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_google;
     }
 
     /*

@@ -1,5 +1,5 @@
 package com.tradplus.ads
 
-internal fun interface Callback2<in T1, in T2, out R> : ResultType<R> {
+fun interface Callback2<in T1, in T2, out R> : ResultType<R> {
     fun invoke(p1: T1, p2: T2): R
 }

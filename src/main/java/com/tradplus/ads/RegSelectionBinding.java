@@ -27,7 +27,7 @@ public abstract class RegSelectionBinding extends ViewDataBinding {
   public final TextView optionTwo;
 
   @Bindable
-  protected RegSelectionVM mViewModel;
+  protected RegSelectionVM viewModel;
 
   /**
    * The field count passed up sets how many observables the subclass may register with local ids.

@@ -124,7 +124,7 @@ public class RegSelectionBinding2 extends RegSelectionBinding{
         int count = 0;
         CharSequence text = null;
         RegItemListModel itemBinding = null;
-        RegSelectionListModel items = null;
+        LoginListLayout items = null;
         int secondTextVisibility = 0;
         RegSelectionVM viewModel = this.viewModel;
         // Each mask combines a field bit with the view-model bit (16) and the full-rebind bit

@@ -102,6 +102,12 @@ public interface IUserApi {
     @POST("/user/api/v1/temporary/lock/region")
     Observable<HttpResponse<Object>> lockRegion(@Query("userId") String userId, @Query("region") String region);
 
+    // No endpoint for the third-party bindings of an account not signed in yet stands in the code; this path
+    // follows its neighbours.
+    @POST("/user/api/v1/account/tp/public/list")
+    Observable<HttpResponse<java.util.List<com.lanlalin.center.entity.account.ThirdPartyAccountResponse>>> getPublicBindThirdPlatformList(
+            @Body com.lanlalin.center.entity.account.ThirdPartyAccountListPublicRequest request);
+
 
     @POST("/user/api/{version}/users/bind/email")
     Observable<HttpResponse> bindEmail(@Path("version") String version, @Body EmailBindForm emailBindForm,

@@ -64,6 +64,20 @@ public class LoginTempApi {
                 .subscribe(new HttpSubscriber<>(listener));
     }
 
+    /**
+     * The third-party accounts bound to an account that is not signed in yet, asked with its account, (already
+     * encrypted) password and user id.
+     */
+    public static void getPublicBindThirdPlatformList(final Context context,
+                                                      com.lanlalin.center.entity.account.ThirdPartyAccountListPublicRequest request,
+                                                      final OnResponseListener<java.util.List<com.lanlalin.center.entity.account.ThirdPartyAccountResponse>> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .getPublicBindThirdPlatformList(request)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
     private static void accountLogin(final Context context, LoginRegisterAccountForm form,
                                      final OnResponseListener<User> listener) {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
