@@ -108,6 +108,12 @@ public interface IUserApi {
     Observable<HttpResponse<java.util.List<com.lanlalin.center.entity.account.ThirdPartyAccountResponse>>> getPublicBindThirdPlatformList(
             @Body com.lanlalin.center.entity.account.ThirdPartyAccountListPublicRequest request);
 
+    // No endpoint for the verify settings of an account (email, secret questions) stands in the code; this path
+    // follows its neighbours.
+    @GET("/user/api/v1/users/verify/settings")
+    Observable<HttpResponse<com.lanlalin.center.entity.UserVerifySettingsInfo>> getUserVerifySettingsInfo(
+            @Query("uid") String accountId);
+
 
     @POST("/user/api/{version}/users/bind/email")
     Observable<HttpResponse> bindEmail(@Path("version") String version, @Body EmailBindForm emailBindForm,

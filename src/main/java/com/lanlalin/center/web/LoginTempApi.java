@@ -78,6 +78,19 @@ public class LoginTempApi {
                 .subscribe(new HttpSubscriber<>(listener));
     }
 
+    /**
+     * What the account with this id has set up to verify it (the bound email and the secret questions), asked
+     * before its password is reset.
+     */
+    public static void getUserVerifySettingsInfo(final Context context, String accountId,
+                                                 final OnResponseListener<com.lanlalin.center.entity.UserVerifySettingsInfo> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .getUserVerifySettingsInfo(accountId)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
     private static void accountLogin(final Context context, LoginRegisterAccountForm form,
                                      final OnResponseListener<User> listener) {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
