@@ -13,27 +13,26 @@ import retrofit2.http.Query;
 import rx.Observable;
 
 /**
- * Retrofit endpoints of the dress list pages (DressRepository): the lists of a type, the VIP
- * crowns, the items in use, and wearing or taking off decorations. No caller names the paths; they
- * are the project's own, under the metadata base URL.
+ * Retrofit endpoints of the decoration lists, as DressRepository calls them. No caller names the
+ * paths; they are the project's own, under the metadata base URL.
  */
 public interface IDecorationApi {
 
-    @GET("/dress/api/v1/items")
-    Observable<HttpResponse<List<DressItem>>> dressList(@Query("type") String type, @Query("dressId") long dressId, @Query("lang") String lang);
+    @GET("/decoration/api/v1/decorations")
+    Observable<HttpResponse<List<DressItem>>> dressList(@Query("version") String version, @Query("type") long type, @Query("lang") String lang);
 
-    @GET("/dress/api/v1/items/vip")
-    Observable<HttpResponse<List<DressItem>>> vipDress(@Query("dressId") long dressId, @Query("lang") String lang);
+    @GET("/decoration/api/v1/decorations/vip")
+    Observable<HttpResponse<List<DressItem>>> vipDress(@Query("type") long type, @Query("lang") String lang);
 
-    @GET("/dress/api/v1/items/using")
+    @GET("/decoration/api/v1/decorations/using")
     Observable<HttpResponse<List<DressItem>>> isUsingList(@Query("lang") String lang, @Query("userId") long userId);
 
-    @POST("/dress/api/v1/items/remove")
+    @POST("/decoration/api/v1/decorations/remove")
     Observable<HttpResponse<Object>> removeDecoration(@Query("decorationId") long decorationId);
 
-    @POST("/dress/api/v1/items/use")
+    @POST("/decoration/api/v1/decorations/use")
     Observable<HttpResponse<DressItem>> useDecoration(@Query("decorationId") long decorationId, @Query("lang") String lang);
 
-    @POST("/dress/api/v1/items/use-list")
+    @POST("/decoration/api/v1/decorations/use-list")
     Observable<HttpResponse<Object>> useDecorationList(@Query("lang") String lang, @Body List<Long> decorationIds);
 }
