@@ -5,6 +5,8 @@ import android.net.Uri;
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.Arrays;
 
 /**
@@ -155,7 +157,7 @@ public final class AdPlaybackState {
             return this;
         }
         // adGroupTimesUs is never written after construction, so the new instance shares it.
-        AdGroup[] adGroups = AndroidVersion.copyOf(this.adGroups, this.adGroups.length);
+        AdGroup[] adGroups = Arrays.copyOf(this.adGroups, this.adGroups.length);
         adGroups[adGroupIndex] = this.adGroups[adGroupIndex].withAdCount(adCount);
         return new AdPlaybackState(adGroupTimesUs, adGroups, adResumePositionUs, contentDurationUs);
     }
@@ -166,7 +168,7 @@ public final class AdPlaybackState {
      */
     @CheckResult
     public AdPlaybackState withAdUri(int adGroupIndex, int adIndexInAdGroup, Uri uri) {
-        AdGroup[] adGroups = AndroidVersion.copyOf(this.adGroups, this.adGroups.length);
+        AdGroup[] adGroups = Arrays.copyOf(this.adGroups, this.adGroups.length);
         adGroups[adGroupIndex] = adGroups[adGroupIndex].withAdUri(uri, adIndexInAdGroup);
         return new AdPlaybackState(adGroupTimesUs, adGroups, adResumePositionUs, contentDurationUs);
     }
@@ -177,7 +179,7 @@ public final class AdPlaybackState {
      */
     @CheckResult
     public AdPlaybackState withPlayedAd(int adGroupIndex, int adIndexInAdGroup) {
-        AdGroup[] adGroups = AndroidVersion.copyOf(this.adGroups, this.adGroups.length);
+        AdGroup[] adGroups = Arrays.copyOf(this.adGroups, this.adGroups.length);
         // State 3 is played. withAdState only accepts this for an ad that is unavailable,
         // available or already played.
         adGroups[adGroupIndex] = adGroups[adGroupIndex].withAdState(3, adIndexInAdGroup);
@@ -190,7 +192,7 @@ public final class AdPlaybackState {
      */
     @CheckResult
     public AdPlaybackState withSkippedAd(int adGroupIndex, int adIndexInAdGroup) {
-        AdGroup[] adGroups = AndroidVersion.copyOf(this.adGroups, this.adGroups.length);
+        AdGroup[] adGroups = Arrays.copyOf(this.adGroups, this.adGroups.length);
         // State 2 is skipped, under the same transition rule as withPlayedAd.
         adGroups[adGroupIndex] = adGroups[adGroupIndex].withAdState(2, adIndexInAdGroup);
         return new AdPlaybackState(adGroupTimesUs, adGroups, adResumePositionUs, contentDurationUs);
@@ -205,7 +207,7 @@ public final class AdPlaybackState {
      */
     @CheckResult
     public AdPlaybackState withAdLoadError(int adGroupIndex, int adIndexInAdGroup) {
-        AdGroup[] adGroups = AndroidVersion.copyOf(this.adGroups, this.adGroups.length);
+        AdGroup[] adGroups = Arrays.copyOf(this.adGroups, this.adGroups.length);
         // State 4 is load error, under the same transition rule as withPlayedAd.
         adGroups[adGroupIndex] = adGroups[adGroupIndex].withAdState(4, adIndexInAdGroup);
         return new AdPlaybackState(adGroupTimesUs, adGroups, adResumePositionUs, contentDurationUs);
@@ -216,7 +218,7 @@ public final class AdPlaybackState {
      */
     @CheckResult
     public AdPlaybackState withSkippedAdGroup(int adGroupIndex) {
-        AdGroup[] adGroups = AndroidVersion.copyOf(this.adGroups, this.adGroups.length);
+        AdGroup[] adGroups = Arrays.copyOf(this.adGroups, this.adGroups.length);
         adGroups[adGroupIndex] = adGroups[adGroupIndex].withSkippedAdGroup();
         return new AdPlaybackState(adGroupTimesUs, adGroups, adResumePositionUs, contentDurationUs);
     }

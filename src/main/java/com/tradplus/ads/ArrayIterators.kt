@@ -5,6 +5,6 @@ object ArrayIterators {
      * Wraps the array without copying it.
      */
     fun <T> iteratorOf(array: Array<T>): Iterator<T> {
-        return ArrayIterator(array)
+        return array.iterator()
     }
 }

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.squareup.okhttp.internal.Util;
+
 /**
  * Immutable pair of scheme and realm; either may be null.
  */

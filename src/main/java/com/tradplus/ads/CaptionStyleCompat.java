@@ -9,6 +9,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Compatibility class for {@link CaptioningManager.CaptionStyle}.
  */
@@ -62,7 +64,7 @@ public final class CaptionStyleCompat {
   public static CaptionStyleCompat from(CaptioningManager.CaptionStyle captionStyle) {
     // API 21 added the has* checks, so only that path falls back to DEFAULT for unset fields;
     // older styles copy raw values.
-    return PlatformUtil.SDK_INT >= 21 ? fromApi21Style(captionStyle) : fromLegacyStyle(captionStyle);
+    return Util.SDK_INT >= 21 ? fromApi21Style(captionStyle) : fromLegacyStyle(captionStyle);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.runtime.ProtoEncoderDoNotUse;
+import com.google.android.datatransport.runtime.firebase.transport.LogSourceMetrics;
 import com.google.firebase.encoders.annotations.Encodable;
 import com.google.firebase.encoders.proto.Protobuf;
 
@@ -78,7 +80,7 @@ public final class ClientMetrics {
      * Encodes this message by means of the annotated getters.
      */
     public byte[] toByteArray() {
-        return ProtoEncoder.encode(this);
+        return ProtoEncoderDoNotUse.encode(this);
     }
 
     /**

@@ -7,6 +7,8 @@ import android.text.Layout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Contains information about a cue: its text or image, together with styling and positioning
  * information.

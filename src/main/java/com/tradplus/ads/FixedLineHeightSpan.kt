@@ -67,7 +67,7 @@ class FixedLineHeightSpan(
         // Descent keeps its share of the height. With ascent -40, descent 10 (height 50) and
         // lineHeight 60, the ratio is 1.2. That gives descent 12 and ascent -48.
         val goalHeight = lineHeight * 1f / originalHeight
-        val intHeight = Rounding.round(originalDescent * goalHeight)
+        val intHeight = Math.round(originalDescent * goalHeight)
         fmi.descent = intHeight
         fmi.ascent = intHeight - lineHeight
     }

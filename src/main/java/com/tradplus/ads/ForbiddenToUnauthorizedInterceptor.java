@@ -15,11 +15,11 @@ public class ForbiddenToUnauthorizedInterceptor implements Interceptor {
         Response response = chain.proceed(chain.request());
 
         // Responses other than 403 are returned as received.
-        if (response.g() == 403) {
-            response = response.r()
-                    .g(401)
-                    .k("Unauthorized")
-                    .c();
+        if (response.code() == 403) {
+            response = response.newBuilder()
+                    .code(401)
+                    .message("Unauthorized")
+                    .build();
         }
 
         return response;

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class ListUtils {
 
@@ -9,6 +10,6 @@ public final class ListUtils {
      * one.
      */
     public static List toList(Object o) {
-        return ArrayUtils.asList(new Object[]{o});
+        return ArraysKt.asList(new Object[]{o});
     }
 }

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Helper for building a two-element list.
@@ -8,6 +9,6 @@ import java.util.List;
 public final class ListUtils2 {
     public static List listOf(Object first, Object second) {
         // Order is first then second; either may be null.
-        return ArrayUtils.asList(new Object[]{first, second});
+        return ArraysKt.asList(new Object[]{first, second});
     }
 }

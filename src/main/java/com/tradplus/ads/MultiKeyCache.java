@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.util.Util;
+
 import java.util.Queue;
 
 /**
@@ -44,7 +46,7 @@ public class MultiKeyCache<A, B> {
         /**
          * One pool serves every model type. It is only touched while synchronized on itself.
          */
-        private static final Queue<CacheKey<?>> POOL = ObjectPool.createQueue(0);
+        private static final Queue<CacheKey<?>> POOL = Util.createQueue(0);
         private int width;
         private int height;
         private A model;

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.tradplus.ads
 
 import kotlin.Result
+import kotlinx.coroutines.internal.DispatchedContinuation
 
 internal object ObjectNames {
     @JvmStatic
@@ -22,7 +25,7 @@ internal object ObjectNames {
         receiver: Continuation<*>
     ): String {
         // DispatchedContinuation's own toString is used as is, without the identity-hash suffix.
-        if (receiver is DispatchedContinuation) {
+        if (receiver is DispatchedContinuation<*>) {
             return receiver.toString()
         }
         val runCatching: Result<String>

@@ -5,6 +5,8 @@
 package com.tradplus.ads
 
 import android.view.View
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 
 internal class ObservableViewProperty<T>(
     value: T,

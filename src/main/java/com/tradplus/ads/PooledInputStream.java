@@ -3,6 +3,8 @@ package com.tradplus.ads;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Util;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Queue;
@@ -13,7 +15,7 @@ import java.util.Queue;
  */
 public class PooledInputStream extends InputStream {
 
-    private static final Queue<PooledInputStream> pool = ObjectPool.createQueue(0);
+    private static final Queue<PooledInputStream> pool = Util.createQueue(0);
     private InputStream wrapped;
     private IOException exception;
 

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -26,8 +29,8 @@ public class TextDrawableHelper {
 
   @Nullable private TextAppearance appearance;
   private final TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
-  private final TypefaceCallback fontCallback =
-      new TypefaceCallback() {
+  private final TextAppearanceFontCallback fontCallback =
+      new TextAppearanceFontCallback() {
         @Override
         public void onFontRetrieved(@NonNull Typeface typeface, boolean fontResolvedSynchronously) {
           // A font resolved synchronously arrives during updateAppearance, which marks the width
@@ -111,12 +114,12 @@ public class TextDrawableHelper {
     if (appearance != null) {
       // drawableState is set between the two loads, so only loadFontForDraw sees the delegate's
       // current state.
-      newTextAppearance.loadFontForMeasure(context, textPaint, fontCallback);
+      newTextAppearance.updateMeasureState(context, textPaint, fontCallback);
       TextStateListener delegate = delegateRef.get();
       if (delegate != null) {
         textPaint.drawableState = delegate.getState();
       }
-      newTextAppearance.loadFontForDraw(context, textPaint, fontCallback);
+      newTextAppearance.updateDrawState(context, textPaint, fontCallback);
       textWidthDirty = true;
     }
 
@@ -131,6 +134,6 @@ public class TextDrawableHelper {
 
   public void updateFontIfNeeded(Context context) {
     // Requires an appearance to have been set. With none, this throws NullPointerException.
-    appearance.loadFontForDraw(context, textPaint, fontCallback);
+    appearance.updateDrawState(context, textPaint, fontCallback);
   }
 }

@@ -14,6 +14,8 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+
 /** Utility methods for accessing theme attribute data. */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class ThemeAttributes2 {

@@ -2,6 +2,8 @@ package com.tradplus.ads;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Timestamp-keyed FIFO of values; polling removes entries from the head in insertion order. Public
  * methods synchronize on the buffer.
@@ -55,7 +57,7 @@ public final class TimestampedRingBuffer<V> {
 
     @Nullable
     private V removeHead() {
-        Checks.checkState(size > 0);
+        Assertions.checkState(size > 0);
         V removedValue = values[head];
         values[head] = null;
         // Wraps around the array, so head stays within 0 to length-1.

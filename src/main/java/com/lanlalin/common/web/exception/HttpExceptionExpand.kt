@@ -15,7 +15,7 @@ fun <D> retrofit2.HttpException.errorBody2HttpResponse(typeToken: TypeToken<out 
 fun <D> retrofit2.HttpException.httpResponse(typeToken: TypeToken<out HttpResponse<D>>): HttpResponse<D>? {
     // The buffer is cloned so reading the error body here leaves the original source unconsumed.
     val errorBodyStr = response()?.errorBody()?.let {
-        it.source().y().clone().readUtf8()
+        it.source().buffer().clone().readUtf8()
     }
     // An absent or empty error body yields null rather than a parse attempt.
     if (errorBodyStr.isNullOrEmpty()) {
