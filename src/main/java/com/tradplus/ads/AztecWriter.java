@@ -2,6 +2,9 @@ package com.tradplus.ads;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.aztec.encoder.AztecCode;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitMatrix;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -14,15 +17,15 @@ import java.util.Map;
 public final class AztecWriter implements BarcodeWriter {
    private static BitMatrix encodeBytes(String contents, BarcodeFormat format, int width, int height, Charset charset, int eccPercent, int layers) {
       if (format == BarcodeFormat.AZTEC) {
-         return renderMatrix(AztecEncoder.encode(contents.getBytes(charset), eccPercent, layers), width, height);
+         return renderMatrix(Encoder.encode(contents.getBytes(charset), eccPercent, layers), width, height);
       } else {
          throw new IllegalArgumentException("Can only encode AZTEC, but got ".concat(String.valueOf(format)));
       }
    }
 
    // Scales the encoded symbol to the requested size and centres it
-   private static BitMatrix renderMatrix(ListConfig code, int width, int height) {
-      BitMatrix input = code.getItem();
+   private static BitMatrix renderMatrix(AztecCode code, int width, int height) {
+      BitMatrix input = code.getMatrix();
       if (input != null) {
          int inputWidth = input.getWidth();
          int inputHeight = input.getHeight();
