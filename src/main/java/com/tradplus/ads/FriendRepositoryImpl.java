@@ -44,7 +44,7 @@ public class FriendRepositoryImpl implements FriendDataSource {
     }
 
     @Override
-    public void getFriendStatus(OnResponseListener<FriendStatus> listener) {
+    public void fetchStatus(OnResponseListener<FriendStatus> listener) {
         Context context = contextRef.get();
         // Returns without calling the listener if the Context has been collected, so the caller
         // never hears back.
@@ -53,7 +53,7 @@ public class FriendRepositoryImpl implements FriendDataSource {
     }
 
     @Override
-    public void loadFriends(FriendsCallback callback) {
+    public void requestFriends(FriendsCallback callback) {
         Context context = contextRef.get();
         if (context == null) { return; }
         // Starts at page 0 with 500 per page and one shared list that every page appends to.
@@ -109,12 +109,12 @@ public class FriendRepositoryImpl implements FriendDataSource {
     }
 
     @Override
-    public void removeFriend(long friendId) {
+    public void deleteFriend(long friendId) {
 
     }
 
     @Override
-    public void updateFriends(List<Friend> friends) {
+    public void saveFriends(List<Friend> friends) {
 
     }
 }

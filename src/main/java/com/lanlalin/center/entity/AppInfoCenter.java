@@ -19,6 +19,8 @@ public class AppInfoCenter {
 
     private String latelyRegion;
 
+    private boolean nowParty;
+
     private AppInfoCenter() {
     }
 
@@ -94,4 +96,14 @@ public class AppInfoCenter {
         this.latelyRegion = latelyRegion;
     }
 
+    /**
+     * Whether a party (team chat session) is going on now.
+     */
+    public boolean isNowParty() {
+        return nowParty;
+    }
+
+    public void setNowParty(boolean nowParty) {
+        this.nowParty = nowParty;
+    }
 }

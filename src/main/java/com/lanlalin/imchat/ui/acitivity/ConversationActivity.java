@@ -29,6 +29,7 @@ import com.lanlalin.center.router.manager.MainManager;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 import com.lanlalin.center.utils.Helper;
 import com.lanlalin.center.utils.ViewReturnTextUtils;
+import com.lanlalin.center.view.dialog.LoadingDialog;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.messenger.Messenger;
@@ -43,9 +44,8 @@ import com.lanlalin.imchat.entity.GroupNameModify;
 import com.lanlalin.imchat.ui.dialog.GroupNoticeDialog;
 import com.lanlalin.imchat.ui.fragment.ConversationFragmentEx;
 import com.lanlalin.imchat.ui.fragment.team.TeamFragment;
-import com.lanlalin.imchat.ui.widget.LoadingDialog;
-import com.tradplus.ads.qu2;
-import com.tradplus.ads.ye3;
+import com.tradplus.ads.FriendDataSource;
+import com.tradplus.ads.ResourceProvider;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.userinfo.RongUserInfoManager;
@@ -800,7 +800,7 @@ public class ConversationActivity extends BaseRongActivity {
             }
         }
         if (flag) {
-            ye3.b(this).n(new qu2.a_2() {
+            ResourceProvider.getFriendRepository(this).getFriends(new FriendDataSource.FriendsCallback() {
                 @Override
                 public void onFriendsLoaded(List<Friend> friends) {
                     if (tvFriendStatus == null) {
