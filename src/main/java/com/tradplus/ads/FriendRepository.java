@@ -4,6 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.base.Preconditions;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.FriendStatus;
 import com.lanlalin.center.entity.StatusBean;
@@ -96,8 +97,8 @@ public class FriendRepository implements FriendDataSource {
     }
 
     private FriendRepository(@NonNull FriendDataSource remoteRepository, @NonNull FriendDataSource localRepository) {
-        this.remoteRepository = ProxyFactory.checkNotNull(remoteRepository);
-        this.localRepository = ProxyFactory.checkNotNull(localRepository);
+        this.remoteRepository = Preconditions.checkNotNull(remoteRepository);
+        this.localRepository = Preconditions.checkNotNull(localRepository);
     }
 
     /**
