@@ -97,7 +97,7 @@ public class AppInfoCenter {
     }
 
     /**
-     * Whether a party (team chat session) is going on now.
+     * Whether the user is in a party screen now.
      */
     public boolean isNowParty() {
         return nowParty;

@@ -7,40 +7,32 @@ import com.lanlalin.center.router.moduleApi.IRongIMService;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 
 /**
- * Static facade over the chat service routed at "/rongim/service". While the router has no such
- * service, every call does nothing.
+ * Static facade over the chat service routed at "/imchat/service"; without it the invites are not
+ * sent.
  */
 public class RongIMManager {
 
     private static IRongIMService service() {
-        return (IRongIMService) RouteServiceManager.provide("/rongim/service");
+        return (IRongIMService) RouteServiceManager.provide("/imchat/service");
     }
 
-    public static void followFriendEnterGame(Context context, long friendId) {
-        IRongIMService iRongIMService = service();
-        if (iRongIMService != null) {
-            iRongIMService.followFriendEnterGame(context, friendId);
+    /**
+     * Invites targetId (a friend, or the tribe's group when isSingleTeam is false) to the party.
+     */
+    public static void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+        IRongIMService service = service();
+        if (service != null) {
+            service.sendInviteTeamMessage(context, isSingleTeam, targetId, massage);
         }
     }
 
-    public static void followEnterGame(Context context, String gameType, int isNewEngine, int isUgc, String extra) {
-        IRongIMService iRongIMService = service();
-        if (iRongIMService != null) {
-            iRongIMService.followEnterGame(context, gameType, isNewEngine, isUgc, extra);
-        }
-    }
-
-    public static void sendInviteTestMessage(Context context, boolean isTribe, String targetId, GameMassage gameMassage) {
-        IRongIMService iRongIMService = service();
-        if (iRongIMService != null) {
-            iRongIMService.sendInviteTestMessage(context, isTribe, targetId, gameMassage);
-        }
-    }
-
-    public static void sendInviteTeamMessage(Context context, boolean isTribe, String targetId, GameMassage gameMassage) {
-        IRongIMService iRongIMService = service();
-        if (iRongIMService != null) {
-            iRongIMService.sendInviteTeamMessage(context, isTribe, targetId, gameMassage);
+    /**
+     * The same invite for a beta-test game.
+     */
+    public static void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+        IRongIMService service = service();
+        if (service != null) {
+            service.sendInviteTestMessage(context, isSingleTeam, targetId, massage);
         }
     }
 }

@@ -5,16 +5,11 @@ import android.content.Context;
 import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 
 /**
- * The chat module's part that other modules reach through the router (RongIMManager): joining a
- * friend's game from an invite, and sending team invites.
+ * The chat (RongIM) module that RongIMManager reaches through the router.
  */
 public interface IRongIMService extends IBaseService {
 
-    void followFriendEnterGame(Context context, long friendId);
+    void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
 
-    void followEnterGame(Context context, String gameType, int isNewEngine, int isUgc, String extra);
-
-    void sendInviteTestMessage(Context context, boolean isTribe, String targetId, GameMassage gameMassage);
-
-    void sendInviteTeamMessage(Context context, boolean isTribe, String targetId, GameMassage gameMassage);
+    void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
 }
