@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.lanlalin.center.entity.FriendStatus;
+import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.DaoSession;
 import com.lanlalin.greendao.entity.Friend;
 import com.lanlalin.greendao.entity.FriendDao;
@@ -13,7 +15,7 @@ import org.greenrobot.greendao.query.QueryBuilder;
  * Singleton access to the Friend table. Every query is scoped to localUserId, which stays 0 until
  * setLocalUserId is called.
  */
-public class FriendDaoManager extends BaseDaoManager {
+public class FriendDaoManager extends BaseDaoManager implements FriendDataSource {
 
     private static FriendDaoManager instance;
     private long localUserId = 0;
@@ -90,7 +92,8 @@ public class FriendDaoManager extends BaseDaoManager {
         return (FriendDao) super.getDao();
     }
 
-    public void deleteFriendAsync(long userId) {
+    @Override
+    public void deleteFriend(long userId) {
         this.runAsync(() -> {
             deleteFriendSafely(userId);
         });
@@ -98,5 +101,61 @@ public class FriendDaoManager extends BaseDaoManager {
 
     public void setLocalUserId(long localUserId) {
         this.localUserId = localUserId;
+    }
+
+    /**
+     * Stores the friends under localUserId, replacing rows with the same id.
+     */
+    @Override
+    public void saveFriends(List<Friend> friends) {
+        this.runAsync(() -> {
+            for (Friend friend : friends) {
+                friend.setLocalUserId(localUserId);
+            }
+            getFriendDao().insertOrReplaceInTx(friends);
+        });
+    }
+
+    /**
+     * Deletes every friend stored under localUserId.
+     */
+    @Override
+    public void clear() {
+        this.runAsync(() -> {
+            QueryBuilder<Friend> queryBuilder = this.getFriendDao().queryBuilder();
+            queryBuilder.where(FriendDao.Properties.LocalUserId.eq(localUserId)).buildDelete()
+                    .executeDeleteWithoutDetachingEntities();
+        });
+    }
+
+    /**
+     * The table keeps no friend status; status comes from the server only.
+     */
+    @Override
+    public void fetchStatus(OnResponseListener<FriendStatus> callback) {
+    }
+
+    /**
+     * Reads the friends stored under localUserId on the database thread and answers on the main
+     * thread; a failed read answers onError with code -1.
+     */
+    @Override
+    public void requestFriends(FriendsCallback callback) {
+        this.executeTask(new TaskCallback2<List<Friend>>() {
+            @Override
+            public List<Friend> onExecute() {
+                return getFriendDao().queryBuilder().where(FriendDao.Properties.LocalUserId.eq(localUserId)).list();
+            }
+
+            @Override
+            public void onSuccess(List<Friend> taskResult) {
+                callback.onFriendsLoaded(taskResult);
+            }
+
+            @Override
+            public void onError(Throwable ex) {
+                callback.onError(-1, ex.getMessage());
+            }
+        });
     }
 }
