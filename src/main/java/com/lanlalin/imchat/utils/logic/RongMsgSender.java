@@ -31,7 +31,7 @@ import com.lanlalin.imchat.message.entity.InviteTeamMessage;
 import com.lanlalin.imchat.message.entity.ScrapAskHelpMessage;
 import com.lanlalin.imchat.message.entity.ScrapHelpMessage;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.ye3;
+import com.tradplus.ads.ResourceProvider;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.IRongCallback;
@@ -629,7 +629,7 @@ public class RongMsgSender {
      */
     private static boolean shouldBlockDifferentRegion(Context context, String targetId, MessageContent content, boolean isSingleTeam, String contactServicePhonePair) {
         //判断两个人是否是同一个地区
-        boolean isSameRegion = ChannelHelper.isIndieGame()? AccountCenter.newInstance().isOtherSameRegion(contactServicePhonePair) : ye3.b(context).p(Long.parseLong(targetId));
+        boolean isSameRegion = ChannelHelper.isIndieGame()? AccountCenter.newInstance().isOtherSameRegion(contactServicePhonePair) : ResourceProvider.getFriendRepository(context).canViewFriend(Long.parseLong(targetId));
         // Blocking only applies when the isSingleTeam argument is true. Callers pass the flag
         // meaning "this is a one-to-one send", which is why some of them negate their own
         // isSingleTeam.
@@ -659,7 +659,7 @@ public class RongMsgSender {
             // otherPlatform chooses the phone-pair comparison instead of the per-user lookup.
             // Every caller in this class passes false, so the lookup by numeric targetId is the
             // path in use.
-            boolean isSameRegion = otherPlatform ? AccountCenter.newInstance().isOtherSameRegion(contactServicePhonePair) : ye3.b(context).p(Long.parseLong(targetId));
+            boolean isSameRegion = otherPlatform ? AccountCenter.newInstance().isOtherSameRegion(contactServicePhonePair) : ResourceProvider.getFriendRepository(context).canViewFriend(Long.parseLong(targetId));
             if (isSingleTeam && !isSameRegion) {
                 RongIM.getInstance().insertOutgoingMessage(Conversation.ConversationType.PRIVATE, targetId, Message.SentStatus.SENT, content,
                         new MessageCallBack());

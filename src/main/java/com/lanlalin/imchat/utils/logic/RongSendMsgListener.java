@@ -28,7 +28,7 @@ import com.lanlalin.imchat.message.entity.HelpMessage;
 import com.lanlalin.imchat.utils.EmojiUtils;
 import com.lanlalin.messager.MessageMediator;
 import com.tradplus.ads.g24;
-import com.tradplus.ads.ye3;
+import com.tradplus.ads.ResourceProvider;
 
 import io.rong.imkit.MessageInterceptor;
 import io.rong.imkit.RongIM;
@@ -86,7 +86,7 @@ public class RongSendMsgListener {
                     // For private chats the target id must be numeric; otherwise parseLong throws.
                     long userId = Long.parseLong(message.getTargetId());
                     //校验未通过时拦截发送，并插入一条本地消息
-                    if (!ye3.b(context).p(userId)) {
+                    if (!ResourceProvider.getFriendRepository(context).canViewFriend(userId)) {
                         // A blocked message is kept locally as an outgoing message, and returning
                         // true stops the send.
                         RongMsgSender.insertOutgoingMessage(false, userId, msgContent);
