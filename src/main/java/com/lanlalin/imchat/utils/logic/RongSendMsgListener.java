@@ -27,7 +27,6 @@ import com.lanlalin.imchat.entity.UserMessage;
 import com.lanlalin.imchat.message.entity.HelpMessage;
 import com.lanlalin.imchat.utils.EmojiUtils;
 import com.lanlalin.messager.MessageMediator;
-import com.tradplus.ads.g24;
 import com.tradplus.ads.ResourceProvider;
 
 import io.rong.imkit.MessageInterceptor;
@@ -256,8 +255,8 @@ public class RongSendMsgListener {
 
             @Override
             public boolean interceptOnInsertOutgoingMessage(Conversation.ConversationType type, String targetId, Message.SentStatus status, MessageContent content, long dateTime, RongIMClient.ResultCallback callback) {
-                // Delegates this overload to g24.a, passing the interceptor itself.
-                return g24.a(this, type, targetId, status, content, dateTime, callback);
+                // Delegates this overload to the interface's default method.
+                return MessageInterceptor.super.interceptOnInsertOutgoingMessage(type, targetId, status, content, dateTime, callback);
             }
 
             @Override
