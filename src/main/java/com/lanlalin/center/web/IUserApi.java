@@ -47,6 +47,10 @@ import com.lanlalin.center.entity.VerifyEmailForm;
 import com.lanlalin.center.entity.VideoStarConfig;
 import com.lanlalin.center.entity.WeekTaskResponse;
 import com.lanlalin.center.entity.account.AccountSettingsResponse;
+import com.lanlalin.center.entity.account.CheckChangePasswordTypeResponse;
+import com.lanlalin.center.entity.account.EmailBindCheckResponse;
+import com.lanlalin.center.entity.account.EmailResetPwdRequest;
+import com.lanlalin.center.entity.account.ThirdPartyAccountResponse;
 import com.lanlalin.center.entity.account.ThirdPartyAccountSetEmailAndPwdRequest;
 import com.lanlalin.center.entity.account.TouristAccountListResponse;
 import com.lanlalin.center.entity.account.TsvToggleRequest;
@@ -102,6 +106,18 @@ public interface IUserApi {
     @POST("/user/api/v1/temporary/lock/region")
     Observable<HttpResponse<Object>> lockRegion(@Query("userId") String userId, @Query("region") String region);
 
+    // No endpoint for the third-party bindings of an account not signed in yet stands in the code; this path
+    // follows its neighbours.
+    @POST("/user/api/v1/account/tp/public/list")
+    Observable<HttpResponse<java.util.List<com.lanlalin.center.entity.account.ThirdPartyAccountResponse>>> getPublicBindThirdPlatformList(
+            @Body com.lanlalin.center.entity.account.ThirdPartyAccountListPublicRequest request);
+
+    // No endpoint for the verify settings of an account (email, secret questions) stands in the code; this path
+    // follows its neighbours.
+    @GET("/user/api/v1/users/verify/settings")
+    Observable<HttpResponse<com.lanlalin.center.entity.UserVerifySettingsInfo>> getUserVerifySettingsInfo(
+            @Query("uid") String accountId);
+
 
     @POST("/user/api/{version}/users/bind/email")
     Observable<HttpResponse> bindEmail(@Path("version") String version, @Body EmailBindForm emailBindForm,
@@ -146,6 +162,53 @@ public interface IUserApi {
     // No endpoint for the password check stands in the code; this path follows its neighbours.
     @POST("/user/api/v1/user/password/check")
     Observable<HttpResponse<Boolean>> checkPassword(@Query("password") String password);
+
+    // No endpoint for the password change type stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/user/password/change/type")
+    Observable<HttpResponse<CheckChangePasswordTypeResponse>> checkChangePasswordType();
+
+    // No endpoint for the email bind check stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/users/bind/email/check")
+    Observable<HttpResponse<EmailBindCheckResponse>> checkEmailBind();
+
+    // No endpoint for the third-party bindings list stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/account/tp/list")
+    Observable<HttpResponse<List<ThirdPartyAccountResponse>>> getBindThirdPlatformList();
+
+    // No endpoint for checking a third-party bind email's code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/account/tp/email/verify")
+    Observable<HttpResponse<Boolean>> verifyTpBindEmailCode(@Query("email") String email, @Query("verifyCode") String verifyCode);
+
+    // No endpoint for a third-party bind email's code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/account/tp/email/code")
+    Observable<HttpResponse> sendBindEmailVerifyCode(@Query("email") String email, @Query("authPlatform") String authPlatform,
+        @Query("authCode") String authCode);
+
+    // No endpoint for binding an email with a third-party auth code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/account/tp/email/bind")
+    Observable<HttpResponse> bindEmail(@Query("email") String email, @Query("verifyCode") String verifyCode,
+        @Query("authPlatform") String authPlatform, @Query("authCode") String authCode);
+
+    // No endpoint for the email login code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/login/code")
+    Observable<HttpResponse> sendLoginEmail(@Header("bmg-sign") String sign, @Query("email") String email);
+
+    // No endpoint for the email register code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/register/code")
+    Observable<HttpResponse> sendRegisterEmailCode(@Query("email") String email);
+
+    // No endpoint for the retrieve password code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/password/retrieve/code")
+    Observable<HttpResponse> sendRetrievePasswordEmailCode(@Query("userId") long userId, @Query("email") String email);
+
+    // No endpoint for checking the retrieve password code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/password/retrieve/verify")
+    Observable<HttpResponse<Boolean>> verifyRetrievePasswordEmailCode(@Query("userId") long userId, @Query("email") String email,
+        @Query("code") String code);
+
+    // No endpoint for resetting the password with an email code stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/password/retrieve/reset")
+    Observable<HttpResponse> resetPassword(@Body EmailResetPwdRequest request);
 
     @POST("/user/api/v1/emails/password/reset")
     Observable<HttpResponse> resetPassword(@Query("email") String email);

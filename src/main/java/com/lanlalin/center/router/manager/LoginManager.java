@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.lanlalin.center.entity.ChangePasswordForm;
 import com.lanlalin.center.entity.SetPasswordForm;
@@ -11,6 +12,8 @@ import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.greendao.entity.login.UserRecord;
+import com.lanlalin.login.LoginService;
+import com.tradplus.ads.AccountLoginHelper;
 import com.tradplus.ads.UserDataManager;
 
 import rx.functions.Action0;
@@ -26,8 +29,12 @@ public class LoginManager {
     private static final String ACCOUNT_NAV_ACTIVITY = "com.lanlalin.login.view.activity.common.AccountNavActivity";
     // NavPage.VERIFY_LOGIN_SELECTION of the login module
     private static final int VERIFY_LOGIN_SELECTION = 8;
+    // NavPage.ENTER_OLD_PASSWORD of the login module
+    private static final int ENTER_OLD_PASSWORD = 10;
     // NavPage.ENTER_NEW_PASSWORD of the login module
     private static final int ENTER_NEW_PASSWORD = 11;
+    // NavPage.ENTER_USERNAME_FINISH_REG of the login module
+    private static final int ENTER_USERNAME_FINISH_REG = 18;
 
     /**
      * Opens the login page, with a way back and the register entry, to log in with another account.
@@ -101,6 +108,20 @@ public class LoginManager {
     }
 
     /**
+     * Logs the user out after the password was set or changed, and opens the login page again.
+     */
+    public static void logoutOnModifyPwd(Context context, long userId, boolean passwordChanged) {
+        AccountLoginHelper.logoutUser(context, userId, passwordChanged);
+    }
+
+    /**
+     * Opens the login page without a way back, so the user has to log in again.
+     */
+    public static void forceReLogin(Context context) {
+        new LoginService().forceReLogin(context);
+    }
+
+    /**
      * Forgets the saved password of this user's login records on the device.
      */
     public static void onClearUserPassword(String userId, OnDaoResponseListener listener) {
@@ -127,5 +148,38 @@ public class LoginManager {
      */
     public static void setPassword(Context context, boolean fromAccountPage, SetPasswordForm form, OnResponseListener listener) {
         UserApi.setPassword(context, form, listener);
+    }
+
+    /**
+     * Opens the login module's page where the current password is confirmed first; the title names the step
+     * that follows it (changing the password or setting the account).
+     */
+    public static void onConfirmPassword(Context context, String title) {
+        context.startActivity(new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY)
+                .putExtra("NAV_PAGE", ENTER_OLD_PASSWORD).putExtra("confirm.fragment.title", title));
+    }
+
+    /**
+     * Opens the login module's page where an account that has no account name yet sets one.
+     */
+    public static void startSetAccountFragment(Context context, String title, Bundle bundle) {
+        startAccountPage(context, ENTER_USERNAME_FINISH_REG, title, bundle);
+    }
+
+    /**
+     * Opens the login module's page where the new password is entered; the bundle carries the confirmed old one.
+     */
+    public static void startChangePasswordFragment(Context context, String title, Bundle bundle) {
+        startAccountPage(context, ENTER_NEW_PASSWORD, title, bundle);
+    }
+
+    private static void startAccountPage(Context context, int page, String title, Bundle bundle) {
+        Intent intent = new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        intent.putExtra("NAV_PAGE", page);
+        intent.putExtra("confirm.fragment.title", title);
+        context.startActivity(intent);
     }
 }
