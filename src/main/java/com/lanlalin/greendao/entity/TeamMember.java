@@ -17,6 +17,25 @@ public class TeamMember {
     private int vip;
     private String avatarFrame;
     private String colorfulNickName;
+    private boolean placeholder;
+    private boolean empty;
+
+    public TeamMember() {
+    }
+
+    /**
+     * A grid slot without a member: a placeholder only pads a row, an empty slot waits for one.
+     */
+    public TeamMember(boolean placeholder, boolean empty) {
+        this.placeholder = placeholder;
+        this.empty = empty;
+    }
+
+    public TeamMember(boolean placeholder, boolean empty, String nickName, int position) {
+        this(placeholder, empty);
+        this.nickName = nickName;
+        this.position = position;
+    }
 
     public long getUserId() {
         return userId;
@@ -102,5 +121,13 @@ public class TeamMember {
 
     public void setColorfulNickName(String colorfulNickName) {
         this.colorfulNickName = colorfulNickName;
+    }
+
+    public boolean isPlaceholder() {
+        return placeholder;
+    }
+
+    public boolean isEmpty() {
+        return empty;
     }
 }
