@@ -8,7 +8,7 @@ import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 
 /**
  * Static facade over the chat service routed at "/imchat/service"; without it the invites are not
- * sent.
+ * sent and invites are not followed into games.
  */
 public class RongIMManager {
 
@@ -33,6 +33,26 @@ public class RongIMManager {
         IRongIMService service = service();
         if (service != null) {
             service.sendInviteTestMessage(context, isSingleTeam, targetId, massage);
+        }
+    }
+
+    /**
+     * Joins the game the friend is playing, from a game invite.
+     */
+    public static void followFriendEnterGame(Context context, long friendId) {
+        IRongIMService service = service();
+        if (service != null) {
+            service.followFriendEnterGame(context, friendId);
+        }
+    }
+
+    /**
+     * Joins the game an invite names (its type, engine and the invite's extra).
+     */
+    public static void followEnterGame(Context context, String gameType, int isNewEngine, int isUgc, String extra) {
+        IRongIMService service = service();
+        if (service != null) {
+            service.followEnterGame(context, gameType, isNewEngine, isUgc, extra);
         }
     }
 }

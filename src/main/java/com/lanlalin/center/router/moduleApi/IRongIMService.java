@@ -12,4 +12,8 @@ public interface IRongIMService extends IBaseService {
     void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
 
     void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
+
+    void followFriendEnterGame(Context context, long friendId);
+
+    void followEnterGame(Context context, String gameType, int isNewEngine, int isUgc, String extra);
 }
