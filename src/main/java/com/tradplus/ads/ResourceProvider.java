@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import android.content.Context;
+
 /**
  * Hands out the shared repositories.
  */
@@ -10,5 +12,12 @@ public class ResourceProvider {
      */
     public static GameRepository getGameRepository() {
         return GameRepository.create(new RemoteGameDataSource(), new LocalGameDataSource());
+    }
+
+    /**
+     * The friend repository over the friend server and the local friend table.
+     */
+    public static FriendRepository getFriendRepository(Context context) {
+        return FriendRepository.getInstance(FriendRepositoryImpl.getInstance(context), FriendDaoManager.getInstance());
     }
 }
