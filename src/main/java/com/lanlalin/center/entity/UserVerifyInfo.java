@@ -5,4 +5,9 @@ package com.lanlalin.center.entity;
  */
 public class UserVerifyInfo {
 
+    private String authCode;
+
+    public String getAuthCode() {
+        return authCode;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.lanlalin.login.R;
 import com.tradplus.ads.BaseDialog2;
-import com.tradplus.ads.SecretQuestionUnbindBinding;
+import com.tradplus.ads.DialogBaseBinding;
 import com.tradplus.ads.SecretQuestionUnbindViewModel;
 
 /**
@@ -24,11 +24,11 @@ public class SecretQuestionUnbindDialog extends BaseDialog2 implements View.OnCl
     }
 
     private void initView(Context context) {
-        SecretQuestionUnbindBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_unbind_secret_question, null, false);
+        DialogBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.login_dialog_unbind_secret_question, null, false);
         // The view model gets a reference to this dialog, so it can close the dialog itself.
         binding.setViewModel(new SecretQuestionUnbindViewModel(context).setDialog(this));
         setContentView(binding.getRoot());
-        binding.closeButton.setOnClickListener(this);
+        binding.btnClose.setOnClickListener(this);
     }
 
     @Override
