@@ -22,4 +22,11 @@ object CacheUtil {
         val sentAt = sentTimes[key + value] ?: return true
         return System.currentTimeMillis() - sentAt >= CODE_WAIT_MILLIS
     }
+
+    /** Milliseconds left of the wait under the key (and the address); 0 when none runs. */
+    @JvmStatic
+    fun getRemaining(key: String, value: String = ""): Long {
+        val sentAt = sentTimes[key + value] ?: return 0L
+        return (CODE_WAIT_MILLIS - (System.currentTimeMillis() - sentAt)).coerceAtLeast(0L)
+    }
 }

@@ -87,7 +87,7 @@ class EmailVerifyCodePresenter(viewModel: VerifyCodeVM) : BasePresenter(viewMode
     override fun isCountingDown(): Boolean {
         // Both cooldown queries use the same prefix and email; they must stay in step or the
         // counting state and remaining time disagree.
-        return CacheUtil.contains("KEY_EMAIL_REG_", viewModel.email)
+        return !CacheUtil.isExpired("KEY_EMAIL_REG_", viewModel.email)
     }
 
     override fun getRemainingCooldown(): Long {

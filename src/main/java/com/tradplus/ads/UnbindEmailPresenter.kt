@@ -16,69 +16,69 @@ class UnbindEmailPresenter(viewModel: VerifyCodeVM) : BasePresenter(viewModel) {
 
     /**
      * Success reports status 1 and returns navigation to the first entry; failures pass the server
-     * code and message through to onFinished.
+     * code and message through to onResult.
      */
-    override fun unbindEmail() {
-        viewModel.dialogs.showLoadingDialog(true)
+    override fun verifyCode() {
+        viewModel.loading.showLoadingDialog(true)
         val context: Application = viewModel.application
-        repository.unbindEmail(context, viewModel.code, object : OnResponseListener<Any>() {
+        repository.unbindEmail(context, viewModel.code, object : OnResponseListener<Any?>() {
             override fun onSuccess(result: Any?) {
-                viewModel.dialogs.showLoadingDialog(false)
-                EventReporter.report(context, "account_safety_unbind_email_success", 1)
+                viewModel.loading.showLoadingDialog(false)
+                AccountPageEventReporter.report("account_safety_unbind_email_success", 1)
                 NavInfo.backTo(0)
-                onFinished(1, null)
+                onResult(1, null)
             }
 
             override fun onError(code: Int, message: String) {
-                viewModel.dialogs.showLoadingDialog(false)
-                ToastUtil.showError(context, code, message)
-                onFinished(code, message)
+                viewModel.loading.showLoadingDialog(false)
+                ToastUtil.showErrorToast(context, code, message)
+                onResult(code, message)
             }
 
             override fun onServerError(code: Int) {
-                viewModel.dialogs.showLoadingDialog(false)
+                viewModel.loading.showLoadingDialog(false)
                 ServerOnError.showOnServerError(context, code)
-                onFinished(code, null)
+                onResult(code, null)
             }
         })
     }
 
     /**
-     * Unlike unbindEmail, every outcome goes through onFinishedCached with true, so the result is
-     * recorded whether or not the call succeeded.
+     * Sends the unbind code; unlike verifyCode, every outcome goes through onFinished with true, so
+     * the result is recorded whether or not the call succeeded.
      */
-    override fun unbindWithCode() {
-        viewModel.dialogs.showLoadingDialog(true)
+    override fun sendVerifyCode() {
+        viewModel.loading.showLoadingDialog(true)
         val context: Application = viewModel.application
-        repository.unbindWithCode(context, object : OnResponseListener<Any>() {
+        repository.sendEmailVerifyCode(context, object : OnResponseListener<Any?>() {
             override fun onSuccess(result: Any?) {
-                viewModel.dialogs.showLoadingDialog(false)
-                viewModel.onUnbound()
-                onFinishedCached(true, 1, null)
+                viewModel.loading.showLoadingDialog(false)
+                viewModel.startCountdown()
+                onFinished(true, 1, null)
             }
 
             override fun onError(code: Int, message: String) {
-                viewModel.dialogs.showLoadingDialog(false)
-                ToastUtil.showError(viewModel.application, code, message)
-                onFinishedCached(true, code, message)
+                viewModel.loading.showLoadingDialog(false)
+                ToastUtil.showErrorToast(viewModel.application, code, message)
+                onFinished(true, code, message)
             }
 
             override fun onServerError(code: Int) {
-                viewModel.dialogs.showLoadingDialog(false)
+                viewModel.loading.showLoadingDialog(false)
                 ServerOnError.showOnServerError(viewModel.application, code)
-                onFinishedCached(true, code, null)
+                onFinished(true, code, null)
             }
         })
     }
 
     /**
-     * Both cache lookups share one key, read once as a boolean and once as a long.
+     * Both cache lookups share one key: whether its wait runs, and how long is left.
      */
-    override fun isUnbindCached(): Boolean {
-        return CacheUtil.getBoolean("KEY_UNBIND_")
+    override fun isCountingDown(): Boolean {
+        return !CacheUtil.isExpired("KEY_UNBIND_")
     }
 
-    override fun unbindCacheTime(): Long {
-        return CacheUtil.getLong("KEY_UNBIND_")
+    override fun getRemainingCooldown(): Long {
+        return CacheUtil.getRemaining("KEY_UNBIND_")
     }
 }

@@ -17,7 +17,7 @@ object VerifyUseCaseFactory {
       2 -> VerifyPresenterType2(verifyViewModel)
       3 -> UnbindEmailPresenter(verifyViewModel)
       5 -> VerifyPresenterType5(verifyViewModel)
-      13 -> VerifyPresenterType13(verifyViewModel)
+      13 -> EmailVerifyCodePresenter(verifyViewModel)
       17 -> EmailModifyPasswordVerifyUseCase(verifyViewModel)
       21 -> VerifyPresenterType21(verifyViewModel)
       22 -> VerifyPresenterType22(verifyViewModel)

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ObservableBoolean;
+import com.lanlalin.common.event.SingleLiveEvent;
 
 /**
  * A view model built with the page's arguments (the activity's extras or the fragment's
@@ -36,10 +36,10 @@ public class BundleViewModel<M extends BaseModel> extends BaseViewModel<M> {
     /** Events a page observes; the loading dialog state is among them. */
     public static class LoadingDialogObservable {
 
-        public final ObservableBoolean loadingDialog = new ObservableBoolean(false);
+        public final SingleLiveEvent<Boolean> loadingDialogEvent = new SingleLiveEvent<>();
 
         public void showLoadingDialog(boolean show) {
-            loadingDialog.set(show);
+            loadingDialogEvent.postValue(show);
         }
     }
 }

@@ -25,7 +25,7 @@ class EnterEmailFragment : MvvmBaseFragment<EnterEmailVM, EnterEmailBinding>() {
         initView()
         viewModel?.loadingObservable?.run {
             emailEvent.observe(this@EnterEmailFragment) {
-                handleEmail(it)
+                handleEmail(it ?: return@observe)
             }
             loadingDialogEvent.observe(this@EnterEmailFragment) {
                 handleLoading(it)

@@ -8,9 +8,9 @@ import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
 import com.lanlalin.login.view.widget.account.ParseWindow
-import com.tradplus.ads.d1
+import com.tradplus.ads.AccountPageEventReporter
 import com.tradplus.ads.VerifyCodeBindingBase
-import com.tradplus.ads.zg2
+import com.tradplus.ads.getTypeName
 
 class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>() {
     override fun getViewModel(): VerifyCodeVM {
@@ -21,7 +21,7 @@ class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>
 
     override fun initViewObservable() {
         initView()
-        viewModel?.eventObservable?.run {
+        viewModel?.loading?.run {
             parseEvent.observe(this@VerifyCodeFragment) {
                 showParseWindow(it)
             }
@@ -49,11 +49,11 @@ class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>
 
     private fun initView() {
         // The page type falls back to 0 when the view model is missing.
-        d1.b(
+        AccountPageEventReporter.report(
             "account_display_email_code_page",
             value = 1,
             params = mapOf(
-                "type" to zg2.a(viewModel?.pageType ?: 0)
+                "type" to getTypeName(viewModel?.pageType ?: 0)
                 , "email" to viewModel?.email
             )
         )
@@ -84,7 +84,7 @@ class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>
     private fun onVerifyComplete(s: String?) {
         val nextBundle = Bundle().apply {
             putString("account_email", viewModel?.email)
-            putString("account_verifyCode", viewModel?.verifyCode)
+            putString("account_verifyCode", viewModel?.code)
         }
         NavInfo.forwardTo(100, nextBundle)
     }
@@ -98,7 +98,7 @@ class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>
         bundleData.putAll(viewModel?.bundle ?: Bundle())
         // A null email is stored as an empty string, but a null verify code is stored as null.
         bundleData.putString("account_email", viewModel?.email ?: "")
-        bundleData.putString("account_verifyCode", viewModel?.verifyCode)
+        bundleData.putString("account_verifyCode", viewModel?.code)
         NavInfo.forwardTo(202, bundleData)
     }
 
@@ -117,7 +117,7 @@ class VerifyCodeFragment : MvvmBaseFragment<VerifyCodeVM, VerifyCodeBindingBase>
     private fun showParseWindow(clipboard: String?) {
         if (clipboard == null) return
         val binding = binding ?: return
-        val inputContainer = binding.d ?: return
+        val inputContainer = binding.codeInput ?: return
 
         ParseWindow(
             requireActivity(),
