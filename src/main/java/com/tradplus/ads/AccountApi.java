@@ -2,6 +2,8 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
+import com.lanlalin.center.entity.account.ChangePasswordClientRequest;
+import com.lanlalin.center.entity.account.ChangePasswordResponse;
 import com.lanlalin.center.entity.account.CheckChangePasswordTypeResponse;
 import com.lanlalin.center.web.IUserApi;
 import com.lanlalin.center.web.retrofit.RetrofitFactory;
@@ -33,6 +35,17 @@ public class AccountApi {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
                         BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
                 .checkChangePasswordType()
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Changes the current account's password (old and new, both encrypted by the caller).
+     */
+    public static void changePassword(final Context context, ChangePasswordClientRequest request, final OnResponseListener<ChangePasswordResponse> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
+                .changePassword(request)
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }

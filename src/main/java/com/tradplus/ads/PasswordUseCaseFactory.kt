@@ -12,7 +12,7 @@ object PasswordUseCaseFactory {
         11 -> EmailRegPasswordAction(viewModel)
         24 -> ResetPasswordAction(viewModel)
         19 -> SetPasswordAction(viewModel)
-        15 -> ModifyPasswordAction(viewModel)
+        15 -> ChangePasswordAction(viewModel)
         101 -> BindGuestAccountAction(viewModel)
         202 ->
             RetrievePasswordNewPassword(viewModel)

@@ -6,6 +6,7 @@ import com.lanlalin.center.entity.AccountCenter
 import com.lanlalin.center.entity.SetPasswordForm
 import com.lanlalin.center.router.manager.LoginManager
 import com.lanlalin.center.web.LoginTempApi
+import com.lanlalin.center.web.UserApi
 import com.lanlalin.center.web.error.ServerOnError
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.utils.AppToastUtils
@@ -18,11 +19,11 @@ import com.lanlalin.login.view.fragment.safety.setpassword.EnterNewPasswordVM
  * Submits the new password, by email registration when an email is set and by the account API
  * otherwise.
  */
-class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction<EnterNewPasswordVM>(viewModel) {
-    public override fun submit() {
-        val context: Application = viewModel.getApp()
+class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction(viewModel) {
+    override fun onClick() {
+        val context: Application = viewModel.app
         val setPasswordForm = SetPasswordForm()
-        setPasswordForm.setUserId(AccountCenter.newInstance().userId.get())
+        setPasswordForm.setUserId(AccountCenter.newInstance().userId.get() ?: 0L)
         setPasswordForm.setAccount(viewModel.userName)
         // The verification code is sent encrypted on both paths.
         setPasswordForm.setCode(Encryptor.encrypt(viewModel.verifyCode))
@@ -32,7 +33,7 @@ class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction<EnterNe
         setPasswordForm.setConfirmPassword(viewModel.confirmPassword)
         setPasswordForm.setEmail(viewModel.email)
         // show the loading dialog
-        viewModel.getLoadingEvents().showLoadingDialog(true)
+        viewModel.loadingEvents.showLoadingDialog(true)
         if (!TextUtils.isEmpty(viewModel.email)) {
             setPasswordForm.setPassword(Encryptor.encrypt(viewModel.newPassword))
             setPasswordForm.setConfirmPassword(Encryptor.encrypt(viewModel.confirmPassword))
@@ -40,31 +41,31 @@ class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction<EnterNe
                 object : OnResponseListener<Any?>() {
                     override fun onServerError(code: Int) {
                         // dismiss the dialog
-                        viewModel.getLoadingEvents().showLoadingDialog(false)
+                        viewModel.loadingEvents.showLoadingDialog(false)
                         ServerOnError.showOnServerError(context, code)
-                        Analytics.track(
+                        AccountPageEventReporter.report(
                             "account_reg_failed",
-                            extras = mapOf(PairFactory.pair("type", "email"), PairFactory.pair("label", code))
+                            params = mapOf("type" to "email", "label" to code)
                         )
                     }
 
                     override fun onError(code: Int, message: String) {
 
-                        viewModel.getLoadingEvents().showLoadingDialog(false)
+                        viewModel.loadingEvents.showLoadingDialog(false)
                         AppToastUtils.showShortNegativeTipToast(
                             context,
                             R.string.login_account_password_set_password_failed
                         )
-                        Analytics.track(
+                        AccountPageEventReporter.report(
                             "account_reg_failed",
-                            extras = mapOf(PairFactory.pair("type", "email"),
-                                PairFactory.pair("label", code))
+                            params = mapOf("type" to "email",
+                                "label" to code)
                         )
                     }
 
                     override fun onSuccess(result: Any?) {
 
-                        viewModel.getLoadingEvents().showLoadingDialog(false)
+                        viewModel.loadingEvents.showLoadingDialog(false)
                         // Account state is updated before putAccountInfo so the saved record holds
                         // the new values.
                         AccountCenter.newInstance().account.set(viewModel.userName)
@@ -83,44 +84,44 @@ class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction<EnterNe
                         )
                         // Closes all screens only after the account state has been saved.
                         NavInfo.closeAll()
-                        Analytics.track(
+                        AccountPageEventReporter.report(
                             "account_reg_success",
-                            extras = mapOf(PairFactory.pair("type", "email"))
+                            params = mapOf("type" to "email")
                         )
                     }
 
                 })
         } else {
-            AccountApi.setPassword(context, setPasswordForm, object : OnResponseListener<Any?>() {
+            UserApi.setPassword(context, setPasswordForm, object : OnResponseListener<Any?>() {
                 override fun onServerError(code: Int) {
                     // dismiss the dialog
-                    viewModel.getLoadingEvents().showLoadingDialog(false)
+                    viewModel.loadingEvents.showLoadingDialog(false)
                     ServerOnError.showOnServerError(context, code)
                     // Tagged "password" so these events stay apart from the email path.
-                    Analytics.track(
+                    AccountPageEventReporter.report(
                         "account_reg_failed",
-                        extras = mapOf(PairFactory.pair("type", "password"),
-                            PairFactory.pair("label", code))
+                        params = mapOf("type" to "password",
+                            "label" to code)
                     )
                 }
 
                 override fun onError(code: Int, message: String) {
                     // dismiss the dialog
-                    viewModel.getLoadingEvents().showLoadingDialog(false)
+                    viewModel.loadingEvents.showLoadingDialog(false)
                     AppToastUtils.showShortNegativeTipToast(
                         context,
                         R.string.login_account_password_set_password_failed
                     )
-                    Analytics.track(
+                    AccountPageEventReporter.report(
                         "account_reg_failed",
-                        extras = mapOf(PairFactory.pair("type", "password"),
-                            PairFactory.pair("label", code))
+                        params = mapOf("type" to "password",
+                            "label" to code)
                     )
                 }
 
                 override fun onSuccess(result: Any?) {
                     // dismiss the dialog
-                    viewModel.getLoadingEvents().showLoadingDialog(false)
+                    viewModel.loadingEvents.showLoadingDialog(false)
                     AccountCenter.newInstance().account.set(viewModel.userName)
                     AccountCenter.newInstance().login.set(true)
                     AccountCenter.newInstance().hasPassword.set(true)
@@ -132,9 +133,9 @@ class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction<EnterNe
                         viewModel.newPassword
                     )
                     NavInfo.closeAll()
-                    Analytics.track(
+                    AccountPageEventReporter.report(
                         "account_reg_success",
-                        extras = mapOf(PairFactory.pair("type", "password"))
+                        params = mapOf("type" to "password")
                     )
                 }
             })

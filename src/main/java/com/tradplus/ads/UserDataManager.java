@@ -122,4 +122,31 @@ public class UserDataManager extends BaseDaoManager {
             }
         });
     }
+
+    /**
+     * Writes the new account name and password into this user id's records.
+     */
+    public void updateUserPassword(String userId, String account, String password) {
+        executeTask(new TaskCallback2<Object>() {
+            @Override
+            public Object onExecute() {
+                List<UserRecord> records = getRecordDao().queryBuilder()
+                        .where(UserRecordDao.Properties.UserId.eq(userId)).list();
+                for (UserRecord record : records) {
+                    record.setAccount(account);
+                    record.setPassword(password);
+                }
+                getRecordDao().updateInTx(records);
+                return records.size();
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
+    }
 }

@@ -1,9 +1,13 @@
 package com.lanlalin.center.entity;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
- * Body of the set/change password requests.
+ * Body of the set/change password requests; parcelable, since the new-password page hands it on
+ * to the next page.
  */
-public class SetPasswordForm {
+public class SetPasswordForm implements Parcelable {
 
     private long userId;
     private String account;
@@ -11,6 +15,55 @@ public class SetPasswordForm {
     private String confirmPassword;
     private String oldPassword;
     private String newPassword;
+    private String code;
+    private String email;
+
+    public SetPasswordForm() {
+    }
+
+    protected SetPasswordForm(Parcel in) {
+        userId = in.readLong();
+        account = in.readString();
+        password = in.readString();
+        confirmPassword = in.readString();
+        oldPassword = in.readString();
+        newPassword = in.readString();
+        code = in.readString();
+        email = in.readString();
+    }
+
+    public static final Creator<SetPasswordForm> CREATOR = new Creator<SetPasswordForm>() {
+        @Override
+        public SetPasswordForm createFromParcel(Parcel in) {
+            return new SetPasswordForm(in);
+        }
+
+        @Override
+        public SetPasswordForm[] newArray(int size) {
+            return new SetPasswordForm[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(userId);
+        dest.writeString(account);
+        dest.writeString(password);
+        dest.writeString(confirmPassword);
+        dest.writeString(oldPassword);
+        dest.writeString(newPassword);
+        dest.writeString(code);
+        dest.writeString(email);
+    }
+
+    public long getUserId() {
+        return userId;
+    }
 
     public void setUserId(long userId) {
         this.userId = userId;
@@ -18,6 +71,18 @@ public class SetPasswordForm {
 
     public String getAccount() {
         return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public String getPassword() {

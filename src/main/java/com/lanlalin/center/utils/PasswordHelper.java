@@ -3,6 +3,7 @@ package com.lanlalin.center.utils;
 import android.text.TextUtils;
 
 import com.lanlalin.center.R;
+import com.lanlalin.common.base.app.BaseApplication;
 
 /**
  * Local checks of passwords before they are sent; each returns the message to show, or 0 when the
@@ -39,5 +40,11 @@ public class PasswordHelper {
             return R.string.login_change_password_used_password_tip;
         }
         return checkSetPassword(newPassword, confirmPassword);
+    }
+
+    /** The checks of checkSetPassword, as the text to show; null when the input is fine. */
+    public static String checkPassword(String password, String confirmPassword) {
+        int error = checkSetPassword(password, confirmPassword);
+        return error == 0 ? null : BaseApplication.getContext().getString(error);
     }
 }

@@ -155,6 +155,10 @@ public interface IUserApi {
     @GET("/user/api/v1/user/password/change/type")
     Observable<HttpResponse<CheckChangePasswordTypeResponse>> checkChangePasswordType();
 
+    // No endpoint for the account's password change stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/user/password/change")
+    Observable<HttpResponse<com.lanlalin.center.entity.account.ChangePasswordResponse>> changePassword(@Body com.lanlalin.center.entity.account.ChangePasswordClientRequest request);
+
     // No endpoint for the email bind check stands in the code; this path follows its neighbours.
     @GET("/user/api/v1/users/bind/email/check")
     Observable<HttpResponse<EmailBindCheckResponse>> checkEmailBind();
@@ -180,6 +184,10 @@ public interface IUserApi {
     // No endpoint for the email login code stands in the code; this path follows its neighbours.
     @POST("/user/api/v1/emails/login/code")
     Observable<HttpResponse> sendLoginEmail(@Header("bmg-sign") String sign, @Query("email") String email);
+
+    // No endpoint for finishing an email registration stands in the code; this path follows its neighbours.
+    @POST("/user/api/v1/emails/register")
+    Observable<HttpResponse> emailFinishRegister(@Header("bmg-sign") String sign, @Body SetPasswordForm form);
 
     // No endpoint for the email register code stands in the code; this path follows its neighbours.
     @POST("/user/api/v1/emails/register/code")

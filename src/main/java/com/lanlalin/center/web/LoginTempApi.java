@@ -114,6 +114,18 @@ public class LoginTempApi {
     }
 
     /**
+     * Finishes an email registration with the code and password in the form, signed with the
+     * app's signature.
+     */
+    public static void emailFinishRegister(final Context context, String sign, com.lanlalin.center.entity.SetPasswordForm form, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .emailFinishRegister(sign, form)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
      * Sends a register code to the email.
      */
     public static void sendRegisterEmailCode(final Context context, String email, final OnResponseListener listener) {

@@ -129,6 +129,13 @@ public class LoginManager {
     }
 
     /**
+     * Saves the new account name and password in this user's login records on the device.
+     */
+    public static void onUpdatePassword(String userId, String account, String password) {
+        UserDataManager.getInstance().updateUserPassword(userId, account, password);
+    }
+
+    /**
      * The login record saved for this user id, or null.
      */
     public static void findByUserId(String userId, OnDaoResponseListener<UserRecord> listener) {

@@ -8,7 +8,7 @@ import com.lanlalin.center.utils.DialogUtils
 import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
-import com.tradplus.ads.bd
+import com.lanlalin.center.router.manager.LoginManager
 import com.tradplus.ads.EnterNewPasswordBinding
 
 class EnterNewPasswordFragment :
@@ -44,7 +44,7 @@ class EnterNewPasswordFragment :
                     15 -> NavInfo.closeAll()
                     // When no user id is set, 0 is passed.
                     11, 24 ->
-                        bd.k(
+                        LoginManager.logoutOnModifyPwd(
                             requireActivity(),
                             AccountCenter
                                 .newInstance()
@@ -54,7 +54,7 @@ class EnterNewPasswordFragment :
                         )
                 }
             }
-            getFormEvent().observe(
+            formEvent.observe(
                 this@EnterNewPasswordFragment
             ) { form: SetPasswordForm? ->
                 form?.let {
@@ -66,7 +66,7 @@ class EnterNewPasswordFragment :
                     NavInfo.forwardTo(300, bundle)
                 }
             }
-            getFinishEvent().observe(this@EnterNewPasswordFragment) {
+            finishEvent.observe(this@EnterNewPasswordFragment) {
                 NavInfo.backToAccountSafety()
             }
             // A null value hides the dialog, the same as false.
@@ -78,7 +78,7 @@ class EnterNewPasswordFragment :
                 }
             }
             // Any error closes the whole flow, not just this screen.
-            getErrorEvent().observe(this@EnterNewPasswordFragment) { NavInfo.closeAll() }
+            errorEvent.observe(this@EnterNewPasswordFragment) { NavInfo.closeAll() }
         }
     }
 

@@ -11,17 +11,17 @@ import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.common.messenger.Messenger
 import com.lanlalin.common.utils.AppToastUtils
 import com.lanlalin.login.entity.NavInfo
-import com.tradplus.ads.d1
-import com.tradplus.ads.sg4
+import com.tradplus.ads.AccountPageEventReporter
+import com.tradplus.ads.PasswordModel
 import com.tradplus.ads.TitledItem2
 import com.tradplus.ads.PasswordUseCaseFactory
-import com.tradplus.ads.zg2
+import com.tradplus.ads.getTypeName
 
 /**
  * Screen for entering and confirming a new password. The title and the submit action come from a
  * use case chosen by the page that opened it.
  */
-class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewModel<sg4>(context, bundle, sg4()) {
+class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewModel<PasswordModel>(context, bundle, PasswordModel()) {
 
     val loadingEvents = NewPasswordEvents()
 
@@ -83,7 +83,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
 
     override fun initMessenger() {
         // A finished login anywhere in the app closes every screen in this flow.
-        Messenger.getDefault().registerByObject<Any>(this, "token.login.finish", this::onLoginFinished)
+        Messenger.getDefault().registerByObject(this, "token.login.finish", this::onLoginFinished)
     }
 
     private fun onLoginFinished() {
@@ -97,7 +97,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     private fun submit() {
         // The finish event is tagged with a type derived from the same page number, so analytics
         // can tell the flows apart.
-        val finishExtra = mapOf("type" to zg2.a(navPage))
+        val finishExtra = mapOf("type" to getTypeName(navPage))
         val error = PasswordHelper.checkPassword(newPassword, confirmPassword)
         // A null or empty message from the helper means both fields passed. Any other text is
         // shown to the user and also logged with status -2.
@@ -118,7 +118,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     }
 
     private fun trackFinishClick(extra: Map<String, Any> = mutableMapOf(), status: Int? = null, errorMessage: String? = null) {
-        d1.b("account_setting_pwd_click_finish", null, status, errorMessage, null, extra)
+        AccountPageEventReporter.report("account_setting_pwd_click_finish", null, status, errorMessage, null, extra)
     }
 
     /**
