@@ -6702,6 +6702,16 @@ public final class R {
         public static final int icon_reg_mailbox = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_mailbox;
         public static final int icon_reg_facebook = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_facebook;
         public static final int icon_reg_google = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_google;
+        // Preset avatars of the make-role page (MakeRoleViewModel): no R piece holds them either; placeholders in
+        // res/mipmap.
+        public static final int login_male_pic_0 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_male_pic_0;
+        public static final int login_male_pic_1 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_male_pic_1;
+        public static final int login_male_pic_2 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_male_pic_2;
+        public static final int login_male_pic_3 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_male_pic_3;
+        public static final int login_female_pic_0 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_female_pic_0;
+        public static final int login_female_pic_1 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_female_pic_1;
+        public static final int login_female_pic_2 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_female_pic_2;
+        public static final int login_female_pic_3 = com.lanlalin.indiegame.herotycoon.R.mipmap.login_female_pic_3;
     }
 
     /*

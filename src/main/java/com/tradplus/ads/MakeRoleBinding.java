@@ -28,43 +28,43 @@ public abstract class MakeRoleBinding extends ViewDataBinding {
   public final Button submitButton;
 
   @NonNull
-  public final CheckBox agreeCheckBox;
+  public final CheckBox privacyCheckBox;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout dressContainer;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView iconOptionsLayout;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView iconImage;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView randomNameView;
 
   @NonNull
-  public final ImageView fourthIcon;
+  public final ImageView randomIconButton;
 
   @NonNull
-  public final ImageView fifthIcon;
+  public final ImageView iconPreviewImage;
 
   @NonNull
-  public final GenderChooseView genderChooser;
+  public final GenderChooseView genderTabLayout;
 
   @NonNull
-  public final InputTipsTextView inputTips;
+  public final InputTipsTextView nameInputLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView hasAccountView;
 
   @NonNull
   public final TextView subtitleText;
 
   @NonNull
-  public final TextView linkText;
+  public final TextView privacyView;
 
   @NonNull
-  public final AppCompatEditText inputEdit;
+  public final AppCompatEditText nameInput;
 
   @NonNull
   public final TextView actionText;
@@ -90,19 +90,19 @@ public abstract class MakeRoleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootView = rootView;
     this.submitButton = submitButton;
-    this.agreeCheckBox = agreeCheckBox;
-    this.container = container;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.fifthIcon = fifthIcon;
-    this.genderChooser = genderChooser;
-    this.inputTips = inputTips;
-    this.titleText = titleText;
+    this.privacyCheckBox = agreeCheckBox;
+    this.dressContainer = container;
+    this.iconOptionsLayout = firstIcon;
+    this.iconImage = secondIcon;
+    this.randomNameView = thirdIcon;
+    this.randomIconButton = fourthIcon;
+    this.iconPreviewImage = fifthIcon;
+    this.genderTabLayout = genderChooser;
+    this.nameInputLayout = inputTips;
+    this.hasAccountView = titleText;
     this.subtitleText = subtitleText;
-    this.linkText = linkText;
-    this.inputEdit = inputEdit;
+    this.privacyView = linkText;
+    this.nameInput = inputEdit;
     this.actionText = actionText;
   }
 

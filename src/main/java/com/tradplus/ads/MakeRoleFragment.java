@@ -63,11 +63,11 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel, MakeRoleBi
         Bundle bundle = getArguments();
         if (null != bundle) {
             // A null "form" entry leaves passwordForm null and keeps formMissing true.
-            passwordForm = (SetPasswordForm) bundle.getSerializable("form");
+            passwordForm = (SetPasswordForm) bundle.getParcelable("form");
             formMissing = passwordForm == null;
             source = bundle.getInt("source", 0);
         }
-        MakeRoleViewModel viewModel = new MakeRoleViewModel(activity, binding, this, cropCompleted);
+        MakeRoleViewModel viewModel = new MakeRoleViewModel(getActivity(), binding, this, cropCompleted);
         viewModel.setFormMissing(formMissing);
         // The two report events tell apart the missing-form window and the full build page; the
         // AppsFlyer event below is sent in both cases.

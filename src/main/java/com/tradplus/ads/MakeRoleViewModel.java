@@ -120,6 +120,7 @@ public class MakeRoleViewModel extends ViewModel {
     private boolean countdownDone = false;
     private boolean nameInvalid = false;
     private boolean checkingName = false;
+    private boolean formMissing = true;
 
     // =================================================================
     // Databinding 事件命令
@@ -223,7 +224,7 @@ public class MakeRoleViewModel extends ViewModel {
         iconAnimator = ObjectAnimator.ofFloat(binding.randomIconButton, "rotation", 180f);
         iconAnimator.setDuration(500);
         // Keyframes swing the button left and then right, ending at 0 degrees, within 500 ms.
-        shakeAnimator = ObjectAnimator.ofFloat(binding.randomNameButton, "rotation", 0f, -30f, 0f, 30f, 0f);
+        shakeAnimator = ObjectAnimator.ofFloat(binding.randomNameView, "rotation", 0f, -30f, 0f, 30f, 0f);
         shakeAnimator.setDuration(500);
     }
 
@@ -245,19 +246,19 @@ public class MakeRoleViewModel extends ViewModel {
      */
     private void setupNickName(String nickName) {
         try {
-            binding.avatarImage.setImageDrawable(getAvatarDrawable());
+            binding.iconImage.setImageDrawable(getAvatarDrawable());
             registerInfo.setNickName(nickName);
-            InputFilter[] filters = binding.nameEditText.getFilters();
+            InputFilter[] filters = binding.nameInput.getFilters();
             // Adds the nickname filter after the filters already on the field instead of replacing
             // them, so filters set elsewhere (such as a length limit) still apply.
             InputFilter[] newFilters = Arrays.copyOf(filters, filters.length + 1);
             newFilters[filters.length] = (source, start, end, dest, dstart, dend) -> filterNickName(source, start, end, dest, dstart, dend);
-            binding.nameEditText.setFilters(newFilters);
+            binding.nameInput.setFilters(newFilters);
             // setText passes through the filters, so the field shows the filtered name. The raw
             // nickName is what goes into registerInfo and the check below.
-            binding.nameEditText.setText(nickName);
-            if (binding.nameEditText.getText() != null) {
-                binding.nameEditText.setSelection(binding.nameEditText.getText().length());
+            binding.nameInput.setText(nickName);
+            if (binding.nameInput.getText() != null) {
+                binding.nameInput.setSelection(binding.nameInput.getText().length());
             }
             checkNickNameDelayed(nickName);
 
@@ -279,7 +280,7 @@ public class MakeRoleViewModel extends ViewModel {
                             avatarPic1.set(R.mipmap.login_male_pic_1);
                             avatarPic2.set(R.mipmap.login_male_pic_2);
                             avatarPic3.set(R.mipmap.login_male_pic_3);
-                            binding.avatarImage.setImageDrawable(getAvatarDrawable());
+                            binding.iconImage.setImageDrawable(getAvatarDrawable());
                             ReportDataAdapter.onEvent(activity, "buildwin_click_gender", "1");
                             AppsFlyerReportUtils.makeRoleClickGender("buildwin_click_gender", 1);
                         }
@@ -293,7 +294,7 @@ public class MakeRoleViewModel extends ViewModel {
                             avatarPic1.set(R.mipmap.login_female_pic_1);
                             avatarPic2.set(R.mipmap.login_female_pic_2);
                             avatarPic3.set(R.mipmap.login_female_pic_3);
-                            binding.avatarImage.setImageDrawable(getAvatarDrawable());
+                            binding.iconImage.setImageDrawable(getAvatarDrawable());
                             ReportDataAdapter.onEvent(activity, "buildwin_click_gender", "2");
                             AppsFlyerReportUtils.makeRoleClickGender("buildwin_click_gender", 2);
                         }
@@ -388,9 +389,9 @@ public class MakeRoleViewModel extends ViewModel {
      * 将昵称设置到输入框，光标移至文末，并上报埋点。
      */
     private void setRandomNickName(String nickName) {
-        binding.nameEditText.setText(nickName);
-        if (binding.nameEditText.getText() != null) {
-            binding.nameEditText.setSelection(binding.nameEditText.getText().length());
+        binding.nameInput.setText(nickName);
+        if (binding.nameInput.getText() != null) {
+            binding.nameInput.setSelection(binding.nameInput.getText().length());
         }
         ReportDataAdapter.onEvent(activity, "buildwin_click_randomname");
         AppsFlyerReportUtils.trackEventWithName("buildwin_click_randomname");
@@ -426,7 +427,7 @@ public class MakeRoleViewModel extends ViewModel {
         // exists. It shows the existing photo first.
         showAvatar(4);
         if (hasPhoto.get()) {
-            binding.avatarImage.setImageBitmap(iconSource.getIconBitmap());
+            binding.iconImage.setImageBitmap(iconSource.getLastBitmap2());
         }
         // Hides the account hint before leaving for the gallery. It comes back through the resume
         // callback.
@@ -468,7 +469,7 @@ public class MakeRoleViewModel extends ViewModel {
         // Shows an existing cropped photo without opening the gallery again. The gallery opens
         // only when there is no photo yet.
         if (hasPhoto.get()) {
-            binding.avatarImage.setImageBitmap(iconSource.getIconBitmap());
+            binding.iconImage.setImageBitmap(iconSource.getLastBitmap2());
         } else {
             showAccountHint.set(false);
             IconCrop.newInstance().checkPermissionAndVisitGallery(activity, iconSource);
@@ -522,7 +523,7 @@ public class MakeRoleViewModel extends ViewModel {
         if (binding != null) {
             // Draws a new preset that differs from the current one, and also moves the selection
             // off the album slot.
-            binding.avatarImage.setImageDrawable(getAvatarDrawable());
+            binding.iconImage.setImageDrawable(getAvatarDrawable());
             ReportDataAdapter.onEvent(activity, "bulidwin_click_icon");
             AppsFlyerReportUtils.trackEventWithName("bulidwin_click_icon");
         }
@@ -541,7 +542,7 @@ public class MakeRoleViewModel extends ViewModel {
             return;
         }
 
-        Editable nickName = binding.nameEditText.getText();
+        Editable nickName = binding.nameInput.getText();
         // An empty name returns without any message. The helper text from the last check stays as
         // it is.
         if (nickName == null || TextUtils.isEmpty(nickName)) {
@@ -571,7 +572,7 @@ public class MakeRoleViewModel extends ViewModel {
                     uploadIcon();
                 } else {
                     if (user != null) {
-                        user.setPicUrl(AvatarUtils2.getPresetAvatarUrl(registerInfo.getSex(), selectedAvatarIndex.get()));
+                        user.setPicUrl(AvatarUtils2.getLoginPicUrl(registerInfo.getSex(), selectedAvatarIndex.get()));
                     }
                     changeUserInfo();
                 }
@@ -738,7 +739,7 @@ public class MakeRoleViewModel extends ViewModel {
                         break;
                 }
             }
-            binding.avatarImage.setImageDrawable(drawable);
+            binding.iconImage.setImageDrawable(drawable);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -749,8 +750,8 @@ public class MakeRoleViewModel extends ViewModel {
      * 调用 IconUploadHelper 执行上传，成功后更新用户头像 URL 并保存信息。
      */
     private void uploadIcon() {
-        String fileName = iconSource.getIconFileName();
-        File file = iconSource.getIconFile();
+        String fileName = iconSource.getCutIconPath();
+        File file = iconSource.getCutIconFile();
         // Without a cropped file name and file, nothing more happens. changeUserInfo is not
         // called, and no close message is sent.
         if (fileName == null || file == null) {
@@ -990,6 +991,31 @@ public class MakeRoleViewModel extends ViewModel {
      */
     public void setInputEnabled(boolean enabled) {
         inputEnabled.set(enabled);
+    }
+
+    /**
+     * Tells whether the page came without a password form (the plain make-role window) or from
+     * the register flow with one.
+     */
+    public void setFormMissing(boolean formMissing) {
+        this.formMissing = formMissing;
+    }
+
+    /**
+     * The gallery was left without a picture: without an earlier cropped photo the preset avatar
+     * comes back.
+     */
+    public void onPickImageCanceled() {
+        if (!Boolean.TRUE.equals(hasPhoto.get())) {
+            refreshAvatar();
+        }
+    }
+
+    /**
+     * Applies the avatar slot the page reports (4 after a photo was cropped).
+     */
+    public void updateState(int index) {
+        showAvatar(index);
     }
 
     /**

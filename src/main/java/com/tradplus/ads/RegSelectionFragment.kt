@@ -9,6 +9,7 @@ import com.lanlalin.center.web.LoginTempApi
 import com.lanlalin.common.base.app.mvvm.MvvmBaseFragment
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.utils.AppToastUtils
+import com.lanlalin.common.utils.MD5Util
 import com.lanlalin.login.R
 import com.lanlalin.login.entity.NavInfo
 import com.lanlalin.login.view.fragment.register.RegSelectionVM
@@ -76,7 +77,7 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
         val email = AccountCenter.newInstance().email.get() ?: ""
         // Without a stored flag for this email, page 22 opens with no code sent; once the flag is
         // set, a code is requested first.
-        if (!CacheUtil.hasFlag("KEY_EMAIL_VERIFY_LOGIN_", email)) {
+        if (CacheUtil.isExpired("KEY_EMAIL_VERIFY_LOGIN_", email)) {
             // The view model's own bundle is changed in place; a new one is used only when it has
             // none.
             val bundle = viewModel?.bundle ?: Bundle()
@@ -87,7 +88,7 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
             // bundle or key is missing.
             val currentPage = viewModel?.bundle?.getInt("NAV_PAGE") ?: 0
             val params = mapOf("email" to email)
-            LoginTempApi.sendLoginVerifyEmailCode(activity, viewModel?.account, viewModel?.password.md5(),
+            LoginTempApi.sendLoginVerifyEmailCode(activity, viewModel?.account, MD5Util.getMD5String(viewModel?.password),
                 object : OnResponseListener<Any>() {
                     override fun onSuccess(result: Any?) {
                         AppToastUtils.showShortPositiveTipToast(
@@ -95,7 +96,7 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
                         )
                         // The flag is set only after a successful send and is keyed by the
                         // account, or an empty string when there is none.
-                        CacheUtil.putFlag(
+                        CacheUtil.put(
                             "KEY_EMAIL_VERIFY_LOGIN_", accountInfo?.account ?: ""
                         )
                         (viewModel?.bundle ?: Bundle()).apply {
@@ -103,22 +104,22 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
                             putString("action_type", "login")
                             NavInfo.forwardTo(22, this)
                         }
-                        EmailCodeTracker.reportSendCode(currentPage, 1, null, extras = params)
-                        ReportManager.report("account_auth_result", "email", 1)
+                        reportSendCode(currentPage, 1, null, extra = params)
+                        AccountPageEventReporter.report("account_auth_result", errorCode = 1, type = "email")
                     }
 
                     // On failure only reports are sent; there is no navigation, so the user stays
                     // on this screen.
                     override fun onError(code: Int, message: String?) {
-                        EmailCodeTracker.reportSendCode(
-                            currentPage, code, message, extras = params
+                        reportSendCode(
+                            currentPage, code, message, extra = params
                         )
-                        ReportManager.report("account_auth_result", "email", code, message)
+                        AccountPageEventReporter.report("account_auth_result", errorCode = code, errorMessage = message, type = "email")
                     }
 
                     override fun onServerError(code: Int) {
-                        EmailCodeTracker.reportSendCode(currentPage, code, null, extras = params)
-                        ReportManager.report("account_auth_result", "email", code)
+                        reportSendCode(currentPage, code, null, extra = params)
+                        AccountPageEventReporter.report("account_auth_result", errorCode = code, type = "email")
                     }
                 })
         }

@@ -197,6 +197,11 @@ public interface IUserApi {
     @POST("/user/api/v1/emails/login/code")
     Observable<HttpResponse> sendLoginEmail(@Header("bmg-sign") String sign, @Query("email") String email);
 
+    // No endpoint for the code that verifies a login by the account's email stands in the code; this path follows its
+    // neighbours.
+    @POST("/user/api/v1/emails/login/verify/code")
+    Observable<HttpResponse> sendLoginVerifyEmailCode(@Query("account") String account, @Query("password") String password);
+
     // No endpoint for finishing an email registration stands in the code; this path follows its neighbours.
     @POST("/user/api/v1/emails/register")
     Observable<HttpResponse> emailFinishRegister(@Header("bmg-sign") String sign, @Body SetPasswordForm form);

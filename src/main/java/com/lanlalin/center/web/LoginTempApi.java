@@ -141,6 +141,18 @@ public class LoginTempApi {
     }
 
     /**
+     * Sends a code to the email of the account whose login is to be verified (account and its
+     * hashed password).
+     */
+    public static void sendLoginVerifyEmailCode(final Context context, String account, String password, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), com.lanlalin.center.web.IUserApi.class)
+                .sendLoginVerifyEmailCode(account, password)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
      * Finishes an email registration with the code and password in the form, signed with the
      * app's signature.
      */

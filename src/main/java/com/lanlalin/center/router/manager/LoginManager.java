@@ -5,18 +5,22 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.lanlalin.center.entity.ChangePasswordForm;
+import com.lanlalin.center.AccountManager;
 import com.lanlalin.center.entity.SetPasswordForm;
 import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.LoginService;
 import com.tradplus.ads.AccountLoginHelper;
 import com.tradplus.ads.UserDataManager;
 
 import rx.functions.Action0;
+import rx.functions.Action1;
 
 /**
  * Front of the login module for the other modules: the login module's pages are opened by class name, since
@@ -133,6 +137,85 @@ public class LoginManager {
      */
     public static void onUpdatePassword(String userId, String account, String password) {
         UserDataManager.getInstance().updateUserPassword(userId, account, password);
+    }
+
+    /**
+     * Keeps the login record of a user just registered with an account and password, so the login page offers it.
+     */
+    public static void onSaveUser(String account, String password, User user) {
+        saveRecord(user, record -> {
+            record.setAccount(account);
+            record.setPassword(password);
+            record.setHasPassword(!TextUtils.isEmpty(password));
+            record.setLoginType(UserRecord.LOGIN_TYPE_ACCOUNT);
+        });
+    }
+
+    /**
+     * Refreshes the saved login record of this user (name and icon) from its profile.
+     */
+    public static void onUpdateUser(User user) {
+        saveRecord(user, null);
+    }
+
+    /**
+     * Fetches the signed-in user's profile again, stores it and refreshes its login record; the listener, when given,
+     * gets the answer.
+     */
+    public static void updateUserInfoByRemote(Context context, OnResponseListener<User> listener) {
+        UserApi.updateUserInfo(context, new OnResponseListener<User>() {
+            @Override
+            public void onSuccess(User user) {
+                AccountManager.getInstance().onUpdateAcount(context, user);
+                onUpdateUser(user);
+                if (listener != null) {
+                    listener.onSuccess(user);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onServerError(int code) {
+                if (listener != null) {
+                    listener.onServerError(code);
+                }
+            }
+        });
+    }
+
+    private static void saveRecord(User user, Action1<UserRecord> fill) {
+        if (user == null) {
+            return;
+        }
+        String userId = String.valueOf(user.getUserId());
+        UserDataManager.getInstance().findByUserId(userId, new OnDaoResponseListener<UserRecord>() {
+            @Override
+            public void onSuccess(UserRecord found) {
+                UserRecord record = found != null ? found : new UserRecord();
+                if (found == null) {
+                    record.setUserId(userId);
+                    record.setLoginType(UserRecord.LOGIN_TYPE_ID);
+                }
+                record.setNickName(user.getNickName());
+                record.setUserIcon(user.getPicUrl());
+                record.setColorfulNickName(user.getColorfulNickName());
+                record.setLoginTime(System.currentTimeMillis());
+                if (fill != null) {
+                    fill.call(record);
+                }
+                UserDataManager.getInstance().saveUserRecord(record);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        });
     }
 
     /**

@@ -17,10 +17,10 @@ import com.lanlalin.login.view.fragment.register.setname.EnterUsernameFragment
 import com.lanlalin.login.view.fragment.safety.email.EnterEmailFragment
 import com.lanlalin.login.view.fragment.safety.email.VerifyCodeFragment
 import com.lanlalin.login.view.fragment.safety.setpassword.EnterNewPasswordFragment
+import com.lanlalin.login.view.fragment.safety.setpassword.EnterOldPasswordFragment
 import com.tradplus.ads.AccountNavBinding
 import com.tradplus.ads.AccountSafeFragment
-import com.tradplus.ads.BindEmailFragment
-import com.tradplus.ads.ChangePasswordFragment
+import com.tradplus.ads.MakeRoleFragment
 import com.tradplus.ads.RegSelectionFragment
 
 /**
@@ -145,16 +145,16 @@ class AccountNavActivity : MvvmBaseActivity<AccountNavVM, AccountNavBinding>() {
             8,
             9 -> RegSelectionFragment.create(navInfo)
 
-            10 -> ChangePasswordFragment.newInstance(navInfo)
+            10 -> EnterOldPasswordFragment.newInstance(navInfo)
 
             101,
             11,
             15,
             19,
             24,
-            202 -> EnterNewPasswordFragment.newInstance(navInfo)
+            202 -> EnterNewPasswordFragment.create(navInfo)
 
-            300 -> BindEmailFragment.newInstance(navInfo)
+            300 -> MakeRoleFragment().apply { arguments = navInfo.bundle }
             else -> Fragment()
         }
     }
