@@ -29,7 +29,7 @@ public abstract class AvatarNicknameBinding extends ViewDataBinding {
     public final GlowFrameLayout nicknameGlow;
 
     @Bindable
-    protected AccountSwitchItemViewModel viewModel;
+    protected UserCardViewModel viewModel;
 
     protected AvatarNicknameBinding(
             Object bindingComponent,

@@ -36,7 +36,7 @@ public class RecordListModel extends DataListModel<UserRecord> {
 
     @Override
     public ListItemViewModel<UserRecord> getItemViewModel(UserRecord item) {
-        return new AccountSwitchItemViewModel(context, uidField, item);
+        return new UserCardViewModel(context, uidField, item);
     }
 
     @Override

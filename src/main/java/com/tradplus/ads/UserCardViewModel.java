@@ -13,9 +13,9 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
 import com.lanlalin.center.entity.account.AccountLoginClientRequest;
 import com.lanlalin.center.router.manager.LoginManager;
-import com.lanlalin.center.utils.DialogUtilsWrap;
+import com.lanlalin.center.utils.DialogUtils;
 import com.lanlalin.center.utils.ReportUtils;
-import com.lanlalin.center.view.dialog.OneTextButtonDialog;
+import com.lanlalin.center.view.dialog.OneButtonDialog;
 import com.lanlalin.center.web.LoginTempApi;
 import com.lanlalin.center.web.error.HttpErrorResponseUtils;
 import com.lanlalin.center.web.error.ServerOnError;
@@ -24,6 +24,7 @@ import com.lanlalin.common.base.viewmodel.ListItemViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.login.UserRecord;
@@ -44,8 +45,8 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
     public ObservableField<String> accountInfo = new ObservableField<>("");
     public ReplyCommand switchCommand = new ReplyCommand(this::switchAccount2);
     public ReplyCommand removeCommand = new ReplyCommand(()->{
-        LoginHelper helper = new LoginHelper();
-        helper.removeRecord(context,getItem(), false);
+        UserRecordRepository.getInstance().removeRecord(getItem());
+        Messenger.getDefault().sendNoMsg("token.refresh.record.account.list");
     });
 
 
@@ -63,9 +64,9 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
                 if (loadingState.get()) {
-                    DialogUtilsWrap.newsInstant().showLoadingDialog(context);
+                    DialogUtils.newsInstant().showLoadingDialog(context);
                 } else {
-                    DialogUtilsWrap.newsInstant().hideLoadingDialog();
+                    DialogUtils.newsInstant().hideLoadingDialog();
                 }
             }
         };
@@ -189,7 +190,7 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
                     loadingState.set(false);
                     // The dialog's button clears the stored password and restarts account
                     // switching; its error callback does nothing.
-                    new OneTextButtonDialog(context)
+                    new OneButtonDialog(context)
                             .setDetailText(context.getString(R.string.login_password_expire_tips))
                             .setListener(() -> {
                                 clearPasswordAndSwitch();

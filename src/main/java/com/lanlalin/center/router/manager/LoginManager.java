@@ -17,7 +17,10 @@ import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.LoginService;
 import com.tradplus.ads.AccountLoginHelper;
+import com.tradplus.ads.RegionListViewModel;
 import com.tradplus.ads.UserDataManager;
+
+import java.util.Arrays;
 
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -85,6 +88,15 @@ public class LoginManager {
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
         }
+    }
+
+    /**
+     * The account's region is not locked yet (1020): the user picks one in the lock dialog (no list of recommended
+     * regions comes with the answer, so it offers the regions the dialog knows); onLocked runs once the server took it.
+     */
+    public static void showLockArea(Context context, String userId, Action0 onLocked) {
+        new RegionListViewModel(context, userId,
+                Arrays.asList("ID", "BR", "RU", "TH", "SG", "VN", "IN", "EMEA", "LATAM"), onLocked).show();
     }
 
     /**

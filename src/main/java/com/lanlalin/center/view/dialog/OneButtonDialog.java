@@ -50,4 +50,15 @@ public class OneButtonDialog extends BaseDialog {
         detailText.setText(resId);
         return this;
     }
+
+    /**
+     * The button closes the dialog and then runs the listener.
+     */
+    public OneButtonDialog setListener(Runnable listener) {
+        button.setOnClickListener(v -> {
+            dismiss();
+            listener.run();
+        });
+        return this;
+    }
 }

@@ -18,4 +18,8 @@ public class ListItemViewModel<T> extends ViewModel {
     public T getItem() {
         return item;
     }
+
+    public void setItem(T item) {
+        this.item = item;
+    }
 }
