@@ -2,16 +2,18 @@ package androidx.databinding;
 
 /**
  * The app's root mapper, which DataBindingUtil loads by this name: it merges the mapper of each
- * module and library that has data binding layouts. The mappers of the indiegame, login, decorate
- * and googlepay modules are named by class name (loaded when a layout is first looked up), since
+ * module and library that has data binding layouts. The mappers of the indiegame, login and
+ * googlepay modules are named by class name (loaded when a layout is first looked up), since
  * they are still out of the build (README); the others are built in.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper("com.lanlalin.indiegame.DataBinderMapperImpl");
     addMapper("com.lanlalin.login.DataBinderMapperImpl");
-    addMapper("com.lanlalin.decorate.DataBinderMapperImpl");
     addMapper("com.lanlalin.googlepay.DataBinderMapperImpl");
+    addMapper(new com.lanlalin.decorate.DataBinderMapperImpl());
+    addMapper(new com.lanlalin.center.DataBinderMapperImpl());
+    addMapper(new com.lanlalin.imchat.DataBinderMapperImpl());
     addMapper(new com.lanlalin.huawei.report.DataBinderMapperImpl());
     addMapper(new com.lanlalin.library.libmobclickagent.DataBinderMapperImpl());
     addMapper(new com.ixtefen.msdk.DataBinderMapperImpl());
