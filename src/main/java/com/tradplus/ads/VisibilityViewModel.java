@@ -1,6 +1,9 @@
 package com.tradplus.ads;
 
+import android.content.Context;
+
 import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
 
 import com.lanlalin.common.base.viewmodel.ViewModel;
 
@@ -9,6 +12,12 @@ import com.lanlalin.common.base.viewmodel.ViewModel;
  */
 public class VisibilityViewModel extends ViewModel {
     private final ObservableField<Boolean> visible = new ObservableField<>(true);
+
+    /**
+     * PropagandaFragment builds one per page with its context and itself; the shown flag needs neither.
+     */
+    public VisibilityViewModel(Context context, Fragment fragment) {
+    }
 
     public ObservableField<Boolean> getVisibleField() {
         return visible;

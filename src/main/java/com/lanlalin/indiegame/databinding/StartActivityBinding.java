@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StartActivityBinding extends ViewDataBinding {
     @Nullable
-    protected com.lanlalin.indiegame.view.activity.start.StartViewModel mViewModel;
+    protected com.tradplus.ads.StartGameViewModel2 mViewModel;
 
     protected StartActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable com.lanlalin.indiegame.view.activity.start.StartViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.tradplus.ads.StartGameViewModel2 viewModel);
 }

@@ -1,12 +1,11 @@
 package com.lanlalin.indiegame.datacenter;
 
-import android.databinding.BaseObservable;
-import android.databinding.ObservableField;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
-import com.lanlalin.gameblocky.entity.GameAccountCenter;
 import com.lanlalin.greendao.entity.User;
-import com.lanlalin.indiegame.App;
+import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.indiegame.R;
 import com.lanlalin.indiegame.c.AccountStorage;
 
@@ -78,7 +77,7 @@ public class AccountCenter extends BaseObservable {
      */
     public static void getAccountInfo() {
         AccountStorage.getInstance().load();
-        GameAccountCenter.getAccountInfo();
+        com.lanlalin.center.entity.AccountCenter.getAccountInfo();
     }
 
     /**
@@ -107,7 +106,7 @@ public class AccountCenter extends BaseObservable {
         // authentication is always reset to 0, whatever user holds.
         mAccountCenter.setAuthentication(0);
         putAccountInfo();
-        GameAccountCenter.updateAccount(user);
+        com.lanlalin.center.entity.AccountCenter.updateAccount(user);
     }
 
     /**
@@ -116,7 +115,7 @@ public class AccountCenter extends BaseObservable {
      */
     public static void logout() {
         AccountCenter mAccountCenter = AccountCenter.newInstance();
-        mAccountCenter.setNickName(App.getContext().getResources().getString(R.string.more_fragment_visitor));
+        mAccountCenter.setNickName(BaseApplication.getContext().getResources().getString(R.string.more_fragment_visitor));
         mAccountCenter.setUserId(0L);
         mAccountCenter.setToken("");
         mAccountCenter.setDetail("");
@@ -135,7 +134,7 @@ public class AccountCenter extends BaseObservable {
         mAccountCenter.setAuthentication(0);
         // Stores an empty string, whereas putAccountInfo stores null when logged out.
         AccountStorage.getInstance().save("");
-        GameAccountCenter.logout();
+        com.lanlalin.center.entity.AccountCenter.logout();
     }
 
     public void setLogin(boolean login) {

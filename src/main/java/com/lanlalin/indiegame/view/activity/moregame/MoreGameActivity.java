@@ -5,11 +5,11 @@
  */
 package com.lanlalin.indiegame.view.activity.moregame;
 
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.databinding.MoreGameActivityBinding;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 
-public class MoreGameActivity extends HideNavigationActivity<MoreGameActivityBinding, MoreGameViewModel> {
+public class MoreGameActivity extends HideNavigationActivity<MoreGameViewModel, MoreGameActivityBinding> {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_more_game;

@@ -1,22 +1,23 @@
 /*
- * Start screen that binds a StartViewModel and exits the process when back is pressed twice within
- * one second. After permission prompts it posts Messenger tokens that start either a resource
+ * Start screen that binds a StartGameViewModel2 and exits the process when back is pressed twice
+ * within one second. After permission prompts it posts Messenger tokens that start either a resource
  * download or a forced app download.
  */
 package com.lanlalin.indiegame.view.activity.start;
 
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.lanlalin.common.messenger.Messenger;
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.databinding.StartActivityBinding;
 import com.lanlalin.center.entity.ResCheckEntity;
 import com.lanlalin.common.utils.ToastUtils;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
+import com.tradplus.ads.StartGameViewModel2;
 
-public class StartActivity extends HideNavigationActivity<StartActivityBinding, StartViewModel> {
+public class StartActivity extends HideNavigationActivity<StartGameViewModel2, StartActivityBinding> {
     /**
      * Uptime of the last two back presses, with the older one in slot 0; both start at zero.
      */
@@ -28,12 +29,12 @@ public class StartActivity extends HideNavigationActivity<StartActivityBinding, 
     }
 
     @Override
-    protected StartViewModel getViewModel() {
-        return new StartViewModel(this);
+    protected StartGameViewModel2 getViewModel() {
+        return new StartGameViewModel2(this, null);
     }
 
     @Override
-    protected void bindViewModel(StartActivityBinding binding, StartViewModel viewModel) {
+    protected void bindViewModel(StartActivityBinding binding, StartGameViewModel2 viewModel) {
         binding.setViewModel(viewModel);
     }
 

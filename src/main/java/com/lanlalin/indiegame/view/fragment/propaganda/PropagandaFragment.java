@@ -3,23 +3,23 @@ package com.lanlalin.indiegame.view.fragment.propaganda;
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.indiegame.herotycoon.R;
-import com.tradplus.ads.is2;
-import com.tradplus.ads.mm4;
+import com.tradplus.ads.BaseVisibilityBinding;
+import com.tradplus.ads.VisibilityViewModel;
 
 /**
  * Sandbox page fragment that reports each entry.
  */
-public class PropagandaFragment extends TemplateFragment<mm4, is2> {
+public class PropagandaFragment extends TemplateFragment<VisibilityViewModel, BaseVisibilityBinding> {
 
     @Override
-    protected void bindViewModel(is2 binding, mm4 viewModel) {
-        binding.a(viewModel);
+    protected void bindViewModel(BaseVisibilityBinding binding, VisibilityViewModel viewModel) {
+        binding.setViewModel(viewModel);
     }
 
     @Override
-    protected mm4 getViewModel() {
+    protected VisibilityViewModel getViewModel() {
         // A new view model on every call; no reference is kept here.
-        return new mm4(context, this);
+        return new VisibilityViewModel(context, this);
     }
 
     @Override
