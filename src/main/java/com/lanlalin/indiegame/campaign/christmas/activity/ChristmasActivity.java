@@ -5,12 +5,12 @@
  */
 package com.lanlalin.indiegame.campaign.christmas.activity;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.lanlalin.common.base.viewmodel.ViewModel;
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.databinding.ChristmasBinding;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 import com.tendcloud.tenddata.TCAgent;

@@ -6,15 +6,15 @@
 package com.lanlalin.indiegame.view.activity.chest;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.databinding.ChestActivityBinding;
-import com.lanlalin.indiegame.util.PreferenceHelper;
+import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
 import com.tendcloud.tenddata.TCAgent;
 
-public class ChestActivity extends HideNavigationActivity<ChestActivityBinding, ChestViewModel > {
+public class ChestActivity extends HideNavigationActivity<ChestViewModel, ChestActivityBinding> {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_chest;
@@ -35,7 +35,7 @@ public class ChestActivity extends HideNavigationActivity<ChestActivityBinding, 
         super.onCreate(savedInstanceState);
         // The TCAgent event is sent only when the "is.daily.enter.campaign" preference reads true,
         // and only after super.onCreate has run.
-        if (PreferenceHelper.getBoolean(this, "is.daily.enter.campaign"))
+        if (SharedUtils.getBoolean(this, "is.daily.enter.campaign"))
             //埋点
             TCAgent.onEvent(this, "uesr_luckybox_all");
     }
