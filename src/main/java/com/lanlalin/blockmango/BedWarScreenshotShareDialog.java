@@ -16,7 +16,7 @@ import com.tradplus.ads.BaseBinding2;
 
 /**
  * Bed War variant of the share dialog. Click commands are public so the layout binding can bind
- * them; the typed text comes from the binding's f field.
+ * them; the typed text comes from the binding's vWrite field.
  */
 public class BedWarScreenshotShareDialog extends BaseShareDialog<BaseBinding2> {
 
@@ -41,30 +41,30 @@ public class BedWarScreenshotShareDialog extends BaseShareDialog<BaseBinding2> {
 
     private void onSaveClick() {
         // Null text becomes an empty string, which saveText2Bitmap treats as "no stamp".
-        String eventKey = (getBinding().f.getText() == null) ? "" : getBinding().f.getText().toString();
+        String eventKey = (getBinding().vWrite.getText() == null) ? "" : getBinding().vWrite.getText().toString();
         super.onSave(eventKey);
     }
 
     private void onShareFaceBookClick() {
-        String eventKey = (getBinding().f.getText() == null) ? "" : getBinding().f.getText().toString();
+        String eventKey = (getBinding().vWrite.getText() == null) ? "" : getBinding().vWrite.getText().toString();
         super.onShareFaceBook(eventKey);
         ReportDataAdapter.onEvent(context, "bed_war_share_facebook_click");
     }
 
     private void onShareGoogleClick() {
-        String eventKey = (getBinding().f.getText() == null) ? "" : getBinding().f.getText().toString();
+        String eventKey = (getBinding().vWrite.getText() == null) ? "" : getBinding().vWrite.getText().toString();
         // Routes to the Facebook share (type 0), not onShareGoogle (type 1), and reports no event.
         super.onShareFaceBook(eventKey);
     }
 
     private void onShareTwitterClick() {
-        String eventKey = (getBinding().f.getText() == null) ? "" : getBinding().f.getText().toString();
+        String eventKey = (getBinding().vWrite.getText() == null) ? "" : getBinding().vWrite.getText().toString();
         super.onShareTwitter(eventKey);
         ReportDataAdapter.onEvent(context, "bed_war_share_twitter_click");
     }
 
     private void onWriteClick() {
-        super.onWrite(getBinding().f);
+        super.onWrite(getBinding().vWrite);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BedWarScreenshotShareDialog extends BaseShareDialog<BaseBinding2> {
 
     @Override
     ImageView getshowImage() {
-        return getBinding().h;
+        return getBinding().ivBg;
     }
 
     @Override

@@ -4965,4 +4965,73 @@ public final class R {
         private string() {
         }
     }
+
+    /*
+     * Id, mipmap and layout ids. The first commit holds no such piece for this package, so each id is the one the
+     * packaged resource table gives the resource (the R that aapt writes for the app package).
+     */
+    public static final class id {
+        public static final int bg_content_left = com.lanlalin.indiegame.herotycoon.R.id.bg_content_left;
+        public static final int bg_content_right = com.lanlalin.indiegame.herotycoon.R.id.bg_content_right;
+        public static final int bg_daily_1 = com.lanlalin.indiegame.herotycoon.R.id.bg_daily_1;
+        public static final int bg_daily_2 = com.lanlalin.indiegame.herotycoon.R.id.bg_daily_2;
+        public static final int bg_dialog = com.lanlalin.indiegame.herotycoon.R.id.bg_dialog;
+        public static final int bg_left = com.lanlalin.indiegame.herotycoon.R.id.bg_left;
+        public static final int bg_multi_bottom_left_1 = com.lanlalin.indiegame.herotycoon.R.id.bg_multi_bottom_left_1;
+        public static final int bg_multi_bottom_left_2 = com.lanlalin.indiegame.herotycoon.R.id.bg_multi_bottom_left_2;
+        public static final int bg_multi_bottom_right_1 = com.lanlalin.indiegame.herotycoon.R.id.bg_multi_bottom_right_1;
+        public static final int bg_multi_bottom_right_2 = com.lanlalin.indiegame.herotycoon.R.id.bg_multi_bottom_right_2;
+        public static final int bg_purchase_1 = com.lanlalin.indiegame.herotycoon.R.id.bg_purchase_1;
+        public static final int bg_purchase_2 = com.lanlalin.indiegame.herotycoon.R.id.bg_purchase_2;
+        public static final int bg_right = com.lanlalin.indiegame.herotycoon.R.id.bg_right;
+        public static final int clDialog = com.lanlalin.indiegame.herotycoon.R.id.clDialog;
+        public static final int dialog = com.lanlalin.indiegame.herotycoon.R.id.dialog;
+        public static final int fl_container = com.lanlalin.indiegame.herotycoon.R.id.fl_container;
+        public static final int ivBg = com.lanlalin.indiegame.herotycoon.R.id.ivBg;
+        public static final int ivFlash = com.lanlalin.indiegame.herotycoon.R.id.ivFlash;
+        public static final int iv_discount = com.lanlalin.indiegame.herotycoon.R.id.iv_discount;
+        public static final int iv_discount_1 = com.lanlalin.indiegame.herotycoon.R.id.iv_discount_1;
+        public static final int iv_left_1 = com.lanlalin.indiegame.herotycoon.R.id.iv_left_1;
+        public static final int iv_left_2 = com.lanlalin.indiegame.herotycoon.R.id.iv_left_2;
+        public static final int iv_pic = com.lanlalin.indiegame.herotycoon.R.id.iv_pic;
+        public static final int iv_pic_1 = com.lanlalin.indiegame.herotycoon.R.id.iv_pic_1;
+        public static final int iv_purchase_1 = com.lanlalin.indiegame.herotycoon.R.id.iv_purchase_1;
+        public static final int iv_purchase_2 = com.lanlalin.indiegame.herotycoon.R.id.iv_purchase_2;
+        public static final int iv_right_1 = com.lanlalin.indiegame.herotycoon.R.id.iv_right_1;
+        public static final int iv_right_2 = com.lanlalin.indiegame.herotycoon.R.id.iv_right_2;
+        public static final int line_daily_1 = com.lanlalin.indiegame.herotycoon.R.id.line_daily_1;
+        public static final int line_daily_2 = com.lanlalin.indiegame.herotycoon.R.id.line_daily_2;
+        public static final int ll_reward = com.lanlalin.indiegame.herotycoon.R.id.ll_reward;
+        public static final int ll_user_info = com.lanlalin.indiegame.herotycoon.R.id.ll_user_info;
+        public static final int pageLoadingView = com.lanlalin.indiegame.herotycoon.R.id.pageLoadingView;
+        public static final int tv_daily_1 = com.lanlalin.indiegame.herotycoon.R.id.tv_daily_1;
+        public static final int tv_daily_2 = com.lanlalin.indiegame.herotycoon.R.id.tv_daily_2;
+        public static final int tv_discount_1 = com.lanlalin.indiegame.herotycoon.R.id.tv_discount_1;
+        public static final int tv_discount_2 = com.lanlalin.indiegame.herotycoon.R.id.tv_discount_2;
+        public static final int tv_percent_1 = com.lanlalin.indiegame.herotycoon.R.id.tv_percent_1;
+        public static final int tv_percent_2 = com.lanlalin.indiegame.herotycoon.R.id.tv_percent_2;
+        public static final int tv_purchase_1 = com.lanlalin.indiegame.herotycoon.R.id.tv_purchase_1;
+        public static final int tv_purchase_2 = com.lanlalin.indiegame.herotycoon.R.id.tv_purchase_2;
+        public static final int vBg = com.lanlalin.indiegame.herotycoon.R.id.vBg;
+        public static final int v_content = com.lanlalin.indiegame.herotycoon.R.id.v_content;
+        public static final int view2 = com.lanlalin.indiegame.herotycoon.R.id.view2;
+
+        private id() {}
+    }
+
+    public static final class mipmap {
+        public static final int adventures_water_mark_bgo = com.lanlalin.indiegame.herotycoon.R.mipmap.adventures_water_mark_bgo;
+        public static final int ic_head_default = com.lanlalin.indiegame.herotycoon.R.mipmap.ic_head_default;
+        public static final int water_mark_bed_war = com.lanlalin.indiegame.herotycoon.R.mipmap.water_mark_bed_war;
+        public static final int water_mark_bgo = com.lanlalin.indiegame.herotycoon.R.mipmap.water_mark_bgo;
+
+        private mipmap() {}
+    }
+
+    public static final class layout {
+        public static final int dialog_screenshot_share = com.lanlalin.indiegame.herotycoon.R.layout.dialog_screenshot_share;
+        public static final int dialog_screenshot_share_for_bed_war = com.lanlalin.indiegame.herotycoon.R.layout.dialog_screenshot_share_for_bed_war;
+
+        private layout() {}
+    }
 }

@@ -11,16 +11,19 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
+import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.listener.OnViewClickListener;
 
 /**
- * Shows an integral reward; its confirm button runs the click listener, then closes the dialog.
+ * Shows an integral reward; its confirm button (or the layout binding's confirm command) runs the click listener,
+ * then closes the dialog.
  */
 public class CampaignGetIntegralRewardDialog extends HideNavigationBarDialog {
 
     private final ImageView iconView;
     private final TextView rewardView;
     private OnViewClickListener onViewClickListener;
+    public ReplyCommand onConfirmClickCommand = new ReplyCommand(this::onConfirm);
 
     public CampaignGetIntegralRewardDialog(@NonNull Context context) {
         super(context);
@@ -32,14 +35,16 @@ public class CampaignGetIntegralRewardDialog extends HideNavigationBarDialog {
         layout.addView(rewardView);
         Button confirmButton = new Button(context);
         confirmButton.setText(android.R.string.ok);
-        confirmButton.setOnClickListener(v -> {
-            if (onViewClickListener != null) {
-                onViewClickListener.onClick();
-            }
-            dismiss();
-        });
+        confirmButton.setOnClickListener(v -> onConfirm());
         layout.addView(confirmButton);
         setContentView(layout);
+    }
+
+    private void onConfirm() {
+        if (onViewClickListener != null) {
+            onViewClickListener.onClick();
+        }
+        dismiss();
     }
 
     public CampaignGetIntegralRewardDialog setIntData(int reward, String iconUrl) {
