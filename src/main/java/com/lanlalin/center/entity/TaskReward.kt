@@ -36,7 +36,7 @@ data class TaskReward(
      * The description is built from the resolved goods name, not from rawName.
      */
     fun getGoodsDesc(context: Context? = null): String {
-        return dealGoodsDesc(getGoodsName(context), rewardType, rewardDesc, rewardQuantity)
+        return getGoodsName(context).dealGoodsDesc(rewardType, rewardDesc, rewardQuantity)
     }
 
     fun getGoodsName(context: Context? = null): String {
@@ -50,6 +50,6 @@ data class TaskReward(
     }
 
     fun getNumText(): String {
-        return dealGoodsNumText(rewardType, rewardQuantity)
+        return rewardType.dealGoodsNumText(rewardQuantity)
     }
 }

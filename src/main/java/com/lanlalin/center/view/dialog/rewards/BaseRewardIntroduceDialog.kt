@@ -11,8 +11,8 @@ class BaseRewardIntroduceDialog(context: Context) : RewardDialog<BaseDialogRewar
         return R.layout.base_dialog_reward_introduce
     }
 
-    override fun bindViewModel(binding: BaseDialogRewardIntroduceBinding) {
-        binding.viewModel = this
+    override fun bindViewModel(binding: BaseDialogRewardIntroduceBinding?) {
+        binding?.viewModel = this
     }
 
     companion object {
@@ -20,8 +20,8 @@ class BaseRewardIntroduceDialog(context: Context) : RewardDialog<BaseDialogRewar
         fun showRewardDialog(context: Context, reward: Reward) {
             val picDialog = BaseRewardIntroduceDialog(context)
             picDialog.picUrl.set(reward.imageUrl)
-            picDialog.resId.set(reward.resIcon)
-            picDialog.quantity.set(reward.goodsNumText)
+            picDialog.resId.set(reward.getResIcon())
+            picDialog.quantity.set(reward.getGoodsNumText())
             picDialog.name.set(reward.getGoodsName())
             picDialog.contentStr.set(reward.getGoodsDesc(context))
             picDialog.show()
