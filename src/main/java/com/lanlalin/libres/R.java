@@ -3074,5 +3074,6 @@ public final class R {
          * entry 4649, well inside that range.
          */
         public static final int scrap_agree_tips = 0x7f131229;
+        public static final int time_count_down_unit_day = 0x7f131342;
     }
 }

@@ -15,7 +15,19 @@ public class FullScreenDialog extends BaseDialog {
 
     public FullScreenDialog(Context context) {
         super(context);
+        init(context);
+    }
+
+    /**
+     * Runs from the constructor, before the subclass's own fields are set: window features and
+     * background.
+     */
+    protected void init(Context context) {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        initBackground(context);
+    }
+
+    protected void initBackground(Context context) {
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
