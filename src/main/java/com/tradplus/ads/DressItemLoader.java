@@ -42,12 +42,12 @@ public class DressItemLoader implements DressTabListener {
         // Marks only the child whose tag equals the dress tag string and clears every other child,
         // so exactly one entry stays marked when the tag is found. A child with no tag would throw
         // here.
-        for (int index = 0; index < state.getCommand().f.getRgDress().getChildCount(); index++) {
-            String dressTag = (String) state.getCommand().f.getRgDress().getChildAt(index).getTag();
+        for (int index = 0; index < state.getCommand().radioGroup.getRgDress().getChildCount(); index++) {
+            String dressTag = (String) state.getCommand().radioGroup.getRgDress().getChildAt(index).getTag();
             if (dressTag.equals(mContext.getString(R.string.decorate_new_dress_tag_dress))) {
-                state.getCommand().f.setChildStatus(index, true);
+                state.getCommand().radioGroup.setChildStatus(index, true);
             } else {
-                state.getCommand().f.setChildStatus(index, false);
+                state.getCommand().radioGroup.setChildStatus(index, false);
             }
         }
 

@@ -22,8 +22,8 @@ public class DressPageListLayout implements IListLayout {
     }
 
     @Override
-    public DressShopPageListViewBinding inflateLayout(Context context, ViewGroup parent, boolean attachToParent) {
-        DressShopPageListViewBinding binding =
+    public DataListPageBinding inflateLayout(Context context, ViewGroup parent, boolean attachToParent) {
+        DataListPageBinding binding =
                 DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.decorate_dress_shop_page_list_view, parent, attachToParent);
         // Favorite lists show the favorites tip image when loading fails; other lists show the

@@ -5,6 +5,8 @@
  */
 package com.lanlalin.decorate.view.fragment.dress;
 
+import android.content.Context;
+
 import androidx.databinding.ObservableField;
 
 import com.lanlalin.common.base.viewmodel.ListItemViewModel;
@@ -35,6 +37,17 @@ public class DressExtraItemViewModel extends ListItemViewModel<SingleDressInfo> 
      */
     protected DressExtraItemViewModel() {
         super(null, null);
+    }
+
+    /**
+     * Used by the dress list for rows whose type id is not above zero: the type id becomes the
+     * tokenState that decides the click.
+     */
+    public DressExtraItemViewModel(Context context, SingleDressInfo item) {
+        super(context, item);
+        dressId = item.getId();
+        tokenState = new ObservableField<>(item.getTypeId());
+        clickCommand = new ReplyCommand(this::onClick);
     }
 
 

@@ -18,17 +18,19 @@ import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.widget.DressMenuButton;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
-import com.tradplus.ads.d40;
-import com.tradplus.ads.gb3;
+import com.tradplus.ads.DecorationItemLoader;
+import com.tradplus.ads.DressDataRepository;
+import com.tradplus.ads.DressRepository2;
+import com.tradplus.ads.DressRepositoryImpl;
 import com.tradplus.ads.DressItemLoader;
 import com.tradplus.ads.FavoriteManager;
-import com.tradplus.ads.r22;
-import com.tradplus.ads.sd5;
-import com.tradplus.ads.sj2;
+import com.tradplus.ads.FaceItemLoader;
+import com.tradplus.ads.ManItemLoader;
+import com.tradplus.ads.ShopCartModel;
+import com.tradplus.ads.SuitItemLoader;
 import com.tradplus.ads.CommandHandler;
-import com.tradplus.ads.tu3;
 
-public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, CommandHandler> {
+public class DressFragment extends MvvmBaseFragment<DressViewModel<ShopCartModel>, CommandHandler> {
 
     private boolean isSuit;
     private SuitDressInfo suitInfo;
@@ -74,20 +76,20 @@ public class DressFragment extends MvvmBaseFragment<DressViewModel<r22>, Command
         super.onCreate(savedInstanceState);
 
         // Each menu item gets its own new instance every time the fragment is created.
-        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.SUIT, new sd5());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.SUIT, new SuitItemLoader());
         FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.CLOTH, new DressItemLoader());
-        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.DEC, new d40());
-        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.MAN, new tu3());
-        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.FACE, new sj2());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.DEC, new DecorationItemLoader());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.MAN, new ManItemLoader());
+        FavoriteManager.getInstance().registerHandler(DressMenuButton.MenuItem.FACE, new FaceItemLoader());
 
         Messenger.getDefault().sendNoMsg("token.refresh.dress.home.using.data");
     }
 
     @Override
     public void onDestroy() {
-        // The same gb3 call that DressViewModel.clearDressCart makes, run here before the base
+        // The same DressRepository2 call that DressViewModel.clearDressCart makes, run here before the base
         // destroy.
-        gb3.a(getContext()).A(true);
+        DressRepository2.getInstance(DressRepositoryImpl.getInstance(), DressDataRepository.getInstance(getContext())).setFirstLoad(true);
         super.onDestroy();
     }
 
