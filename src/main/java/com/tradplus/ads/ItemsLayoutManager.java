@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * List model for suit items, where listType picks the source. 1 loads all suits sorted by name, 2
+ * List model for suit items, where listType picks the source. 1 loads all suits sorted by suit id, 2
  * loads favorites unsorted, and 3 loads one category in the user-chosen order.
  */
 public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
@@ -40,7 +40,7 @@ public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
      * sent.
      */
     private void refreshShopList(){
-        FavoriteManager.getAltInstance().setRefreshState(categoryId,true);
+        FavoriteManager.getAltInstance().setTabState(categoryId,true);
         Messenger.getDefault().send(RefreshMsg.create(),"token.refresh.shop.list" + categoryId);
     }
 
@@ -66,13 +66,13 @@ public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
     /**
      * Sorts in place and returns the same list. Collections.sort is stable, so the last comparator
      * applied is the primary key and earlier ones break ties. For example, case 3 orders by
-     * favorite, then price, then name. Any other counter value leaves name order only.
+     * recommendation, then price, then suit id. Any other counter value leaves suit id order only.
      */
     private List<SuitDressInfo> sortSuits(List<SuitDressInfo> list) {
-        Collections.sort(list, new NameSortComparator());
+        Collections.sort(list, new SuitIdDescendingComparator());
         switch (Counter.getInstance().getValue()){
             case 1:
-                Collections.sort(list, new DefaultSortComparator());
+                Collections.sort(list, new SuitPurchaseComparator());
                 break;
             case 2:
                 Collections.sort(list, new PopularSortComparator());
@@ -92,9 +92,9 @@ public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
         switch (listType){
             case 3:
                 // A negative categoryId is clamped to 0 before the category load.
-                FavoriteApi.getInstance(context).loadCategorySuits(Math.max(categoryId, 0), new DressService.SuitDressListCallback() {
+                DressDataRepository.getInstance(context).getSuitDressesPage(Math.max(categoryId, 0), new DressService.SuitDressListCallback() {
                     @Override
-                    public void onSuccess(List<SuitDressInfo> list) {
+                    public void onSuitDressesLoaded(List<SuitDressInfo> list) {
                         listener.onSuccess(sortSuits(list));
                     }
 
@@ -105,10 +105,10 @@ public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
                 });
                 break;
             case 1:
-                FavoriteApi.getInstance(context).loadSuits(new DressService.SuitDressListCallback() {
+                DressDataRepository.getInstance(context).getSuitDresses(new DressService.SuitDressListCallback() {
                     @Override
-                    public void onSuccess(List<SuitDressInfo> list) {
-                        Collections.sort(list, new NameSortComparator());
+                    public void onSuitDressesLoaded(List<SuitDressInfo> list) {
+                        Collections.sort(list, new SuitIdDescendingComparator());
                         listener.onSuccess(list);
                     }
 
@@ -119,9 +119,9 @@ public class ItemsLayoutManager extends DataListModel<SuitDressInfo> {
                 });
                 break;
             case 2:
-                FavoriteApi.getInstance(context).loadFavoriteSuits(new DressService.SuitDressListCallback() {
+                DressDataRepository.getInstance(context).getAllSuitDresses(new DressService.SuitDressListCallback() {
                     @Override
-                    public void onSuccess(List<SuitDressInfo> list) {
+                    public void onSuitDressesLoaded(List<SuitDressInfo> list) {
                         listener.onSuccess(list);
                     }
 
