@@ -1,12 +1,13 @@
 package com.lanlalin.indiegame.view.fragment.dress;
 
-import android.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import android.os.Bundle;
 
 import com.lanlalin.common.base.app.TemplateFragment;
 import com.lanlalin.common.base.viewmodel.ViewModel;
-import com.lanlalin.indiegame.R;
-import com.tradplus.ads.CommandHandler;
+import com.lanlalin.indiegame.herotycoon.R;
+import com.tradplus.ads.BR;
+import com.tradplus.ads.DressListViewModel2;
 
 /**
  * Hosts the dress screen; the view model type is chosen by the "dress.type" argument.
@@ -15,9 +16,8 @@ public class DressFragment extends TemplateFragment {
 
     @Override
     protected void bindViewModel(ViewDataBinding binding, ViewModel viewModel) {
-        // The casts hold because getViewModel always returns a DressViewModel and the layout is
-        // fragment_dress.
-        bindDressBinding((CommandHandler) binding, (DressViewModel) viewModel);
+        // The cast holds because getViewModel always returns a DressListViewModel2.
+        bindDressBinding(binding, (DressListViewModel2) viewModel);
     }
 
     @Override
@@ -34,17 +34,17 @@ public class DressFragment extends TemplateFragment {
      * Without arguments the type falls back to 0; Bundle.getInt also gives 0 when the key is
      * absent.
      */
-    protected DressViewModel createDressViewModel() {
+    protected DressListViewModel2 createDressViewModel() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            return new DressViewModel(context, arguments.getInt("dress.type"));
+            return new DressListViewModel2(context, arguments.getInt("dress.type"));
         } else {
-            return new DressViewModel(context, 0);
+            return new DressListViewModel2(context, 0);
         }
 
     }
 
-    protected void bindDressBinding(CommandHandler binding, DressViewModel viewModel) {
-        binding.setViewModel(viewModel);
+    protected void bindDressBinding(ViewDataBinding binding, DressListViewModel2 viewModel) {
+        binding.setVariable(BR.viewModel, viewModel);
     }
 }
