@@ -107,7 +107,7 @@ public class DataRecyclerBinding extends ListBindingBase {
         }
         DressItemViewModel3 viewModel = mViewModel;
         DressTipModel favoriteModelFavoriteRes = null;
-        FavoriteModel favoriteModel = null;
+        DressPageListLayout favoriteModel = null;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,7 +115,7 @@ public class DataRecyclerBinding extends ListBindingBase {
 
             // A null view model passes null for both models into the adapter.
             if (viewModel != null) {
-                favoriteModelFavoriteRes = viewModel.dressTipModel;
+                favoriteModelFavoriteRes = viewModel.dressItemModel;
                 favoriteModel = viewModel.favoriteModel;
             }
         }
