@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.SubMenuBuilder;
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class RestrictedSubMenuBuilder extends SubMenuBuilder {
 
-    public RestrictedSubMenuBuilder(Context context, RestrictedMenuBuilder parentRestrictedMenuBuilder,
+    public RestrictedSubMenuBuilder(Context context, MenuWithSubMenus parentRestrictedMenuBuilder,
             MenuItemImpl item) {
         super(context, parentRestrictedMenuBuilder, item);
     }

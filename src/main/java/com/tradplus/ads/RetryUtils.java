@@ -15,7 +15,7 @@ public final class RetryUtils {
      * @return TResult 最后一次执行的结果
      * @throws TException 动作抛出的异常
      */
-    public static <TInput, TResult, TException extends Throwable> TResult retry(int retryCount, TInput inputData, ThrowingFunction<TInput, TResult, TException> action, NextInputSelector<TInput, TResult> nextInputSelector) throws TException {
+    public static <TInput, TResult, TException extends Throwable> TResult retry(int retryCount, TInput inputData, com.google.android.datatransport.runtime.retries.Function<TInput, TResult, TException> action, NextInputSelector<TInput, TResult> nextInputSelector) throws TException {
         // A count of zero or less still runs the action once, without consulting the selector.
         if (retryCount < 1) {
             return action.apply(inputData);

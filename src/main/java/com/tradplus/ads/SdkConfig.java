@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 public class SdkConfig {
 
     final Context context;
-    final SdkLogger logger;
+    final Logger4 logger;
     final TwitterAuthConfig authConfig;
     final ExecutorService executorService;
     /**
@@ -23,7 +23,7 @@ public class SdkConfig {
 
     private SdkConfig(
         Context context,
-        SdkLogger logger,
+        Logger4 logger,
         TwitterAuthConfig authConfig,
             ExecutorService executorService,
         Boolean debugEnabled) {
@@ -40,7 +40,7 @@ public class SdkConfig {
         private final Context context;
 
         private Boolean debugEnabled;
-        private SdkLogger logger;
+        private Logger4 logger;
         private TwitterAuthConfig authConfig;
         private ExecutorService executorService;
 
@@ -71,7 +71,7 @@ public class SdkConfig {
             return this;
         }
 
-        public Builder setLogger(SdkLogger logger) {
+        public Builder setLogger(Logger4 logger) {
             if (logger == null) {
                 throw new IllegalArgumentException("Logger must not be null.");
             }

@@ -44,7 +44,7 @@ object SetMonthFunction : Function() {
       f(name, args, "Expecting month in [1..12], instead got $month.")
     }
 
-    val calendar = CalendarUtils.toCalendar(dateTime)
+    val calendar = dateTime.toCalendar()
     // Calendar.MONTH counts from zero, so month 3 becomes 2 here.
     calendar.set(Calendar.MONTH, (month - 1).toInt())
     return DateTime(calendar.timeInMillis, dateTime.timezone)

@@ -21,18 +21,18 @@ public class ThemeColorUtils {
     @ColorInt
     public static int resolveThemeColor(
             @NonNull Context context, @AttrRes int colorAttributeResId, @ColorInt int defaultColor) {
-        TypedValue typedValue = ThemeAttributes.resolve(context, colorAttributeResId);
+        TypedValue typedValue = ThemeAttributes.resolveTypedValue(context, colorAttributeResId);
         return typedValue != null ? typedValue.data : defaultColor;
     }
 
     @ColorInt
     public static int resolveThemeColorByName(Context view, @AttrRes int attrQrCodeForeground, String randomColor) {
-        return ThemeAttributes.resolveOrThrow(view, attrQrCodeForeground, randomColor);
+        return ThemeAttributes.getRequiredIntAttr(view, attrQrCodeForeground, randomColor);
     }
 
     @ColorInt
     public static int resolveViewThemeColor(@NonNull View view, @AttrRes int colorAttributeResId) {
-        return ThemeAttributes.resolveOrThrow(view, colorAttributeResId);
+        return ThemeAttributes.getViewIntAttr(view, colorAttributeResId);
     }
 
     @ColorInt

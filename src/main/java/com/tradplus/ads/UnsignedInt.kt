@@ -12,7 +12,7 @@ value class UnsignedInt internal constructor(@PublishedApi internal val value: I
      * Comparison must be unsigned, so a value with the top bit set ranks above every value without
      * it rather than below zero.
      */
-    override fun compareTo(other: UnsignedInt): Int = UnsignedUtils.compare(value, other.value)
+    override fun compareTo(other: UnsignedInt): Int = Integer.compareUnsigned(value, other.value)
 
     /** Prints the value as an unsigned decimal number. */
     override fun toString(): String = (value.toLong() and 0xFFFFFFFFL).toString()
