@@ -13,8 +13,8 @@ import java.nio.charset.Charset
  * `use` closes the reader even when reading throws.
  */
 @Throws(IOException::class)
-fun File.readText(charset: Charset = DefaultCharsets.UTF_8): String =
-    InputStreamReader(FileInputStream(this), charset).use { it.readAllText() }
+fun File.readText(charset: Charset = Charsets.UTF_8): String =
+    InputStreamReader(FileInputStream(this), charset).use { it.readText() }
 
 /**
  * FileOutputStream truncates an existing file, and `use` closes it even if the write fails.
@@ -27,5 +27,5 @@ fun File.writeBytes(array: ByteArray) =
  * The whole text is encoded in memory before any byte is written.
  */
 @Throws(IOException::class)
-fun File.writeText(text: String, charset: Charset = DefaultCharsets.UTF_8) =
+fun File.writeText(text: String, charset: Charset = Charsets.UTF_8) =
     writeBytes(text.toByteArray(charset))

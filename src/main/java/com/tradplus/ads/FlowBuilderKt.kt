@@ -2,9 +2,13 @@
 
 package com.tradplus.ads
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
 /**
- * Creates a [DataFlow] backed by [block].
+ * Creates a [Flow] backed by [block].
  */
 fun <T> createFlow(
-        block: suspend DataFlowCollector<T>.() -> Unit
-): DataFlow<T> = BlockDataFlow(block)
+        block: suspend FlowCollector<T>.() -> Unit
+): Flow<T> = flow(block)

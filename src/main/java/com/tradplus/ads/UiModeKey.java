@@ -13,15 +13,19 @@ import androidx.annotation.NonNull;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
+
 /**
  * A cache key that combines another key with the current UI night mode.
  */
-public final class UiModeKey implements CacheKey {
+public final class UiModeKey implements Key {
 
     private final int uiMode;
-    private final CacheKey key;
+    private final Key key;
 
-    private UiModeKey(int uiMode, CacheKey key) {
+    private UiModeKey(int uiMode, Key key) {
         this.uiMode = uiMode;
         this.key = key;
     }
@@ -34,8 +38,8 @@ public final class UiModeKey implements CacheKey {
      * @return A {@link UiModeKey} instance.
      */
     @NonNull
-    public static CacheKey of(@NonNull Context context) {
-        CacheKey key = ContextKeys.obtain(context);
+    public static Key of(@NonNull Context context) {
+        Key key = ApplicationVersionSignature.obtain(context);
         // Masking keeps only the night bits, so other uiMode bits such as the UI type do not split
         // keys.
         int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -55,7 +59,7 @@ public final class UiModeKey implements CacheKey {
 
     @Override
     public int hashCode() {
-        return HashUtils.hashCode(key, uiMode);
+        return Util.hashCode(key, uiMode);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.lanlalin.common.base.web.OnResponseAdapter
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.utils.NetworkUtil
 import com.lanlalin.messager.MessageMediator
-import io.reactivex.observers.a_2
+import io.reactivex.observers.DisposableObserver
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -19,7 +19,7 @@ import retrofit2.HttpException
  *
  */
 abstract class BaseSubscriber2<T, R : HttpResponse<T>>(private var listener: OnResponseListener<T>?) :
-    a_2<R>() {
+    DisposableObserver<R>() {
 
     open fun getOnResponseAdapter(): IOnResponseAdapter<T> {
         return OnResponseAdapter()
