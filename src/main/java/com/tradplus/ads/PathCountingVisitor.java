@@ -7,22 +7,25 @@ import java.nio.file.Path;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Objects;
 
+import org.apache.commons.io.file.Counters.PathCounters;
+import org.apache.commons.io.file.SimplePathVisitor;
+
 /**
  * Counts directories once they are finished and files with their byte sizes into a shared
  * PathCounts.
  */
-public class PathCountingVisitor extends BasePathVisitor {
+public class PathCountingVisitor extends SimplePathVisitor {
 
     static final String[] EMPTY_STRINGS = new String[0];
 
-    private final PathCounter.PathCounts pathCounter;
+    private final PathCounters pathCounter;
 
-    public PathCountingVisitor(PathCounter.PathCounts pathCounter) {
+    public PathCountingVisitor(PathCounters pathCounter) {
         Objects.requireNonNull(pathCounter, "pathCounter");
         this.pathCounter = pathCounter;
     }
 
-    public PathCounter.PathCounts getPathCounter(){
+    public PathCounters getPathCounter(){
         return pathCounter;
     }
 

@@ -1,6 +1,8 @@
 package com.tradplus.ads;
 
 import freemarker.ext.util.IdentityHashMap;
+import freemarker.template.TemplateModel;
+import freemarker.template.TemplateModelAdapter;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
@@ -58,7 +60,7 @@ public abstract class SoftIdentityCache {
      */
     public TemplateModel wrap(Object object) {
         if (object instanceof TemplateModel) return (TemplateModel) object;
-        if (object instanceof TemplateModelWrapper) return ((TemplateModelWrapper) object).getTemplateModel();
+        if (object instanceof TemplateModelAdapter) return ((TemplateModelAdapter) object).getTemplateModel();
         if (this.cacheEnabled && isCacheable(object)) {
             TemplateModel model = this.getCachedModel(object);
             // A cache miss and a later put are separate locked steps, so two threads can each

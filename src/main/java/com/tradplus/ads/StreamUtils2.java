@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import com.google.common.base.Preconditions;
+
 public final class StreamUtils2 {
 
     /**
@@ -14,13 +16,13 @@ public final class StreamUtils2 {
             new OutputStream() {
                 @Override
                 public void write(byte[] b) {
-                    ProxyFactory.checkNotNull(b);
+                    Preconditions.checkNotNull(b);
                 }
 
                 @Override
                 public void write(byte[] b, int off, int len) {
-                    ProxyFactory.checkNotNull(b);
-                    ProxyFactory.checkPositionIndexes(off, off + len, b.length);
+                    Preconditions.checkNotNull(b);
+                    Preconditions.checkPositionIndexes(off, off + len, b.length);
                 }
 
                 @Override
@@ -48,8 +50,8 @@ public final class StreamUtils2 {
             throws IOException {
         // Neither stream is closed. Reading stops only at end of stream, so 20000 bytes take three
         // reads: 8192, 8192 and 3616.
-        ProxyFactory.checkNotNull(from);
-        ProxyFactory.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         byte[] buf = createBuffer();
         long total = 0;
         while (true) {

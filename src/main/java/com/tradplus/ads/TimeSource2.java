@@ -4,14 +4,14 @@ public abstract class TimeSource2 {
     private static final TimeSource2 instance = new TimeSource2() {
         @Override
         public long getTimeMillis() {
-            return TimeHelper.currentTimeMillis();
+            return System.currentTimeMillis();
         }
     };
 
     protected TimeSource2() {}
 
     /**
-     * Shared instance backed by TimeHelper.currentTimeMillis(); the protected constructor lets
+     * Shared instance backed by System.currentTimeMillis(); the protected constructor lets
      * subclasses supply another clock.
      */
     public static TimeSource2 getInstance() {
