@@ -139,8 +139,8 @@ public class ItemListBindingImpl extends BaseViewBinding {
         ItemDataSource dataSource = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                listLayout = viewModel.listLayout;
-                dataSource = viewModel.dataSource;
+                listLayout = viewModel.emptyState;
+                dataSource = viewModel.accountInfo;
             }
         }
         // With a null view model the adapter still runs, receiving null layout and data source,
