@@ -3,6 +3,8 @@ package com.tradplus.ads;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.ResourceEncoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,20 +15,20 @@ public class TypeHandlerRegistry {
     private final List<HandlerEntry<?>> handlers = new ArrayList<>();
 
     public synchronized <Z> void register(
-            @NonNull Class<Z> resourceClass, @NonNull TypeHandler<Z> handler) {
+            @NonNull Class<Z> resourceClass, @NonNull ResourceEncoder<Z> handler) {
         // Duplicates are kept; an earlier entry for the same or a wider type wins in findHandler.
         handlers.add(new HandlerEntry<>(resourceClass, handler));
     }
 
     @Nullable
-    public synchronized <Z> TypeHandler<Z> findHandler(@NonNull Class<Z> resourceClass) {
+    public synchronized <Z> ResourceEncoder<Z> findHandler(@NonNull Class<Z> resourceClass) {
         final int size = handlers.size();
         //noinspection ForLoopReplaceableByForEach
         for (int i = 0; i < size; i++) {
             HandlerEntry<?> current = handlers.get(i);
             // Matches subclasses too, so a handler for a supertype serves every type below it.
             if (current.matches(resourceClass)) {
-                return (TypeHandler<Z>) current.handler;
+                return (ResourceEncoder<Z>) current.handler;
             }
         }
 
@@ -37,9 +39,9 @@ public class TypeHandlerRegistry {
     private static final class HandlerEntry<T> {
         private final Class<T> type;
 
-        final TypeHandler<T> handler;
+        final ResourceEncoder<T> handler;
 
-        HandlerEntry(@NonNull Class<T> type, @NonNull TypeHandler<T> handler) {
+        HandlerEntry(@NonNull Class<T> type, @NonNull ResourceEncoder<T> handler) {
             this.type = type;
             this.handler = handler;
         }
