@@ -8,7 +8,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * {@link Callback} with handlers split between a success that includes the {@link ApiResult} object and
+ * {@link Callback} with handlers split between a success that includes the {@link ApiResponse} object and
  * a failure that includes the {@link com.twitter.sdk.android.corex.TwitterException} object.
  *
  * @param <T> Successful result type.
@@ -30,7 +30,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
         // A non-2xx status becomes a TwitterApiException built from the response. A successful
         // body may still be null.
         if (response.isSuccessful()) {
-            handleSuccess(new ApiResult<>(response.body(), response));
+            handleSuccess(new ApiResponse<>(response.body(), response));
         } else {
             handleFailure(new TwitterApiException(response));
         }
@@ -46,5 +46,5 @@ public abstract class ApiCallback<T> implements Callback<T> {
      * Invoked for a received HTTP response that is a Success.
      * @param result the returned result
      */
-    public abstract void handleSuccess(ApiResult<T> result);
+    public abstract void handleSuccess(ApiResponse<T> result);
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import java.io.IOException;
 
 public class AssetFdLoader
-  extends AssetLoader<ParcelFileDescriptor>
+  extends com.bumptech.glide.load.data.AssetPathFetcher<ParcelFileDescriptor>
 {
   public AssetFdLoader(AssetManager assetManager, String assetPath)
   {
@@ -20,7 +20,7 @@ public class AssetFdLoader
   }
   
   @Override
-  protected void closeResource(ParcelFileDescriptor descriptor)
+  protected void close(ParcelFileDescriptor descriptor)
     throws IOException
   {
     descriptor.close();
@@ -34,7 +34,7 @@ public class AssetFdLoader
   }
   
   @Override
-  protected ParcelFileDescriptor openResource(AssetManager assetManager, String assetPath)
+  protected ParcelFileDescriptor loadResource(AssetManager assetManager, String assetPath)
     throws IOException
   {
     // openFd throws an IOException when the asset is stored compressed in the package.

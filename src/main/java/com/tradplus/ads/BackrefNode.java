@@ -16,7 +16,7 @@ final class BackrefNode extends CodeNode {
    * length 40, it writes 31,31, then 31 bytes, then 31,9, then 9 bytes.
    */
   @Override
-  public void write(BitSink bs, byte[] srcBuffer) {
+  public void write(com.google.zxing.common.BitArray bs, byte[] srcBuffer) {
     for (int i = 0; i < (int) length; ++i) {
       if (i == 0 || ((i == 31) && ((int) length <= 62))) {
         bs.appendBits((31), 5);

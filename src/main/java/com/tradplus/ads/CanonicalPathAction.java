@@ -10,11 +10,11 @@ import java.security.PrivilegedExceptionAction;
  * {directory, null} when keepRawPath is set.
  */
 class CanonicalPathAction implements PrivilegedExceptionAction {
-    private final LastModifiedOwner owner;
+    private final freemarker.cache.FileTemplateLoader owner;
     private final File directory;
     private final boolean keepRawPath;
 
-    CanonicalPathAction(LastModifiedOwner owner, File directory, boolean keepRawPath) {
+    CanonicalPathAction(freemarker.cache.FileTemplateLoader owner, File directory, boolean keepRawPath) {
         this.owner = owner;
         this.directory = directory;
         this.keepRawPath = keepRawPath;

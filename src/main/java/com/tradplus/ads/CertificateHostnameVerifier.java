@@ -80,7 +80,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     }
 
     public boolean verifyHostname(String hostname, X509Certificate certificate) {
-        if(StringFormats.isIpAddress(hostname)){
+        if(okhttp3.internal.Util.verifyAsIpAddress(hostname)){
             return verifyIpAddress(hostname, certificate);
         }
         return verifyDnsName(hostname, certificate);

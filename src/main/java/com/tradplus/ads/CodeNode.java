@@ -27,5 +27,5 @@ abstract class CodeNode {
         return parent;
     }
 
-    abstract void write(BitSink sink, byte[] codeFsa);
+    abstract void write(com.google.zxing.common.BitArray sink, byte[] codeFsa);
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Read-only union view of two sets; size counts an element present in both sets twice, while
  * contains and iteration see each set as it is now.
  */
-public class CompositeSet extends CollectionBase {
+public class CompositeSet extends java.util.AbstractSet {
 
 
     private final Set first;

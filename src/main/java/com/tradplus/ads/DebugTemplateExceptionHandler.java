@@ -10,7 +10,7 @@ import freemarker.template.TemplateException;
 import java.io.PrintWriter;
 import java.io.Writer;
 
-final class DebugTemplateExceptionHandler implements TemplateErrorHandler {
+final class DebugTemplateExceptionHandler implements freemarker.template.TemplateExceptionHandler {
     DebugTemplateExceptionHandler() {
     }
 

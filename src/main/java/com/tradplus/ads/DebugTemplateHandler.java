@@ -8,8 +8,8 @@ import java.io.Writer;
 /**
  * Swallows every template error: nothing is written to out and nothing is rethrown.
  */
-final class DebugTemplateHandler implements TemplateErrorHandler {
+final class DebugTemplateHandler implements freemarker.template.TemplateExceptionHandler {
     @Override
-    public void handle(TemplateException te, Environment env, Writer out) {
+    public void handleTemplateException(TemplateException te, Environment env, Writer out) {
     }
 }

@@ -6,7 +6,7 @@ import java.security.PrivilegedAction;
 class FileLastModifiedAction implements PrivilegedAction
 {
     
-    FileLastModifiedAction(final LastModifiedOwner owner, final Object file) {
+    FileLastModifiedAction(final freemarker.cache.FileTemplateLoader owner, final Object file) {
         this.owner = owner;
         this.file = file;
     }
@@ -16,6 +16,6 @@ class FileLastModifiedAction implements PrivilegedAction
         return new Long(((File)this.file).lastModified());
     }
     
-    private final LastModifiedOwner owner;
+    private final freemarker.cache.FileTemplateLoader owner;
     private final Object file;
 }

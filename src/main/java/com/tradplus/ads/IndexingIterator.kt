@@ -5,7 +5,7 @@ package com.tradplus.ads
  */
 class IndexingIterator<out T>(
     private val iterator: Iterator<T>
-) : Iterator<IndexedValue<T>>, ReadOnlyMarker {
+) : Iterator<IndexedValue<T>>, kotlin.jvm.internal.markers.KMappedMarker {
 
     private var index = 0
 

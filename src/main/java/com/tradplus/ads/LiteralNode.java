@@ -10,8 +10,8 @@ final class LiteralNode extends CodeNode {
         this.bitCount = (short) bitCount;
     }
 
-    @Override void write(BitSink bitSink, byte[] literalCount) {
-        bitSink.writeBits(value, bitCount);
+    @Override void write(com.google.zxing.common.BitArray bitSink, byte[] literalCount) {
+        bitSink.appendBits(value, bitCount);
     }
 
     @Override public String toString() {

@@ -5,5 +5,5 @@ package com.tradplus.ads
 
 data class MatchGroup(
     val value: String,
-    val range: IndexRange
+    val range: IntRange
 )

@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,15 +17,15 @@ public class MultiClassKeyCache {
    * Holds one spare lookup key. getAndSet(null) stops two threads using the same key at once, and
    * a thread that finds it taken creates its own key.
    */
-  private final AtomicReference<ClassTriple> reusableKey = new AtomicReference<>();
+  private final AtomicReference<MultiClassKey> reusableKey = new AtomicReference<>();
 
-  private final ArrayMap<ClassTriple, List<Class<?>>> cache = new ArrayMap<>();
+  private final ArrayMap<MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
   @Nullable
   public List<Class<?>> get(@NonNull Class<?> firstClass, @NonNull Class<?> secondClass, @NonNull Class<?> thirdClass) {
-    ClassTriple key = reusableKey.getAndSet(null);
+    MultiClassKey key = reusableKey.getAndSet(null);
     if (key == null) {
-      key = new ClassTriple(firstClass, secondClass, thirdClass);
+      key = new MultiClassKey(firstClass, secondClass, thirdClass);
     } else {
       // Reusing the key avoids allocating a new one on every lookup.
       key.set(firstClass, secondClass, thirdClass);
@@ -46,7 +47,7 @@ public class MultiClassKeyCache {
     synchronized (cache) {
       // Stored keys are always new objects, so mutating the reusable key can never change an entry
       // already in the map.
-      cache.put(new ClassTriple(firstClass, secondClass, thirdClass), value);
+      cache.put(new MultiClassKey(firstClass, secondClass, thirdClass), value);
     }
   }
 }

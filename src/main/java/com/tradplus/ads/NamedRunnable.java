@@ -7,7 +7,7 @@ public abstract class NamedRunnable implements Runnable {
     protected final String threadName;
 
     public NamedRunnable(String str, Object... objArr) {
-        this.threadName = StringFormats.format(str, objArr);
+        this.threadName = okhttp3.internal.Util.format(str, objArr);
     }
 
     @Override // java.lang.Runnable

@@ -6,5 +6,5 @@ import java.lang.reflect.Type;
  * Turns the parser's current input into an object of the given type.
  */
 public interface ObjectDeserializer {
-    <T> T deserialize(ObjectParser parser, Type type, Object fieldName) ;
+    <T> T deserialize(com.alibaba.fastjson.parser.DefaultJSONParser parser, Type type, Object fieldName) ;
 }
