@@ -9,7 +9,7 @@ import com.bumptech.glide.request.target.Target;
 @Deprecated
 public abstract class AbstractTarget<Z> implements Target<Z> {
 
-    private TargetRequest request;
+    private com.bumptech.glide.request.Request request;
 
     @Override
     public void onStart() {}
@@ -31,12 +31,12 @@ public abstract class AbstractTarget<Z> implements Target<Z> {
 
     @Override
     @Nullable
-    public TargetRequest getRequest() {
+    public com.bumptech.glide.request.Request getRequest() {
         return request;
     }
 
     @Override
-    public void setRequest(@Nullable TargetRequest request) {
+    public void setRequest(@Nullable com.bumptech.glide.request.Request request) {
         this.request = request;
     }
 }

@@ -13,7 +13,7 @@ public abstract class AbstractViewBinding2 extends ViewDataBinding {
      * Bindable, so subclasses can notify when the model is set.
      */
     @Bindable
-    protected StringItemViewModel viewModel;
+    protected StringItemViewModel item;
     protected AbstractViewBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }

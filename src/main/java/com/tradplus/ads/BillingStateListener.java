@@ -68,7 +68,7 @@ class BillingStateListener implements BillingClientStateListener {
                         utilsProvider,
                         skuType,
                         purchaseListener,
-                        new BillingHelper()
+                        new SystemTimeProvider()
                 );
                 // The processor is registered before the query is posted, so the holder already
                 // tracks it while the async query runs.

@@ -15,7 +15,7 @@ import com.lanlalin.common.widget.rv.datarv.DataListViewModel;
 public abstract class DataListBinding extends ViewDataBinding {
     // variables
     @Bindable
-    protected DataListViewModel mViewModel;
+    protected DataListViewModel viewModel;
     @NonNull
     public final RecyclerView recyclerView;
 

@@ -13,7 +13,7 @@ public abstract class DebuggerBase {
      * The property is read once, during class initialization, so setting it later has no effect.
      */
     private static DebuggerBase createInstance() {
-        return SystemProperties.getProperty("freemarker.debug.password", null) == null
+        return freemarker.template.utility.SecurityUtilities.getSystemProperty("freemarker.debug.password", null) == null
             ? new DisabledDebugger() : new RmiDebugger();
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * A single-use latch. It opens on the first error or completion and records the error, if any.
  */
-public final class ErrorLatch extends CountDownLatch implements ResultObserver<Throwable>, CompletionAction {
+public final class ErrorLatch extends CountDownLatch implements ResultObserver<Throwable>, io.reactivex.functions.Action {
     public Throwable error;
 
     public ErrorLatch() {

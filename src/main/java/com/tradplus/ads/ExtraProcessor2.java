@@ -1,6 +1,6 @@
 package com.tradplus.ads;
 
-public interface ExtraProcessor2 extends ProcessorBase {
+public interface ExtraProcessor2 extends com.alibaba.fastjson.parser.deserializer.ParseProcess {
 
 	/**
 	 * Receives one extra property name and its value for beanObj.

@@ -7,6 +7,6 @@ public final class ListFactory {
    * Builds a raw two-element list holding item1 and then item2.
    */
   public static List listOf(Object item1, Object item2) {
-    return ArrayHelper.asList(new Object[] { item1, item2 });
+    return java.util.Arrays.asList(new Object[] { item1, item2 });
   }
 }

@@ -22,7 +22,7 @@ public class MenuWithSubMenus extends MenuBuilder {
     public SubMenu addSubMenu(int group, int id, int categoryOrder, CharSequence title) {
         // The item is added first so that the submenu can point back to it as its parent item.
         MenuItemImpl item = (MenuItemImpl) addInternal(group, id, categoryOrder, title);
-        ItemSubMenu subMenu = new ItemSubMenu(getContext(), this, item);
+        androidx.appcompat.view.menu.SubMenuBuilder subMenu = new androidx.appcompat.view.menu.SubMenuBuilder(getContext(), this, item);
         item.setSubMenu(subMenu);
         return subMenu;
     }

@@ -19,11 +19,11 @@ import java.util.zip.ZipFile;
  * Extracts a native library from the app's base or split APKs into destination. The first ABI in
  * supportedABIs found inside an APK wins.
  */
-public class NativeLibraryExtractor implements LibraryLoader.LibraryLoadStrategy {
+public class NativeLibraryExtractor implements com.getkeepsafe.relinker.ReLinker.LibraryInstaller {
     private static final int MAX_TRIES = 5;
 
     @Override
-    public void installLibrary(Context context, String[] supportedABIs, String library, File destination, LibraryLogger logger) {
+    public void installLibrary(Context context, String[] supportedABIs, String library, File destination, com.getkeepsafe.relinker.ReLinkerInstance logger) {
         ApkLibraryEntry packedLibrary = null;
         try {
             packedLibrary = findLibraryEntry(context, supportedABIs, library, logger);
@@ -35,7 +35,7 @@ public class NativeLibraryExtractor implements LibraryLoader.LibraryLoadStrategy
             // Up to MAX_TRIES copy attempts. An IOException or a size mismatch only moves on to
             // the next attempt.
             for (int i = 0; i < MAX_TRIES; i++) {
-                logger.logFormat("Found %s! Extracting...", library);
+                logger.log("Found %s! Extracting...", library);
 
                 boolean succeed = false;
                 InputStream inputStream = null;
@@ -89,7 +89,7 @@ public class NativeLibraryExtractor implements LibraryLoader.LibraryLoadStrategy
     }
 
     private ApkLibraryEntry findLibraryEntry(Context context, String[] supportedABIs,
-                                             String library, LibraryLogger logger) {
+                                             String library, com.getkeepsafe.relinker.ReLinkerInstance logger) {
         ZipFile zipFile = null;
 
         String[] allApkPaths = getApkPaths(context);
@@ -110,7 +110,7 @@ public class NativeLibraryExtractor implements LibraryLoader.LibraryLoadStrategy
                     for (String abi : supportedABIs) {
                         // Entry path is lib/<abi>/<library>, for example lib/arm64-v8a/libfoo.so.
                         String path = "lib" + File.separatorChar + abi + File.separatorChar + library;
-                        logger.logFormat("Looking for %s in APK %s...", path, APKPath);
+                        logger.log("Looking for %s in APK %s...", path, APKPath);
                         ZipEntry entry = zipFile.getEntry(path);
                         if (entry != null) {
                             return new ApkLibraryEntry(zipFile, entry);

@@ -47,7 +47,7 @@ public final class ObjectUtils {
             this.tail = this.head;
             this.omitNullValues = false;
             this.omitEmptyValues = false;
-            this.className = ProxyFactory.checkNotNull(className);
+            this.className = com.google.common.base.Preconditions.checkNotNull(className);
         }
 
         private ToStringHelper.ValueHolder appendNode() {
@@ -67,7 +67,7 @@ public final class ObjectUtils {
         private ToStringHelper appendNamedValue(String name, Object value) {
             ToStringHelper.ValueHolder holder = this.appendNode();
             holder.value = value;
-            holder.name = ProxyFactory.checkNotNull(name);
+            holder.name = com.google.common.base.Preconditions.checkNotNull(name);
             return this;
         }
 
@@ -85,7 +85,7 @@ public final class ObjectUtils {
         private ToStringHelper appendNamedUnnamedValue(String name, Object value) {
             ToStringHelper.ValueHolder holder = this.appendUnnamedNode();
             holder.value = value;
-            holder.name = ProxyFactory.checkNotNull(name);
+            holder.name = com.google.common.base.Preconditions.checkNotNull(name);
             return this;
         }
 

@@ -9,6 +9,6 @@ public class OffsetApplier {
 
     public void applyOffset(float offset, float center, float fraction, @NonNull ViewOffsetTarget viewOffsetTarget) {
         // The vertical offset is always 0.
-        viewOffsetTarget.setOffset(offset, 0);
+        viewOffsetTarget.lineTo(offset, 0);
     }
 }
