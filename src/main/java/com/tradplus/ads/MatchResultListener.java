@@ -8,5 +8,5 @@ public interface MatchResultListener {
      * 监听结果回调
      * @param regexMatch
      */
-    void onResult(RegexMatch regexMatch);
+    void onResult(kotlin.text.MatchResult regexMatch);
 }

@@ -13,13 +13,13 @@ import android.text.Spanned
  *              with {@code $&lt;number&gt;}, where 0 stands for the first group.
  * @param applyGroupSpans If true, replacement text is scanned for regex substitution strings that are replaced with the matched
  *                        groups in the regex. Defaults to false.
- * @param replacement Function invoked with {@link RegexMatch} instance where the span will replace the text.
+ * @param replacement Function invoked with {@link MatchResult} instance where the span will replace the text.
  *                    May return a single span or an array
  *                    (or {@link List}) of spans or a string-like (CharSequence, String)
  *                    where the text will replace the matched range; or null to leave the match unchanged.
  */
 fun CharSequence.replaceWithSpans(regex:Regex, applyGroupSpans:Boolean = false,
-            replacement: UnaryFunction<RegexMatch, Any?>
+            replacement: UnaryFunction<MatchResult, Any?>
      ): CharSequence {
          // Net length change from earlier text replacements. Match ranges come from the unmodified
          // text, so each replacement is shifted by this: replacing a 3-char match at 5 with 5
