@@ -4,22 +4,22 @@
  */
 package com.tradplus.ads
 
-/** Default no-op implementations of [Player]'s methods. */
+/** Default no-op implementations of [PlayerControls]'s methods. */
 object PlayerHelper {
 
     @JvmStatic
-    fun addObserver(player: Player, observer: Player.PlayerListener) {
+    fun addObserver(player: PlayerControls, observer: PlayerControls.Listener) {
     }
 
     @JvmStatic
-    fun start(player: Player) {
+    fun start(player: PlayerControls) {
     }
 
     @JvmStatic
-    fun seekTo(player: Player, position: Long) {
+    fun seekTo(player: PlayerControls, position: Long) {
     }
 
     @JvmStatic
-    fun stop(player: Player) {
+    fun stop(player: PlayerControls) {
     }
 }
