@@ -1,6 +1,6 @@
 package com.tradplus.ads;
 
-public class PingNetRecorder extends NetRecorder {
+public class PingNetRecorder extends GuardedEventHandler {
 
     public PingNetRecorder(Readiness readiness) {
         super(readiness);
@@ -11,7 +11,7 @@ public class PingNetRecorder extends NetRecorder {
      * the caller.
      */
     @Override
-    void addNetRecord(String gameId, int netTs) {
+    void handle(String gameId, int netTs) {
         try {
             PingEventManager.getInstance().addPingNetRecordAsync(gameId, netTs);
         } catch (Exception e) {
