@@ -8230,6 +8230,8 @@ public final class R {
        * Every value in this class shares the 0x7f13 prefix, so only the low 16 bits tell two strings
        * apart.
        */
+        public static final int pay_account_no_null_tips = 0x7f130e38;
+        public static final int pay_first_charge_tips_4 = 0x7f130e4b;
       public static final int recharge_history_tribe_donate = 0x7f13117d;
 
       public static final int recharge_history_user_share = 0x7f13117e;

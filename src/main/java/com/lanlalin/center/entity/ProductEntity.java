@@ -22,6 +22,9 @@ public class ProductEntity implements Serializable {
     private String resourcePic;
     private String garenaProductId;
     private String gopId;
+    private int firstPunchAmount;
+    private String localPrice;
+    private String stringPrice;
 
     public ProductEntity() {
     }
@@ -103,5 +106,20 @@ public class ProductEntity implements Serializable {
      */
     public String returnSBProductId() {
         return productId;
+    }
+
+    /**
+     * The first-charge bonus; 0 when the product has none.
+     */
+    public int getFirstPunchAmount() {
+        return firstPunchAmount;
+    }
+
+    public String getLocalPrice() {
+        return localPrice;
+    }
+
+    public String getStringPrice() {
+        return stringPrice;
     }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.lanlalin.center.router.RouteServiceManager;
+import com.lanlalin.center.router.moduleApi.IChannelService;
+
 /**
  * Pages of other apps opened from the app's screens.
  */
@@ -14,5 +17,16 @@ public class IntentUtils {
      */
     public static void openCustomTab(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Starts the purchase of the product through the channel service routed at "/channel/service";
+     * without it nothing starts.
+     */
+    public static void startGooglePayActivity(Context context, String productId, String gameId, String rechargeParams) {
+        IChannelService service = (IChannelService) RouteServiceManager.provide("/channel/service");
+        if (service != null) {
+            service.startGooglePayActivity(context, productId, gameId, rechargeParams);
+        }
     }
 }

@@ -88,7 +88,7 @@ class RechargeContentListItemViewModel(
             "userId=" + PayInfoManager.getInstance().userId)
         // Reporting happens only after the pay screen is launched, never on an early return.
         reportTopUp()
-        Reporter.report("app_recharge_click_pay", item.productId)
+        Reporter.reportEvent("app_recharge_click_pay", item.productId)
     }
 
     fun getProductIcon(productId: String?): Drawable? {
