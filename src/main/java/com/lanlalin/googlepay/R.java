@@ -8230,6 +8230,8 @@ public final class R {
        * Every value in this class shares the 0x7f13 prefix, so only the low 16 bits tell two strings
        * apart.
        */
+        public static final int googleplay_ads_cant_watch_today = 0x7f1308fb;
+        public static final int googleplay_pay_choose_pay_mode = 0x7f130934;
         public static final int pay_account_no_null_tips = 0x7f130e38;
         public static final int pay_first_charge_tips_4 = 0x7f130e4b;
       public static final int recharge_history_tribe_donate = 0x7f13117d;
@@ -9077,6 +9079,7 @@ public final class R {
       public static final int the_fifth_day = 0x7f131334;
 
       public static final int the_first_day = 0x7f131335;
+        public static final int vip_buy_month = 0x7f131573;
     }
 
     /*

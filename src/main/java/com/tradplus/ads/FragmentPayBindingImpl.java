@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for fragment_pay: the root only, with no variables.
  */
-public class FragmentPayBindingImpl extends ViewDataBinding {
+public class FragmentPayBindingImpl extends PayBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,6 +41,11 @@ public class FragmentPayBindingImpl extends ViewDataBinding {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void setViewModel(@Nullable PayViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.lanlalin.common.binding.adapter.ViewBindingAdapters;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.googlepay.view.fragment.recharge.RechargeItemViewModel;
 
-public class ItemRechargeViewBinding extends RechargeItemBinding {
+public class ItemRechargeViewBinding extends ItemRechargeBindingBase {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -376,8 +376,8 @@ public class ItemRechargeViewBinding extends RechargeItemBinding {
                 paidVisibility = 0;
             }
             if ((dirtyFlags & 0x22L) != 0L && itemViewModel != null) {
-                freeClickCommand = itemViewModel.freeClickCommand;
-                clickCommand = itemViewModel.clickCommand;
+                freeClickCommand = itemViewModel.chooseCommand;
+                clickCommand = itemViewModel.payCommand;
             } else {
                 freeClickCommand = null;
                 clickCommand = null;
@@ -386,7 +386,7 @@ public class ItemRechargeViewBinding extends RechargeItemBinding {
             if (itemCountFlags != 0L) {
                 ObservableField<Integer> itemCount;
                 if (itemViewModel != null) {
-                    itemCount = itemViewModel.itemCount;
+                    itemCount = itemViewModel.remainingAdTimes;
                 } else {
                     itemCount = null;
                 }

@@ -277,8 +277,8 @@ public class RechargeItemBindingImpl extends RechargeButton  {
         }
         String productPic = (dirtyFlags & 0x10000L) != 0L && productEntity != null ? productEntity.getResourcePic() : null;
         int productDiamonds = (dirtyFlags & 0x100000L) != 0L && productEntity != null ? productEntity.getDiamonds() : 0;
-        ReplyCommand buyCommand = (dirtyFlags & 0x4000000L) != 0L && itemModel != null ? itemModel.buyCommand : null;
-        ReplyCommand buyVipCommand = (dirtyFlags & 0x8000000L) != 0L && itemModel != null ? itemModel.buyVipCommand : null;
+        ReplyCommand buyCommand = (dirtyFlags & 0x4000000L) != 0L && itemModel != null ? itemModel.payCommand : null;
+        ReplyCommand buyVipCommand = (dirtyFlags & 0x8000000L) != 0L && itemModel != null ? itemModel.vipCommand : null;
 
         // visibility depending on the account's VIP level
         int bonusVisibilityForUser;

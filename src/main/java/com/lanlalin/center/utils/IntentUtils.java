@@ -29,4 +29,15 @@ public class IntentUtils {
             service.startGooglePayActivity(context, productId, gameId, rechargeParams);
         }
     }
+
+    /**
+     * Starts the subscription purchase of the product through the channel service, the sku type
+     * passed as the extra; without the service nothing starts.
+     */
+    public static void startSubsGooglePayActivity(Context context, String productId, String skuType, String gameId, String rechargeParams) {
+        IChannelService service = (IChannelService) RouteServiceManager.provide("/channel/service");
+        if (service != null) {
+            service.startGooglePayActivity(context, productId, gameId, rechargeParams, skuType);
+        }
+    }
 }

@@ -33,6 +33,9 @@ public class AdsManager {
     public static void showRewardAds(String placement) {
     }
 
+    public static void showRewardVideo(int adsType) {
+    }
+
     public static void showInterstitialAd(String from) {
     }
 

@@ -22,4 +22,10 @@ public abstract class TemplateFragment<VM extends ViewModel, D extends ViewDataB
         this.context = context;
         this.activity = getActivity();
     }
+
+    /**
+     * The back key on the page; pages that track leaving it override this.
+     */
+    public void onBackPressed() {
+    }
 }

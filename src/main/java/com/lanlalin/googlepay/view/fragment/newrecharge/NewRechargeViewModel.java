@@ -101,7 +101,7 @@ public class NewRechargeViewModel extends ViewModel {
         this.rechargeApi = new RechargeTaskHelper();
         resetStarCodeState();
         // Restricts the recipient ID field to digits so onClickOk can parse it as a long.
-        binding.i.setRawInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.inputUserIdView.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         // Pay info is cached in the singleton; a second screen reuses it and only re-sends the
         // channel list refresh.
         PayInfoManager.getInstance().loadPayInfo(context, null, () -> onPayInfoReady());
@@ -113,7 +113,7 @@ public class NewRechargeViewModel extends ViewModel {
     }
 
     private void clearInputFocus(){
-        binding.i.clearFocus();
+        binding.inputUserIdView.clearFocus();
     }
 
     private void updateInput(String s){
@@ -125,8 +125,8 @@ public class NewRechargeViewModel extends ViewModel {
      */
     private void onStarCodeSelected(String item){
         starCode = item;
-        binding.B.setVisibility(View.GONE);
-        binding.j.getBackground().setLevel(0);
+        binding.tvStarCodeTip.setVisibility(View.GONE);
+        binding.starCodeInputView.getBackground().setLevel(0);
     }
 
     private void reportClickHere(){
@@ -163,28 +163,28 @@ public class NewRechargeViewModel extends ViewModel {
                 // A non-zero disable flag marks the code invalid: the user is stored but the entry
                 // field stays and shows the error at background level 1.
                 if(starCodeUser.getDisable()!=0){
-                    binding.B.setVisibility(View.VISIBLE);
-                    binding.B.setText(R.string.recharge_tv_star_code_invalid_tip);
-                    binding.j.getBackground().setLevel(1);
+                    binding.tvStarCodeTip.setVisibility(View.VISIBLE);
+                    binding.tvStarCodeTip.setText(R.string.recharge_tv_star_code_invalid_tip);
+                    binding.starCodeInputView.getBackground().setLevel(1);
                     ReportDataAdapter.onEvent(context,"plfshow_invalidcode");
                 }else {
-                    binding.j.setVisibility(View.GONE);
-                    binding.f.setVisibility(View.GONE);
-                    binding.B.setVisibility(View.GONE);
-                    binding.j.getBackground().setLevel(0);
+                    binding.starCodeInputView.setVisibility(View.GONE);
+                    binding.okView.setVisibility(View.GONE);
+                    binding.tvStarCodeTip.setVisibility(View.GONE);
+                    binding.starCodeInputView.getBackground().setLevel(0);
 
-                    binding.p.setVisibility(View.VISIBLE);
-                    binding.A.setVisibility(View.VISIBLE);
-                    binding.z.setText(context.getString(R.string.googleplay_recharge_tv_star_support,starCodeUser.getNickName()));
+                    binding.starCodeAvatarView.setVisibility(View.VISIBLE);
+                    binding.deleteStarCodeView.setVisibility(View.VISIBLE);
+                    binding.tipsView.setText(context.getString(R.string.googleplay_recharge_tv_star_support,starCodeUser.getNickName()));
                     ReportDataAdapter.onEvent(context,"plfshow_addscc");
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                binding.B.setVisibility(View.VISIBLE);
-                binding.B.setText(R.string.recharge_tv_star_code_invalid_tip);
-                binding.j.getBackground().setLevel(1);
+                binding.tvStarCodeTip.setVisibility(View.VISIBLE);
+                binding.tvStarCodeTip.setText(R.string.recharge_tv_star_code_invalid_tip);
+                binding.starCodeInputView.getBackground().setLevel(1);
 
                 ToastUtil.showErrorToast(context, code);
                 ReportDataAdapter.onEvent(context,"plfshow_invalidcode");
@@ -242,13 +242,13 @@ public class NewRechargeViewModel extends ViewModel {
      */
     private void resetStarCodeState(){
         starCodeUser.set(new StarCodeUser());
-        binding.z.setText(context.getString(R.string.recharge_tv_star_tip));
-        binding.z.setEnabled(false);
+        binding.tipsView.setText(context.getString(R.string.recharge_tv_star_tip));
+        binding.tipsView.setEnabled(false);
 
-        binding.j.setVisibility(View.VISIBLE);
-        binding.f.setVisibility(View.VISIBLE);
-        binding.p.setVisibility(View.GONE);
-        binding.A.setVisibility(View.GONE);
+        binding.starCodeInputView.setVisibility(View.VISIBLE);
+        binding.okView.setVisibility(View.VISIBLE);
+        binding.starCodeAvatarView.setVisibility(View.GONE);
+        binding.deleteStarCodeView.setVisibility(View.GONE);
 
         // Only the Garena channel lets config hide paying for others; elsewhere showOtherRecharge
         // keeps its initial true.
@@ -313,7 +313,7 @@ public class NewRechargeViewModel extends ViewModel {
 
                     try{
                         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputMethodManager.hideSoftInputFromWindow(binding.i.getWindowToken(),0);
+                        inputMethodManager.hideSoftInputFromWindow(binding.inputUserIdView.getWindowToken(),0);
 
                     }catch (Exception e){
                         e.printStackTrace();

@@ -15,7 +15,7 @@ import com.lanlalin.common.interfaces.ReportDataAdapter;
 import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.utils.FirebaseUtils;
 import com.lanlalin.googlepay.R;
-import com.tradplus.ads.ai4;
+import com.tradplus.ads.StarCodePayFragment;
 
 /**
  * Replaced by RechargeItem2ViewModel. The only constructor passes null context and item, and no
@@ -58,10 +58,10 @@ public class RechargeItemViewModel extends ListItemViewModel<ProductEntity> {
             ReportDataAdapter.onEvent(context, eventName, item.getProductId());
             Bundle bundle = new Bundle();
             bundle.putSerializable("diamond.product.info", item);
-            bundle.putParcelable("diamond.star.code.info", starCodeUser.get());
+            bundle.putSerializable("diamond.star.code.info", starCodeUser.get());
             // Paid items open a choose-pay-mode screen, passing the product and star-code user
             // under the bundle keys this screen reads.
-            TemplateUtils.startTemplate(context, ai4.class, context.getString(R.string.googleplay_pay_choose_pay_mode), bundle);
+            TemplateUtils.startTemplate(context, StarCodePayFragment.class, context.getString(R.string.googleplay_pay_choose_pay_mode), bundle);
         }
     }
 
