@@ -8232,8 +8232,14 @@ public final class R {
        */
         public static final int googleplay_ads_cant_watch_today = 0x7f1308fb;
         public static final int googleplay_pay_choose_pay_mode = 0x7f130934;
+        public static final int googleplay_recharge_tv_star_support = 0x7f130970;
+        public static final int input_et_not_empty = 0x7f130a5f;
+        public static final int login_garena_add_friend_notregion_search = 0x7f130b8c;
         public static final int pay_account_no_null_tips = 0x7f130e38;
         public static final int pay_first_charge_tips_4 = 0x7f130e4b;
+        public static final int pay_other_account_tips = 0x7f130e5c;
+        public static final int pay_what_is_id_tips = 0x7f130e71;
+        public static final int recharge_add_self = 0x7f131151;
       public static final int recharge_history_tribe_donate = 0x7f13117d;
 
       public static final int recharge_history_user_share = 0x7f13117e;

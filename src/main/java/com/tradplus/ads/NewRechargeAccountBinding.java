@@ -404,7 +404,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			mDirtyFlags = 0L;
 		}
 		NewRechargeViewModel viewModel = this.viewModel;
-		RechargeListModel viewModelRechargeListModel;
+		PayChannelListLayout viewModelRechargeListModel;
 		String viewModelPicUrl;
 		String viewModelAvatarFrame;
 		String viewModelAdIconUrl;
@@ -416,7 +416,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 		ReplyCommand viewModelSearchCommand;
 		ReplyCommand viewModelAddStarCodeCommand;
 		int accountTipsVisibility;
-		RechargeItemBinder viewModelRechargeItemBinder;
+		PayChannelListModel viewModelRechargeItemBinder;
 		int idTipsVisibility;
 		int tipsVisibility;
 		int plainNickNameVisibility;
@@ -471,18 +471,18 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			// Commands are only read when the view model itself changes. When it is null, every
 			// click handler and the list model are bound as null.
 			if ((dirtyFlags & 0x20001L) != 0 && viewModel != null) {
-				viewModelStarCodeTextCommand = viewModel.starCodeTextCommand;
+				viewModelStarCodeTextCommand = viewModel.starCodeChangedCommand;
 				viewModelStarCodeHelpCommand = viewModel.starCodeHelpCommand;
 				viewModelWatchAdCommand = viewModel.watchAdCommand;
 				viewModelDeleteStarCodeCommand = viewModel.deleteStarCodeCommand;
 				viewModelConfirmCommand = viewModel.confirmCommand;
-				viewModelSelfAccountCommand = viewModel.selfAccountCommand;
-				viewModelSearchCommand = viewModel.searchCommand;
+				viewModelSelfAccountCommand = viewModel.tipsCommand;
+				viewModelSearchCommand = viewModel.okCommand;
 				viewModelAddStarCodeCommand = viewModel.addStarCodeCommand;
 				viewModelOkCommand = viewModel.okCommand;
-				viewModelRechargeListModel = viewModel.rechargeListModel;
-				viewModelInputUserIdCommand = viewModel.inputUserIdCommand;
-				viewModelRechargeItemBinder = viewModel.rechargeItemBinder;
+				viewModelRechargeListModel = viewModel.rechargeList;
+				viewModelInputUserIdCommand = viewModel.inputChangedCommand;
+				viewModelRechargeItemBinder = viewModel.starCodeHelper;
 			} else {
 				viewModelRechargeItemBinder = null;
 				viewModelInputUserIdCommand = null;
@@ -501,7 +501,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			if ((dirtyFlags & 0x20005L) != 0) {
 				ObservableField<String> viewModelAccountNameField;
 				if (viewModel != null) {
-					viewModelAccountNameField = viewModel.accountName;
+					viewModelAccountNameField = viewModel.userIdText;
 				} else {
 					viewModelAccountNameField = null;
 				}
@@ -543,7 +543,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 				// compared against the current tab index; 0 when there is no view model
 				int idTab;
 				if (viewModel != null) {
-					viewModelTabIndex = viewModel.tabIndex;
+					viewModelTabIndex = viewModel.payMode;
 					// With a view model, index 1 is the id tab and index 0 is the other-account
 					// tab. With no view model, tabIndex unboxes to 0 and equals both idTab and 0.
 					// In that case the id tips are shown as well as the other-account group.
@@ -606,7 +606,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			if (adsDirty != 0) {
 				ObservableField<Boolean> viewModelAdsVisible;
 				if (viewModel != null) {
-					viewModelAdsVisible = viewModel.adsVisible;
+					viewModelAdsVisible = viewModel.showAdsReward;
 				} else {
 					viewModelAdsVisible = null;
 				}
@@ -671,7 +671,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 				ObservableField<String> viewModelPicUrlField;
 				if (viewModel != null) {
 					viewModelAvatarFrameField = viewModel.avatarFrame;
-					viewModelPicUrlField = viewModel.picUrl;
+					viewModelPicUrlField = viewModel.userPicUrl;
 				} else {
 					viewModelPicUrlField = null;
 					viewModelAvatarFrameField = null;
@@ -717,8 +717,8 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 				ObservableField<Integer> viewModelAdIconResField;
 				ObservableField<String> viewModelAdIconUrlField;
 				if (viewModel != null) {
-					viewModelAdIconResField = viewModel.adIconRes;
-					viewModelAdIconUrlField = viewModel.adIconUrl;
+					viewModelAdIconResField = viewModel.adsIconRes;
+					viewModelAdIconUrlField = viewModel.adsIcon;
 				} else {
 					viewModelAdIconResField = null;
 					viewModelAdIconUrlField = null;
@@ -740,7 +740,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			if ((dirtyFlags & 0x22001L) != 0) {
 				ObservableField<String> viewModelRewardNameField;
 				if (viewModel != null) {
-					viewModelRewardNameField = viewModel.rewardName;
+					viewModelRewardNameField = viewModel.adsDesc;
 				} else {
 					viewModelRewardNameField = null;
 				}
@@ -758,7 +758,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			if (styleDirty != 0) {
 				ObservableField<String> viewModelNickNameStyleField;
 				if (viewModel != null) {
-					viewModelNickNameStyleField = viewModel.nickNameStyle;
+					viewModelNickNameStyleField = viewModel.colorfulNickName;
 				} else {
 					viewModelNickNameStyleField = null;
 				}

@@ -36,6 +36,16 @@ public class AdsManager {
     public static void showRewardVideo(int adsType) {
     }
 
+    public static void onShowAdEvent(Context context, String placement, String adUnitId) {
+    }
+
+    /**
+     * The ad unit of the recharge page's reward video: none, as there is no ads network.
+     */
+    public static String getRechargePageAdUnitId() {
+        return "";
+    }
+
     public static void showInterstitialAd(String from) {
     }
 

@@ -32,18 +32,18 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
-import com.tradplus.ads.d36;
+import com.tradplus.ads.UserIdTipsDialog;
 import com.tradplus.ads.RechargeTaskHelper;
 import com.tradplus.ads.NewRechargeBaseBinding;
-import com.tradplus.ads.j74;
-import com.tradplus.ads.k74;
+import com.tradplus.ads.PayChannelListLayout;
+import com.tradplus.ads.PayChannelListModel;
 
 public class NewRechargeViewModel extends ViewModel {
 
     public final int PAY_MODE_SELF = 0;
     public final int PAY_MODE_OTHERS = 1;
 
-    public j74 rechargeList = new j74();
+    public PayChannelListLayout rechargeList = new PayChannelListLayout();
     public ObservableField<Boolean> payFinished = new ObservableField<>(false);
     public ReplyCommand tipsCommand = new ReplyCommand(()->{
         onClickTips();
@@ -79,7 +79,7 @@ public class NewRechargeViewModel extends ViewModel {
     private NewRechargeBaseBinding binding;
 
     public ObservableField<StarCodeUser> starCodeUser;
-    public k74 starCodeHelper;
+    public PayChannelListModel starCodeHelper;
     private String starCode;
 
     private RechargeTaskHelper rechargeApi;
@@ -96,7 +96,7 @@ public class NewRechargeViewModel extends ViewModel {
         this.binding = binding;
 
         this.starCodeUser = new ObservableField<>(new StarCodeUser());
-        this.starCodeHelper = new k74(context, starCodeUser);
+        this.starCodeHelper = new PayChannelListModel(context, starCodeUser);
 
         this.rechargeApi = new RechargeTaskHelper();
         resetStarCodeState();
@@ -233,7 +233,7 @@ public class NewRechargeViewModel extends ViewModel {
         });
 
         StarCodeHelpPopupWindow popupWindow = new StarCodeHelpPopupWindow(context);
-        popupWindow.showLocation(binding.o);
+        popupWindow.showLocation(binding.ivStarCodeArrow);
     }
 
     /**
@@ -342,7 +342,7 @@ public class NewRechargeViewModel extends ViewModel {
             ReportDataAdapter.onEvent(context,"topup_others");
 
         }else {
-            d36 dialog = new d36(context);
+            UserIdTipsDialog dialog = new UserIdTipsDialog(context);
             dialog.show();
         }
     }
