@@ -8231,6 +8231,8 @@ public final class R {
        * apart.
        */
         public static final int googleplay_ads_cant_watch_today = 0x7f1308fb;
+        public static final int googleplay_diamond_ads_over_times = 0x7f13090d;
+        public static final int googleplay_email_attachment_received_failed = 0x7f13090f;
         public static final int googleplay_pay_choose_pay_mode = 0x7f130934;
         public static final int googleplay_recharge_tv_star_support = 0x7f130970;
         public static final int input_et_not_empty = 0x7f130a5f;

@@ -519,7 +519,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			if (accountTipsDirty != 0) {
 				ObservableField<Boolean> viewModelShowAccountTips;
 				if (viewModel != null) {
-					viewModelShowAccountTips = viewModel.showAccountTips;
+					viewModelShowAccountTips = viewModel.showOtherRecharge;
 				} else {
 					viewModelShowAccountTips = null;
 				}
@@ -693,7 +693,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 			if (nicknameGroupDirty != 0) {
 				ObservableField<Boolean> viewModelShowNickname;
 				if (viewModel != null) {
-					viewModelShowNickname = viewModel.showNickname;
+					viewModelShowNickname = viewModel.showSelfRecharge;
 				} else {
 					viewModelShowNickname = null;
 				}
@@ -881,7 +881,7 @@ public class NewRechargeAccountBinding extends NewRechargeBaseBinding {
 		if ((dirtyFlags & 0x800000L) != 0) {
 			ObservableField<String> viewModelDefaultNickName;
 			if (viewModel != null) {
-				viewModelDefaultNickName = viewModel.defaultNickName;
+				viewModelDefaultNickName = viewModel.userTag;
 			} else {
 				viewModelDefaultNickName = null;
 			}

@@ -25,6 +25,11 @@ public class AppConfig {
     private boolean isOpenMorePay;
 
     /**
+     * Whether paying for another account is open (Garena channel)
+     */
+    private boolean isOpenRechargeForOther;
+
+    /**
      * 分享功能是否显示
      */
     private boolean isShowShare;
@@ -109,6 +114,10 @@ public class AppConfig {
 
     public boolean isOpenMorePay() {
         return isOpenMorePay;
+    }
+
+    public boolean isOpenRechargeForOther() {
+        return isOpenRechargeForOther;
     }
 
     public void setOpenMorePay(boolean openMorePay) {

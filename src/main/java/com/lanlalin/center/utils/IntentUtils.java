@@ -1,11 +1,13 @@
 package com.lanlalin.center.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.moduleApi.IChannelService;
+import com.lanlalin.center.view.dialog.TopLoadingDialog;
 
 /**
  * Pages of other apps opened from the app's screens.
@@ -39,5 +41,12 @@ public class IntentUtils {
         if (service != null) {
             service.startGooglePayActivity(context, productId, gameId, rechargeParams, skuType);
         }
+    }
+
+    /**
+     * Shows the top loading screen; it closes itself on the close-loading broadcast.
+     */
+    public static void startTopLoadingDialog(Activity activity) {
+        activity.startActivity(new Intent(activity, TopLoadingDialog.class));
     }
 }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.lanlalin.center.entity.AdsInfo;
+import com.lanlalin.center.entity.RewardItem;
+
+import java.util.List;
 
 import rx.functions.Action1;
 
@@ -37,6 +40,9 @@ public class AdsManager {
     }
 
     public static void onShowAdEvent(Context context, String placement, String adUnitId) {
+    }
+
+    public static void onRewardAdEvent(Context context, String placement, String adUnitId, List<RewardItem> rewards) {
     }
 
     /**

@@ -61,6 +61,8 @@ public class NewRechargeViewModel extends ViewModel {
     public ObservableField<Boolean> showSelfRecharge = new ObservableField<>(true);
     public ObservableField<Boolean> showOtherRecharge = new ObservableField<>(true);
     public ObservableField<Boolean> showAdsReward = new ObservableField<>(false);
+    // the "what is an ID" tips under the user id input; shown unless turned off
+    public ObservableField<Boolean> showTips = new ObservableField<>(true);
     public ObservableField<String> adsIcon = new ObservableField<>("");
     public ObservableField<Integer> adsIconRes = new ObservableField<>(0);
     public ObservableField<String> adsDesc = new ObservableField<>("");
