@@ -8230,6 +8230,18 @@ public final class R {
        * Every value in this class shares the 0x7f13 prefix, so only the low 16 bits tell two strings
        * apart.
        */
+        public static final int googleplay_ads_cant_watch_today = 0x7f1308fb;
+        public static final int googleplay_diamond_ads_over_times = 0x7f13090d;
+        public static final int googleplay_email_attachment_received_failed = 0x7f13090f;
+        public static final int googleplay_pay_choose_pay_mode = 0x7f130934;
+        public static final int googleplay_recharge_tv_star_support = 0x7f130970;
+        public static final int input_et_not_empty = 0x7f130a5f;
+        public static final int login_garena_add_friend_notregion_search = 0x7f130b8c;
+        public static final int pay_account_no_null_tips = 0x7f130e38;
+        public static final int pay_first_charge_tips_4 = 0x7f130e4b;
+        public static final int pay_other_account_tips = 0x7f130e5c;
+        public static final int pay_what_is_id_tips = 0x7f130e71;
+        public static final int recharge_add_self = 0x7f131151;
       public static final int recharge_history_tribe_donate = 0x7f13117d;
 
       public static final int recharge_history_user_share = 0x7f13117e;
@@ -9075,6 +9087,7 @@ public final class R {
       public static final int the_fifth_day = 0x7f131334;
 
       public static final int the_first_day = 0x7f131335;
+        public static final int vip_buy_month = 0x7f131573;
     }
 
     /*

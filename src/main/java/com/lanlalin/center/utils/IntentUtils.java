@@ -1,8 +1,13 @@
 package com.lanlalin.center.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import com.lanlalin.center.router.RouteServiceManager;
+import com.lanlalin.center.router.moduleApi.IChannelService;
+import com.lanlalin.center.view.dialog.TopLoadingDialog;
 
 /**
  * Pages of other apps opened from the app's screens.
@@ -14,5 +19,34 @@ public class IntentUtils {
      */
     public static void openCustomTab(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /**
+     * Starts the purchase of the product through the channel service routed at "/channel/service";
+     * without it nothing starts.
+     */
+    public static void startGooglePayActivity(Context context, String productId, String gameId, String rechargeParams) {
+        IChannelService service = (IChannelService) RouteServiceManager.provide("/channel/service");
+        if (service != null) {
+            service.startGooglePayActivity(context, productId, gameId, rechargeParams);
+        }
+    }
+
+    /**
+     * Starts the subscription purchase of the product through the channel service, the sku type
+     * passed as the extra; without the service nothing starts.
+     */
+    public static void startSubsGooglePayActivity(Context context, String productId, String skuType, String gameId, String rechargeParams) {
+        IChannelService service = (IChannelService) RouteServiceManager.provide("/channel/service");
+        if (service != null) {
+            service.startGooglePayActivity(context, productId, gameId, rechargeParams, skuType);
+        }
+    }
+
+    /**
+     * Shows the top loading screen; it closes itself on the close-loading broadcast.
+     */
+    public static void startTopLoadingDialog(Activity activity) {
+        activity.startActivity(new Intent(activity, TopLoadingDialog.class));
     }
 }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.lanlalin.center.entity.AdsInfo;
+import com.lanlalin.center.entity.RewardItem;
+
+import java.util.List;
 
 import rx.functions.Action1;
 
@@ -34,6 +37,22 @@ public class AdsManager {
     }
 
     public static void showRewardVideo(int adsType, String gameId) {
+    }
+
+    public static void showRewardVideo(int adsType) {
+    }
+
+    public static void onShowAdEvent(Context context, String placement, String adUnitId) {
+    }
+
+    public static void onRewardAdEvent(Context context, String placement, String adUnitId, List<RewardItem> rewards) {
+    }
+
+    /**
+     * The ad unit of the recharge page's reward video: none, as there is no ads network.
+     */
+    public static String getRechargePageAdUnitId() {
+        return "";
     }
 
     public static void showInterstitialAd(String from) {

@@ -32,18 +32,18 @@ import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.googlepay.R;
 import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
-import com.tradplus.ads.d36;
+import com.tradplus.ads.UserIdTipsDialog;
 import com.tradplus.ads.RechargeTaskHelper;
 import com.tradplus.ads.NewRechargeBaseBinding;
-import com.tradplus.ads.j74;
-import com.tradplus.ads.k74;
+import com.tradplus.ads.PayChannelListLayout;
+import com.tradplus.ads.PayChannelListModel;
 
 public class NewRechargeViewModel extends ViewModel {
 
     public final int PAY_MODE_SELF = 0;
     public final int PAY_MODE_OTHERS = 1;
 
-    public j74 rechargeList = new j74();
+    public PayChannelListLayout rechargeList = new PayChannelListLayout();
     public ObservableField<Boolean> payFinished = new ObservableField<>(false);
     public ReplyCommand tipsCommand = new ReplyCommand(()->{
         onClickTips();
@@ -61,6 +61,8 @@ public class NewRechargeViewModel extends ViewModel {
     public ObservableField<Boolean> showSelfRecharge = new ObservableField<>(true);
     public ObservableField<Boolean> showOtherRecharge = new ObservableField<>(true);
     public ObservableField<Boolean> showAdsReward = new ObservableField<>(false);
+    // the "what is an ID" tips under the user id input; shown unless turned off
+    public ObservableField<Boolean> showTips = new ObservableField<>(true);
     public ObservableField<String> adsIcon = new ObservableField<>("");
     public ObservableField<Integer> adsIconRes = new ObservableField<>(0);
     public ObservableField<String> adsDesc = new ObservableField<>("");
@@ -79,7 +81,7 @@ public class NewRechargeViewModel extends ViewModel {
     private NewRechargeBaseBinding binding;
 
     public ObservableField<StarCodeUser> starCodeUser;
-    public k74 starCodeHelper;
+    public PayChannelListModel starCodeHelper;
     private String starCode;
 
     private RechargeTaskHelper rechargeApi;
@@ -96,12 +98,12 @@ public class NewRechargeViewModel extends ViewModel {
         this.binding = binding;
 
         this.starCodeUser = new ObservableField<>(new StarCodeUser());
-        this.starCodeHelper = new k74(context, starCodeUser);
+        this.starCodeHelper = new PayChannelListModel(context, starCodeUser);
 
         this.rechargeApi = new RechargeTaskHelper();
         resetStarCodeState();
         // Restricts the recipient ID field to digits so onClickOk can parse it as a long.
-        binding.i.setRawInputType(InputType.TYPE_CLASS_NUMBER);
+        binding.inputUserIdView.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         // Pay info is cached in the singleton; a second screen reuses it and only re-sends the
         // channel list refresh.
         PayInfoManager.getInstance().loadPayInfo(context, null, () -> onPayInfoReady());
@@ -113,7 +115,7 @@ public class NewRechargeViewModel extends ViewModel {
     }
 
     private void clearInputFocus(){
-        binding.i.clearFocus();
+        binding.inputUserIdView.clearFocus();
     }
 
     private void updateInput(String s){
@@ -125,8 +127,8 @@ public class NewRechargeViewModel extends ViewModel {
      */
     private void onStarCodeSelected(String item){
         starCode = item;
-        binding.B.setVisibility(View.GONE);
-        binding.j.getBackground().setLevel(0);
+        binding.tvStarCodeTip.setVisibility(View.GONE);
+        binding.starCodeInputView.getBackground().setLevel(0);
     }
 
     private void reportClickHere(){
@@ -163,28 +165,28 @@ public class NewRechargeViewModel extends ViewModel {
                 // A non-zero disable flag marks the code invalid: the user is stored but the entry
                 // field stays and shows the error at background level 1.
                 if(starCodeUser.getDisable()!=0){
-                    binding.B.setVisibility(View.VISIBLE);
-                    binding.B.setText(R.string.recharge_tv_star_code_invalid_tip);
-                    binding.j.getBackground().setLevel(1);
+                    binding.tvStarCodeTip.setVisibility(View.VISIBLE);
+                    binding.tvStarCodeTip.setText(R.string.recharge_tv_star_code_invalid_tip);
+                    binding.starCodeInputView.getBackground().setLevel(1);
                     ReportDataAdapter.onEvent(context,"plfshow_invalidcode");
                 }else {
-                    binding.j.setVisibility(View.GONE);
-                    binding.f.setVisibility(View.GONE);
-                    binding.B.setVisibility(View.GONE);
-                    binding.j.getBackground().setLevel(0);
+                    binding.starCodeInputView.setVisibility(View.GONE);
+                    binding.okView.setVisibility(View.GONE);
+                    binding.tvStarCodeTip.setVisibility(View.GONE);
+                    binding.starCodeInputView.getBackground().setLevel(0);
 
-                    binding.p.setVisibility(View.VISIBLE);
-                    binding.A.setVisibility(View.VISIBLE);
-                    binding.z.setText(context.getString(R.string.googleplay_recharge_tv_star_support,starCodeUser.getNickName()));
+                    binding.starCodeAvatarView.setVisibility(View.VISIBLE);
+                    binding.deleteStarCodeView.setVisibility(View.VISIBLE);
+                    binding.tipsView.setText(context.getString(R.string.googleplay_recharge_tv_star_support,starCodeUser.getNickName()));
                     ReportDataAdapter.onEvent(context,"plfshow_addscc");
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                binding.B.setVisibility(View.VISIBLE);
-                binding.B.setText(R.string.recharge_tv_star_code_invalid_tip);
-                binding.j.getBackground().setLevel(1);
+                binding.tvStarCodeTip.setVisibility(View.VISIBLE);
+                binding.tvStarCodeTip.setText(R.string.recharge_tv_star_code_invalid_tip);
+                binding.starCodeInputView.getBackground().setLevel(1);
 
                 ToastUtil.showErrorToast(context, code);
                 ReportDataAdapter.onEvent(context,"plfshow_invalidcode");
@@ -233,7 +235,7 @@ public class NewRechargeViewModel extends ViewModel {
         });
 
         StarCodeHelpPopupWindow popupWindow = new StarCodeHelpPopupWindow(context);
-        popupWindow.showLocation(binding.o);
+        popupWindow.showLocation(binding.ivStarCodeArrow);
     }
 
     /**
@@ -242,13 +244,13 @@ public class NewRechargeViewModel extends ViewModel {
      */
     private void resetStarCodeState(){
         starCodeUser.set(new StarCodeUser());
-        binding.z.setText(context.getString(R.string.recharge_tv_star_tip));
-        binding.z.setEnabled(false);
+        binding.tipsView.setText(context.getString(R.string.recharge_tv_star_tip));
+        binding.tipsView.setEnabled(false);
 
-        binding.j.setVisibility(View.VISIBLE);
-        binding.f.setVisibility(View.VISIBLE);
-        binding.p.setVisibility(View.GONE);
-        binding.A.setVisibility(View.GONE);
+        binding.starCodeInputView.setVisibility(View.VISIBLE);
+        binding.okView.setVisibility(View.VISIBLE);
+        binding.starCodeAvatarView.setVisibility(View.GONE);
+        binding.deleteStarCodeView.setVisibility(View.GONE);
 
         // Only the Garena channel lets config hide paying for others; elsewhere showOtherRecharge
         // keeps its initial true.
@@ -313,7 +315,7 @@ public class NewRechargeViewModel extends ViewModel {
 
                     try{
                         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                        inputMethodManager.hideSoftInputFromWindow(binding.i.getWindowToken(),0);
+                        inputMethodManager.hideSoftInputFromWindow(binding.inputUserIdView.getWindowToken(),0);
 
                     }catch (Exception e){
                         e.printStackTrace();
@@ -342,7 +344,7 @@ public class NewRechargeViewModel extends ViewModel {
             ReportDataAdapter.onEvent(context,"topup_others");
 
         }else {
-            d36 dialog = new d36(context);
+            UserIdTipsDialog dialog = new UserIdTipsDialog(context);
             dialog.show();
         }
     }
