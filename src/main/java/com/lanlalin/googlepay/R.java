@@ -8234,11 +8234,15 @@ public final class R {
         public static final int googleplay_diamond_ads_over_times = 0x7f13090d;
         public static final int googleplay_email_attachment_received_failed = 0x7f13090f;
         public static final int googleplay_pay_choose_pay_mode = 0x7f130934;
+        public static final int googleplay_recharge_history = 0x7f13093e;
         public static final int googleplay_recharge_tv_star_support = 0x7f130970;
         public static final int input_et_not_empty = 0x7f130a5f;
         public static final int login_garena_add_friend_notregion_search = 0x7f130b8c;
         public static final int pay_account_no_null_tips = 0x7f130e38;
+        public static final int pay_change_account = 0x7f130e39;
+        public static final int pay_enter_userid = 0x7f130e40;
         public static final int pay_first_charge_tips_4 = 0x7f130e4b;
+        public static final int pay_income_tag = 0x7f130e53;
         public static final int pay_other_account_tips = 0x7f130e5c;
         public static final int pay_what_is_id_tips = 0x7f130e71;
         public static final int recharge_add_self = 0x7f131151;

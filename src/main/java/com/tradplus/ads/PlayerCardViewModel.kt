@@ -19,6 +19,7 @@ import com.lanlalin.center.view.dialog.OneButtonDialog
 import com.lanlalin.center.web.UserApi
 import com.lanlalin.center.web.error.PayOnError
 import com.lanlalin.center.web.error.ServerOnError
+import com.lanlalin.common.base.app.BaseFragment
 import com.lanlalin.common.base.viewmodel.ViewModel
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.command.ReplyCommand
@@ -28,6 +29,7 @@ import com.lanlalin.common.utils.AppToastUtils
 import com.lanlalin.common.utils.FirebaseUtils
 import com.lanlalin.googlepay.R
 import com.lanlalin.googlepay.view.fragment.newrecharge.PayInfoManager
+import com.tradplus.ads.Reporter.reportEvent
 
 /**
  * Drives the pay page: the recharge fragment, the user card and a result dialog for a finished
@@ -51,7 +53,7 @@ class PlayerCardViewModel(
     val subscriptionTab = 2
     val giftTab = 3
     private var rechargeFragment: RechargeFragment? = null
-    private var currentFragment: BaseFragment2? = null
+    private var currentFragment: BaseFragment<*, *>? = null
     val firstBonusText = ObservableField<String>(
         context.getString(
             R.string.pay_income_tag,
@@ -209,7 +211,7 @@ class PlayerCardViewModel(
         if (currentTab.get() == null || currentTab.get() != selectedTab) {
             currentTab.set(selectedTab)
             if (rechargeFragment == null) {
-                rechargeFragment = RechargeFragment(firstBonusText, defaultTab)
+                rechargeFragment = RechargeFragment()
             }
             switchFragment(rechargeFragment)
             refreshUserInfo()
@@ -223,7 +225,7 @@ class PlayerCardViewModel(
      * recreated. commitAllowingStateLoss avoids a throw after the activity has saved state. The
      * cast throws if context is not a FragmentActivity.
      */
-    private fun switchFragment(fragment: BaseFragment2?) {
+    private fun switchFragment(fragment: BaseFragment<*, *>?) {
         fragment?.let { targetFragment ->
             val transaction =
                 (context as FragmentActivity).supportFragmentManager.beginTransaction()
@@ -328,7 +330,7 @@ class PlayerCardViewModel(
     fun initData() {
         if (currentTab.get() == selectedTab) {
             if (rechargeFragment == null) {
-                rechargeFragment = RechargeFragment(firstBonusText, defaultTab)
+                rechargeFragment = RechargeFragment()
             }
             switchFragment(rechargeFragment)
             reportEvent("app_recharge_show_page")
