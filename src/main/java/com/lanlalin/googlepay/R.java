@@ -8243,7 +8243,9 @@ public final class R {
         public static final int pay_enter_userid = 0x7f130e40;
         public static final int pay_first_charge_tips_4 = 0x7f130e4b;
         public static final int pay_income_tag = 0x7f130e53;
+        public static final int pay_monthly_card_tips = 0x7f130e57;
         public static final int pay_other_account_tips = 0x7f130e5c;
+        public static final int pay_recharge_tips = 0x7f130e5f;
         public static final int pay_what_is_id_tips = 0x7f130e71;
         public static final int recharge_add_self = 0x7f131151;
       public static final int recharge_history_tribe_donate = 0x7f13117d;

@@ -414,7 +414,7 @@ public class PlayerCardBindingImpl extends PlayerCardBinding  {
                 int giftTab;
                 if (viewModel != null) {
                     monthlyCardTab = viewModel.getMonthlyCardTab();
-                    rechargeTab = viewModel.getRechargeTab();
+                    rechargeTab = viewModel.getSelectedTab();
                     currentTab = viewModel.getCurrentTab();
                     subscriptionTab = viewModel.getSubscriptionTab();
                     giftTab = viewModel.getGiftTab();
@@ -469,7 +469,7 @@ public class PlayerCardBindingImpl extends PlayerCardBinding  {
                     }
                 }
 
-                tabBackground = viewModel != null ? viewModel.getTabBackground(currentTabGet) : null;
+                tabBackground = viewModel != null ? viewModel.getBannerDrawable(currentTabGet) : null;
                 // Only the recharge tab draws at full opacity. Every other tab dims it to 0.6.
                 rechargeTabAlpha = isRechargeTab ? 1.0F : 0.6F;
                 changeAccountVisibility = isRechargeTab ? View.VISIBLE : View.GONE;
@@ -505,7 +505,7 @@ public class PlayerCardBindingImpl extends PlayerCardBinding  {
             if (isOtherUserDirty != 0) {
                 ObservableField<Boolean> isOtherUser;
                 if (viewModel != null) {
-                    isOtherUser = viewModel.getIsOtherUser();
+                    isOtherUser = viewModel.isOtherUser();
                 } else {
                     isOtherUser = null;
                 }
@@ -554,8 +554,8 @@ public class PlayerCardBindingImpl extends PlayerCardBinding  {
             // Commands are plain getters and are never observed. They are picked up only when the
             // view model is set, notified with BR._all, or everything is invalidated.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                changeAccountCommand = viewModel.getChangeAccountCommand();
-                rechargeTabCommand = viewModel.getRechargeTabCommand();
+                changeAccountCommand = viewModel.getSearchUserCommand();
+                rechargeTabCommand = viewModel.getTabChangeCommand();
                 historyCommand = viewModel.getHistoryCommand();
                 backCommand = viewModel.getBackCommand();
             } else {
