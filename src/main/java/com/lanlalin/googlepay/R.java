@@ -8235,7 +8235,9 @@ public final class R {
         public static final int googleplay_email_attachment_received_failed = 0x7f13090f;
         public static final int googleplay_pay_choose_pay_mode = 0x7f130934;
         public static final int googleplay_recharge_history = 0x7f13093e;
+        public static final int googleplay_recharge_tv_star_code_invalid_tip = 0x7f13096e;
         public static final int googleplay_recharge_tv_star_support = 0x7f130970;
+        public static final int googleplay_recharge_tv_star_tip = 0x7f130971;
         public static final int input_et_not_empty = 0x7f130a5f;
         public static final int login_garena_add_friend_notregion_search = 0x7f130b8c;
         public static final int pay_account_no_null_tips = 0x7f130e38;

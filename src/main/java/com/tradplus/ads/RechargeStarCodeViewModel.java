@@ -120,7 +120,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
         // Guards against being called before initData; after construction rechargeTask is always
         // set.
         if (rechargeTask != null) {
-            rechargeTask.openThirdPay(context);
+            rechargeTask.startThirdPartPay(context);
         }
     }
 
@@ -152,7 +152,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
     private void initMessenger() {
 
         Messenger.getDefault().register(context, "ads.recharge.get.reward", () -> {
-            new RechargeTaskHelper().reportAdsReward(context, 3);
+            new RechargeTaskHelper().signInForAds(context, 3);
             // After an ad reward, the first product is removed from the list only when it is the
             // free item and the stored ad count is exactly 2; an empty list is skipped.
             List<RechargeInfo> rechargeInfoList = productList.getData();
@@ -175,7 +175,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
      * hides it. An empty icon falls back to the bundled resource, otherwise the URL is used.
      */
     private void loadAdsConfig() {
-        rechargeTask.requestAdsConfig(context, new OnResponseListener<DailyTasksAdsConfig>() {
+        rechargeTask.fetchAdsConfig(context, new OnResponseListener<DailyTasksAdsConfig>() {
             @Override
             public void onSuccess(DailyTasksAdsConfig config) {
                 if (config != null && config.getRemainTime() > 0) {
@@ -204,11 +204,11 @@ public class RechargeStarCodeViewModel extends ViewModel {
     }
 
     private void queryUserMoney() {
-        new RechargeTaskHelper().checkPendingReward(context, hasPendingReward);
+        new RechargeTaskHelper().checkThirdPartShown(context, hasPendingReward);
     }
 
     private void onAdsRewardReceived() {
-        rechargeTask.requestAdsReward(context);
+        rechargeTask.receiveAdsReward(context);
     }
 
     /**
@@ -245,7 +245,7 @@ public class RechargeStarCodeViewModel extends ViewModel {
 
         ReportDataAdapter.onEvent(context, "click_code_Add");
 
-        rechargeTask.checkStarCode(context, starCodeInput, new OnResponseListener<StarCodeUser>() {
+        rechargeTask.fetchStarCodeUserInfo(context, starCodeInput, new OnResponseListener<StarCodeUser>() {
             @Override
             public void onSuccess(StarCodeUser starCodeUser) {
                 // A null user from the server leaves the UI unchanged.

@@ -84,6 +84,15 @@ public class AppConfig {
      */
     private boolean isShowGoldExchange;
 
+    /**
+     * The VIP price ids the recharge page lists; null when the payload omits them.
+     */
+    private List<Integer> vipList;
+
+    public List<Integer> getVipList() {
+        return vipList;
+    }
+
     public int getHuaweiEventCountLimit() {
         return huaweiEventCountLimit;
     }

@@ -55,6 +55,12 @@ public class AdsManager {
         return "";
     }
 
+    /**
+     * Loads nothing: there is no ads network.
+     */
+    public static void loadRewardedAdWithAdUnitId(Activity activity, String adUnitId) {
+    }
+
     public static void showInterstitialAd(String from) {
     }
 

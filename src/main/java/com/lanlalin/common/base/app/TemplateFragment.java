@@ -2,6 +2,7 @@ package com.lanlalin.common.base.app;
 
 import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -27,5 +28,11 @@ public abstract class TemplateFragment<VM extends ViewModel, D extends ViewDataB
      * The back key on the page; pages that track leaving it override this.
      */
     public void onBackPressed() {
+    }
+
+    /**
+     * The right button of the page's title bar; pages with one override this.
+     */
+    public void onRightButtonClick(View v) {
     }
 }
