@@ -41,7 +41,7 @@ class PlayerCardViewModel(
     private val channelName: String?,
     private val payMethod: String?,
     private val needCheck: Boolean,
-    private val pageType: Int
+    private val vipLevel: Int
 ) : ViewModel() {
 
     /**
@@ -84,6 +84,8 @@ class PlayerCardViewModel(
         context.getString(R.string.pay_change_account) + " >"
     )
     val isOtherUser = ObservableField<Boolean>(false)
+    val pageIndex = ObservableField<Int>(0)
+    val headerOffset = ObservableField<Int>(0)
 
     private val otherUserFlag = ObservableField<Boolean>(false)
     /**

@@ -39,12 +39,12 @@ class RechargeActivity : BaseActivity<PlayerCardViewModel, PlayerCardBinding>() 
 
     private fun setHeaderOffset(viewModel: PlayerCardViewModel, binding: PlayerCardBinding , activity: RechargeActivity) {
         // Half the header height minus 15dp; for a 200px header at 2x density, 100 - 30 = 70px.
-        viewModel.headerOffset.set(binding.headerView.height / 2 - SizeUtil.dp2px(activity, 15f).toInt())
+        viewModel.headerOffset.set(binding.headerBg.height / 2 - SizeUtil.dp2px(activity, 15f).toInt())
     }
 
     override fun bindViewModel(binding: PlayerCardBinding, viewModel: PlayerCardViewModel) {
         // Posted so the header has been laid out; before layout its height reads 0.
-        binding.headerView.post { setHeaderOffset(viewModel, binding, this@RechargeActivity) }
+        binding.headerBg.post { setHeaderOffset(viewModel, binding, this@RechargeActivity) }
         binding.setViewModel(viewModel)
     }
 
