@@ -1,6 +1,8 @@
 package com.tradplus.ads;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -8,21 +10,32 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for fragment_recharge: the root only, with no variables.
+ * Binding for fragment_recharge: the root and the star code row's views, found by id.
  */
-public class FragmentRechargeBindingImpl extends ViewDataBinding {
+public class FragmentRechargeBindingImpl extends RechargeBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.tv_star_code_tip, 1);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.et_star_code, 2);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.btn_star_add, 3);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.iv_star_code_head, 4);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.tv_star_code_delete, 5);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.tv_star_code_click_tip, 6);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.iv_star_code_help, 7);
+    }
 
     public FragmentRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (EditText) bindings[2], (View) bindings[3],
+                (View) bindings[4], (View) bindings[5], (TextView) bindings[6], (View) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -41,6 +54,11 @@ public class FragmentRechargeBindingImpl extends ViewDataBinding {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public void setViewModel(@Nullable RechargeStarCodeViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
