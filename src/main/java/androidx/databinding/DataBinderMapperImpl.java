@@ -2,15 +2,13 @@ package androidx.databinding;
 
 /**
  * The app's root mapper, which DataBindingUtil loads by this name: it merges the mapper of each
- * module and library that has data binding layouts. The mappers of the indiegame, login and
- * googlepay modules are named by class name (loaded when a layout is first looked up), since
- * they are still out of the build (README); the others are built in.
+ * module and library that has data binding layouts.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.lanlalin.indiegame.DataBinderMapperImpl");
-    addMapper("com.lanlalin.login.DataBinderMapperImpl");
-    addMapper("com.lanlalin.googlepay.DataBinderMapperImpl");
+    addMapper(new com.lanlalin.indiegame.DataBinderMapperImpl());
+    addMapper(new com.lanlalin.login.DataBinderMapperImpl());
+    addMapper(new com.lanlalin.googlepay.DataBinderMapperImpl());
     addMapper(new com.lanlalin.decorate.DataBinderMapperImpl());
     addMapper(new com.lanlalin.center.DataBinderMapperImpl());
     addMapper(new com.lanlalin.imchat.DataBinderMapperImpl());
