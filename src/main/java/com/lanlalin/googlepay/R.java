@@ -3013,6 +3013,10 @@ public final class R {
      * meaningful against the resource table it was built with. Storing one outside the process, or
      * comparing ids across builds, can point at a different drawable or at none.
      */
+    public static final class color {
+        public static final int borderLineColor = 0x7f06010b;
+    }
+
     public static final class drawable {
         /**
          * Fields declared with an initializer like this are compile-time constants. javac copies their

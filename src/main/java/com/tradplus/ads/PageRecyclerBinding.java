@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.common.binding.adapter.PageRecyclerViewBindingAdapters;
 import com.lanlalin.common.widget.rv.pagerv.PageRecyclerView;
 
-public class PageRecyclerBinding extends ListItemBinding {
+public class PageRecyclerBinding extends PageRecyclerBindingBase {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
   private static final SparseIntArray viewIdMap = null;
