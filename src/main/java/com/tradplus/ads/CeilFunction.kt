@@ -9,10 +9,10 @@ internal object CeilFunction : Function() {
     private val RETURN_TYPE = EvaluableType.NUMBER
     private const val PURE = true
 
-    override fun getName() = NAME
-    override fun getArgumentTypes() = ARGUMENTS
-    override fun getReturnType() = RETURN_TYPE
-    override fun isPure() = PURE
+    override val name = NAME
+    override val declaredArgs = ARGUMENTS
+    override val resultType = RETURN_TYPE
+    override val isPure = PURE
 
     /**
      * NUMBER arguments arrive as Double. For example, 1.2 gives 2.0 and -1.2 gives -1.0.

@@ -7,8 +7,8 @@ import java.net.URLDecoder
 internal object DecodeUriFunction : Function() {
 
     override val name = "decodeUri"
-    override val argumentTypes = listOf(FunctionArgument(EvaluableType.STRING))
-    override val returnType = EvaluableType.STRING
+    override val declaredArgs = listOf(FunctionArgument(EvaluableType.STRING))
+    override val resultType = EvaluableType.STRING
     /**
      * Pure means the same input string always yields the same decoded result.
      */

@@ -18,7 +18,7 @@ object GetIntervalMinutesFunction : Function() {
      * Returns only the minutes part of the interval, 0..59, not the total. For example, 3,723,000
      * ms is 3723 s, which is 62 minutes, and 62 % 60 gives 2.
      */
-    override fun evaluate(args: List<Any?>): Any {
+    override fun evaluate(args: List<Any>): Any {
         val millis = args[0] as Long
         // Negative input throws, with a fixed "-1" shown in the message whatever the actual value.
         if (millis < 0) {

@@ -13,10 +13,10 @@ internal object IntervalTotalSecondsFunction : Function() {
     private val RETURN_TYPE = EvaluableType.INTEGER
     private const val PURE = true
 
-    override fun getName() = NAME
-    override fun getArgumentTypes() = ARGUMENTS
-    override fun getReturnType() = RETURN_TYPE
-    override fun isPure() = PURE
+    override val name = NAME
+    override val declaredArgs = ARGUMENTS
+    override val resultType = RETURN_TYPE
+    override val isPure = PURE
 
     @Throws(EvaluableException::class)
     override fun evaluate(args: List<Any>): Long {

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import freemarker.template.TemplateModel;
+
 import freemarker.template.TemplateModelException;
 
 /**

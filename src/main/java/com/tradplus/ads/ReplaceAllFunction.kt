@@ -13,10 +13,10 @@ object ReplaceAllFunction : Function() {
         FunctionArgument(EvaluableType.STRING),
         FunctionArgument(EvaluableType.STRING)
     )
-    override val returnType = EvaluableType.STRING
+    override val resultType = EvaluableType.STRING
     override val isPure: Boolean = true
 
-    override fun evaluate(args: List<Any?>): Any? {
+    override fun evaluate(args: List<Any>): Any {
         val subject = args[0] as String
         val regex = args[1] as String
         val replacement = args[2] as String

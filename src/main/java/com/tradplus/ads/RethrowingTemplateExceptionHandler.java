@@ -8,7 +8,7 @@ import java.io.Writer;
 /**
  * Makes every template error fail rendering by rethrowing it unchanged.
  */
-final class RethrowingTemplateExceptionHandler implements TemplateExceptionHandler {
+final class RethrowingTemplateExceptionHandler implements freemarker.template.TemplateExceptionHandler {
 
   @Override
   public void handleTemplateException(

@@ -7,7 +7,7 @@ public class RoundedCornerTreatment extends EdgeTreatmentBase {
     float lastAngle = -1.0f;
 
     @Override
-    public void getCornerPath(
+    public void drawAt(
             @NonNull ViewOffsetTarget bounds,
             float endAngle,
             float interpolation,

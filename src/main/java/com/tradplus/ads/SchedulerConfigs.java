@@ -6,7 +6,7 @@ public abstract class SchedulerConfigs {
     /**
      * Uses the library's default scheduler config, built around the given time provider.
      */
-    static SchedulerConfig createSchedulerConfig(TimeProvider timeProvider) {
+    static SchedulerConfig createSchedulerConfig(com.google.android.datatransport.runtime.time.Clock timeProvider) {
         return SchedulerConfig.getDefault(timeProvider);
     }
 }

@@ -6,7 +6,7 @@ import com.yandex.div.evaluable.function.ColorAlphaComponentSetter
  * Exposed to expressions as setColorAlpha. The setter passed to the superclass does the work.
  */
 internal object SetColorAlphaFunction : StringToColorFunction(ColorAlphaComponentSetter.h) {
-    private val name: String = "setColorAlpha"
+    override val name: String = "setColorAlpha"
 
     override fun c(): String = name
 }

@@ -6,5 +6,5 @@ object SetColorGreenFunction : StringToColorFunction(ColorGreenComponentSetter) 
     /**
      * The name expressions use to call this ColorGreenComponentSetter-based function.
      */
-    override val functionName: String = "setColorGreen"
+    override val name: String = "setColorGreen"
 }

@@ -24,7 +24,7 @@ object SetMillisFunction : Function() {
      * The millisecond value must be in 0..999; out-of-range values are reported through f. The
      * other fields stay as they are. For example, setting 250 on 12:00:00.999 gives 12:00:00.250.
      */
-    override fun evaluate(args: List<Any?>): Any {
+    override fun evaluate(args: List<Any>): Any {
         val dateTime = args[0] as DateTime
         val millis = args[1] as Long
 

@@ -9,6 +9,6 @@ interface ViewFinder {
 
   fun <T : View> findView(id: String?): T?
 
-  fun <T : View?> bindView(id: String?, provider: ViewProvider<T>, typeId: Int)
+  fun <T : View> bindView(id: String?, provider: ViewProvider<T>, typeId: Int)
 
 }

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import freemarker.template.TemplateModel;
+
 /**
  * A template model that exposes the object it wraps.
  */
