@@ -13,18 +13,18 @@ internal object SignumFunction : Function() {
     private val RESULT_TYPE = EvaluableType.NUMBER
     private const val PURE = true
 
-    override fun a(args: List<Any>): Any {
+    override fun evaluate(args: List<Any>): Any {
         // Only the first argument is read, and it must be a Double.
         val num = args.first() as Double
         // Gives -1.0, 0.0 or 1.0; a zero keeps its sign and NaN stays NaN.
         return Math.signum(num)
     }
 
-    override fun b(): List<FunctionArgument> = ARGS
+    override val declaredArgs = ARGS
 
-    override fun c(): String = FUNCTION_NAME
+    override val name = FUNCTION_NAME
 
-    override fun d(): EvaluableType = RESULT_TYPE
+    override val resultType = RESULT_TYPE
 
-    override fun f(): Boolean = PURE
+    override val isPure = PURE
 }

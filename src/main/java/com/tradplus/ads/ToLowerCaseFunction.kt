@@ -18,15 +18,15 @@ internal object ToLowerCaseFunction : Function() {
      * Uses the device's default locale, so the same input can give different output, as with "I"
      * under Turkish.
      */
-    override fun a(args: List<Any>): Any {
+    override fun evaluate(args: List<Any>): Any {
         return (args[0] as String).lowercase(Locale.getDefault())
     }
 
-    override fun b(): List<FunctionArgument> = ARGS
+    override val declaredArgs = ARGS
 
-    override fun c(): String = FUNCTION_NAME
+    override val name = FUNCTION_NAME
 
-    override fun d(): EvaluableType = RESULT_TYPE
+    override val resultType = RESULT_TYPE
 
-    override fun f(): Boolean = PURE
+    override val isPure = PURE
 }
