@@ -31,7 +31,7 @@ public class KinesisEventRecorder extends KinesisRecorder {
     }
 
     private void flushAllCaches() {
-        for (String category : EventCacheStore.a.d()) {
+        for (String category : EventCacheStore.INSTANCE.loadRecords()) {
             if (!TextUtils.isEmpty(category)) {
                 // Uses "BlockmanGoEventStream" when no stream name is configured.
                 saveCachedRecordsAsync(BaseApplication.getContext(), category, TextUtils.isEmpty(BaseModuleApp.getKinesisStreamName()) ? "BlockmanGoEventStream" : BaseModuleApp.getKinesisStreamName());
@@ -40,7 +40,7 @@ public class KinesisEventRecorder extends KinesisRecorder {
     }
 
     private void saveCachedRecords(String category, Context context, String streamName) {
-        for (String value : EventCacheStore.a.e(category)) {
+        for (String value : EventCacheStore.INSTANCE.addRecord(category)) {
             SandboxLogUtils.tag("RecordCache").i("record:" + value);
             if (!TextUtils.isEmpty(value)) {
                 // Each record ends with a newline, so records stay separate within the stream

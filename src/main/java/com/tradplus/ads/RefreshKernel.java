@@ -4,12 +4,14 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smartrefresh.layout.api.RefreshInternal;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public interface RefreshKernel
 {
     @NonNull
-    ClientConfig getRefreshLayout();
+    RefreshLayout getRefreshLayout();
 
     ValueAnimator animSpinner(final int spinner);
 
@@ -19,11 +21,11 @@ public interface RefreshKernel
 
     RefreshKernel requestFloorDuration(final int duration);
 
-    RefreshKernel d(@NonNull final LocationListenerBase component);
+    RefreshKernel d(@NonNull final RefreshInternal component);
 
-    RefreshKernel c(@NonNull final LocationListenerBase component, final int value);
+    RefreshKernel c(@NonNull final RefreshInternal component, final int value);
 
-    RefreshKernel b(@NonNull final LocationListenerBase component, final boolean flag);
+    RefreshKernel b(@NonNull final RefreshInternal component, final boolean flag);
 
     RefreshKernel a(@NonNull final RefreshState state);
 

@@ -75,6 +75,11 @@ public class AppConfig {
     private List<String> hideMoreGameDialogList = new ArrayList<>();
 
     /**
+     * Package names the anti-cheat check treats as blacklisted; empty when the payload omits it.
+     */
+    private List<String> tempMTPBlackList = new ArrayList<>();
+
+    /**
      * Events the Huawei report keeps in memory before writing a batch file; 0 when the payload omits it.
      */
     private int huaweiEventCountLimit;
@@ -191,5 +196,9 @@ public class AppConfig {
 
     public List<String> getHideMoreGameDialogList() {
         return hideMoreGameDialogList;
+    }
+
+    public List<String> getTempMTPBlackList() {
+        return tempMTPBlackList;
     }
 }

@@ -9,7 +9,7 @@ import com.lanlalin.common.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle
 import com.scwang.smartrefresh.layout.api.RefreshFooter
-import com.scwang.smartrefresh.layout.api.RefreshKernel
+import com.tradplus.ads.RefreshKernel
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 
 class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : DotsRefreshLayout(context, attrs, defStyle), RefreshFooter {
@@ -80,7 +80,7 @@ class DotsRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         // Assumes the footer layout contains tv_tip_end; findViewById runs after the parent has
         // inflated getLayoutId.
-        tvTip = findViewById(R.id.tv_tip_end)
+        tvTip = findViewById(R.id.tv_tip_end)!!
     }
 
     override fun getView(): View {
