@@ -1,0 +1,7 @@
+package com.lanlalin.pingreport.dto;
+
+/**
+ * Body of one ping report.
+ */
+public class PingEventDto {
+}
