@@ -94,7 +94,7 @@ public class TradPlusAdManager {
         rewardAd = new TPReward(context,tradplusUnitId);
         // Fetches pay status now only if user info is already loaded. Otherwise the login or
         // register messages trigger it later.
-        if (AppInfoCenter.newInstance().isUpdateUserInfoSuccess()) {
+        if (AppInfoCenter.newInstance().isAuthTokenSuccess()) {
             fetchPayStatus(context);
         }
         rewardAd.setAdListener(new RewardAdListener() {

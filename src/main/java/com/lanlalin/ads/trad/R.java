@@ -2219,6 +2219,7 @@ public final class R {
          * that does not match the resource table built into the same package makes the lookup return a
          * different string or fail with Resources.NotFoundException.
          */
+        public static final int adiron_ads_is_loading = 0x7f1300c2;
         public static final int app_home_a_bottom_store = 0x7f1301af;
         public static final int app_home_a_list_end_tips = 0x7f1301b0;
         public static final int app_home_a_refresh_tips = 0x7f1301b1;

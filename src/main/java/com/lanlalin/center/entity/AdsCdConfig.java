@@ -40,6 +40,15 @@ public class AdsCdConfig {
     private String gifUrl;
 
     /**
+     * Interstitials: shown to every user when isShowInterstitial is set; otherwise to this share (0
+     * to 100) of new and of old users. A user counts as new for newUserDays days after registering.
+     */
+    private boolean isShowInterstitial;
+    private int showNewUserInterstitialPercent;
+    private int showOldUserInterstitialPercent;
+    private int newUserDays;
+
+    /**
      * Returns milliseconds. An unset value uses 300 s, giving 300000. Inputs above 2147483 s
      * overflow int.
      */
@@ -112,5 +121,24 @@ public class AdsCdConfig {
 
     public int getAdsVideoTimes() {
         return adsVideoTimes;
+    }
+
+    public boolean isShowInterstitial() {
+        return isShowInterstitial;
+    }
+
+    /**
+     * @param registerTime when the user registered, in milliseconds
+     */
+    public boolean isNewUser(long registerTime) {
+        return System.currentTimeMillis() - registerTime < newUserDays * 24L * 60 * 60 * 1000;
+    }
+
+    public int getShowNewUserInterstitialPercent() {
+        return showNewUserInterstitialPercent;
+    }
+
+    public int getShowOldUserInterstitialPercent() {
+        return showOldUserInterstitialPercent;
     }
 }
