@@ -143,4 +143,10 @@ public class EngineResourceMover {
         }
     }
 
+    /**
+     * Told the dress id once its resources have been moved.
+     */
+    public interface ResultCallback {
+        void onComplete(long dressId);
+    }
 }

@@ -31,7 +31,7 @@ public class FeaturedPlayListModel extends DataListModel<BannerPic> {
         if (item.isFirst()) {
             return new BannerItemViewModel(context, item);
         } else {
-            return new BannerViewModel(context, item);
+            return new BannerPicItemViewModel(context, item);
         }
     }
 

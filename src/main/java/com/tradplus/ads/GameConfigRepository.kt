@@ -136,7 +136,7 @@ class GameConfigRepository(
     private fun sendVersionUpdate(context: Context, gameId: String?, versions: ResourceLatestVersionData) {
         val gameRepository = ResourceProvider.getGameRepository()
         if (gameId == null) return
-        gameRepository.fetchGameRemote(true,gameId, EngineEnvFactory.v1().engineVersion, object : OnResponseListener<Game>() {
+        gameRepository.fetchGameRemote(true,gameId, EngineEnvFactory.v1().engineVersion, object : OnResponseListener<Game?>() {
             override fun onSuccess(game: Game?) {
                 if(null != game) {
                     game.latestResVersions = versions
@@ -166,7 +166,7 @@ class GameConfigRepository(
             return
         }
 
-        localSource.loadConfig(context, object : OnResponseListener<Map<String, String>>() {
+        localSource.loadGameConfig(context, object : OnResponseListener<Map<String, String>>() {
             override fun onSuccess(result: Map<String, String>?) {
                 if (result == null || result.isEmpty()) {
                     // Empty or missing local data waits for the remote source, and the caller is

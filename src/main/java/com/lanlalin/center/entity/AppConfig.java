@@ -89,8 +89,54 @@ public class AppConfig {
      */
     private List<Integer> vipList;
 
+    /**
+     * Seconds between ping reports and between sandbox event count reports; 0 when the payload omits them.
+     */
+    private int pingReportInterval;
+    private int reportInterval;
+
+    /**
+     * Whether the Kinesis and the Huawei event reports are switched off
+     */
+    private boolean isDisableKinesisEvent;
+    private boolean isDisableHuaweiEvent;
+
+    /**
+     * The games whose clip dialog pictures are shown, per language.
+     */
+    private List<ClipDialogGameInfo> clipDialogConfig;
+
+    /**
+     * Inclusive range {from, to} of userId % 100 that the bed war novice guide filter matches; null when omitted.
+     */
+    private int[] bedWarNoviceGuideFilterRange;
+
     public List<Integer> getVipList() {
         return vipList;
+    }
+
+    public int getPingReportInterval() {
+        return pingReportInterval;
+    }
+
+    public int getReportInterval() {
+        return reportInterval;
+    }
+
+    public boolean isDisableKinesisEvent() {
+        return isDisableKinesisEvent;
+    }
+
+    public boolean isDisableHuaweiEvent() {
+        return isDisableHuaweiEvent;
+    }
+
+    public List<ClipDialogGameInfo> getClipDialogConfig() {
+        return clipDialogConfig;
+    }
+
+    public int[] getBedWarNoviceGuideFilterRange() {
+        return bedWarNoviceGuideFilterRange;
     }
 
     public int getHuaweiEventCountLimit() {

@@ -68,6 +68,10 @@ public class IGEventReportManager {
         report("ig_start_page_start");
     }
 
+    public static void reportPropagandaStart() {
+        report("ig_propaganda_start");
+    }
+
     public static void reportShowLoginDialog() {
         report("ig_show_login_dialog");
     }
