@@ -111,6 +111,11 @@ public class AppConfig {
      */
     private int[] bedWarNoviceGuideFilterRange;
 
+    /**
+     * Game ids whose main screen may show the follow-us entry.
+     */
+    private List<String> showTiktok;
+
     public List<Integer> getVipList() {
         return vipList;
     }
@@ -137,6 +142,10 @@ public class AppConfig {
 
     public int[] getBedWarNoviceGuideFilterRange() {
         return bedWarNoviceGuideFilterRange;
+    }
+
+    public List<String> getShowTiktok() {
+        return showTiktok;
     }
 
     public int getHuaweiEventCountLimit() {

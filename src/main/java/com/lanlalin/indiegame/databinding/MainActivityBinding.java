@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class MainActivityBinding extends ViewDataBinding {
     @Nullable
-    protected com.lanlalin.indiegame.view.activity.main.MainViewModel mViewModel;
+    protected com.lanlalin.indiegame.view.fragment.main.MainViewModel mViewModel;
 
     protected MainActivityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable com.lanlalin.indiegame.view.activity.main.MainViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.lanlalin.indiegame.view.fragment.main.MainViewModel viewModel);
 }

@@ -30,21 +30,23 @@ import com.lanlalin.center.utils.PermissionUtils;
 import com.lanlalin.common.utils.RxPermissions2;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.greendao.entity.Game;
-import com.lanlalin.indiegame.AdsHelper;
-import com.lanlalin.indiegame.AppFlags;
-import com.lanlalin.indiegame.helper.AppHelper;
+import com.lanlalin.center.router.manager.AdsManager;
+import com.tradplus.ads.AppConfig2;
+import com.tradplus.ads.DialogHelper;
+import com.tradplus.ads.GameLauncher;
 import com.lanlalin.indiegame.helper.AvatarHelper;
-import com.lanlalin.indiegame.helper.PageHelper;
-import com.lanlalin.indiegame.helper.TemplateHelper;
-import com.lanlalin.indiegame.helper.ToastHelper;
+import com.tradplus.ads.ActivityHelper2;
+import com.tradplus.ads.TemplateLandNavigator;
+import com.lanlalin.common.utils.AppToastUtils;
 import com.lanlalin.indiegame.navigation.MainNavigator;
-import com.lanlalin.indiegame.tips.TipsManager;
+import com.tradplus.ads.HomeDataLoader;
 import com.lanlalin.indiegame.ui.dress.DressViewFactory;
-import com.lanlalin.indiegame.ui.page.friend.FriendFragment;
-import com.lanlalin.indiegame.ui.page.recharge.RechargeFragment;
-import com.lanlalin.indiegame.ui.page.startup.StartupTask;
-import com.lanlalin.indiegame.view.activity.inbox.InboxHelper;
-import com.lanlalin.messager.BroadcastManager;
+import com.tradplus.ads.FriendFragment;
+import com.tradplus.ads.RechargeFragment;
+import com.tradplus.ads.NoticeHelper;
+import com.tradplus.ads.EmailActions;
+import com.tradplus.ads.AttachmentReporter;
+import com.lanlalin.messager.MessageMediator;
 import com.trello.rxlifecycle.ActivityEvent;
 import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
@@ -65,7 +67,7 @@ public class MainViewModel extends ViewModel {
     public ObservableField<Boolean> loadingFlag = new ObservableField<>(false);
     Activity activity;
     ObservableField<Boolean> turntableAdsShown = new ObservableField<>(false);
-    private InboxHelper inboxHelper;
+    private EmailActions inboxHelper;
     private Timer refreshTimer;
     private MainNavigator navigator;
     private ObservableMap<Long, String> avatarKeyMap = new ObservableArrayMap<>();
@@ -102,7 +104,7 @@ public class MainViewModel extends ViewModel {
 
     public ObservableField<String> loginTip = new ObservableField<>("");
     public ObservableField<String> rewardTip = new ObservableField<>("");
-    MainModel adsManager;
+    AttachmentReporter adsManager;
     public ObservableField<String> enterGameText = new ObservableField<>("");
 
     public ObservableField<String> rewardType = new ObservableField<>("");
@@ -114,8 +116,8 @@ public class MainViewModel extends ViewModel {
         this.activity = activity;
         this.navigator = navigator;
 
-        this.adsManager = new MainModel();
-        inboxHelper = new InboxHelper();
+        this.adsManager = new AttachmentReporter();
+        inboxHelper = new EmailActions();
         viewFactory = new DressViewFactory();
 
         initGlView();
@@ -143,17 +145,17 @@ public class MainViewModel extends ViewModel {
     private void openSkywar() {
         if (PermissionUtils.checkAndApplyfPermissionActivity(activity, new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1001)) {
-            AppHelper.newsInstant().enterGame(activity, "g1008");
+            GameLauncher.launch(activity, "g1008", null);
             ReportDataAdapter.onEvent(activity, "click_play");
             ReportDataAdapter.onEvent(activity, "click_skywar");
-            adsManager.onEnterGame((Context) activity);
+            adsManager.loadWarmUpResponse(activity);
         }
     }
 
     private void openRoyale() {
         if (PermissionUtils.checkAndApplyfPermissionActivity(activity, new String[]{
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1001)) {
-            AppHelper.newsInstant().enterGame(activity, "g1027");
+            GameLauncher.launch(activity, "g1027", null);
             ReportDataAdapter.onEvent(activity, "click_play");
             ReportDataAdapter.onEvent(activity, "click_royale");
         }
@@ -165,10 +167,10 @@ public class MainViewModel extends ViewModel {
         RxPermissions2 rxPermissions2 = new RxPermissions2((FragmentActivity) activity);
         rxPermissions2.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(isSuccess -> {
                 if (isSuccess) {
-                    AppHelper.newsInstant().enterGameWithInfo(activity, "g1025", currentGame.get());
+                    DialogHelper.getInstance().showGameDialog(activity, "g1025", currentGame.get());
                     ReportDataAdapter.onEvent(activity, "click_play");
                     ReportDataAdapter.onEvent(activity, "click_skywar");
-                    adsManager.onEnterGame((Context) activity);
+                    adsManager.loadWarmUpResponse(activity);
                 }
             }
         );
@@ -220,33 +222,33 @@ public class MainViewModel extends ViewModel {
         Messenger.getDefault().register(this, "token.login.success", () -> {
             syncAvatarKeys();
             if (inboxHelper != null) inboxHelper.checkNewEmail(activity);
-            TipsManager.getInstance().loadLoginTip(activity, loginTip);
+            HomeDataLoader.getInstance().loadWebUrl(activity, loginTip);
             if (adsManager != null) {
-                adsManager.loadGame(activity, "g1025", currentGame, null);
-                adsManager.refreshUserInfo(activity);
-                adsManager.refreshAfterLogin(activity);
+                adsManager.loadGame(activity, "g1025", currentGame, null, null);
+                adsManager.refreshMoney(activity);
+                adsManager.preloadMoreGameBanner(activity);
             }
         });
 
         Messenger.getDefault().register(this, "token.register.detail.sex", Integer.class, this::setSex);
         // The ready flag is recomputed from the ads manager on each notice rather than simply set
         // to true.
-        Messenger.getDefault().register(this, "UnityAdsReady", () -> adReady.set(adsManager.isRewardAdsReady(activity)));
-        Messenger.getDefault().register(this, "ads.game.back.app", () -> adsManager.loadRewardTip(activity, "g1025", rewardTip, false));
-        Messenger.getDefault().register(this, "ads.close.Interstitial.show.more.game.dialog", () -> AppHelper.newsInstant().showMoreGameDialog(activity));//showMoreGameDialog
+        Messenger.getDefault().register(this, "UnityAdsReady", () -> adReady.set(adsManager.isIronAdsShowable(activity)));
+        Messenger.getDefault().register(this, "ads.game.back.app", () -> adsManager.showRewardAdTip(activity, "g1025", rewardTip, false));
+        Messenger.getDefault().register(this, "ads.close.Interstitial.show.more.game.dialog", () -> adsManager.showMoreGameDialog(activity));//showMoreGameDialog
         Messenger.getDefault().register(this, "ads.turntable.success", () -> turntableAdsShown.set(true));
     }
 
     private void registerReceivers() {
         Log.e("MainViewMode", "initReceiver ");
-        BroadcastManager.getInstance().register(MainViewModel.class, "receiver.money",
+        MessageMediator.INSTANCE.registerMsg0(MainViewModel.class, "receiver.money",
                 new MoneyReceiver(this));
 
-        BroadcastManager.getInstance().register(MainViewModel.class, "main.receiver.refresh.user.dress", new DressReceiver(this));
-        BroadcastManager.getInstance().register(MainViewModel.class, GameBroadcastType.ENTER_RECHARGE_PAGE_GAME, new RechargePageReceiver(this));
-        BroadcastManager.getInstance().register(MainViewModel.class, GameBroadcastType.BROADCAST_GAME_SHOW_AD_SUCCESS, new ShowAdSuccessReceiver(this));
-        BroadcastManager.getInstance().register(MainViewModel.class, GameBroadcastType.BROADCAST_BUY_ACTION_SUCCESS, new BuyActionSuccessReceiver(this));
-        BroadcastManager.getInstance().register(MainViewModel.class, GameBroadcastType.BROADCAST_SHOW_ADS_TURNTABLE_VISIBLE, new TurntableVisibleReceiver(this));
+        MessageMediator.INSTANCE.registerMsg0(MainViewModel.class, "main.receiver.refresh.user.dress", new DressReceiver(this));
+        MessageMediator.INSTANCE.registerMsg0(MainViewModel.class, GameBroadcastType.ENTER_RECHARGE_PAGE_GAME, new RechargePageReceiver(this));
+        MessageMediator.INSTANCE.registerMsg0(MainViewModel.class, GameBroadcastType.BROADCAST_GAME_SHOW_AD_SUCCESS, new ShowAdSuccessReceiver(this));
+        MessageMediator.INSTANCE.registerMsg0(MainViewModel.class, GameBroadcastType.BROADCAST_BUY_ACTION_SUCCESS, new BuyActionSuccessReceiver(this));
+        MessageMediator.INSTANCE.registerMsg0(MainViewModel.class, GameBroadcastType.BROADCAST_SHOW_ADS_TURNTABLE_VISIBLE, new TurntableVisibleReceiver(this));
     }
 
     private void initGlView() {
@@ -254,34 +256,34 @@ public class MainViewModel extends ViewModel {
     }
 
     private void showDiamondAds() {
-        // Two gates: the shared ads-ready flag, then a per-user showing limit for ad type 2.
+        // Two gates: a loaded reward video, then a per-user showing limit for ad type 2.
         // Failing the second shows the over-limit toast, failing the first shows the still-loading
         // toast.
-        if (adsManager != null && AdsHelper.getInstance().isAdsReady()) {
+        if (adsManager != null && AdsManager.isVideoLoaded()) {
             if (AdsTimeUtils.isShowAds(activity, 2, AccountCenter.newInstance().userId.get())) {
-                // The shared ready flag and adReady are cleared before the next load completes, so
-                // a second tap cannot start another reward video.
-                AdsHelper.getInstance().setAdsReady(false);
-                adsManager.playRewardVideo(activity, 1);
+                // The video is marked as shown outside a game, and adReady is cleared before the
+                // next load completes, so a second tap cannot start another reward video.
+                AdsManager.getAdsInfo().setInGame(false);
+                AdsManager.showRewardVideo(1);
                 adReady.set(false);
                 ReportDataAdapter.onEvent(activity, "ad_click_time");
             } else {
-                ToastHelper.showToast(activity, com.lanlalin.indiegame.herotycoon.R.string.diamond_ads_over_times);
+                AppToastUtils.showShortNegativeTipToast(activity, com.lanlalin.indiegame.herotycoon.R.string.diamond_ads_over_times);
             }
         } else {
-            ToastHelper.showToast(activity, com.lanlalin.mtp.R.string.ads_is_loading);
+            AppToastUtils.showShortNegativeTipToast(activity, com.lanlalin.imchat.R.string.ads_is_loading);
         }
     }
 
 
     private void openAvatar() {
-        PageHelper.startDressPage(activity);
+        ActivityHelper2.openAppPageTypeSix(activity);
         ReportDataAdapter.onEvent(activity, "home_click_avator");
     }
 
     //friendCommand
     private void openFriends() {
-        TemplateHelper.startTemplate(activity, FriendFragment.class, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.friend));
+        TemplateLandNavigator.startTemplateLand(activity, FriendFragment.class, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.friend));
         ReportDataAdapter.onEvent(activity, "home_click_friend");
     }
 
@@ -292,29 +294,29 @@ public class MainViewModel extends ViewModel {
         // unless the game reports -1, which lifts the limit. Example: stored count 0 with game
         // count 3 is blocked; stored 0 with game count -1 continues.
         if (game == null || (turntableRemainCount <= 0 && game.getTurntableRemainCount() != -1)) {
-            ToastHelper.showToast(activity, com.lanlalin.indiegame.herotycoon.R.string.turntable_get_max);
+            AppToastUtils.showShortNegativeTipToast(activity, com.lanlalin.indiegame.herotycoon.R.string.turntable_get_max);
         } else if(adsManager != null) {
-            adsManager.showTurntableAds(activity, "g1025", rewardTip, false);
+            adsManager.showAdsRewardOrFetch(activity, "g1025", rewardTip, false);
         }
     }
 
     private void showInterstitial() {
-        adsManager.showInterstitialAds(this.activity);
+        AdsManager.showInterstitialAd();
     }
 
     private void stopGame() {
-        AppHelper.newsInstant().showLoadingDialog(activity);
-        PageHelper.startStopPage(activity);
+        DialogHelper.getInstance().showLoadingDialog(activity);
+        ActivityHelper2.handleStop(activity);
         ReportDataAdapter.onEvent(activity, "home_click_stop");
     }
 
     private void openBcube() {//bcubeCommand
-        TemplateHelper.startTemplate(activity, RechargeFragment.class, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.top_up_bcube));
+        TemplateLandNavigator.startTemplateLand(activity, RechargeFragment.class, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.top_up_bcube));
         ReportDataAdapter.onEvent(activity, "home_click_bcubeadd");
     }
 
     private void openMail() {
-        PageHelper.startMailPage(activity);
+        ActivityHelper2.openAppPageTypeTwo(activity);
         ReportDataAdapter.onEvent(activity, "home_click_mail");
     }
 
@@ -322,15 +324,15 @@ public class MainViewModel extends ViewModel {
         AppConfig appConfig = AppInfoCenter.newInstance().getAppConfig();
         // Both branches do the same thing, so the config flag has no effect on the outcome here.
         if (appConfig.isShowMoreGame()) {
-            if (adsManager != null) adsManager.showMoreGame(activity);
+            if (adsManager != null) adsManager.onMoreGameClicked(activity);
         } else {
-            if (adsManager != null) adsManager.showMoreGame(activity);
+            if (adsManager != null) adsManager.onMoreGameClicked(activity);
         }
         ReportDataAdapter.onEvent(activity, "click_more_game");
     }
 
     private void openSetup() {
-        AppHelper.newsInstant().openSetting(activity);
+        DialogHelper.getInstance().showTipDialog(activity);
         ReportDataAdapter.onEvent(activity, "home_click_setup");
     }
 
@@ -338,7 +340,7 @@ public class MainViewModel extends ViewModel {
     private void showRewardAds() {
         // Skipped while the activity is finishing, so no dialog is attached to a closing window.
         if (adsManager != null && activity != null && !activity.isFinishing()) {
-            adsManager.showRewardDialog(activity, rewardType.get(), rewardAmount.get());
+            DialogHelper.getInstance().showRewardDialog(activity);
         }
     }
 
@@ -403,8 +405,8 @@ public class MainViewModel extends ViewModel {
      */
     public void checkSocialApps() {
         String name= AccountCenter.newInstance().nickName.get();
-        if(name==null || name.equals(activity.getString(com.lanlalin.mtp.R.string.more_fragment_visitor))) {
-            AppHelper.newsInstant().showLoginDialog(activity);
+        if(name==null || name.equals(activity.getString(com.lanlalin.imchat.R.string.more_fragment_visitor))) {
+            DialogHelper.getInstance().showPromptDialog(activity);
         } else {
             inboxHelper.checkNewEmail(activity);
             adsManager.refreshMoney(activity);
@@ -439,14 +441,14 @@ public class MainViewModel extends ViewModel {
         } catch(Exception e){}
 
 
-        TipsManager.getInstance().loadBanner(activity, showBanner);
+        HomeDataLoader.getInstance().loadInviteState(activity, showBanner);
 
-        TipsManager.getInstance().loadLoginTip(activity, loginTip);
+        HomeDataLoader.getInstance().loadWebUrl(activity, loginTip);
 
         // A default tip is shown first; the callback sets turntableAdsShown when the loaded tip is
         // non-empty.
         rewardTip.set(activity.getString(com.lanlalin.indiegame.herotycoon.R.string.ads_reward_tip));
-        adsManager.initRewardTip(activity, "g1025", rewardTip, false, s -> {
+        adsManager.requestRewardTip(activity, "g1025", rewardTip, false, s -> {
             if (!TextUtils.isEmpty(s)) {
                 turntableAdsShown.set(true);
             }
@@ -458,21 +460,21 @@ public class MainViewModel extends ViewModel {
      * time is stored, and adReady is set here only if the shared ads state is already ready.
      */
     public void initData() {
-        adsManager.loadGame(activity, "g1025", currentGame, this::loadTurntableStatus);
-        if (AppFlags.hideEnterGameText) enterGameText.set("");
+        adsManager.loadGame(activity, "g1025", currentGame, this::loadTurntableStatus, null);
+        if (AppConfig2.hideEnterGameText) enterGameText.set("");
         else enterGameText.set(activity.getString(com.lanlalin.indiegame.herotycoon.R.string.enter_game));
 
-        adsManager.initAds((Context) activity);
+        adsManager.initVideoTimes(activity);
         // Stored with the multi-process preference helper so the app start time can be read from
         // other processes too.
         MultiProcessSharedUtils.putLong(activity, "ads.start.app.time", System.currentTimeMillis());
 
         checkSocialApps();
-        if (AdsHelper.getInstance().isAdsReady()) {
+        if (AdsManager.isVideoLoaded()) {
             adReady.set(true);
         }
 
-        StartupTask.run();
+        NoticeHelper.showPendingNotice(activity);
     }
 
     @Override
@@ -484,10 +486,10 @@ public class MainViewModel extends ViewModel {
             // Unregistering messages before the GL view is released keeps late messages from
             // reaching a null glView.
             Messenger.getDefault().unregister(this);
-            AdsHelper.getInstance().onDestroy((Context) activity);
+            AdsManager.onDestroy(activity);
             releaseGlView();
 
-            BroadcastManager.getInstance().unregister(getClass());
+            MessageMediator.INSTANCE.unRegisterMsg(getClass());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -497,17 +499,17 @@ public class MainViewModel extends ViewModel {
     public void onPause() {
         if (glView != null) glView.onPause();
 
-        AdsHelper.getInstance().onPause((Context) activity);
+        AdsManager.onPause(activity);
     }
 
     @Override
     public void onResume() {
         if (glView != null) glView.onResume();
         if( inboxHelper != null ) inboxHelper.checkNewEmail(activity);
-        TipsManager.getInstance().refreshLoginTip(activity, loginTip);
-        AdsHelper.getInstance().onResume(activity);
+        HomeDataLoader.getInstance().refreshWebUrl(activity, loginTip);
+        AdsManager.onResume(activity);
         if (adsManager != null) {
-            adsManager.onResume();
+            adsManager.checkInterstitialAd();
         }
     }
 
@@ -515,7 +517,7 @@ public class MainViewModel extends ViewModel {
         // Only status 1 asks for rewards, and the flags are set only when a non-empty list comes
         // back; other statuses and empty results leave them as they were.
         if (game.getTurntableStatus() == 1) {
-            adsManager.loadTurntableRewards(activity, "g1025", false, list -> {
+            adsManager.loadTurntableInfo(activity, "g1025", false, list -> {
                 if (list != null && !list.isEmpty()) {
                     hasTurntableReward.set(true);
                     turntableDisabled.set(false);
