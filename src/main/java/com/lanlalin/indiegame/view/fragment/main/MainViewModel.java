@@ -264,7 +264,7 @@ public class MainViewModel extends ViewModel {
                 // The video is marked as shown outside a game, and adReady is cleared before the
                 // next load completes, so a second tap cannot start another reward video.
                 AdsManager.getAdsInfo().setInGame(false);
-                AdsManager.showRewardVideo(1);
+                AdsManager.showRewardAds("ads.position.diamond");
                 adReady.set(false);
                 ReportDataAdapter.onEvent(activity, "ad_click_time");
             } else {
