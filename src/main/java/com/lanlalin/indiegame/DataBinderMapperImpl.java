@@ -43,7 +43,7 @@ import com.tradplus.ads.TemplateLandBinding;
 import com.tradplus.ads.BannerIndicatorBinding;
 import com.tradplus.ads.DialogMoreGameBindingImpl;
 import com.tradplus.ads.RecordPanelBinding;
-import com.tradplus.ads.DressDataBindingImpl;
+import com.tradplus.ads.RecyclerViewBinding;
 import com.tradplus.ads.ContainerBinding;
 import com.tradplus.ads.ItemInfoBindingImpl;
 import com.tradplus.ads.DialogChestUpdateVipBindingImpl;
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDRESS: {
         if ("layout/fragment_dress_0".equals(tag)) {
-          return new DressDataBindingImpl(component, view);
+          return new RecyclerViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_dress is invalid. Received: " + tag);
       }

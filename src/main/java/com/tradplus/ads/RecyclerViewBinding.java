@@ -70,7 +70,7 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
         boolean variableSet = true;
         // Returns false for any other variable id so the caller knows it was not consumed.
         if (BR.viewModel == variableId) {
-            setViewModel((DressListViewModel) variable);
+            setViewModel((DressListViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -78,11 +78,11 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable DressListViewModel ViewModel) {
+    public void setViewModel(@Nullable DressListViewModel2 ViewModel) {
         // Registers the new view model in slot 0 so its property changes reach onFieldChange;
         // passing null unregisters it.
         updateRegistration(FLAG_VIEW_MODEL, ViewModel);
-        this.viewModel = ViewModel;
+        this.viewState = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -94,11 +94,11 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case FLAG_VIEW_MODEL :
-                return onDataChanged((DressListViewModel) object, fieldId);
+                return onDataChanged((DressListViewModel2) object, fieldId);
         }
         return false;
     }
-    private boolean onDataChanged(DressListViewModel DataChanged, int fieldId) {
+    private boolean onDataChanged(DressListViewModel2 DataChanged, int fieldId) {
         // Only a whole-object change marks the binding dirty; changes to single fields are
         // ignored.
         if (fieldId == BR._all) {
@@ -119,13 +119,13 @@ public class RecyclerViewBinding extends ViewDataBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        DressListViewModel ViewModel = viewModel;
-        SingleDressListModel dataListModel = null;
+        DressListViewModel2 ViewModel = viewState;
+        DressListModel dataListModel = null;
 
         // Mask 0x3 covers both the view model bit and the full rebind bit.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (ViewModel != null) {
-                    dataListModel = ViewModel.listModel;
+                    dataListModel = ViewModel.goodsAdapter;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ViewDataBindingBase extends ViewDataBinding {
   @Bindable
-  protected DressListViewModel viewState;
+  protected DressListViewModel2 viewState;
 
   protected ViewDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
