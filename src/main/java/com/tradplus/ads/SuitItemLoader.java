@@ -5,33 +5,18 @@ import android.content.Context;
 import com.lanlalin.decorate.R;
 import com.lanlalin.decorate.widget.DressRadioGroup;
 
-import java.util.Collections;
-
 /**
- * Fills the dress screen with the suit tabs (SUIT menu): one suit page per tab, all under the one
- * "all" label.
+ * The suit tabs (SUIT menu): one suit page per tab, all under the one "all" label.
  */
-public class SuitItemLoader implements DressTabListener {
+public class SuitItemLoader extends DressMenuLoader {
 
-    @Override
-    public void onShow(Context mContext, ObservableViewState state) {
-        // Marks only the child whose tag equals the suit tag string, as DressItemLoader does for
-        // the dress tag.
-        for (int index = 0; index < state.getCommand().radioGroup.getRgDress().getChildCount(); index++) {
-            String dressTag = (String) state.getCommand().radioGroup.getRgDress().getChildAt(index).getTag();
-            state.getCommand().radioGroup.setChildStatus(index, dressTag.equals(mContext.getString(R.string.decorate_new_dress_tag_suit)));
-        }
+    public SuitItemLoader() {
+        super(R.string.decorate_new_dress_tag_suit);
     }
 
     @Override
     public void onTabSelected(Context context, ObservableViewState state, DressRadioGroup.Tab tab) {
-        if (state.getItems().size() > 0) {
-            state.getItems().clear();
-        }
-        if (state.getIds() != null && state.getIds().size() > 0) {
-            state.getIds().clear();
-        }
-        state.getIds().addAll(Collections.singletonList(R.string.decorate_dress_tab_all));
+        super.onTabSelected(context, state, tab);
         // 31 is the suit category; the source is 1 for owned suits, 2 for favorites, 3 for the
         // category.
         switch (tab) {
