@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.lanlalin.center.entity.NewDecorationInfos;
 import com.lanlalin.center.entity.NewSuitInfos;
 import com.lanlalin.center.utils.TemplateUtils;
-import com.lanlalin.decorate.view.fragment.dress.DressPurchaseFragment;
+import com.lanlalin.decorate.view.fragment.dress.DressFragment;
 import com.lanlalin.greendao.entity.dress.SingleDressInfo;
 import com.lanlalin.greendao.entity.dress.SuitDressInfo;
 
@@ -50,7 +50,7 @@ public class DressNavigator {
     }
 
     public static void startDressPage(Context context, Bundle bundle) {
-        TemplateUtils.startNoToolbarTemplate(context, DressPurchaseFragment.class, bundle);
+        TemplateUtils.startNoToolbarTemplate(context, DressFragment.class, bundle);
     }
 
     public static void openSingleDress(Context context, NewDecorationInfos item) {

@@ -149,7 +149,7 @@ public class ShopDecorationViewModel extends ViewModel {
         DressRepository.useDecorationList(activity, list, new OnResponseListener() {
             @Override
             public void onError(int code, String error) {
-                ErrorToastUtils.showError(activity, code);
+                ErrorToastUtils.showErrorToast(activity, code);
                 cartItems.clear();
                 Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.shop.list");
             }
@@ -219,7 +219,7 @@ public class ShopDecorationViewModel extends ViewModel {
     }
 
     private void onMoneyChanged() {
-        new AttachmentReporter().reportAttachmentInfo(activity);
+        new AttachmentReporter().refreshMoney(activity);
     }
 
     private void onDressTypeChecked(RadioGroupBindingAdapters.CheckedDataWrapper checkedDataWrapper) {
@@ -265,13 +265,13 @@ public class ShopDecorationViewModel extends ViewModel {
     private void refreshDressItems() {
         isPageVisible.set(false);
 
-        if (ComponentContext.getInstance().shouldResetDress()) {
-            DressCacheUtil.resetDress(AccountHolder.getInstance().getCurrentDress());
-            ComponentContext.getInstance().dressMap.remove(4L);
+        if (DressDataCenter.getInstance().hasSpecialResource()) {
+            DressCacheUtil.applyDress(AccountHolder.getInstance().getFaceCode());
+            DressDataCenter.getInstance().resourceNames.remove(4L);
         }
 
-        for (long key : ComponentContext.getInstance().dressMap.keySet()) {
-            DressCacheUtil.applyDress(ComponentContext.getInstance().dressMap.get(key));
+        for (long key : DressDataCenter.getInstance().resourceNames.keySet()) {
+            DressCacheUtil.applyDress(DressDataCenter.getInstance().resourceNames.get(key));
         }
     }
 
@@ -284,7 +284,7 @@ public class ShopDecorationViewModel extends ViewModel {
     }
 
     private void openBuy() {
-        DialogHelper.getInstance().showBuyDialog(activity, cartItems, totalDiamondPrice.get(), totalGoldPrice.get());
+        DialogHelper.getInstance().showShopDecorationDialog(activity, cartItems, totalDiamondPrice.get(), totalGoldPrice.get());
     }
 
     /**
@@ -303,7 +303,7 @@ public class ShopDecorationViewModel extends ViewModel {
 
         switch (checkedId) {
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress1:
-                DressListFragment fragment = new DressListFragment();
+                DressFragment fragment = new DressFragment();
                 bundle.putInt("dress.type", 1);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -313,7 +313,7 @@ public class ShopDecorationViewModel extends ViewModel {
                 break;
 
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress2:
-                fragment = new DressListFragment();
+                fragment = new DressFragment();
                 bundle.putInt("dress.type", 2);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -322,7 +322,7 @@ public class ShopDecorationViewModel extends ViewModel {
                 break;
 
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress3:
-                fragment = new DressListFragment();
+                fragment = new DressFragment();
                 bundle.putInt("dress.type", 4);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -331,7 +331,7 @@ public class ShopDecorationViewModel extends ViewModel {
                 break;
 
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress4:
-                fragment = new DressListFragment();
+                fragment = new DressFragment();
                 bundle.putInt("dress.type", 3);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -340,7 +340,7 @@ public class ShopDecorationViewModel extends ViewModel {
                 break;
 
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress5:
-                fragment = new DressListFragment();
+                fragment = new DressFragment();
                 bundle.putInt("dress.type", 5);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -349,7 +349,7 @@ public class ShopDecorationViewModel extends ViewModel {
                 break;
 
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress6:
-                fragment = new DressListFragment();
+                fragment = new DressFragment();
                 bundle.putInt("dress.type", 6);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -358,7 +358,7 @@ public class ShopDecorationViewModel extends ViewModel {
                 break;
 
             case com.lanlalin.indiegame.herotycoon.R.id.rbDress7:
-                fragment = new DressListFragment();
+                fragment = new DressFragment();
                 bundle.putInt("dress.type", 7);
                 bundle.putStringArrayList("shop.dress.list", shopDressIds);
                 FragmentSwitcher.switchFragment(activity, com.lanlalin.indiegame.herotycoon.R.id.flDress, this.fragment, fragment, bundle, true);
@@ -387,7 +387,7 @@ public class ShopDecorationViewModel extends ViewModel {
     }
 
     private void initData() {
-        new AttachmentReporter().reportAttachmentInfo(activity);
+        new AttachmentReporter().refreshMoney(activity);
     }
 
     private void initMessenger() {
@@ -417,7 +417,7 @@ public class ShopDecorationViewModel extends ViewModel {
         // Release and unregister may already have run in onPause when finishing, so failures here
         // are only logged.
         try {
-            ComponentContext.release();
+            DressDataCenter.reset();
             MessageMediator.INSTANCE.unRegisterMsg(getClass());
         } catch (Exception e) {
             e.printStackTrace();
@@ -427,11 +427,11 @@ public class ShopDecorationViewModel extends ViewModel {
     @Override
     public void onPause() {
         isPageVisible.set(true);
-        DressManager.onPauseByGroupView(dressGroup.dressContainer, this.getClass(), false);
+        DressManager.onPauseByGroupView(dressGroup.leftContainer, this.getClass(), false);
 
         // Activity 结束时在 onPause() 中释放数据
         if (activity.isFinishing()) {
-            ComponentContext.release();
+            DressDataCenter.reset();
             MessageMediator.INSTANCE.unRegisterMsg(getClass());
         }
     }
@@ -440,7 +440,7 @@ public class ShopDecorationViewModel extends ViewModel {
     public void onResume() {
         isPageVisible.set(true);
         DressManager.setShowUsingDress(true);
-        DressManager.onResumeByViewGroup(dressGroup.dressContainer, this.getClass(), false, this::refreshDressItems);
+        DressManager.onResumeByViewGroup(dressGroup.leftContainer, this.getClass(), false, this::refreshDressItems);
         DressManager.changeBackground("decorate_default_bg.png");
         DressManager.changeSex(AccountCenter.newInstance().sex.get());
     }

@@ -89,6 +89,15 @@ public class AppConfig {
      */
     private List<Integer> vipList;
 
+    /**
+     * The default face part ids of the dress screen; null when the payload omits them.
+     */
+    private FaceInfo faceInfo;
+
+    public FaceInfo getFaceInfo() {
+        return faceInfo;
+    }
+
     public List<Integer> getVipList() {
         return vipList;
     }

@@ -21,4 +21,9 @@ public class TemplateUtils {
                 .putExtra(TemplateLandActivity.KEY_BUNDLE, bundle)
                 .putExtra(TemplateLandActivity.KEY_TITLE, title));
     }
+
+    /** The same page with no title, for a fragment that draws its own top bar. */
+    public static void startNoToolbarTemplate(Context context, Class<?> fragmentClass, Bundle bundle) {
+        startTemplate(context, fragmentClass, null, bundle);
+    }
 }
