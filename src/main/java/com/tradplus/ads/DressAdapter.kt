@@ -43,8 +43,8 @@ class DressAdapter(private val context: Context, private val items: List<NewDeco
         if (items[position].hasPurchase == 0) {
             holder.priceView.visibility = View.VISIBLE
             holder.currencyView.visibility = View.VISIBLE
-            holder.priceView.text = PriceHelper.formatPrice(items[position].limitedTimes).toString()
-            holder.currencyView.setImageDrawable(CurrencyIconHelper.getCurrencyIcon(items[position].currency))
+            holder.priceView.text = DressLimitUtils.getPriceOrDefault(items[position].limitedTimes, 0).toString()
+            holder.currencyView.setImageDrawable(CurrencyDrawables.forCurrency(items[position].currency))
         } else {
             holder.priceView.visibility = View.GONE
             holder.currencyView.visibility = View.GONE
@@ -58,7 +58,7 @@ class DressAdapter(private val context: Context, private val items: List<NewDeco
 
         // The lambda captures this bind's position, and it reads holder.extras at click time. A
         // rebind replaces both the command and the map contents.
-        ViewBindingAdapters.clickCommand(holder.iconView, ReplyCommand {
+        ViewBindingAdapters.clickCommand(holder.iconView, ReplyCommand<Any?> {
             DressManager.startShopActivityBySingleDress(context, items[position])
             ReportDataAdapter.onEvent(context, "dress_home_single_click_sum")
             ReportDataAdapter.onEvent(context, "dress_home_single_click", "dress", holder.extras)

@@ -51,8 +51,8 @@ class DressItemAdapter(
         if (dataList[i].hasPurchase == 0) {
             holder.priceView.visibility = View.VISIBLE
             holder.currencyView.visibility = View.VISIBLE
-            holder.priceView.text = TimeFormatter.format(dataList[i].limitedTimes).toString()
-            holder.currencyView.setImageDrawable(CurrencyIcons.getIcon(dataList[i].currency))
+            holder.priceView.text = DressLimitUtils.getPriceOrDefault(dataList[i].limitedTimes, 0).toString()
+            holder.currencyView.setImageDrawable(CurrencyDrawables.forCurrency(dataList[i].currency))
         } else {
             holder.priceView.visibility = View.GONE
             holder.currencyView.visibility = View.GONE
@@ -68,7 +68,7 @@ class DressItemAdapter(
         holder.reportParams["position"] = i.toString()
         // A new listener replaces the old one on every bind. It reads reportParams only when
         // clicked, so it reports whatever the map holds at that moment.
-        ViewBindingAdapters.clickCommand(holder.picView, ReplyCommand {
+        ViewBindingAdapters.clickCommand(holder.picView, ReplyCommand<Any?> {
             DressManager.startShopActivityBySingleDress(context, dataList[i])
             ReportDataAdapter.onEvent(context, "dress_home_single_click_sum")
             ReportDataAdapter.onEvent(

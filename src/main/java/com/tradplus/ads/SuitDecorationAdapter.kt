@@ -55,16 +55,16 @@ class SuitDecorationAdapter(private val context: Context, private var list: List
             holder.currencyGroup.visibility = View.VISIBLE
             // The text set here is parsed back as an Int on the next line, so it must be plain
             // digits or parseInt throws NumberFormatException.
-            holder.price.text = (TimeFormatter.format(list[position].limitedTimes)).toString()
-            holder.originPrice.text = CurrencyIcons.priceFormatter.format(Integer.parseInt(holder.price.text as String),
+            holder.price.text = (DressLimitUtils.getPriceOrDefault(list[position].limitedTimes, 0)).toString()
+            holder.originPrice.text = DressDiscounts.originPrice(Integer.parseInt(holder.price.text as String),
                     list[position].discount).toString()
-            holder.currencyIcon.setImageDrawable(CurrencyIcons.priceFormatter.currencyDrawable((list[position].currency)))
-            holder.originCurrencyIcon.setImageDrawable(CurrencyIcons.priceFormatter.currencyDrawable((list[position].currency)))
+            holder.currencyIcon.setImageDrawable(CurrencyDrawables.forCurrency((list[position].currency)))
+            holder.originCurrencyIcon.setImageDrawable(CurrencyDrawables.forCurrency((list[position].currency)))
         } else holder.currencyGroup.visibility = View.GONE
         holder.ownedIcon.visibility = if (list[position].hasPurchase == 1) {
             View.VISIBLE
         } else View.GONE
-        ViewBindingAdapters.clickCommand(holder.picture, ReplyCommand { onSuitClicked(position) }, false, 0)
+        ViewBindingAdapters.clickCommand(holder.picture, ReplyCommand<Any?> { onSuitClicked(position) }, false, 0)
     }
 
     override fun getItemCount(): Int {

@@ -44,6 +44,13 @@ public abstract class ReportDataAdapter {
         onEvent(context, eventId, params);
     }
 
+    /** An event with a value ("label") and its parameters. */
+    public static void onEvent(Context context, String eventId, String label, Map<String, ?> params) {
+        Map<String, Object> all = new HashMap<>(params);
+        all.put("label", label);
+        onEvent(context, eventId, all);
+    }
+
     public static void onEvent(Context context, String eventId, Map<String, ?> params) {
         for (ReportDataAdapter adapter : adapters) {
             adapter.reportEvent(context, eventId, params);

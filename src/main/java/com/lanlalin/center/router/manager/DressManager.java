@@ -1,7 +1,10 @@
 package com.lanlalin.center.router.manager;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
+import com.lanlalin.center.entity.BigDecorationInfos;
+import com.lanlalin.center.entity.NewDecorationInfos;
 import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.moduleApi.IDressService;
 import com.lanlalin.greendao.entity.TeamMember;
@@ -121,6 +124,19 @@ public class DressManager {
     public static void changeOnGameState(String nickName, boolean inGame) {
         if (iDressService != null) {
             iDressService.changeOnGameState(nickName, inGame);
+        }
+    }
+
+    /** Opens the dress shop page for one decoration of the dress home lists. */
+    public static void startShopActivityBySingleDress(Context context, NewDecorationInfos dressInfo) {
+        if (iDressService != null) {
+            iDressService.startShopActivityBySingleDress(context, dressInfo);
+        }
+    }
+
+    public static void startShopActivityBySingleDress(Context context, BigDecorationInfos dressInfo) {
+        if (iDressService != null) {
+            iDressService.startShopActivityBySingleDress(context, dressInfo);
         }
     }
 

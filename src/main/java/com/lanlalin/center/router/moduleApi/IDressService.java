@@ -1,6 +1,10 @@
 package com.lanlalin.center.router.moduleApi;
 
+import android.content.Context;
 import android.view.ViewGroup;
+
+import com.lanlalin.center.entity.BigDecorationInfos;
+import com.lanlalin.center.entity.NewDecorationInfos;
 
 import com.lanlalin.greendao.entity.TeamMember;
 
@@ -46,6 +50,10 @@ public interface IDressService extends IBaseService {
     void changePartyOwner(String nickName);
 
     void changeOnGameState(String nickName, boolean inGame);
+
+    void startShopActivityBySingleDress(Context context, NewDecorationInfos dressInfo);
+
+    void startShopActivityBySingleDress(Context context, BigDecorationInfos dressInfo);
 
     String getUrlSign(String token, String urlPath, String apiKey, String time, String body, String nonce, int env);
 }
