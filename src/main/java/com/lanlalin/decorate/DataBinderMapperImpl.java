@@ -31,7 +31,7 @@ import com.tradplus.ads.DataRecyclerLayoutBindingImpl;
 import com.tradplus.ads.ContentDressPageBindingImpl;
 import com.tradplus.ads.ItemDressBindingImpl;
 import com.tradplus.ads.ContentDressShopPageBindingImpl;
-import com.tradplus.ads.DressFragmentReviewBindingImpl;
+import com.tradplus.ads.DecorateFragmentBindingImpl;
 import com.tradplus.ads.DataListBinding11;
 import com.tradplus.ads.ItemDressBlankBindingImpl;
 import com.tradplus.ads.ContentDressShopRecommendPageBindingImpl;
@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DRESSFRAGMENTREVIEW: {
           if ("layout/dress_fragment_review_0".equals(tag)) {
-            return new DressFragmentReviewBindingImpl(component, view);
+            return new DecorateFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dress_fragment_review is invalid. Received: " + tag);
         }

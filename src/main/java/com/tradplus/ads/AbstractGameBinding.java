@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,10 +17,17 @@ public abstract class AbstractGameBinding extends ViewDataBinding {
     public final View rootView;
 
     @Bindable
-    protected BoundViewModel viewModel;
+    protected DressReviewViewModel viewModel;
 
     protected AbstractGameBinding(Object _bindingComponent, View _root, int _localFieldCount, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootView = view;
+    }
+
+    public abstract void setViewModel(@Nullable DressReviewViewModel viewModel);
+
+    @Nullable
+    public DressReviewViewModel getViewModel() {
+        return viewModel;
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout with one id-tagged view, bgView. It binds no data, so executeBindings only clears
  * the pending work.
  */
-public class BgViewBinding extends BaseViewBinding  {
+public class BgViewBinding extends AbstractGameBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class BgViewBinding extends BaseViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((BgViewModel) variable);
+            setViewModel((DressReviewViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class BgViewBinding extends BaseViewBinding  {
     }
 
 
-    public void setViewModel(@Nullable BgViewModel ViewModel) {
+    public void setViewModel(@Nullable DressReviewViewModel ViewModel) {
         // Stores the model without registering it or setting a dirty bit, so setting it alone does
         // not schedule a rebind.
         this.viewModel = ViewModel;
@@ -91,12 +91,12 @@ public class BgViewBinding extends BaseViewBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onViewModelChanged((BgViewModel) object, fieldId);
+                return onViewModelChanged((DressReviewViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onViewModelChanged(BgViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(DressReviewViewModel ViewModel, int fieldId) {
         // Only a viewModelState change is reported as handled. It sets bit 1, which
         // executeBindings never reads.
         if (fieldId == BR.viewModelState) {

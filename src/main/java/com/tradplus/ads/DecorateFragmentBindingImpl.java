@@ -68,7 +68,7 @@ public class DecorateFragmentBindingImpl extends AbstractGameBinding {
         // Returns false for unknown variable ids so callers can tell the variable was not set.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((DecorateFragmentViewModel) variable);
+            setViewModel((DressReviewViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -78,7 +78,7 @@ public class DecorateFragmentBindingImpl extends AbstractGameBinding {
     /**
      * Stores the model without setting a dirty flag or requesting a rebind.
      */
-    public void setViewModel(@Nullable DecorateFragmentViewModel viewModel) {
+    public void setViewModel(@Nullable DressReviewViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -86,12 +86,12 @@ public class DecorateFragmentBindingImpl extends AbstractGameBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onModelFieldChanged((DecorateFragmentViewModel) object, fieldId);
+                return onModelFieldChanged((DressReviewViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onModelFieldChanged(DecorateFragmentViewModel viewModel, int fieldId) {
+    private boolean onModelFieldChanged(DressReviewViewModel viewModel, int fieldId) {
         // Only an all-fields change marks the model dirty; single field changes are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {

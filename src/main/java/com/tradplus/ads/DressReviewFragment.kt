@@ -3,8 +3,8 @@ package com.tradplus.ads
 import com.lanlalin.common.base.app.TemplateFragment
 import com.lanlalin.decorate.R
 
-class DressReviewFragment : TemplateFragment<DressReviewViewModel, DressFragmentReviewBinding>() {
-    override fun bindViewModel(binding: DressFragmentReviewBinding?, viewModel: DressReviewViewModel) {
+class DressReviewFragment : TemplateFragment<DressReviewViewModel, AbstractGameBinding>() {
+    override fun bindViewModel(binding: AbstractGameBinding?, viewModel: DressReviewViewModel) {
         binding?.viewModel = viewModel
     }
 
