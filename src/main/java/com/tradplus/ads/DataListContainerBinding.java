@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for a layout holding a RecyclerView registered under data_list; the view model is stored
  * but no views are updated from it.
  */
-public class DataListContainerBinding extends ViewModelBinding {
+public class DataListContainerBinding extends ViewModelBinding3 {
     @Nullable
     private static final IncludedLayouts sIncludes =
             null;
@@ -83,7 +83,7 @@ public class DataListContainerBinding extends ViewModelBinding {
     @Override
     public void setViewModel(@Nullable ClothesSelfListViewModel viewModel) {
         // Only the field is stored; no dirty bit is set and no rebind is requested here.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -38,7 +38,7 @@ public abstract class ShopItemBinding extends ViewDataBinding {
   public final ConstraintLayout bottomLayout;
 
   @Bindable
-  protected ms5 mViewModel;
+  protected ShopItemViewModel mViewModel;
 
   /**
    * The binding component, root and local field count go to ViewDataBinding; each view reference

@@ -19,7 +19,7 @@ public abstract class ViewModelBinding3 extends ViewDataBinding {
      * Bindable, so binding expressions refresh when a subclass updates it in setViewModel.
      */
     @Bindable
-    protected ViewModel2 viewModel;
+    protected ClothesSelfListViewModel viewModel;
 
     protected ViewModelBinding3(Object bindingComponent, View root, int localFieldCount,
                                 RecyclerView recyclerView) {
@@ -28,5 +28,5 @@ public abstract class ViewModelBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    public abstract void setViewModel(@Nullable ViewModel2 viewModel);
+    public abstract void setViewModel(@Nullable ClothesSelfListViewModel viewModel);
 }
