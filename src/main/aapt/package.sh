@@ -23,6 +23,13 @@ for d in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -f "$base/src/main/java/$(echo "$pkg" | tr . /)/R.java" ] || extra="$extra:$pkg"
 done
-aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" $S \
+# The code reads resources through the first commit's R files: a first run lists the names that the packaged resources
+# define, pins.awk pins each to the value those R files give it, and the second run packages with the pins.
+cp -r "$base/src/main/res" "$res/main"; mkdir -p "$res/ids"
+aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$res/main" $S \
+  -I /usr/share/android-framework-res/framework-res.apk -m -J "$res/ids" 2>"$out/aapt.log" || { cat "$out/aapt.log"; exit 1; }
+find "$base/src/main/java" "$base/stubs" -name R.java | sort | xargs awk -f "$base/src/main/aapt/pins.awk" \
+  "$base/src/main/res/values/public.xml" "$(find "$res/ids" -name R.java)" > "$res/main/values/pins.xml"
+aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$res/main" $S \
   -I /usr/share/android-framework-res/framework-res.apk -F "$out/resources.ap_" -m -J "$rdir" \
   --extra-packages "${extra#:}" 2>"$out/aapt.log" || { cat "$out/aapt.log"; exit 1; }

@@ -36,7 +36,8 @@ public class BaseApplication extends Application {
     private Bundle metaData;
 
     private long curUserId;
-    private String accessToken;
+    /** Empty until a login or a stored account gives one: the request signer reads it for every call. */
+    private String accessToken = "";
     private String curUserRegion = "";
     private long registerTime;
     private long deviceRegisterTime;
