@@ -21,7 +21,7 @@ public abstract class BaseSocialBinding extends ViewDataBinding {
 
 
     @Nullable
-    protected SocialLoginViewModel viewModel;
+    protected ContextViewModel viewModel;
 
     protected BaseSocialBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clFacebook,
@@ -33,10 +33,10 @@ public abstract class BaseSocialBinding extends ViewDataBinding {
         this.clTwitter = clTwitter;
     }
 
-    public abstract void setViewModel(@Nullable SocialLoginViewModel viewModel);
+    public abstract void setViewModel(@Nullable ContextViewModel viewModel);
 
     @Nullable
-    public SocialLoginViewModel getViewModel() {
+    public ContextViewModel getViewModel() {
         return viewModel;
     }
 }

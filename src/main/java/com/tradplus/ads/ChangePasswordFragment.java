@@ -13,7 +13,7 @@ public class ChangePasswordFragment extends TemplateFragment<ChangePasswordViewM
 
     @Override
     protected void bindViewModel(AbstractChangePasswordBinding mBinding, ChangePasswordViewModel viewModel) {
-        mBinding.setChangePasswordModel(viewModel);
+        mBinding.setViewModel(viewModel);
     }
 
     @Override

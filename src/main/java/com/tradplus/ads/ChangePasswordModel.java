@@ -19,6 +19,6 @@ public class ChangePasswordModel implements IDefaultModel {
 
     @Override // com.lanlalin.common.base.model.IDefaultModel
     public void loadData(Context context, OnResponseListener onResponseListener) {
-        AccountApi.changePassword(context, this.form, onResponseListener);
+        com.lanlalin.center.web.UserApi.modifyPassword(context, this.form, onResponseListener);
     }
 }

@@ -28,9 +28,9 @@ public class ConfirmPasswordFragment extends TemplateFragment<PasswordChangeView
                 // Context.getColorStateList(int) needs API 23; on older versions the helper text
                 // keeps its default colour.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    binding.inputLayout.setHelperTextColor(context.getColorStateList(R.color.login_tips_color_1));
+                    binding.tilPassword.setHelperTextColor(context.getColorStateList(R.color.login_tips_color_1));
                 }
-                binding.inputLayout.setHelperText(viewModel.errorMessage.get());
+                binding.tilPassword.setHelperText(viewModel.errorMessage.get());
             }
         };
         viewModel.errorMessage.addOnPropertyChangedCallback(titleCallback);

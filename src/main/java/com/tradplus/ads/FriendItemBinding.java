@@ -211,9 +211,9 @@ public class FriendItemBinding extends AvatarNicknameBinding  {
             if ((dirtyFlags & 0x11L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadAccountCommand
-                    viewModelLoadAccountCommand = viewModel.loadAccountCommand;
+                    viewModelLoadAccountCommand = viewModel.removeCommand;
                     // read viewModel.loginWithAccountCommand
-                    viewModelLoginWithAccountCommand = viewModel.loginWithAccountCommand;
+                    viewModelLoginWithAccountCommand = viewModel.switchCommand;
                 }
             }
             if ((dirtyFlags & 0x1dL) != 0) {
@@ -306,7 +306,7 @@ public class FriendItemBinding extends AvatarNicknameBinding  {
             if ((dirtyFlags & 0x13L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.displayText
-                    displayText = viewModel.displayText;
+                    displayText = viewModel.accountInfo;
                 }
                 // Slot 1 is registered with null when there is no view model, which detaches any
                 // earlier displayText.

@@ -54,7 +54,7 @@ public class RegisterFinishDialog2 extends FullScreenDialog {
     // Saves a screenshot of the account details, then closes the dialog
     private void saveAndFinish(Context context, RegisterFinishBinding st) {
         // Captures captureArea and passes the current account from AccountCenter along with it.
-        CommonHelper.screenPic(context, AccountCenter.newInstance().account.get(), st.captureArea);
+        CommonHelper.screenPic(context, AccountCenter.newInstance().account.get(), st.rootLayout);
         AppToastUtils.showShortPositiveTipToast(context, R.string.login_account_register_finish_save_success);
         dismiss();
     }
@@ -99,7 +99,7 @@ public class RegisterFinishDialog2 extends FullScreenDialog {
         super.show();
         if (binding != null){
             // Set again on every show from the constructor value; a null name shows as "null".
-            binding.tvAccountName.setText(accountName+"");
+            binding.tvTips.setText(accountName+"");
         }
     }
 }

@@ -34,7 +34,7 @@ public class RegistrationHelper
     }
     // The minimum length depends on this flag: 2 when it is set, otherwise 6. For example, with
     // the flag off, a 5-character nickname gets the 6-character message.
-    if (AppConfigFlags.shortNickNameEnabled)
+    if (AppConfig2.allowShortNickname)
     {
       if (user.getNickName().length() < 2)
       {

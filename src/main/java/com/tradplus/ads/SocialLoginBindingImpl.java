@@ -51,7 +51,7 @@ public class SocialLoginBindingImpl
     invalidateAll();
   }
   
-  private boolean onChangeViewModel(SocialLoginViewModel viewModel, int fieldId)
+  private boolean onChangeViewModel(ContextViewModel viewModel, int fieldId)
   {
     // Field id 0 is the only change that marks bit 0.
     if (fieldId == 0)
@@ -104,7 +104,7 @@ public class SocialLoginBindingImpl
     if (localFieldId != 0) {
       return false;
     }
-    return onChangeViewModel((SocialLoginViewModel)object, fieldId);
+    return onChangeViewModel((ContextViewModel)object, fieldId);
   }
   
   @Override
@@ -113,14 +113,14 @@ public class SocialLoginBindingImpl
     // Variable id 11 is the only one accepted; any other id returns false.
     if (11 == variableId)
     {
-      setViewModel((SocialLoginViewModel)variable);
+      setViewModel((ContextViewModel)variable);
       return true;
     }
     return false;
   }
   
   @Override
-  public void setViewModel(@Nullable SocialLoginViewModel viewModel)
+  public void setViewModel(@Nullable ContextViewModel viewModel)
   {
     this.viewModel = viewModel;
   }

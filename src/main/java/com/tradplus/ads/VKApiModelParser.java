@@ -15,7 +15,7 @@ public class VKApiModelParser extends JsonParser {
     }
 
     @Override
-    public Object parseModel(JSONObject from) {
+    public Object parse(JSONObject from) {
         try {
             // Needs an accessible no-arg constructor; any failure in creating or parsing the model
             // returns null.

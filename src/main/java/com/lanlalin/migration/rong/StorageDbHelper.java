@@ -9,7 +9,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.tradplus.ads.mt4;
+import com.tradplus.ads.DatabaseContext;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ class StorageDbHelper extends SQLiteOpenHelper {
     }
 
     private StorageDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
-        super(new mt4(context, dbPath), name, factory, version);
+        super(new DatabaseContext(context, dbPath), name, factory, version);
     }
 
     @Override
