@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.EmailBindForm;
+import com.lanlalin.center.web.UserApi;
 import com.lanlalin.common.base.viewmodel.ViewModel;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
@@ -78,7 +79,7 @@ public class EmailBindViewModel2 extends ViewModel {
             AppToastUtils.showShortPositiveTipToast(context, com.lanlalin.indiegame.herotycoon.R.string.login_bind_phone_code_is_empty);
             return;
         }
-        new EmailBindApi().execute(context, "email.bind", form, new OnResponseListener() {
+        UserApi.bindEmail(context, "email.bind", form, new OnResponseListener() {
             @Override
             public void onError(int code, String message) {
                 LoginErrorToaster.showBindErrorToast(context, code);
@@ -112,7 +113,7 @@ public class EmailBindViewModel2 extends ViewModel {
         // Disabled before the request to stop repeat sends. An error re-enables it; a success
         // leaves it disabled until the countdown ends.
         isSendCodeEnabled.set(false);
-        new EmailBindApi().sendEmailCode(context, form.getEmail(), new OnResponseListener() {
+        new EmailCodeSender().sendVerifyCode(context, form.getEmail(), new OnResponseListener() {
             @Override
             public void onError(int code, String message) {
                 LoginErrorToaster.showBindErrorToast(context, code);
@@ -134,7 +135,7 @@ public class EmailBindViewModel2 extends ViewModel {
     }
 
     private void unbindEmail() {
-        new EmailBindApi().execute(context, "unbind.email", null, new OnResponseListener() {
+        UserApi.bindEmail(context, "unbind.email", null, new OnResponseListener() {
             @Override
             public void onError(int code, String message) {
                 LoginErrorToaster.showBindErrorToast(context, code);

@@ -9,8 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lanlalin.center.view.widget.RoundDrawable;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.utils.SizeUtil;
@@ -27,8 +29,8 @@ public class HeadImageLoader {
             return;
         }
         try {
-            BaseRequestOptions<AvatarRequestOptions> requestOptions = new AvatarRequestOptions();
-            requestOptions.diskCacheStrategy(CacheStrategy.AUTOMATIC);
+            BaseRequestOptions<ImageRequestOptions> requestOptions = new ImageRequestOptions();
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
             // Tied to the application context, not an activity; the 32dp override gives 64x64 px
             // at density 2.
             Glide.with(BaseApplication.getContext())

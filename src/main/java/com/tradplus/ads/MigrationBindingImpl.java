@@ -36,8 +36,8 @@ public class MigrationBindingImpl extends FragmentMigrationBinding {
         this.dirtyFlags = -1L;
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
-        this.migrationProgress.setTag(null);
-        this.migrationTextView.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -82,8 +82,8 @@ public class MigrationBindingImpl extends FragmentMigrationBinding {
             str = null;
         }
         if (j2 != 0) {
-            this.migrationProgress.setProgress(i);
-            TextViewBindingAdapter.setText(this.migrationTextView, str);
+            this.progressBar.setProgress(i);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
     }
 
@@ -116,7 +116,7 @@ public class MigrationBindingImpl extends FragmentMigrationBinding {
 
     private boolean onProgressChanged(ObservableField<Integer> observableField, int i) {
         // Only the notification id checked here marks the data dirty.
-        if (i != MigrationBindingIds.NONE) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -126,7 +126,7 @@ public class MigrationBindingImpl extends FragmentMigrationBinding {
     }
 
     private boolean onMigrationStateChanged(MigrationViewModel migrationViewModel, int i) {
-        if (i != MigrationBindingIds.NONE) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -137,7 +137,7 @@ public class MigrationBindingImpl extends FragmentMigrationBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int i, @Nullable Object obj) {
-        if (MigrationBindingIds.CODE != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((MigrationViewModel) obj);
@@ -152,7 +152,7 @@ public class MigrationBindingImpl extends FragmentMigrationBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(MigrationBindingIds.CODE);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -15,16 +15,16 @@ import com.lanlalin.common.messenger.Messenger
 import com.lanlalin.garena.entity.GarenaCountryResponse
 import com.lanlalin.login.R
 import com.lanlalin.messager.MessageMediator
-import com.tradplus.ads.bd
-import com.tradplus.ads.jl4
-import com.tradplus.ads.p23
+import com.lanlalin.common.base.app.mvvm.BaseModel
+import com.tradplus.ads.GarenaRegionApi
+import com.tradplus.ads.PreRegisterDialog
 import rx.functions.Action0
 import rx.functions.Action1
 
-class LoginModel : bd() {
+class LoginModel : BaseModel() {
 
     private fun checkGarenaPublishSubApp(context: Context, action: Action1<String?>) {
-        p23.c(context, object : OnResponseListener<GarenaCountryResponse>() {
+        GarenaRegionApi.getCountryInfo(context, object : OnResponseListener<GarenaCountryResponse>() {
             override fun onSuccess(response: GarenaCountryResponse?) {
                 // A null response passes a null url on, and the download button then falls back to
                 // the Garena deep link.
@@ -44,9 +44,9 @@ class LoginModel : bd() {
     }
 
     private fun checkMainAppRegionStatus(context: Context, action: Action1<Boolean>) {
-        // Region checks differ only by the p23 method and the int argument: a with 2 here, b with
-        // 1 for pre-registered, b with 2 for the sub-app.
-        p23.a(context, 2, object : OnResponseListener<Boolean>() {
+        // Region checks differ only by the GarenaRegionApi method and the int argument: checkMainAppRegion with 2 here,
+        // checkRegionStatus with 1 for pre-registered, with 2 for the sub-app.
+        GarenaRegionApi.checkMainAppRegion(context, 2, object : OnResponseListener<Boolean>() {
             override fun onSuccess(isInRegion: Boolean?) {
                 action.call(isInRegion)
             }
@@ -68,7 +68,7 @@ class LoginModel : bd() {
     }
 
     private fun checkPreRegisteredUsers(context: Context, action: Action1<Boolean>) {
-        p23.b(context, 1, object : OnResponseListener<Boolean>() {
+        GarenaRegionApi.checkRegionStatus(context, 1, object : OnResponseListener<Boolean>() {
             override fun onSuccess(isInRegion: Boolean?) {
                 action.call(isInRegion)
             }
@@ -90,7 +90,7 @@ class LoginModel : bd() {
     }
 
     private fun checkSubAppRegionStatus(context: Context, action: Action1<Boolean>) {
-        p23.b(context, 2, object : OnResponseListener<Boolean>() {
+        GarenaRegionApi.checkRegionStatus(context, 2, object : OnResponseListener<Boolean>() {
             override fun onSuccess(isInRegion: Boolean?) {
                 action.call(isInRegion)
             }
@@ -223,7 +223,7 @@ class LoginModel : bd() {
     }
 
     fun showAnnouncement(context: Context, listener: Action0) {
-        p23.c(context, RegionPopupListener(context, listener))
+        GarenaRegionApi.getCountryInfo(context, RegionPopupListener(context, listener))
     }
 
     /**
@@ -235,11 +235,11 @@ class LoginModel : bd() {
             if (response != null) {
                 // listener is handed to the popup, so it runs only through the popup and not
                 // directly from here.
-                jl4(context)
-                    .j(response.title)
-                    .g(response.image)
-                    .h(response.url)
-                    .i(listener)
+                PreRegisterDialog(context)
+                    .setExtraParam(response.title)
+                    .setBackgroundUrl(response.image)
+                    .setBaseUrl(response.url)
+                    .setDismissAction(listener)
                     .show()
             }
         }
