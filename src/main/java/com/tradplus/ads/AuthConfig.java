@@ -3,7 +3,8 @@ package com.tradplus.ads;
 import com.google.gson.Gson;
 import android.text.TextUtils;
 
-import com.twitter.sdk.android.core.TwitterAuthToken;
+import com.google.gson.annotations.SerializedName;
+import com.twitter.sdk.android.corex.TwitterAuthToken;
 
 /**
  * 登录信息类
@@ -16,7 +17,7 @@ public class AuthConfig extends CachedItem<TwitterAuthToken> {
      * The superclass comparison must pass before user names are compared; a null user name equals
      * only another null.
      */
-    @JsonKey("user_name")
+    @SerializedName("user_name")
     private final String userName;
 
     public AuthConfig(TwitterAuthToken token, long creationTime, String userName) {
@@ -54,7 +55,7 @@ public class AuthConfig extends CachedItem<TwitterAuthToken> {
     /**
      * Converts sessions to and from their serialized string form.
      */
-    static class TwitterSessionSerializer implements Serializer<AuthConfig> {
+    static class TwitterSessionSerializer implements ValueConverter<AuthConfig> {
         private final Gson gson = new Gson();
 
         @Override

@@ -1,6 +1,6 @@
 package com.tradplus.ads;
 
-import com.twitter.sdk.android.core.internal.oauth.GuestAuthToken;
+import com.twitter.sdk.android.corex.internal.oauth.GuestAuthToken;
 
 import java.io.IOException;
 
@@ -13,9 +13,9 @@ import okhttp3.Route;
  * Authenticator that retries a request after acquiring a guest token
  */
 public class GuestAuthInterceptor implements Authenticator {
-    final GuestTokenProvider guestTokenProvider;
+    final GuestSessionProvider guestTokenProvider;
 
-    public GuestAuthInterceptor(final GuestTokenProvider guestTokenProvider) {
+    public GuestAuthInterceptor(final GuestSessionProvider guestTokenProvider) {
         this.guestTokenProvider = guestTokenProvider;
     }
 
@@ -63,7 +63,7 @@ public class GuestAuthInterceptor implements Authenticator {
             // attempt to request a new token
             final CachedItem<GuestAuthToken> item =
                     guestTokenProvider.refreshToken(buildGuestToken(response));
-            final GuestAuthToken token = item == null ? null : item.getValue();
+            final GuestAuthToken token = item == null ? null : item.getAuthToken();
             if (token != null) {
                 return withGuestToken(response.request(), token);
             }
@@ -73,7 +73,7 @@ public class GuestAuthInterceptor implements Authenticator {
 
     Request withGuestToken(Request request, GuestAuthToken token) {
         final Request.Builder builder = request.newBuilder();
-        AuthHeaderSetter.apply(builder, token);
+        GuestAuthInterceptor2.addAuthHeaders(builder, token);
         return builder.build();
     }
 }

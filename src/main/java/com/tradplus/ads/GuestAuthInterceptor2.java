@@ -25,8 +25,8 @@ public class GuestAuthInterceptor2 implements Interceptor {
      */
     static void addAuthHeaders(Request.Builder builder, GuestAuthToken gAuthToken)
     {
-        builder.d("Authorization", gAuthToken.d() + " " + gAuthToken.c());
-        builder.d("x-guest-token", gAuthToken.e());
+        builder.header("Authorization", gAuthToken.d() + " " + gAuthToken.c());
+        builder.header("x-guest-token", gAuthToken.e());
     }
 
     @Override
@@ -34,7 +34,7 @@ public class GuestAuthInterceptor2 implements Interceptor {
     {
         Request request = chain.request();
         // With no session or no token, the request goes on unchanged, without auth headers.
-        Item item = tokenStore.getCurrentSession();
+        CachedItem item = tokenStore.getCurrentSession();
         GuestAuthToken token = item == null ? null : (GuestAuthToken) item.getAuthToken();
         if (token != null) {
             Request.Builder builder = request.newBuilder();

@@ -17,16 +17,16 @@ public class SessionRepository<T extends CachedItem> implements DataStore<T> {
      */
     private volatile boolean initialized = true;
     private final String keyPrefix;
-    private final Serializer<T> parser;
+    private final ValueConverter<T> parser;
     private final SharedPrefs sessionPreferences;
     private final ConcurrentHashMap<Long, SharedPrefValue<T>> sessionCaches;
     private final ConcurrentHashMap<Long, T> sessions;
 
-    public SessionRepository(SharedPrefs sharedPrefs, Serializer<T> parser, String defaultKey, String keyPrefix) {
+    public SessionRepository(SharedPrefs sharedPrefs, ValueConverter<T> parser, String defaultKey, String keyPrefix) {
         this(sharedPrefs, parser, new ConcurrentHashMap<Long, T>(1), new ConcurrentHashMap<Long, SharedPrefValue<T>>(1), new SharedPrefValue<T>(sharedPrefs, parser, defaultKey), keyPrefix);
     }
 
-    SessionRepository(SharedPrefs sharedPrefs, Serializer<T> parser, ConcurrentHashMap<Long, T> sessions, ConcurrentHashMap<Long, SharedPrefValue<T>> sessionCaches, SharedPrefValue<T> defaultCache, String keyPrefix) {
+    SessionRepository(SharedPrefs sharedPrefs, ValueConverter<T> parser, ConcurrentHashMap<Long, T> sessions, ConcurrentHashMap<Long, SharedPrefValue<T>> sessionCaches, SharedPrefValue<T> defaultCache, String keyPrefix) {
         this.sessionPreferences = sharedPrefs;
         this.parser = parser;
         this.sessions = sessions;

@@ -13,16 +13,16 @@ import com.zalsabex.sdk.networking.model.ExchangeTwitterTokenResp;
 import com.ixtefen.pay.android.GGErrorCode;
 import com.tradplus.ads.Task2;
 import com.tradplus.ads.TwitterCoreConfig;
-import com.tradplus.ads.ex4;
-import com.tradplus.ads.hv5;
+import com.tradplus.ads.ApiResponse;
+import com.tradplus.ads.AppEnvironment;
 import com.tradplus.ads.ErrorLogger;
 import com.tradplus.ads.TaskContinuation;
 import com.tradplus.ads.AuthConfig;
-import com.tradplus.ads.n8;
+import com.tradplus.ads.SdkAuthApi;
 import com.tradplus.ads.LogManager2;
 import com.tradplus.ads.LevelLogger;
-import com.tradplus.ads.wo;
-import com.tradplus.ads.x63;
+import com.tradplus.ads.ApiCallback;
+import com.tradplus.ads.TwitterKeys;
 import com.twitter.sdk.android.corex.TwitterAuthConfig;
 import com.twitter.sdk.android.corex.TwitterAuthToken;
 import com.twitter.sdk.android.corex.identity.TwitterAuthClient;
@@ -37,8 +37,8 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
         defaultProvider = TokenProvider.TWITTER;
         this.activity = client.getActivityLauncher().getContext();
         TwitterAuthConfig config = new TwitterAuthConfig(
-                x63.m(activity),  // consumer key
-                x63.n(activity)// consumer secret
+                TwitterKeys.consumerKey(activity),  // consumer key
+                TwitterKeys.consumerSecret(activity)// consumer secret
         );
         TwitterCoreConfig twitterCoreConfig = new TwitterCoreConfig.Builder(activity)
                 .setLogger(new LevelLogger(android.util.Log.DEBUG))
@@ -49,7 +49,7 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
         // An IllegalStateException here is logged rather than thrown, so building the handler
         // never fails on it.
         try {
-            hv5.g(); // this throws exception if Twitter was not initialized
+            AppEnvironment.getInstance(); // this throws exception if Twitter was not initialized
         } catch (IllegalStateException e) {
             LogManager2.getLogger().e(TAG, e.getMessage());
         }
@@ -111,7 +111,7 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
             }
         };
         // The exchanged result is handled in the continuation above, which also dispatches errors.
-        n8.h(token, tokenSecret, request.getApplicationId(), request.getRequestCode()).continueWith(then);
+        SdkAuthApi.exchangeTwitterToken(token, tokenSecret, request.getApplicationId(), request.getRequestCode()).continueWith(then);
     }
 
     private volatile TwitterAuthClient authClient;
@@ -133,9 +133,9 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
         return authClient;
     }
 
-    private wo<AuthConfig> callback = new wo<AuthConfig>() {
+    private ApiCallback<AuthConfig> callback = new ApiCallback<AuthConfig>() {
         @Override
-        public void a(com.twitter.sdk.android.corex.TwitterException e) {
+        public void handleFailure(com.twitter.sdk.android.corex.TwitterException e) {
            Log.d(TAG, e.toString()+"");
             // Cancellation is recognised only by this text in the exception; every other failure
             // is reported as a generic ERROR.
@@ -148,9 +148,9 @@ class TwitterAuthRequestHandler extends AuthRequestHandler {
         }
 
         @Override
-        public void b(ex4<AuthConfig> result) {
+        public void handleSuccess(ApiResponse<AuthConfig> result) {
             // The token is read from the stored session, not from the result argument.
-            AuthConfig session = hv5.g().h().c();
+            AuthConfig session = AppEnvironment.getInstance().getSessionManager().getActiveSession();
             TwitterAuthToken authToken = session.getAuthToken();
             String token = authToken.c;
             String secret = authToken.d;
