@@ -6696,6 +6696,8 @@ public final class R {
      */
     public static final class mipmap {
         public static final int login_ic_head_default = 0x7f0f0001;
+        // Rounded default head of the device record list (DeviceRecordAdapter): a placeholder in res/mipmap.
+        public static final int ic_head_default_radius = com.lanlalin.indiegame.herotycoon.R.mipmap.ic_head_default_radius;
         // Icons of the register and verify choices (RegItemListModel): no R piece holds them, so their ids are
         // the ones aapt gives the placeholders in res/mipmap.
         public static final int icon_reg_account = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_account;

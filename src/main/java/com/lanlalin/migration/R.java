@@ -5836,4 +5836,13 @@ public final class R {
         public static final int base_vip_title_has_vip_text=0x7f130354;
         public static final int base_vip_title_text=0x7f130355;
     }
+
+    /*
+     * Layout ids. The first commit holds no layout piece for this package: the migration page's layout
+     * (MigrationFragment) is a placeholder in res/values/binding_layouts.xml, with the id the packaged
+     * resource table gives.
+     */
+    public static final class layout {
+        public static final int fragment_migration = com.lanlalin.indiegame.herotycoon.R.layout.fragment_migration;
+    }
 }

@@ -52,12 +52,12 @@ class DeviceRecordAdapter(private val onClick: UnaryFunction<DeviceRecordList, U
                 setNeedCorner(true, true, true, true)
             }
 
-            val avatarRequestOptions: AvatarRequestOptions = AvatarRequestOptions()
+            val avatarRequestOptions: ImageRequestOptions = ImageRequestOptions()
                 .error(R.mipmap.ic_head_default_radius)
                 .transform(roundedCornersTransform)
             Glide.with(itemView.context)
-                .a(avatarRequestOptions)
                 .load(deviceRecord!!.picUrl)
+                .apply(avatarRequestOptions)
                 .into(headView)
             nickNameView.text = deviceRecord!!.nickName
             userIdView.text = "" + deviceRecord!!.userId
