@@ -5021,7 +5021,15 @@ public final class R {
 
     public static final class mipmap {
         public static final int adventures_water_mark_bgo = com.lanlalin.indiegame.herotycoon.R.mipmap.adventures_water_mark_bgo;
+        public static final int game_ic_top_bg_month = com.lanlalin.indiegame.herotycoon.R.mipmap.game_ic_top_bg_month;
+        public static final int game_ic_top_bg_recharge = com.lanlalin.indiegame.herotycoon.R.mipmap.game_ic_top_bg_recharge;
         public static final int ic_head_default = com.lanlalin.indiegame.herotycoon.R.mipmap.ic_head_default;
+        public static final int pay_ic_gdiamond_1 = com.lanlalin.indiegame.herotycoon.R.mipmap.pay_ic_gdiamond_1;
+        public static final int pay_ic_gdiamond_2 = com.lanlalin.indiegame.herotycoon.R.mipmap.pay_ic_gdiamond_2;
+        public static final int pay_ic_gdiamond_3 = com.lanlalin.indiegame.herotycoon.R.mipmap.pay_ic_gdiamond_3;
+        public static final int pay_ic_gdiamond_4 = com.lanlalin.indiegame.herotycoon.R.mipmap.pay_ic_gdiamond_4;
+        public static final int pay_ic_gdiamond_5 = com.lanlalin.indiegame.herotycoon.R.mipmap.pay_ic_gdiamond_5;
+        public static final int pay_ic_gdiamond_6 = com.lanlalin.indiegame.herotycoon.R.mipmap.pay_ic_gdiamond_6;
         public static final int water_mark_bed_war = com.lanlalin.indiegame.herotycoon.R.mipmap.water_mark_bed_war;
         public static final int water_mark_bgo = com.lanlalin.indiegame.herotycoon.R.mipmap.water_mark_bgo;
 
@@ -5031,6 +5039,8 @@ public final class R {
     public static final class layout {
         public static final int dialog_screenshot_share = com.lanlalin.indiegame.herotycoon.R.layout.dialog_screenshot_share;
         public static final int dialog_screenshot_share_for_bed_war = com.lanlalin.indiegame.herotycoon.R.layout.dialog_screenshot_share_for_bed_war;
+        public static final int game_dialog_recharge_shop = com.lanlalin.indiegame.herotycoon.R.layout.game_dialog_recharge_shop;
+        public static final int game_item_recharge_shop = com.lanlalin.indiegame.herotycoon.R.layout.game_item_recharge_shop;
 
         private layout() {}
     }

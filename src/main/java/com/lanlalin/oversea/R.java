@@ -5675,6 +5675,7 @@ public final class R {
         public static final int rc_item_divided_string = 0x7f13104e;
         public static final int rc_item_group_notification_summary = 0x7f131050;
         public static final int rc_item_invitation = 0x7f131051;
+        public static final int recharge_invalid_order = 0x7f131180;
     }
 
     /**

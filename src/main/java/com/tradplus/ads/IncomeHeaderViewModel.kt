@@ -37,7 +37,7 @@ class IncomeHeaderViewModel(
         ) { it: String ->
             if (it.contains("cube")) {
                 Messenger.getDefault().send(RefreshMsg.create(), refreshToken)
-                RechargeEventReporter.report("app_recharge_pay_success", it)
+                Reporter.reportEvent("app_recharge_pay_success", it)
                 NewVipManager.checkAndOpenVipUpgradeDialog(context)
             }
         }

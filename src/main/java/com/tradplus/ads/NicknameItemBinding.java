@@ -79,7 +79,7 @@ public class NicknameItemBinding extends UserInfoBindingBase {
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[13]
                 , (com.lanlalin.center.view.widget.nickname.GlowFrameLayout) bindings[9]
-                , (com.lanlalin.common.widget.StrokeTextView) bindings[5]
+                , (StrokeTextView) bindings[5]
                 , (android.view.View) bindings[15]
         );
         this.backgroundView.setTag(null);
@@ -393,7 +393,7 @@ public class NicknameItemBinding extends UserInfoBindingBase {
             if ((dirtyFlags & 0xc10L) != 0) {
                 ObservableField<String> userIdField = null;
                 if (viewModel != null) {
-                    userIdField = viewModel.getUserId();
+                    userIdField = viewModel.getUserIdText();
                 }
                 updateRegistration(4, userIdField);
                 userId = userIdField != null ? userIdField.get() : null;
@@ -420,8 +420,8 @@ public class NicknameItemBinding extends UserInfoBindingBase {
             // The click commands have no observable field. They refresh only on a new view model
             // or on a full invalidate.
             if ((dirtyFlags & 0xc00L) != 0 && viewModel != null) {
-                clickCommand = viewModel.getClickCommand();
-                tabClickCommand = viewModel.getTabClickCommand();
+                clickCommand = viewModel.getCloseCommand();
+                tabClickCommand = viewModel.getRechargeTabCommand();
             } else {
                 clickCommand = null;
                 tabClickCommand = null;
@@ -431,7 +431,7 @@ public class NicknameItemBinding extends UserInfoBindingBase {
                 int tabIndex = 0;
                 ObservableField<Integer> selectedTabField = null;
                 if (viewModel != null) {
-                    tabIndex = viewModel.getTabIndex();
+                    tabIndex = viewModel.getRechargeTab();
                     selectedTabField = viewModel.getSelectedTab();
                 }
                 updateRegistration(7, selectedTabField);
@@ -464,7 +464,7 @@ public class NicknameItemBinding extends UserInfoBindingBase {
             if ((dirtyFlags & 0xd00L) != 0) {
                 ObservableField<String> remarkField = null;
                 if (viewModel != null) {
-                    remarkField = viewModel.getRemark();
+                    remarkField = viewModel.getRechargeIncome();
                 }
                 updateRegistration(8, remarkField);
                 remark = remarkField != null ? remarkField.get() : null;
@@ -515,7 +515,7 @@ public class NicknameItemBinding extends UserInfoBindingBase {
         if ((dirtyFlags & 0x8000L) != 0) {
             ObservableField<String> fallbackNameField = null;
             if (viewModel != null) {
-                fallbackNameField = viewModel.getDefaultNickName();
+                fallbackNameField = viewModel.getNameTag();
             }
             updateRegistration(9, fallbackNameField);
             if (fallbackNameField != null) {

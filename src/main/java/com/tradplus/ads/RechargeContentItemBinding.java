@@ -241,7 +241,7 @@ public class RechargeContentItemBinding extends RechargeItemBindingBase  {
             if ((dirtyFlags & 0x54L) != 0) {
                 ObservableField<String> iViewModelSubtitleText = null;
                 if (iViewModel != null) {
-                    iViewModelSubtitleText = iViewModel.getSubtitleText();
+                    iViewModelSubtitleText = iViewModel.getTipText();
                 }
                 updateRegistration(2, iViewModelSubtitleText);
                 if (iViewModelSubtitleText != null) {
@@ -256,7 +256,7 @@ public class RechargeContentItemBinding extends RechargeItemBindingBase  {
             if ((dirtyFlags & 0x58L) != 0) {
                 ObservableField<String> iViewModelTitleText = null;
                 if (iViewModel != null) {
-                    iViewModelTitleText = iViewModel.getTitleText();
+                    iViewModelTitleText = iViewModel.getDiscountText();
                 }
                 updateRegistration(3, iViewModelTitleText);
                 if (iViewModelTitleText != null) {
@@ -268,7 +268,7 @@ public class RechargeContentItemBinding extends RechargeItemBindingBase  {
                 titleVisibility = titleEmpty ? View.INVISIBLE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x50L) != 0 && iViewModel != null) {
-                iViewModelConfirmBuyCommand = iViewModel.getConfirmBuyCommand();
+                iViewModelConfirmBuyCommand = iViewModel.getPayCommand();
             }
         }
         if ((dirtyFlags & 0x70L) != 0) {

@@ -28,7 +28,7 @@ class RechargeShopListModel(
         return RechargeContentListItemViewModel(context, item, itemHeight, productId)
     }
 
-    override fun onItemBind(itemBinder: ItemBinder<ListItemViewModel<ProductEntity>>, position: Int, item: ListItemViewModel<ProductEntity>) {
+    override fun onItemBind(itemBinder: ItemBinder, position: Int, item: ListItemViewModel<ProductEntity>) {
         itemBinder.bindItem(BR.viewModel, R.layout.game_item_recharge_shop)
     }
 

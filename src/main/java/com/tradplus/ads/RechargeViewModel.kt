@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTransaction
 import com.lanlalin.center.entity.AccountCenter
+import com.lanlalin.common.base.app.BaseFragment
 import com.lanlalin.common.base.viewmodel.ViewModel
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.game.R
@@ -21,8 +22,8 @@ class RechargeViewModel(private val context: Context, private val entrySource: S
         private set
     private val monthCardTab = 1
     private val shopTab = 2
-    private var currentFragment: BaseFragment2? = null
-    private var rechargeFragment: RechargeFragment2? = null
+    private var currentFragment: BaseFragment<*, *>? = null
+    private var rechargeFragment: RechargeFragment? = null
 
     //income
     val rechargeIncome = ObservableField("")
@@ -57,11 +58,11 @@ class RechargeViewModel(private val context: Context, private val entrySource: S
             selectedTab.set(rechargeTab)
             if (rechargeFragment == null) {
                 // Built once and reused, so its state survives tab switches.
-                rechargeFragment = RechargeFragment2(rechargeIncome, itemHeight, entrySource)
+                rechargeFragment = RechargeFragment()
             }
             showFragment(rechargeFragment)
             //store report
-            Reporter.report("game_recharge_show_page", reportPage)
+            Reporter.reportGameEvent("game_recharge_show_page", reportPage)
         }
     }
 
@@ -69,7 +70,7 @@ class RechargeViewModel(private val context: Context, private val entrySource: S
     /**
      * show a fragment
      */
-    private fun showFragment(fragment: BaseFragment2?) {
+    private fun showFragment(fragment: BaseFragment<*, *>?) {
         if (fragment == null) {
             return
         }
@@ -105,11 +106,11 @@ class RechargeViewModel(private val context: Context, private val entrySource: S
         val selectedTabValue = selectedTab.get()
         if (selectedTabValue != null && selectedTabValue == rechargeTab) {
             if (rechargeFragment == null) {
-                rechargeFragment = RechargeFragment2(rechargeIncome, itemHeight, entrySource)
+                rechargeFragment = RechargeFragment()
             }
             showFragment(rechargeFragment)
             //store report
-            Reporter.report("game_recharge_show_page", reportPage)
+            Reporter.reportGameEvent("game_recharge_show_page", reportPage)
         }
         val userId = AccountCenter.newInstance().userId.get()
         updateUserInfo(

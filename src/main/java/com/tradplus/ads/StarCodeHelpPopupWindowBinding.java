@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanlalin.recharge.dialog.rechargeshop.StarCodeHelpPopupWindow;
+import com.lanlalin.googlepay.view.widget.StarCodeHelpPopupWindow;
 
 /**
  * Data binding for the star code help popup.

@@ -38,7 +38,7 @@ public abstract class UserInfoBindingBase extends ViewDataBinding {
     public final com.lanlalin.center.view.widget.nickname.GlowFrameLayout shimmerView;
 
     @NonNull
-    public final com.lanlalin.common.widget.StrokeTextView tabTitleView;
+    public final StrokeTextView tabTitleView;
 
     @NonNull
     public final android.view.View vContent;
@@ -57,7 +57,7 @@ public abstract class UserInfoBindingBase extends ViewDataBinding {
             android.widget.TextView diamondsView,
             android.widget.TextView userIdView,
             com.lanlalin.center.view.widget.nickname.GlowFrameLayout shimmerView,
-            com.lanlalin.common.widget.StrokeTextView tabTitleView,
+            StrokeTextView tabTitleView,
             android.view.View vContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backgroundView = backgroundView;

@@ -16,7 +16,7 @@ import com.lanlalin.common.base.viewmodel.ListItemViewModel
 import com.lanlalin.common.command.ReplyCommand
 import com.lanlalin.game.R
 import com.lanlalin.messager.MessageMediator
-import com.tradplus.ads.op4
+import com.tradplus.ads.Reporter
 
 /**
  * 每个货架充值列表项的item viewmodel
@@ -77,7 +77,7 @@ class RechargeContentListItemViewModel(
         msg.data.putString("ProductId", item.productId)
         MessageMediator.sendMsg1(GameBroadcastType.TOP_UP_DIAMONDS_GAME, msg)
 
-        op4.a("game_recharge_click_pay", item.productId)
+        Reporter.reportEvent("game_recharge_click_pay", item.productId)
 
         // A failure while building or sending the recharge request is only printed, so a click can
         // fail without any visible effect.

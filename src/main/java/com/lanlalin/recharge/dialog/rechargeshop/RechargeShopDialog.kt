@@ -21,7 +21,7 @@ class RechargeShopDialog : BaseActivity<RechargeViewModel, UserInfoBindingBase>(
     override fun bindViewModel(binding: UserInfoBindingBase, viewModel: RechargeViewModel) {
         // Posted so that the panel has been laid out and its height is not zero when row heights
         // are computed.
-        binding.c.post {
+        binding.flContainer.post {
             adjustPanelHeight(viewModel, this, binding)
         }
         binding.setViewModel(viewModel)
@@ -88,9 +88,9 @@ class RechargeShopDialog : BaseActivity<RechargeViewModel, UserInfoBindingBase>(
             // Portrait fits six rows and landscape three, each 5dp shorter. Example: a 1200px
             // panel in portrait gives 200px minus 5dp per row.
             val newHeight = if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
-                (binding.c.height / 6) - SizeUtil.dp2px(activity, 5f).toInt()
+                (binding.flContainer.height / 6) - SizeUtil.dp2px(activity, 5f).toInt()
             } else {
-                (binding.c.height / 3) - SizeUtil.dp2px(activity, 5f).toInt()
+                (binding.flContainer.height / 3) - SizeUtil.dp2px(activity, 5f).toInt()
             }
 
             itemHeight.set(newHeight)
