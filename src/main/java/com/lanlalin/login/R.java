@@ -6696,6 +6696,8 @@ public final class R {
      */
     public static final class mipmap {
         public static final int login_ic_head_default = 0x7f0f0001;
+        // Icon of the region mismatch dialog: no R piece of this package holds it; a placeholder in res/values.
+        public static final int base_ic_warning = com.lanlalin.indiegame.herotycoon.R.mipmap.base_ic_warning;
         // Icons of the register and verify choices (RegItemListModel): no R piece holds them, so their ids are
         // the ones aapt gives the placeholders in res/mipmap.
         public static final int icon_reg_account = com.lanlalin.indiegame.herotycoon.R.mipmap.icon_reg_account;

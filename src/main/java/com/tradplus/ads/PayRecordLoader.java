@@ -9,6 +9,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpSubscriber;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.trello.rxlifecycle.ActivityEvent;
+import com.trello.rxlifecycle.ActivityLifecycleProvider;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;

@@ -30,6 +30,11 @@ public class AppConfig {
     private boolean isOpenRechargeForOther;
 
     /**
+     * Whether the recharge page opens in its new form
+     */
+    private boolean isOpenNewRecharge;
+
+    /**
      * 分享功能是否显示
      */
     private boolean isShowShare;
@@ -127,6 +132,10 @@ public class AppConfig {
 
     public boolean isOpenRechargeForOther() {
         return isOpenRechargeForOther;
+    }
+
+    public boolean isOpenNewRecharge() {
+        return isOpenNewRecharge;
     }
 
     public void setOpenMorePay(boolean openMorePay) {

@@ -10,6 +10,12 @@ public class RechargeEntity {
     private long diamonds;
     private long gDiamonds;
     private long rewardQuantity;
+    private long gDiamondsProfit;
+    private double money;
+    /**
+     * The rewards of the recharge to show, if it brought any.
+     */
+    private ReceiveTaskReward rewardResp;
     /**
      * An int code here, while ThirdPayResponse keeps currency as a string.
      */
@@ -41,6 +47,18 @@ public class RechargeEntity {
 
     public long getgDiamonds() {
         return gDiamonds;
+    }
+
+    public long getgDiamondsProfit() {
+        return gDiamondsProfit;
+    }
+
+    public double getMoney() {
+        return money;
+    }
+
+    public ReceiveTaskReward getRewardResp() {
+        return rewardResp;
     }
 
     public long getRewardQuantity() {

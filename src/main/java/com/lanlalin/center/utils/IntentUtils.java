@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.lanlalin.center.router.RouteServiceManager;
+import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.router.moduleApi.IChannelService;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
 
@@ -48,5 +49,12 @@ public class IntentUtils {
      */
     public static void startTopLoadingDialog(Activity activity) {
         activity.startActivity(new Intent(activity, TopLoadingDialog.class));
+    }
+
+    /**
+     * Asks an account without a password to set one, then opens the login module's page for it.
+     */
+    public static void startPasswordSettingDialog(Context context, boolean fromAccountPage) {
+        LoginManager.onSetPassword(context, context.getString(com.lanlalin.googlepay.R.string.base_password_setting_confirm));
     }
 }

@@ -11,6 +11,11 @@ import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
  */
 public class TemplateUtils {
 
+    /**
+     * Extra with the icon of the page's right title button (the recharge page's history button).
+     */
+    public static final String KEY_RIGHT_ICON = "right_icon";
+
     public static void startTemplate(Context context, Class<?> fragmentClass, String title) {
         startTemplate(context, fragmentClass, title, null);
     }
@@ -20,5 +25,17 @@ public class TemplateUtils {
                 .putExtra(TemplateLandActivity.KEY_FRAGMENT_CLASS, fragmentClass)
                 .putExtra(TemplateLandActivity.KEY_BUNDLE, bundle)
                 .putExtra(TemplateLandActivity.KEY_TITLE, title));
+    }
+
+    public static void startTemplate(Context context, Class<?> fragmentClass, String title, int rightIcon) {
+        startTemplate(context, fragmentClass, title, rightIcon, null);
+    }
+
+    public static void startTemplate(Context context, Class<?> fragmentClass, String title, int rightIcon, Bundle bundle) {
+        context.startActivity(new Intent(context, TemplateLandActivity.class)
+                .putExtra(TemplateLandActivity.KEY_FRAGMENT_CLASS, fragmentClass)
+                .putExtra(TemplateLandActivity.KEY_BUNDLE, bundle)
+                .putExtra(TemplateLandActivity.KEY_TITLE, title)
+                .putExtra(KEY_RIGHT_ICON, rightIcon));
     }
 }

@@ -163,6 +163,10 @@ public interface IUserApi {
     @POST("/user/api/v1/user/password/check")
     Observable<HttpResponse<Boolean>> checkPassword(@Query("password") String password);
 
+    // No endpoint for the parameter check stands in the code; this path follows its neighbours.
+    @GET("/user/api/v1/user/param/check")
+    Observable<HttpResponse<Long>> paramCheck(@Query("type") String type);
+
     // No endpoint for the password change type stands in the code; this path follows its neighbours.
     @GET("/user/api/v1/user/password/change/type")
     Observable<HttpResponse<CheckChangePasswordTypeResponse>> checkChangePasswordType();

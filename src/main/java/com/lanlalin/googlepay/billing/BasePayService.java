@@ -47,7 +47,7 @@ import com.lanlalin.center.router.moduleInfo.pay.PayRecordInfo;
 import com.lanlalin.center.router.moduleInfo.pay.PaySignatureInfo;
 import com.lanlalin.center.router.moduleInfo.pay.ThirdPayResponse;
 import com.lanlalin.center.router.moduleInfo.pay.VipProductResponse;
-import com.lanlalin.center.utils.DialogUtilsWrap;
+import com.lanlalin.center.utils.DialogUtils;
 import com.lanlalin.center.utils.IntentUtils;
 import com.lanlalin.center.utils.VipDataManager;
 import com.lanlalin.center.web.VipApi;
@@ -63,7 +63,7 @@ import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.lanlalin.googlepay.R;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.messager.utils.MultiThreadHelper;
-import com.tradplus.ads.ka3;
+import com.tradplus.ads.GooglePayActivityResultHelper;
 import com.tradplus.ads.GooglePayReporter;
 
 import java.util.ArrayList;
@@ -158,7 +158,7 @@ public class BasePayService implements IGooglePlayPayService {
                         if (!"initClient".equals(methodName)) {
                             AppToastUtils.showShortNegativeTipToast(BaseApplication.getContext(), R.string.googleplay_billing_setup_error);
                         }
-                        DialogUtilsWrap.newsInstant().hideLoadingDialog();
+                        DialogUtils.newsInstant().hideLoadingDialog();
                     });
                 }
             }
@@ -747,7 +747,7 @@ public class BasePayService implements IGooglePlayPayService {
                                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED
                                         && purchase.getProducts().size() > 0
                                         && pid.endsWith(purchase.getProducts().get(0))) {
-                                    MultiThreadHelper.postOnMainThread(() -> DialogUtilsWrap.newsInstant().hideLoadingDialog());
+                                    MultiThreadHelper.postOnMainThread(() -> DialogUtils.newsInstant().hideLoadingDialog());
                                     Messenger.getDefault().send(new PayOrder(1, true, "pay success", purchase), "token.recharge.pay");
                                     hasPurchase.set(true);
                                     break;
@@ -771,11 +771,11 @@ public class BasePayService implements IGooglePlayPayService {
                                                 // cannot be bought again, so the user is told
                                                 // instead of being sent into a new purchase.
                                                 if (!purchase.isAcknowledged()) {
-                                                    MultiThreadHelper.postOnMainThread(() -> DialogUtilsWrap.newsInstant().hideLoadingDialog());
+                                                    MultiThreadHelper.postOnMainThread(() -> DialogUtils.newsInstant().hideLoadingDialog());
                                                     Messenger.getDefault().send(new PayOrder(1, true, "pay success", purchase), "token.recharge.pay");
                                                 } else {
                                                     MultiThreadHelper.postOnMainThread(() -> {
-                                                        DialogUtilsWrap.newsInstant().hideLoadingDialog();
+                                                        DialogUtils.newsInstant().hideLoadingDialog();
                                                         AppToastUtils.showShortNegativeTipToast(BaseApplication.getContext(), R.string.googleplay_has_already_subscribed_product);
                                                     });
                                                 }
@@ -938,7 +938,7 @@ public class BasePayService implements IGooglePlayPayService {
 
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
-        ka3.a(this, activity, requestCode, resultCode, intent);
+        GooglePayActivityResultHelper.handleActivityResult(this, activity, requestCode, resultCode, intent);
     }
 
     @Override
@@ -1044,14 +1044,14 @@ public class BasePayService implements IGooglePlayPayService {
 
     @Override
     public void startPay(Activity activity, String pid, String reType, String reqId, String extras) {
-        DialogUtilsWrap.newsInstant().showLoadingDialog(activity);
+        DialogUtils.newsInstant().showLoadingDialog(activity);
         GooglePayReporter.INSTANCE.reportPayProcess("startPay", pid);
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
         int resultCode = googleApiAvailability.isGooglePlayServicesAvailable(activity);
         if (resultCode != ConnectionResult.SUCCESS) {
             String errorMessage = googleApiAvailability.getErrorString(resultCode);
             AppToastUtils.showLongNegativeTipToast(activity, errorMessage);
-            DialogUtilsWrap.newsInstant().hideLoadingDialog();
+            DialogUtils.newsInstant().hideLoadingDialog();
 
             GooglePayReporter.INSTANCE.reportPayError(
                     resultCode,
@@ -1075,11 +1075,11 @@ public class BasePayService implements IGooglePlayPayService {
                             // Otherwise the older SkuDetails API is used.
                             if (billingClient.isFeatureSupported(BillingClient.FeatureType.PRODUCT_DETAILS).getResponseCode() == 0) {
                                 queryProductDetailsAsync(activity, pid, finalReType, extras, () -> {
-                                    DialogUtilsWrap.newsInstant().hideLoadingDialog();
+                                    DialogUtils.newsInstant().hideLoadingDialog();
                                 });
                             } else {
                                 querySkuDetailsAsync(activity, pid, finalReType, extras, () -> {
-                                    DialogUtilsWrap.newsInstant().hideLoadingDialog();
+                                    DialogUtils.newsInstant().hideLoadingDialog();
                                 });
                             }
 
@@ -1088,7 +1088,7 @@ public class BasePayService implements IGooglePlayPayService {
 
 
             } else {
-                DialogUtilsWrap.newsInstant().hideLoadingDialog();
+                DialogUtils.newsInstant().hideLoadingDialog();
                 Messenger.getDefault().send(new PayOrder(2, true, "userid is null", null), "token.recharge.pay");
                 ReportDataAdapter.onEvent(activity, "on.pay.user.null", "" + AccountCenter.newInstance().userId.get());
             }

@@ -9,12 +9,12 @@ import com.lanlalin.center.entity.ProductInfo;
 import com.lanlalin.center.entity.RechargeEntity;
 import com.lanlalin.center.router.moduleApi.IRechargeService;
 import com.lanlalin.center.router.moduleInfo.pay.BuyParam;
-import com.lanlalin.center.utils.TemplateHelper;
+import com.lanlalin.center.utils.TemplateUtils;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.googlepay.R;
 import com.tradplus.ads.RechargeTaskHelper;
-import com.tradplus.ads.h74;
-import com.tradplus.ads.pp4;
+import com.lanlalin.googlepay.view.fragment.newrecharge.NewRechargeFragment;
+import com.tradplus.ads.RechargeFragment;
 import com.tradplus.ads.AnalyticsInitializer;
 
 /**
@@ -35,29 +35,29 @@ public class BaseRechargeService implements IRechargeService {
         if (AppInfoCenter.newInstance().getAppConfig().isOpenNewRecharge()) {
             if (isHistory) {
                 if (bundle == null) {
-                    TemplateHelper.startTemplate(reference, h74.class, title, R.mipmap.ic_recharge_history);
+                    TemplateUtils.startTemplate(reference, NewRechargeFragment.class, title, R.mipmap.ic_recharge_history);
                 } else {
-                    TemplateHelper.startTemplate(reference, h74.class, title, R.mipmap.ic_recharge_history, bundle);
+                    TemplateUtils.startTemplate(reference, NewRechargeFragment.class, title, R.mipmap.ic_recharge_history, bundle);
                 }
             } else {
                 if (bundle == null) {
-                    TemplateHelper.startTemplate(reference, h74.class, title);
+                    TemplateUtils.startTemplate(reference, NewRechargeFragment.class, title);
                 } else {
-                    TemplateHelper.startTemplate(reference, h74.class, title, bundle);
+                    TemplateUtils.startTemplate(reference, NewRechargeFragment.class, title, bundle);
                 }
             }
         } else {
             if (isHistory) {
                 if (bundle == null) {
-                    TemplateHelper.startTemplate(reference, pp4.class, title, R.mipmap.ic_recharge_history);
+                    TemplateUtils.startTemplate(reference, RechargeFragment.class, title, R.mipmap.ic_recharge_history);
                 } else {
-                    TemplateHelper.startTemplate(reference, pp4.class, title, R.mipmap.ic_recharge_history, bundle);
+                    TemplateUtils.startTemplate(reference, RechargeFragment.class, title, R.mipmap.ic_recharge_history, bundle);
                 }
             } else {
                 if (bundle == null) {
-                    TemplateHelper.startTemplate(reference, pp4.class, title);
+                    TemplateUtils.startTemplate(reference, RechargeFragment.class, title);
                 } else {
-                    TemplateHelper.startTemplate(reference, pp4.class, title, bundle);
+                    TemplateUtils.startTemplate(reference, RechargeFragment.class, title, bundle);
                 }
             }
         }

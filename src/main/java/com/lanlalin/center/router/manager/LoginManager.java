@@ -10,9 +10,14 @@ import android.text.TextUtils;
 import com.lanlalin.center.entity.ChangePasswordForm;
 import com.lanlalin.center.AccountManager;
 import com.lanlalin.center.entity.SetPasswordForm;
+import com.lanlalin.center.web.IUserApi;
 import com.lanlalin.center.web.UserApi;
+import com.lanlalin.center.web.retrofit.RetrofitFactory;
+import com.lanlalin.common.base.app.BaseApplication;
+import com.lanlalin.common.base.web.HttpSubscriber;
 import com.lanlalin.common.base.dao.OnDaoResponseListener;
 import com.lanlalin.common.base.web.OnResponseListener;
+import com.lanlalin.common.transformers.DataTransformers;
 import com.lanlalin.greendao.entity.User;
 import com.lanlalin.greendao.entity.login.UserRecord;
 import com.lanlalin.login.LoginService;
@@ -121,6 +126,18 @@ public class LoginManager {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
                         new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY).putExtra("NAV_PAGE", ENTER_NEW_PASSWORD)))
                 .show();
+    }
+
+    /**
+     * Asks the user backend for the current account's value of the given check type (the pay service asks type "2"
+     * after a recharge, to offer setting a password when it is over 100).
+     */
+    public static void paramCheck(Context context, String type, OnResponseListener<Long> listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
+                .paramCheck(type)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
     }
 
     /**
