@@ -9,6 +9,7 @@ import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.router.moduleApi.IChannelService;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
+import com.lanlalin.center.view.dialog.VipGcubeGiftOneButtonDialog;
 
 /**
  * Pages of other apps opened from the app's screens.
@@ -49,6 +50,13 @@ public class IntentUtils {
      */
     public static void startTopLoadingDialog(Activity activity) {
         activity.startActivity(new Intent(activity, TopLoadingDialog.class));
+    }
+
+    /**
+     * Shows the VIP purchase result with the gems it gave (none: the plain purchase-success message).
+     */
+    public static void startVipGcubeGiftOneButtonDialog(Context context, long gDiamonds) {
+        context.startActivity(new Intent(context, VipGcubeGiftOneButtonDialog.class).putExtra("recharge.message", gDiamonds));
     }
 
     /**
