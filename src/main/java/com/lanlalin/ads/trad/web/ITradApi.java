@@ -6,15 +6,11 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import rx.Observable;
 
-/**
- * Retrofit endpoints of the ads module on the backend.
- */
 public interface ITradApi {
 
     /**
-     * Whether the user has paid: 1 for a paying user.
+     * The user's pay record: 1 marks a paying user.
      */
-    // No endpoint for the pay record stands in the code; this path follows the pay backend's record path.
-    @GET("/pay/api/v1/pay/record/users/{userId}")
-    Observable<HttpResponse<Integer>> getPayRecord(@Path("userId") Long userId);
+    @GET("/pay/api/v1/users/{userId}/pay/records")
+    Observable<HttpResponse<Integer>> getPayRecord(@Path("userId") long userId);
 }
