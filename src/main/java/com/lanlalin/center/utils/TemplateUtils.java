@@ -38,4 +38,9 @@ public class TemplateUtils {
                 .putExtra(TemplateLandActivity.KEY_TITLE, title)
                 .putExtra(KEY_RIGHT_ICON, rightIcon));
     }
+
+    /** The same page with no title, for a fragment that draws its own top bar. */
+    public static void startNoToolbarTemplate(Context context, Class<?> fragmentClass, Bundle bundle) {
+        startTemplate(context, fragmentClass, null, bundle);
+    }
 }
