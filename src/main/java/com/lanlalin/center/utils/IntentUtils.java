@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.lanlalin.center.router.RouteServiceManager;
+import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.router.moduleApi.IChannelService;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
+import com.lanlalin.center.view.dialog.VipGcubeGiftOneButtonDialog;
 
 /**
  * Pages of other apps opened from the app's screens.
@@ -48,5 +50,19 @@ public class IntentUtils {
      */
     public static void startTopLoadingDialog(Activity activity) {
         activity.startActivity(new Intent(activity, TopLoadingDialog.class));
+    }
+
+    /**
+     * Shows the VIP purchase result with the gems it gave (none: the plain purchase-success message).
+     */
+    public static void startVipGcubeGiftOneButtonDialog(Context context, long gDiamonds) {
+        context.startActivity(new Intent(context, VipGcubeGiftOneButtonDialog.class).putExtra("recharge.message", gDiamonds));
+    }
+
+    /**
+     * Asks an account without a password to set one, then opens the login module's page for it.
+     */
+    public static void startPasswordSettingDialog(Context context, boolean fromAccountPage) {
+        LoginManager.onSetPassword(context, context.getString(com.lanlalin.googlepay.R.string.base_password_setting_confirm));
     }
 }
