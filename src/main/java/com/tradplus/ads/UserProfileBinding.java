@@ -750,7 +750,7 @@ public class UserProfileBinding extends BaseUserProfileBinding {
                     // `topUpAnimImage`. Its layout (`mboundView37`) is visible only in that case.
                     topUpAnimRes = com.lanlalin.center.R.anim.first_top_up_icon_anim;
                 } else {
-                    topUpAnimRes = 1;
+                    topUpAnimRes = 0;
                 }
             } else {
                 topUpAnimRes = 0;

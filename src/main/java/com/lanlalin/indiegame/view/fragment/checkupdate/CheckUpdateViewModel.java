@@ -109,6 +109,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
         // 16 is the binding variable id of the progress info
         binding.setVariable(16, binding.getViewModel());
         binding.executePendingBindings();
+        downloadFinished.addOnPropertyChangedCallback(downloadCallback);
     }
 
     private void bindGameProgress() {

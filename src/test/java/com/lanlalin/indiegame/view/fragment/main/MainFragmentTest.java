@@ -1,0 +1,77 @@
+package com.lanlalin.indiegame.view.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.indiegame.herotycoon.R;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.testing.LocalServer;
+import com.tradplus.ads.BaseUserProfileBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A signed-in player with a role starts the app: the launcher goes through the start and check-update
+ * destinations to the home screen, which loads the player's wealth from the server and shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer()
+                .answer("/config/files/indiegame-check-version",
+                        "{\"newVersionCode\":4581,\"downInfoMap\":{\"herotycoon\":{\"status\":0}}}")
+                .answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"gameTitle\":\"Hero Tycoon\",\"turntableStatus\":0}")
+                .answer("/pay/api/v1/wealth/user", "{\"userId\":4242,\"diamonds\":777,\"golds\":1500}");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        // The account and the token flag are process-wide: later tests start signed out.
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+    }
+
+    @Test
+    public void signedInPlayerReachesTheHomeScreen() throws Exception {
+        // A device has an Android id (the request signer mixes it in); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // What the auth-token answer leaves behind: the token accepted, and a user with a role (a nickname).
+        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
+        AccountCenter.newInstance().login.set(true);
+        AccountCenter.newInstance().nickName.set("Hero");
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        for (int i = 0; i < 100 && AccountCenter.newInstance().diamonds.get() != 777L; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.main, nav.getCurrentDestination().getId());
+        assertTrue(server.requests.toString(), server.request("GET /pay/api/v1/wealth/user").length() > 0);
+        Fragment main = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        BaseUserProfileBinding home = DataBindingUtil.findBinding(main.getView());
+        assertEquals("777", home.diamondsText.getText().toString());
+    }
+}
