@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -26,10 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
 
 /**
  * A signed-in player with a role starts the app: the launcher goes through the start and check-update
- * destinations to the home screen, which loads the player's wealth from the server and shows it.
+ * destinations to the home screen, which loads the player's wealth from the server and shows it; with no
+ * server the update check offers a retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
@@ -37,7 +44,18 @@ public class MainFragmentTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new LocalServer()
+        server = answeringServer();
+        // A device has an Android id (the request signer mixes it in); Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // What the auth-token answer leaves behind: the token accepted, and a user with a role (a nickname).
+        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
+        AccountCenter.newInstance().login.set(true);
+        AccountCenter.newInstance().nickName.set("Hero");
+    }
+
+    private static LocalServer answeringServer() throws Exception {
+        return new LocalServer()
                 .answer("/config/files/indiegame-check-version",
                         "{\"newVersionCode\":4581,\"downInfoMap\":{\"herotycoon\":{\"status\":0}}}")
                 .answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"gameTitle\":\"Hero Tycoon\",\"turntableStatus\":0}")
@@ -50,28 +68,55 @@ public class MainFragmentTest {
         // The account and the token flag are process-wide: later tests start signed out.
         AccountCenter.logout();
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        AppInfoCenter.newInstance().setLatestVersion(null);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
     public void signedInPlayerReachesTheHomeScreen() throws Exception {
-        // A device has an Android id (the request signer mixes it in); Robolectric's has none.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        // What the auth-token answer leaves behind: the token accepted, and a user with a role (a nickname).
-        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        AccountCenter.newInstance().login.set(true);
-        AccountCenter.newInstance().nickName.set("Hero");
         NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
-        for (int i = 0; i < 100 && AccountCenter.newInstance().diamonds.get() != 777L; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> AccountCenter.newInstance().diamonds.get() == 777L);
+
         assertEquals(R.id.main, nav.getCurrentDestination().getId());
         assertTrue(server.requests.toString(), server.request("GET /pay/api/v1/wealth/user").length() > 0);
         Fragment main = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                 .getChildFragmentManager().getPrimaryNavigationFragment();
         BaseUserProfileBinding home = DataBindingUtil.findBinding(main.getView());
         assertEquals("777", home.diamondsText.getText().toString());
+    }
+
+    @Test
+    public void noServerAnswerOffersARetryOfTheUpdateCheck() throws Exception {
+        server.close();
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(findText(dialog, activity.getString(R.string.check_update_failure_app_version)) != null);
+
+        server = answeringServer();
+        findText(dialog, activity.getString(com.lanlalin.center.R.string.retry)).performClick();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main);
+        assertEquals(R.id.main, nav.getCurrentDestination().getId());
     }
 }
