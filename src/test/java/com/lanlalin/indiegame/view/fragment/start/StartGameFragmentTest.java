@@ -1,0 +1,93 @@
+package com.lanlalin.indiegame.view.fragment.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.navigation.Navigation;
+
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
+import com.lanlalin.indiegame.herotycoon.R;
+import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.testing.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * On the start-game destination a signed-in player taps play: the game's detail comes from the server, a game token
+ * and a dispatch are asked for, and the game engine's host activity starts with that game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartGameFragmentTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer()
+                .answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"gameTitle\":\"Hero Tycoon\"}")
+                .answer("/game/api/v1/games/g1025/token", "{\"token\":\"tk1\",\"signature\":\"sig1\",\"timestamp\":7,"
+                        + "\"region\":3,\"dispUrl\":\"http://127.0.0.1:8080/\"}")
+                .answer("/v1/dispatch", "{\"gAddr\":\"127.0.0.1:19130\",\"mapId\":\"m1\"}");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void playStartsTheGameEngineWithTheGame() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // A signed-in player with a role (0x109d: an id whose last hex digit is d enters without the redirect check).
+        AccountCenter.newInstance().setUserId(0x109dL);
+        AccountCenter.newInstance().nickName.set("Hero");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        // As CheckUpdateFragment does when the game must be started from its own page.
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
+        waitFor(() -> !server.request("GET /game/api/v1/games/g1025?").isEmpty());
+
+        activity.findViewById(R.id.play_button).performClick();
+        Intent[] game = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null
+                        && next.getComponent().getClassName().equals(IndieGameEchoesActivity.class.getName())) {
+                    game[0] = next;
+                }
+            }
+            return game[0] != null;
+        });
+        assertNotNull(server.requests.toString(), game[0]);
+        EnterRealmsResult info = (EnterRealmsResult) game[0].getSerializableExtra("gameInfo");
+        assertEquals("g1025", info.getGame().getGameId());
+        assertEquals("127.0.0.1:19130", info.getGameAddr());
+        assertTrue(server.requests.toString(),
+                server.request("GET /game/api/v1/games/g1025/token?userId=4253").length() > 0);
+        String dispatch = server.request("POST /v1/dispatch");
+        assertTrue(server.requests.toString(), dispatch.contains("\"targetId\":4253") && dispatch.contains("\"name\":\"Hero\""));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
+}
