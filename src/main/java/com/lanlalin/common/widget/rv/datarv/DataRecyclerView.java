@@ -13,6 +13,8 @@ import com.lanlalin.common.BR;
 import com.lanlalin.common.base.viewmodel.BaseListViewModel;
 import com.lanlalin.common.widget.rv.IListLayout;
 
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,16 +57,24 @@ public class DataRecyclerView extends FrameLayout {
         show(new DataListViewModel<>(listModel));
     }
 
-    /** Inflates the list layout with the view model and loads the list. */
+    /** Inflates the list layout (without one, a plain list) with the view model and loads the list. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     protected void show(BaseListViewModel<?> viewModel) {
-        if (listLayout == null) {
-            return;
-        }
         if (listViewModel != null) {
             listViewModel.onDestroy();
         }
         removeAllViews();
         listViewModel = viewModel;
+        if (listLayout == null) {
+            // No list layout bound: a plain list of the view model's rows.
+            recyclerView = new RecyclerView(getContext());
+            addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            recyclerView.setAdapter(new BindingRecyclerViewAdapter(viewModel.itemBinding));
+            ((BindingRecyclerViewAdapter) recyclerView.getAdapter()).setItems(viewModel.itemViewModelList);
+            applySettings();
+            viewModel.refresh();
+            return;
+        }
         ViewDataBinding binding = listLayout.inflateLayout(getContext(), this, false);
         if (binding == null) {
             return;

@@ -1,0 +1,111 @@
+package com.lanlalin.decorate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.center.router.manager.AppCallManager;
+import com.lanlalin.indiegame.herotycoon.R;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.testing.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The dress page, opened the way the game screen opens it, lists the dresses the player wears and, on the second tab,
+ * the dresses of that type; tapping one asks the server to put it on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DressShopTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        // A device has an id, and the request signer mixes it into the sign of these paths.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        server = new LocalServer()
+                .answer("/decoration/api/v1/decorations/using",
+                        "[{\"id\":7,\"typeId\":8,\"resourceId\":\"8.1\",\"iconUrl\":\"\",\"status\":1}]")
+                .answer("/decoration/api/v1/decorations",
+                        "[{\"id\":21,\"typeId\":11,\"resourceId\":\"11.2\",\"status\":0},"
+                                + "{\"id\":22,\"typeId\":11,\"resourceId\":\"11.3\",\"status\":0}]")
+                .answer("/decoration/api/v1/decorations/use", "{\"id\":21,\"typeId\":11,\"resourceId\":\"11.2\",\"status\":1}");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static RecyclerView shownList(android.view.View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && view.isShown() && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView list = shownList(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView shownList(NavigationActivity activity) {
+        return shownList((android.view.View) activity.findViewById(R.id.flDress));
+    }
+
+    private static int rows(NavigationActivity activity) {
+        RecyclerView list = shownList(activity);
+        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void dressPageListsDressesAndPutsTheTappedOneOn() throws Exception {
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AppCallManager.startDressActivity(activity);
+        waitFor(() -> rows(activity) == 1);
+        assertEquals(R.id.dress,
+                Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getId());
+        assertEquals(server.requests.toString(), 1, rows(activity));
+
+        activity.findViewById(R.id.rbDress1).performClick();
+        waitFor(() -> rows(activity) == 2);
+        assertEquals(2, rows(activity));
+        assertTrue(server.request("GET /decoration/api/v1/decorations?").contains("type=1"));
+
+        RecyclerView list = shownList(activity);
+        list.measure(0, 0);
+        list.layout(0, 0, 800, 600);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> !server.request("POST /decoration/api/v1/decorations/use").isEmpty());
+        assertTrue(server.requests.toString(),
+                server.request("POST /decoration/api/v1/decorations/use").contains("decorationId=21"));
+    }
+}
