@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.navigation.Navigation;
@@ -61,11 +62,12 @@ public class DressShopTest {
         }
     }
 
-    private static RecyclerView shownList(android.view.View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
+    /** The list of the dress tab on show (the tabs' lists stay in flDress, hidden but the current one). */
+    private static RecyclerView shownList(View view) {
+        if (view instanceof RecyclerView || !(view instanceof ViewGroup) || !view.isShown()) {
+            return view instanceof RecyclerView ? (RecyclerView) view : null;
         }
-        for (int i = 0; view instanceof ViewGroup && view.isShown() && i < ((ViewGroup) view).getChildCount(); i++) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
             RecyclerView list = shownList(((ViewGroup) view).getChildAt(i));
             if (list != null) {
                 return list;
@@ -74,13 +76,10 @@ public class DressShopTest {
         return null;
     }
 
-    private static RecyclerView shownList(NavigationActivity activity) {
-        return shownList((android.view.View) activity.findViewById(R.id.flDress));
-    }
-
+    /** The dress rows the page shows. */
     private static int rows(NavigationActivity activity) {
-        RecyclerView list = shownList(activity);
-        return list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        RecyclerView list = shownList(activity.findViewById(R.id.flDress));
+        return list == null ? 0 : list.getChildCount();
     }
 
     @Test
@@ -100,10 +99,7 @@ public class DressShopTest {
         assertEquals(2, rows(activity));
         assertTrue(server.request("GET /decoration/api/v1/decorations?").contains("type=1"));
 
-        RecyclerView list = shownList(activity);
-        list.measure(0, 0);
-        list.layout(0, 0, 800, 600);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shownList(activity.findViewById(R.id.flDress)).getChildAt(0).performClick();
         waitFor(() -> !server.request("POST /decoration/api/v1/decorations/use").isEmpty());
         assertTrue(server.requests.toString(),
                 server.request("POST /decoration/api/v1/decorations/use").contains("decorationId=21"));
