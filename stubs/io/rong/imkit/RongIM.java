@@ -1,7 +1,7 @@
 // Stand-in for RongCloud IM's io.rong.imkit.RongIM (RongCloud IM is not served by any registry): the UI kit's entry, served by the in-process
 // RongIMClient: sending runs the message interceptor first (true stops the message) and after the send, and received
 // messages go through its interceptReceivedMessage. User and group info goes to RongUserInfoManager. Opening a chat
-// starts the app's "rong://" conversation link. There are no public service accounts.
+// starts the app's "rong://" conversation link, with the target id, conversation type and title as extras. There are no public service accounts.
 package io.rong.imkit;
 
 import android.content.Context;
@@ -156,7 +156,8 @@ public class RongIM {
                 .appendQueryParameter("targetId", targetId)
                 .appendQueryParameter("title", title)
                 .build();
-        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName())
+                .putExtra("targetId", targetId).putExtra("ConversationType", type.getName()).putExtra("title", title));
     }
 
     public interface UserInfoProvider {

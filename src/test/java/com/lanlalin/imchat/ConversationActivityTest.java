@@ -1,0 +1,110 @@
+package com.lanlalin.imchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanlalin.center.config.StringConstant;
+import com.lanlalin.common.utils.SharedUtils;
+import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.testing.LocalServer;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A private chat opened from a friend: the screen shows the friend's name and the status the server answers,
+ * connects with the stored chat token, and a typed text is sent to the friend and shown in the conversation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationActivityTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer()
+                .answer("/friend/api/v1/friends", "{\"data\":[{\"userId\":1001,\"nickName\":\"Bob\",\"totalStatus\":10}],"
+                        + "\"totalSize\":1,\"totalPage\":1}")
+                .answer("/friend/api/v1/friends/status", "{\"curFriendCount\":1,\"maxFriendCount\":100,\"status\":[]}");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void typedTextIsSentToTheFriendAndShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        Activity friendList = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIM.getInstance().startPrivateChat(friendList, "1001", "Bob");
+        Intent started = shadowOf(friendList).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(),
+                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, started).setup().get();
+        TextView status = activity.findViewById(R.id.tv_status);
+        for (int i = 0; i < 100 && (status.getText().length() == 0 || find(activity.getWindow().getDecorView(), EditText.class).isEmpty()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(activity.getString(com.lanlalin.center.R.string.base_friend_status_online), status.getText().toString());
+        assertTrue(texts(activity).contains("Bob"));
+
+        find(activity.getWindow().getDecorView(), EditText.class).get(0).setText("hello Bob");
+        find(activity.getWindow().getDecorView(), Button.class).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(texts(activity).toString(), texts(activity).contains("hello Bob"));
+        RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
+            @Override
+            public void onSuccess(List<Conversation> conversations) {
+                assertEquals("1001", conversations.get(0).getTargetId());
+                assertEquals("hello Bob", ((TextMessage) conversations.get(0).getLatestMessage()).getContent());
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode e) {
+            }
+        }, Conversation.ConversationType.PRIVATE);
+    }
+
+    private static <T extends View> List<T> find(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view) && view.isShown()) found.add(type.cast(view));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(find(((ViewGroup) view).getChildAt(i), type));
+        }
+        return found;
+    }
+
+    private static List<String> texts(ConversationActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (TextView view : find(activity.getWindow().getDecorView(), TextView.class)) texts.add(view.getText().toString());
+        return texts;
+    }
+}
