@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -49,7 +50,7 @@ public class ConversationActivityTest {
         server = new LocalServer()
                 .answer("/friend/api/v1/friends", "{\"data\":[{\"userId\":1001,\"nickName\":\"Bob\",\"totalStatus\":10}],"
                         + "\"totalSize\":1,\"totalPage\":1}")
-                .answer("/friend/api/v1/friends/status", "{\"curFriendCount\":1,\"maxFriendCount\":100,\"status\":[]}");
+                .answer("/friend/api/v1/friends/status", "{\"curFriendCount\":1,\"maxFriendCount\":100,\"status\":[{\"userId\":1001,\"status\":10}]}");
     }
 
     @After
@@ -60,6 +61,7 @@ public class ConversationActivityTest {
     @Test
     public void typedTextIsSentToTheFriendAndShown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
         Activity friendList = Robolectric.buildActivity(Activity.class).setup().get();
         RongIM.getInstance().startPrivateChat(friendList, "1001", "Bob");

@@ -17,12 +17,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class AvatarCache {
 
-    private static final AvatarCache INSTANCE = new AvatarCache();
-
     /**
      * Bitmaps are counted by their byte size against an eighth of the memory the VM may use.
      */
     private static final int MAX_BYTES = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8);
+
+    private static final AvatarCache INSTANCE = new AvatarCache();
 
     private final LruCache<String, Bitmap> avatarBitmaps = newBitmapCache();
     private final LruCache<String, Bitmap> bubbleBitmaps = newBitmapCache();
