@@ -9,10 +9,10 @@ object PasswordUseCaseFactory {
      * ViewModelAction.
      */
     fun create(viewModel: EnterNewPasswordVM, type: Int): TitledItem2 = when (type) {
-        11 -> EmailRegPasswordAction(viewModel)
+        11 -> ChangePasswordAction(viewModel)
         24 -> ResetPasswordAction(viewModel)
         19 -> SetPasswordAction(viewModel)
-        15 -> ChangePasswordAction(viewModel)
+        15 -> EmailRegPasswordAction(viewModel)
         101 -> BindGuestAccountAction(viewModel)
         202 ->
             RetrievePasswordNewPassword(viewModel)
