@@ -12,7 +12,7 @@ import com.lanlalin.login.entity.RegItem
 class ItemViewModel(context: Context?, item: RegItem?, private val itemClickListener: Callback2<Int, RegItem, Unit>?) :
     ListItemViewModel<RegItem>(context, item) {
 
-    val itemClickCommand = ReplyCommand<Any> {
+    val itemClickCommand = ReplyCommand<Any?> {
         item?.let { itemClickListener?.invoke(it.itemType, it) }
     }
 }

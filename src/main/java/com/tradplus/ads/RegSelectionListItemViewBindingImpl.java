@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlalin.login.entity.RegItem;
 
 /**
- * Binding of reg_selection_list_item_view: holds the RegItem that the registration list binds to
- * each row (BR.regItem).
+ * Binding of reg_selection_list_item_view: the row view model that the registration list binds to
+ * each row (BR.regItem) gives the row its name, and a click runs its itemClickCommand.
  */
 public class RegSelectionListItemViewBindingImpl extends ViewDataBinding {
 
     @Nullable
-    private RegItem mRegItem;
+    private ItemViewModel mRegItem;
 
     // 0x1 regItem, 0x2 full rebind
     private long mDirtyFlags = -1L;
@@ -50,13 +50,13 @@ public class RegSelectionListItemViewBindingImpl extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (BR.regItem == variableId) {
-            setRegItem((RegItem) variable);
+            setRegItem((ItemViewModel) variable);
             return true;
         }
         return false;
     }
 
-    public void setRegItem(@Nullable RegItem regItem) {
+    public void setRegItem(@Nullable ItemViewModel regItem) {
         this.mRegItem = regItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -74,5 +74,11 @@ public class RegSelectionListItemViewBindingImpl extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        RegItem item = mRegItem != null ? mRegItem.getItem() : null;
+        if (item != null) {
+            ((android.widget.TextView) getRoot()).setText(item.getName());
+        }
+        com.lanlalin.common.binding.adapter.ViewBindingAdapters.clickCommand(getRoot(),
+                mRegItem != null ? mRegItem.getItemClickCommand() : null, false, 0);
     }
 }

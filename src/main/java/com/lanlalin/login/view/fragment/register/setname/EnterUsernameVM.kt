@@ -33,7 +33,7 @@ class EnterUsernameVM constructor(context: Application, bundle: Bundle?) :
         username = s
         updateNextEnabled()
     }
-    val nextCommand = ReplyCommand<Any> { checkAccount() }
+    val nextCommand = ReplyCommand<Any?> { checkAccount() }
 
     init {
         initMessenger()

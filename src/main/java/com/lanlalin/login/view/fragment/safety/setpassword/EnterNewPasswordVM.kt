@@ -64,7 +64,7 @@ class EnterNewPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     }
         private set
 
-    val submitCommand = ReplyCommand<Any> {
+    val submitCommand = ReplyCommand<Any?> {
         submit()
     }
 
