@@ -1,33 +1,50 @@
 package com.tradplus.ads;
 
 import android.content.Context;
-import android.widget.Button;
+import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.router.manager.AppCallManager;
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 import com.lanlalin.common.command.ReplyCommand;
 
 /**
- * Tip dialog with a button that closes it.
+ * Settings dialog (dialog_setting, bound by ButtonGroupBinding as its "SettingDialog" variable): one button signs the
+ * player out, one switches account, the others close it.
  */
 public class ButtonGroupViewModel extends HideNavigationBarDialog {
     // Read by its layout binding (ButtonGroupBinding); the commands left null bind no click.
     public ObservableField<String> title = new ObservableField<>();
-    public ReplyCommand confirmCommand = new ReplyCommand(this::dismiss);
+    public ReplyCommand confirmCommand = new ReplyCommand(this::logout);
     public ReplyCommand cancelCommand = new ReplyCommand(this::dismiss);
     public ReplyCommand closeCommand = new ReplyCommand(this::dismiss);
-    public ReplyCommand retryCommand;
+    public ReplyCommand retryCommand = new ReplyCommand(this::switchAccount);
     public ReplyCommand shareCommand;
     public ReplyCommand helpCommand;
     public ReplyCommand footerCommand;
 
     public ButtonGroupViewModel(@NonNull Context context) {
         super(context);
-        Button closeButton = new Button(context);
-        closeButton.setText(android.R.string.ok);
-        closeButton.setOnClickListener(v -> dismiss());
-        setContentView(closeButton);
+        ButtonGridBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                com.lanlalin.indiegame.herotycoon.R.layout.dialog_setting, null, false);
+        binding.setViewModel(this);
+        setContentView(binding.getRoot());
+    }
+
+    /**
+     * Tells the server the current user leaves; its answer clears the stored login and opens the login page again.
+     */
+    private void logout() {
+        dismiss();
+        AccountLoginHelper.logoutUser(context, AccountCenter.newInstance().userId.get(), false);
+    }
+
+    private void switchAccount() {
+        dismiss();
+        AppCallManager.onChangeAccount(context, null);
     }
 }

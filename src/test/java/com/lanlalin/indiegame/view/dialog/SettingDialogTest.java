@@ -1,0 +1,83 @@
+package com.lanlalin.indiegame.view.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.navigation.Navigation;
+
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.indiegame.herotycoon.R;
+import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.testing.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * A signed-in player opens the settings dialog from the game start screen and signs out: the logout request goes to
+ * the server, the login flag is cleared and the login page opens again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingDialogTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void signOutFromSettingsOpensLoginAgain() throws Exception {
+        // A device has an id; the request signer mixes it into every signature.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "a1b2c3d4e5f60718");
+        AccountCenter account = AccountCenter.newInstance();
+        account.setUserId(4242L);
+        account.setToken("token-4242");
+        account.setLogin(true);
+        account.setHasPassword(true);
+        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // pages the start screens asked for before the player got here
+        }
+
+        activity.findViewById(R.id.setup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        for (int i = 0; i < 100 && server.request("PUT /user/api/v1/user/login-out").isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertNotEquals(server.requests.toString(), "", server.request("PUT /user/api/v1/user/login-out"));
+        assertFalse(account.login.get());
+        assertFalse(AppInfoCenter.newInstance().isAuthTokenSuccess());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.lanlalin.login.view.activity.login.LoginActivity", next.getComponent().getClassName());
+    }
+}
