@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.content.Context;
+import android.os.Message;
 import android.view.LayoutInflater;
 
 import androidx.annotation.NonNull;
@@ -9,8 +10,12 @@ import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.manager.AppCallManager;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
+import com.lanlalin.center.web.UserApi;
+import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
+import com.lanlalin.messager.MessageMediator;
 
 /**
  * Settings dialog (dialog_setting, bound by ButtonGroupBinding as its "SettingDialog" variable): one button signs the
@@ -36,11 +41,21 @@ public class ButtonGroupViewModel extends HideNavigationBarDialog {
     }
 
     /**
-     * Tells the server the current user leaves; its answer clears the stored login and opens the login page again.
+     * Tells the server the current user leaves; its answer clears the stored account and sends the app back to its
+     * start page with the login dialog (the page stays open, unlike AccountLoginHelper.logoutUser, which finishes it).
      */
     private void logout() {
         dismiss();
-        AccountLoginHelper.logoutUser(context, AccountCenter.newInstance().userId.get(), false);
+        UserApi.logout(context, new OnResponseListener<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                AccountCenter.logout();
+                Message msg = Message.obtain();
+                msg.getData().putBoolean(GameBroadcastType.BROADCAST_SHOW_LOGIN_DIALOG, true);
+                msg.getData().putBoolean(GameBroadcastType.BROADCAST_RESET_AUTH_TOKEN, true);
+                MessageMediator.INSTANCE.sendMsg1("token.change.start.page", msg);
+            }
+        });
     }
 
     private void switchAccount() {

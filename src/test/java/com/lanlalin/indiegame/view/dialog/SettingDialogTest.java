@@ -30,7 +30,7 @@ import java.time.Duration;
 
 /**
  * A signed-in player opens the settings dialog from the game start screen and signs out: the logout request goes to
- * the server, the login flag is cleared and the login page opens again.
+ * the server, the stored account is cleared, the start page asks who plays and the login page opens again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingDialogTest {
@@ -68,16 +68,18 @@ public class SettingDialogTest {
         activity.findViewById(R.id.setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
-        for (int i = 0; i < 100 && server.request("PUT /user/api/v1/user/login-out").isEmpty(); i++) {
+        for (int i = 0; i < 100 && AppInfoCenter.newInstance().isAuthTokenSuccess(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertNotEquals(server.requests.toString(), "", server.request("PUT /user/api/v1/user/login-out"));
-        assertFalse(account.login.get());
+        assertEquals(0L, (long) account.userId.get());
         assertFalse(AppInfoCenter.newInstance().isAuthTokenSuccess());
+        // The start page asks again who plays; going on opens the login page.
+        ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.lanlalin.login.view.activity.login.LoginActivity", next.getComponent().getClassName());
+        assertEquals("com.lanlalin.login.view.activity.login.LoginActivity", next == null ? null : next.getComponent().getClassName());
     }
 }
