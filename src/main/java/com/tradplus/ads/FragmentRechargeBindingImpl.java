@@ -9,8 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanlalin.common.binding.adapter.DataRecyclerViewBindingAdapters;
+import com.lanlalin.common.widget.rv.datarv.DataRecyclerView;
+
 /**
- * Binding for fragment_recharge: the root and the star code row's views, found by id.
+ * Binding for fragment_recharge: the root, the star code row's views, found by id, and the product list, shown in
+ * its data recycler view with the view model's list layout (tracker).
  */
 public class FragmentRechargeBindingImpl extends RechargeBinding {
 
@@ -27,16 +31,18 @@ public class FragmentRechargeBindingImpl extends RechargeBinding {
         sViewsWithIds.put(com.lanlalin.googlepay.R.id.tv_star_code_delete, 5);
         sViewsWithIds.put(com.lanlalin.googlepay.R.id.tv_star_code_click_tip, 6);
         sViewsWithIds.put(com.lanlalin.googlepay.R.id.iv_star_code_help, 7);
+        sViewsWithIds.put(com.lanlalin.googlepay.R.id.dataRecyclerView, 8);
     }
 
     public FragmentRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (EditText) bindings[2], (View) bindings[3],
                 (View) bindings[4], (View) bindings[5], (TextView) bindings[6], (View) bindings[7]);
         ((View) bindings[0]).setTag(null);
+        this.productListView = (DataRecyclerView) bindings[8];
         setRootTag(root);
         invalidateAll();
     }
@@ -59,6 +65,10 @@ public class FragmentRechargeBindingImpl extends RechargeBinding {
     @Override
     public void setViewModel(@Nullable RechargeStarCodeViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -73,10 +83,19 @@ public class FragmentRechargeBindingImpl extends RechargeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0 && mViewModel != null) {
+            DataRecyclerViewBindingAdapters.setDataRecyclerView(this.productListView, mViewModel.tracker, mViewModel.productList,
+                    null, false, null, null, null);
+        }
     }
+
+    @NonNull
+    private final DataRecyclerView productListView;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

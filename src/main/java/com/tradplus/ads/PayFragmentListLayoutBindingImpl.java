@@ -6,9 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalin.common.BR;
+import com.lanlalin.common.base.viewmodel.BaseListViewModel;
 
 /**
- * Binding for pay_fragment_list_layout: the root only, with no variables.
+ * Binding for pay_fragment_list_layout: its recycler view shows the rows of the list's view model (ViewModel).
  */
 public class PayFragmentListLayoutBindingImpl extends ViewDataBinding {
 
@@ -18,12 +22,14 @@ public class PayFragmentListLayoutBindingImpl extends ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     public PayFragmentListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private PayFragmentListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.recyclerView = (RecyclerView) bindings[1];
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -45,7 +51,15 @@ public class PayFragmentListLayoutBindingImpl extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        if (BR.ViewModel == variableId) {
+            this.viewModel = (BaseListViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            requestRebind();
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -55,10 +69,21 @@ public class PayFragmentListLayoutBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0 && viewModel != null) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModel.itemBinding,
+                    viewModel.getItemViewModelList(), null, null, null, null);
+        }
     }
+
+    @NonNull
+    private final RecyclerView recyclerView;
+    @Nullable
+    private BaseListViewModel viewModel;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

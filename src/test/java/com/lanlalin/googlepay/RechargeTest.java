@@ -1,0 +1,100 @@
+package com.lanlalin.googlepay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.common.widget.rv.datarv.DataRecyclerView;
+import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
+import com.lanlalin.testing.LocalServer;
+import com.tradplus.ads.AttachmentReporter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A signed-in player opens the recharge page from the home screen's recharge entry: the products the server answers
+ * show, and tapping one grants nothing and sends the server no order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+    private LocalServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer()
+                .answer("/pay/api/v2/pay/products", "[{\"id\":60,\"productId\":\"diamond_60\",\"type\":\"gcubes\",\"price\":0.99,"
+                        + "\"diamonds\":60},{\"id\":300,\"productId\":\"diamond_300\",\"type\":\"gcubes\",\"price\":4.99,\"diamonds\":300}]")
+                .answer("/pay/api/v2/pay/products/vip", "{}")
+                .answer("/pay/api/v1/vip/subscribe/info", "{}");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void productsFromTheServerShowAndAnUnpaidPurchaseGrantsNothing() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        AccountCenter.newInstance().userId.set(4242L);
+        AccountCenter.newInstance().gDiamonds.set(5L);
+        AccountCenter.newInstance().login.set(true);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new AttachmentReporter().openRecharge(home);
+        Intent page = shadowOf(home).getNextStartedActivity();
+        TemplateLandActivity recharge = Robolectric.buildActivity(TemplateLandActivity.class, page).setup().get();
+
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && !shown.contains("300"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = recharge.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            shown.clear();
+            texts(root, shown);
+        }
+        assertTrue(server.requests.toString(), server.request("GET /pay/api/v2/pay/products").contains("type=gcubes"));
+        assertTrue(shown.toString(), shown.contains("60") && shown.contains("300") && shown.contains("4.99"));
+
+        DataRecyclerView list = recharge.findViewById(R.id.dataRecyclerView);
+        ((ViewGroup) list.getRecyclerView().getChildAt(1)).getChildAt(0).performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/users/recharge")));
+        assertEquals(5L, (long) AccountCenter.newInstance().gDiamonds.get());
+    }
+}
