@@ -71,9 +71,9 @@ import com.tradplus.ads.g63;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.TwitterConfig;
 import com.twitter.sdk.android.core.TwitterSession;
-import com.tradplus.ads.oc4;
+import com.tradplus.ads.PayReporter;
 import com.tradplus.ads.ry5;
-import com.tradplus.ads.s13;
+import com.tradplus.ads.PayResultHandler;
 import com.twitter.sdk.android.core.Result;
 import com.twitter.sdk.android.core.DefaultLogger;
 import com.tradplus.ads.w84;
@@ -167,7 +167,7 @@ public class ChannelService implements IChannelService {
     @Override
     public void onGooglePayRegister(Activity activity) {
         // The lambda captures this activity, so every PayOrder sent on token.google.pay while the
-        // registration lasts is handed to s13.b together with it.
+        // registration lasts is handed to PayResultHandler.handlePayOrder together with it.
         Messenger.getDefault().register(activity, "token.google.pay", PayOrder.class, order -> handlePayOrder(activity, order));
         BillingManager.initClient(activity);
     }
@@ -187,7 +187,7 @@ public class ChannelService implements IChannelService {
      * unchanged.
      */
     private static void handlePayOrder(Activity activity, PayOrder order) {
-        s13.b(activity, order);
+        PayResultHandler.handlePayOrder(activity, order);
     }
 
     /**
@@ -211,29 +211,29 @@ public class ChannelService implements IChannelService {
             case 1: {
                 // Runs before any branching, so it happens for every id, including ids that match
                 // no product family below.
-                oc4.a.c("payResult", productId, payOrder.getExtras());
+                PayReporter.INSTANCE.reportAllPayProcess("payResult", productId, payOrder.getExtras());
                 // Recharge products get three steps in order: the gift-status update message, the
-                // success callback honouring needCallback, then s13.f with the purchase and the
+                // success callback honouring needCallback, then handleGooglePayRecharge with the purchase and the
                 // same flag.
                 if (PayGoodIdUtils.INSTANCE.isRechargeProduct(productId)) {
                     Messenger.getDefault().send(productId, "token.update.recharge.gift.status");
                     RechargeResultCallbackManager.onPaySuccess(productId, needCallback);
-                    s13.f(context, payOrder.purchase, needCallback);
+                    PayResultHandler.handleGooglePayRecharge(context, payOrder.purchase, needCallback);
                 } else if (productId.contains("vip")) {
                     // Assuming neither id is a recharge product, com.x.and.vipsub.month goes to
-                    // s13.g with the dialog flag and extras, while com.x.vip.30 goes to s13.h with
+                    // handleSubscription with the dialog flag and extras, while com.x.vip.30 goes to handleVipGiftExtend with
                     // only the purchase.
                     if (productId.contains("and.vipsub")) {
-                        s13.g(context, payOrder.purchase, payOrder.isShowDialog, payOrder.getExtras());
+                        PayResultHandler.handleSubscription(context, payOrder.purchase, payOrder.isShowDialog, payOrder.getExtras());
                     } else {
-                        s13.h(context, payOrder.purchase);
+                        PayResultHandler.handleVipGiftExtend(context, payOrder.purchase);
                     }
                 } else if (productId.contains("gift") || productId.contains("pass")) {
                     // Gift and pass ids share one handler and always pass false here, unlike the
                     // recharge branch, which forwards needCallback.
-                    s13.e(context, payOrder.purchase, false);
+                    PayResultHandler.handleGifPurchase(context, payOrder.purchase, false);
                 } else if (productId.contains("dragon")) {
-                    s13.d(context, payOrder.purchase, false);
+                    PayResultHandler.handleDragonBallRecharge(context, payOrder.purchase, false);
                 }
             }
             break;
@@ -281,7 +281,7 @@ public class ChannelService implements IChannelService {
             case 4: {
                 // Unlike case 1, a missing SKU is reported here as null rather than as the empty
                 // productId.
-                oc4.a.c("consumeResult", payOrder.purchase != null && payOrder.purchase.getSkus().size() > 0 ? payOrder.purchase.getSkus().get(0) : null, payOrder.getExtras());
+                PayReporter.INSTANCE.reportAllPayProcess("consumeResult", payOrder.purchase != null && payOrder.purchase.getSkus().size() > 0 ? payOrder.purchase.getSkus().get(0) : null, payOrder.getExtras());
                 if (PayGoodIdUtils.INSTANCE.isRechargeProduct(productId)) {
                     // Each flag needs two substrings in the developer payload and is false when
                     // the purchase or payload is null. For example, a payload with starCodeUserId
