@@ -85,7 +85,7 @@ public class RechargeTest {
             shown.clear();
             texts(root, shown);
         }
-        assertTrue(server.requests.toString(), server.request("GET /pay/api/v2/pay/products").contains("type=gcubes"));
+        assertTrue(server.requests.toString(), server.request("GET /pay/api/v2/pay/products?").contains("type=gcubes"));
         assertTrue(shown.toString(), shown.contains("60") && shown.contains("300") && shown.contains("4.99"));
 
         DataRecyclerView list = recharge.findViewById(R.id.dataRecyclerView);

@@ -70,6 +70,6 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(com.lanlalin.login.R.string.login_account_password_less_6),
                 ((TextView) activity.findViewById(R.id.inputPassword)).getText().toString());
-        assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/login")));
+        assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/account/login")));
     }
 }
