@@ -1,5 +1,6 @@
 package com.tradplus.ads
 
+import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.login.view.fragment.safety.email.VerifyCodeVM
 
 /**
@@ -27,6 +28,25 @@ open class BasePresenter(val viewModel: VerifyCodeVM) : VerifyUseCase {
             errorMessage = msg,
             params = mapOf("type" to getTypeName(viewModel.pageType))
         )
+    }
+
+    /** The answer to a resend: the loading ends, a sent code starts the wait, and the outcome is reported. */
+    fun <T> resendListener(): OnResponseListener<T> = object : OnResponseListener<T>() {
+        override fun onSuccess(result: T) {
+            viewModel.loading.showLoadingDialog(false)
+            viewModel.startCountdown()
+            onFinished(true, 1, null)
+        }
+
+        override fun onError(code: Int, msg: String?) {
+            viewModel.loading.showLoadingDialog(false)
+            onFinished(true, code, msg)
+        }
+
+        override fun onServerError(code: Int) {
+            viewModel.loading.showLoadingDialog(false)
+            onFinished(true, code, null)
+        }
     }
 
     /** Reports the result of sending a code (1 is success); resend says it came from the resend button. */

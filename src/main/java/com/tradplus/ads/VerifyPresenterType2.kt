@@ -18,23 +18,7 @@ class VerifyPresenterType2(viewModel: VerifyCodeVM) : BasePresenter(viewModel) {
         val platform = viewModel.bundle.getString("platform", "")
         val authCode = viewModel.bundle.getString("auth_code", "")
         viewModel.loading.showLoadingDialog(true)
-        model.sendBindEmailVerifyCode(viewModel.application, viewModel.email, platform, authCode, object : OnResponseListener<Any?>() {
-            override fun onSuccess(result: Any?) {
-                viewModel.loading.showLoadingDialog(false)
-                viewModel.startCountdown()
-                onFinished(true, 1, null)
-            }
-
-            override fun onError(code: Int, msg: String?) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, msg)
-            }
-
-            override fun onServerError(code: Int) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, null)
-            }
-        })
+        model.sendBindEmailVerifyCode(viewModel.application, viewModel.email, platform, authCode, resendListener<Any?>())
     }
 
     override fun verifyCode() {

@@ -13,23 +13,7 @@ class VerifyPresenterType5(viewModel: VerifyCodeVM) : BasePresenter(viewModel) {
 
     override fun sendVerifyCode() {
         viewModel.loading.showLoadingDialog(true)
-        model.requestEmailLoginCode(viewModel.application, viewModel.email, object : OnResponseListener<Any?>() {
-            override fun onSuccess(result: Any?) {
-                viewModel.loading.showLoadingDialog(false)
-                viewModel.startCountdown()
-                onFinished(true, 1, null)
-            }
-
-            override fun onError(code: Int, msg: String?) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, msg)
-            }
-
-            override fun onServerError(code: Int) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, null)
-            }
-        })
+        model.requestEmailLoginCode(viewModel.application, viewModel.email, resendListener<Any?>())
     }
 
     override fun isCountingDown(): Boolean = !CacheUtil.isExpired("KEY_EMAIL_LOGIN_", viewModel.email)

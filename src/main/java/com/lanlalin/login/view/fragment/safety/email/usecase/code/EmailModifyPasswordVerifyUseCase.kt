@@ -16,23 +16,7 @@ class EmailModifyPasswordVerifyUseCase(viewModel: VerifyCodeVM) : BasePresenter(
 
     override fun sendVerifyCode() {
         viewModel.loading.showLoadingDialog(true)
-        model.sendEmailVerifyCode(viewModel.application, object : OnResponseListener<Any?>() {
-            override fun onSuccess(result: Any?) {
-                viewModel.loading.showLoadingDialog(false)
-                viewModel.startCountdown()
-                onFinished(true, 1, null)
-            }
-
-            override fun onError(code: Int, msg: String?) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, msg)
-            }
-
-            override fun onServerError(code: Int) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, null)
-            }
-        })
+        model.sendEmailVerifyCode(viewModel.application, resendListener<Any?>())
     }
 
     override fun isCountingDown(): Boolean = !CacheUtil.isExpired("KEY_UNBIND_")

@@ -17,23 +17,7 @@ class EmailRetrievePasswordVerifyUseCase(viewModel: VerifyCodeVM) : BasePresente
 
     override fun sendVerifyCode() {
         viewModel.loading.showLoadingDialog(true)
-        model.sendRetrievePasswordCode(viewModel.application, userId, viewModel.email, object : OnResponseListener<Any>() {
-            override fun onSuccess(result: Any?) {
-                viewModel.loading.showLoadingDialog(false)
-                viewModel.startCountdown()
-                onFinished(true, 1, null)
-            }
-
-            override fun onError(code: Int, msg: String?) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, msg)
-            }
-
-            override fun onServerError(code: Int) {
-                viewModel.loading.showLoadingDialog(false)
-                onFinished(true, code, null)
-            }
-        })
+        model.sendRetrievePasswordCode(viewModel.application, userId, viewModel.email, resendListener<Any>())
     }
 
     override fun verifyCode() {
