@@ -33,7 +33,7 @@ data class NewYearGoodsCollect(
         }
         // Task items get the same status as exchange items, after them.
         taskInfoList?.forEach { item ->
-            item.setActivityDateRangeStatus(activityStatus)
+            item.activityDateRangeStatus = activityStatus
         }
     }
 }

@@ -9,21 +9,22 @@ package com.lanlalin.indiegame.view.activity.main;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.indiegame.EventBusManager;
-import com.lanlalin.indiegame.R;
+import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.campaign.ChristmasCampaignManager;
 import com.lanlalin.indiegame.databinding.MainActivityBinding;
-import com.lanlalin.indiegame.util.PreferenceHelper;
+import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.common.utils.ToastUtils;
 import com.lanlalin.indiegame.view.activity.base.HideNavigationActivity;
-import com.lanlalin.indiegame.view.fragment.main.MainActions;
+import com.lanlalin.indiegame.view.fragment.main.MainViewModel;
+import com.tradplus.ads.AttachmentReporter;
 import com.tendcloud.tenddata.TCAgent;
 
-public class MainActivity extends HideNavigationActivity<MainActivityBinding, MainViewModel> {
+public class MainActivity extends HideNavigationActivity<MainViewModel, MainActivityBinding> {
 
     /**
      * Uptime stamps of the last two back presses, oldest first; both slots start at zero.
@@ -37,7 +38,7 @@ public class MainActivity extends HideNavigationActivity<MainActivityBinding, Ma
 
     @Override
     protected MainViewModel getViewModel() {
-        return new MainViewModel(this);
+        return new MainViewModel(this, null);
     }
 
     @Override
@@ -121,20 +122,20 @@ public class MainActivity extends HideNavigationActivity<MainActivityBinding, Ma
             // Sent for every handled result, whichever branch ran.
             Messenger.getDefault().sendNoMsg("ads.game.back.app");
 
-            if (MainActions.isAdsRefreshEnabled()) {
+            if (AttachmentReporter.isAdsEnabled()) {
                 Messenger.getDefault().send(-1,"ads.game.refresh.time");
             }
         }
     }
 
     /**
-     * Sends a money refresh first, then shows MainActions only when the "today.enter.game"
+     * Sends a money refresh first, then shows the more-game dialog only when the "today.enter.game"
      * preference is true.
      */
     private void refreshMoney(Object o) {
         Messenger.getDefault().sendNoMsg("token.refresh.money");
-        if (PreferenceHelper.getBoolean(this, "today.enter.game")) {
-            new MainActions().show(this);
+        if (SharedUtils.getBoolean(this, "today.enter.game")) {
+            new AttachmentReporter().showMoreGameDialog(this);
         }
     }
 }
