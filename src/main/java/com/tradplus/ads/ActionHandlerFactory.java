@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.yandex.div.core.dagger.AnalyticsTracker;
+
 /**
  * Provider factory: each get() builds a new ActionHandler from fresh values of both suppliers.
  */

@@ -10,10 +10,10 @@ import com.yandex.div.core.dagger.StateDependency;
 public final class AdFactory implements Provider<StateDependency> {
   private final Provider<Boolean> enabledProvider;
 
-  private final Provider<StateDependency.Option> configProvider;
+  private final Provider<StateDependency.Component> configProvider;
 
   public AdFactory(
-      Provider<Boolean> enabledProvider, Provider<StateDependency.Option> configProvider) {
+      Provider<Boolean> enabledProvider, Provider<StateDependency.Component> configProvider) {
     this.enabledProvider = enabledProvider;
     this.configProvider = configProvider;
   }
@@ -27,13 +27,13 @@ public final class AdFactory implements Provider<StateDependency> {
 
   public static AdFactory create(
 
-      Provider<Boolean> enabledProvider, Provider<StateDependency.Option> configProvider) {
+      Provider<Boolean> enabledProvider, Provider<StateDependency.Component> configProvider) {
     return new AdFactory(enabledProvider, configProvider);
   }
 
   @Nullable
   public static StateDependency provide(
-      boolean enabled, StateDependency.Option config) {
+      boolean enabled, StateDependency.Component config) {
     return ModuleFactory.provideStateDependency(enabled, config);
   }
 }

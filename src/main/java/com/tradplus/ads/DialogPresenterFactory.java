@@ -2,7 +2,7 @@ package com.tradplus.ads;
 
 import com.yandex.div.core.dagger.ConfirmPresenter;
 import com.yandex.div.core.dagger.ConfirmRepository;
-import com.yandex.div.core.dagger.ConfirmService;
+import com.yandex.div.core.dagger.ProvidedService;
 
 /**
  * Provider that builds a new ConfirmPresenter on every get() call.
@@ -10,10 +10,10 @@ import com.yandex.div.core.dagger.ConfirmService;
 public final class DialogPresenterFactory implements Provider<ConfirmPresenter> {
   private final Provider<ConfirmRepository> repositoryProvider;
 
-  private final Provider<ConfirmService> serviceProvider;
+  private final Provider<ProvidedService> serviceProvider;
 
   public DialogPresenterFactory(Provider<ConfirmRepository> repositoryProvider,
-      Provider<ConfirmService> serviceProvider) {
+      Provider<ProvidedService> serviceProvider) {
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -26,12 +26,12 @@ public final class DialogPresenterFactory implements Provider<ConfirmPresenter> 
   }
 
   public static DialogPresenterFactory create(Provider<ConfirmRepository> repositoryProvider,
-      Provider<ConfirmService> serviceProvider) {
+      Provider<ProvidedService> serviceProvider) {
     return new DialogPresenterFactory(repositoryProvider, serviceProvider);
   }
 
   public static ConfirmPresenter newInstance(ConfirmRepository repository,
-      Provider<ConfirmService> lazyService) {
+      Provider<ProvidedService> lazyService) {
     return new ConfirmPresenter(repository, lazyService);
   }
 }

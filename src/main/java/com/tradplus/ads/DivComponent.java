@@ -4,8 +4,37 @@ import android.content.Context;
 import android.renderscript.RenderScript;
 import android.view.ContextThemeWrapper;
 
+import com.yandex.div.core.DivPreloader;
 import com.yandex.div.core.DivTooltipRestrictor;
+import com.yandex.div.core.dagger.AnalyticsTracker;
+import com.yandex.div.core.dagger.ApiService;
+import com.yandex.div.core.dagger.ChestBox;
+import com.yandex.div.core.dagger.ChestBoxPair;
+import com.yandex.div.core.dagger.ClientApi;
+import com.yandex.div.core.dagger.ComponentOutput;
+import com.yandex.div.core.dagger.ConfigDependency;
+import com.yandex.div.core.dagger.ConfirmPresenter;
+import com.yandex.div.core.dagger.ConfirmRepository;
+import com.yandex.div.core.dagger.ContextModule;
+import com.yandex.div.core.dagger.Dependency;
+import com.yandex.div.core.dagger.Dependency2;
+import com.yandex.div.core.dagger.DependencyHelper;
+import com.yandex.div.core.dagger.Div2ViewHolder;
+import com.yandex.div.core.dagger.DivBaseBinderDelegate;
+import com.yandex.div.core.dagger.DivContext;
+import com.yandex.div.core.dagger.DivLogger;
+import com.yandex.div.core.dagger.DivVariableBinder;
+import com.yandex.div.core.dagger.DivVisibilityHandler;
+import com.yandex.div.core.dagger.HistogramLogger;
+import com.yandex.div.core.dagger.IndicatorPager;
+import com.yandex.div.core.dagger.ModuleDependency;
+import com.yandex.div.core.dagger.ProvidedService;
+import com.yandex.div.core.dagger.RepositoryB;
+import com.yandex.div.core.dagger.ServiceComponents;
+import com.yandex.div.core.dagger.StateDependency;
+import com.yandex.div.core.dagger.VariableBinder;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
+import com.yandex.div.core.expression.variables.VariableController;
 import com.yandex.div.core.player.DivPlayerFactory;
 import com.yandex.div.core.tooltip.DivTooltipController;
 import com.yandex.div.core.view2.Div2View;
@@ -38,12 +67,15 @@ import com.yandex.div.histogram.HistogramConfiguration;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
+import static com.google.common.base.Preconditions.checkNotNull;
+import static com.google.common.base.Preconditions.checkState;
+
 /**
- * Root dependency component: built from a Context and a b71 holder, it holds shared providers and
+ * Root dependency component: built from a Context and a DivModuleHolder, it holds shared providers and
  * hands out per-configuration child components.
  */
-public final class DivComponent implements z61 {
-    private final b71 moduleHolder;
+public final class DivComponent implements DivKitComponent {
+    private final DivModuleHolder moduleHolder;
 
     /**
      * Self-reference passed to child builders so they reach the parent's providers.
@@ -52,66 +84,66 @@ public final class DivComponent implements z61 {
 
     private Provider<Context> contextProvider;
 
-    private Provider<f85> divPreloaderProvider;
+    private Provider<DivParsingPreloader> divPreloaderProvider;
 
-    private Provider<h85> parsingProvider;
+    private Provider<DivParsingEnvironment> parsingProvider;
 
-    private Provider<n73> histogramProvider;
+    private Provider<HistogramRecorder> histogramProvider;
 
     private Provider<HistogramConfiguration> histogramConfigProvider;
 
-    private Provider<g20> viewModelProvider;
+    private Provider<DivKitViewModel> viewModelProvider;
 
-    private Provider<h73> reporterProvider;
+    private Provider<HistogramReporter> reporterProvider;
 
-    private Provider<p73> errorProvider;
+    private Provider<HistogramLogger> errorProvider;
 
     private Provider<ExecutorService> executorProvider;
 
     private Provider<DivParsingHistogramReporter> reporterFactoryProvider;
 
-    private Provider<c76> tooltipProvider;
+    private Provider<ConfigDependency> tooltipProvider;
 
-    public static a_2 builder() {
+    public static DivKitComponent.Builder builder() {
         return new DivComponentBuilder();
     }
 
     /**
      * Only the builder calls this, after it has checked that both arguments were set.
      */
-    private DivComponent(final b71 moduleHolderParam, final Context contextParam) {
+    private DivComponent(final DivModuleHolder moduleHolderParam, final Context contextParam) {
         this.moduleHolder = moduleHolderParam;
         initialize(moduleHolderParam, contextParam);
     }
 
     /**
      * Order matters: every provider must exist before another provider that takes it is created.
-     * pz1.b wraps a provider so its value is created once and reused.
+     * DoubleCheckProvider.provider wraps a provider so its value is created once and reused.
      */
-    private void initialize(final b71 moduleHolderParam, final Context contextParam) {
-        this.contextProvider = if3.a(contextParam);
-        this.divPreloaderProvider = h71.a(moduleHolderParam);
-        this.parsingProvider = pz1.b(o71.a(contextProvider, divPreloaderProvider));
-        this.histogramProvider = pz1.b(g71.a(moduleHolderParam));
-        this.histogramConfigProvider = e71.a(moduleHolderParam);
-        this.reporterProvider = pz1.b(i73.a());
-        // Not wrapped in pz1.b, so each get may build a new instance.
-        this.errorProvider = m71.a(histogramConfigProvider, histogramProvider, reporterProvider);
-        this.executorProvider = d71.a(moduleHolderParam);
-        this.reporterFactoryProvider = pz1.b(l71.a(histogramConfigProvider, errorProvider, executorProvider));
+    private void initialize(final DivModuleHolder moduleHolderParam, final Context contextParam) {
+        this.contextProvider = ValueHolder2.of(contextParam);
+        this.divPreloaderProvider = DivGraphFactories.parsingPreloader(moduleHolderParam);
+        this.parsingProvider = DoubleCheckProvider.provider(DivGraphFactories.parsingEnvironment(contextProvider, divPreloaderProvider));
+        this.histogramProvider = DoubleCheckProvider.provider(DivGraphFactories.histogramRecorder(moduleHolderParam));
+        this.histogramConfigProvider = DivGraphFactories.histogramConfiguration(moduleHolderParam);
+        this.reporterProvider = DoubleCheckProvider.provider(DivGraphFactories.histogramReporter());
+        // Not wrapped in DoubleCheckProvider.provider, so each get may build a new instance.
+        this.errorProvider = DivGraphFactories.histogramLogger(histogramConfigProvider, histogramProvider, reporterProvider);
+        this.executorProvider = DivGraphFactories.executorService(moduleHolderParam);
+        this.reporterFactoryProvider = DoubleCheckProvider.provider(DivParsingHistogramReporterFactory.create(histogramConfigProvider, errorProvider, executorProvider));
 
-        this.viewModelProvider = pz1.b(c71.b(moduleHolderParam));
-        this.tooltipProvider = pz1.b(p71.a(viewModelProvider));
+        this.viewModelProvider = DoubleCheckProvider.provider(DivGraphFactories.viewModel(moduleHolderParam));
+        this.tooltipProvider = DoubleCheckProvider.provider(DivGraphFactories.configDependency(viewModelProvider));
     }
 
     @Override
-    public m73 a() {
+    public HistogramReporterDelegate a() {
         // Built from the module holder on every call, not cached here.
-        return f71.a(moduleHolder);
+        return DivGraphFactories.histogramReporterDelegate(moduleHolder);
     }
 
     @Override
-    public hd0.a_2 b() {
+    public DivComponent2.DivComponentBuilder b() {
         // Each call starts a fresh child builder bound to this component.
         return new Div2ComponentBuilder(divComponent);
     }
@@ -120,16 +152,16 @@ public final class DivComponent implements z61 {
      * Child component for one configuration, themed context, style, module and global variable
      * controller; it shares the parent's parsing, executor, error and tooltip providers.
      */
-    private static final class Div2ComponentImpl implements hd0 {
+    private static final class Div2ComponentImpl implements DivComponent2 {
         private final Div2ComponentImpl div2ComponentImpl = this;
 
         private final DivComponent divComponent;
 
-        private final vh0 configuration;
+        private final ContextModule configuration;
 
         private final GlobalVariableController globalVariableController;
 
-        private final ml0 divModule;
+        private final ComponentLogger divModule;
 
         private Provider<ContextThemeWrapper> themedContext;
 
@@ -143,35 +175,35 @@ public final class DivComponent implements z61 {
 
         private Provider<Boolean> tooltipBindingProvider;
 
-        private Provider<m76.b> tooltipControllerFactoryProvider;
+        private Provider<StateDependency.Component> tooltipControllerFactoryProvider;
 
-        private Provider<m76> tooltipControllerProvider;
+        private Provider<StateDependency> tooltipControllerProvider;
 
-        private Provider<l76> divTooltipControllerFactoryProvider;
+        private Provider<ModuleDependency> divTooltipControllerFactoryProvider;
 
-        private Provider<wt1> viewHelperProvider;
+        private Provider<DependencyHelper> viewHelperProvider;
 
-        private Provider<vx1> viewCreatorProvider;
+        private Provider<Dependency> viewCreatorProvider;
 
-        private Provider<j01> imageManagerProvider;
+        private Provider<DivContext> imageManagerProvider;
 
         private Provider<DivBackgroundBinder> divBackgroundBinderProvider;
 
-        private Provider<fd0> viewPoolProvider;
+        private Provider<ProvidedService> viewPoolProvider;
 
         private Provider<DivTooltipRestrictor> divTooltipRestrictor;
 
-        private Provider<md0> divVisibilityCounterProvider;
+        private Provider<DivLogger> divVisibilityCounterProvider;
 
-        private Provider<dz1> divVisibilityCheckerProvider;
+        private Provider<DivVisibilityChecker> divVisibilityCheckerProvider;
 
-        private Provider<rf0> preloadConfigurationProvider;
+        private Provider<DivVariableBinder> preloadConfigurationProvider;
 
         private Provider<Boolean> firstItemBuilderFlagProvider;
 
         private Provider<Boolean> secondItemBuilderFlagProvider;
 
-        private Provider<if0> divItemBuilderProvider;
+        private Provider<DivVisibilityHandler> divItemBuilderProvider;
 
         private Provider<DivVisibilityActionDispatcher> divVisibilityActionDispatcherProvider;
 
@@ -179,13 +211,13 @@ public final class DivComponent implements z61 {
 
         private Provider<DivImagePreloader> divImagePreloaderProvider;
 
-        private Provider<on0> divCustomViewFactoryProvider;
+        private Provider<DivCustomViewAdapter> divCustomViewFactoryProvider;
 
-        private Provider<List<? extends xp0>> divCustomContainerViewAdapterProvider;
+        private Provider<List<? extends DivCustomContainerViewAdapter>> divCustomContainerViewAdapterProvider;
 
-        private Provider<up0> divCustomViewAdapterProvider;
+        private Provider<VariableController> divCustomViewAdapterProvider;
 
-        private Provider<sa1> errorModelProvider;
+        private Provider<DivPreloader> errorModelProvider;
 
         private Provider<DivTooltipController> divTooltipControllerProvider;
 
@@ -197,35 +229,35 @@ public final class DivComponent implements z61 {
 
         private Provider<DivActionBinder> divActionBinderProvider;
 
-        private Provider<as0> divFocusBinderProvider;
+        private Provider<DivBaseBinderDelegate> divFocusBinderProvider;
 
         private Provider<DivAccessibilityBinder> divAccessibilityBinderProvider;
 
         private Provider<DivBaseBinder> divBaseBinderProvider;
 
-        private Provider<st1> patchProvider;
+        private Provider<ChestBox> patchProvider;
 
-        private Provider<st1> legacyPatchProvider;
+        private Provider<ChestBox> legacyPatchProvider;
 
-        private Provider<tt1> legacyVariableTrackerProvider;
+        private Provider<ChestBoxPair> legacyVariableTrackerProvider;
 
         private Provider<Boolean> implicitAnimationEnableProvider;
 
         private Provider<DivTextBinder> divTextBinderProvider;
 
-        private Provider<ca1> errorCollectorsProvider;
+        private Provider<ConfirmRepository> errorCollectorsProvider;
 
-        private Provider<fa1> errorCollectorProvider;
+        private Provider<ConfirmPresenter> errorCollectorProvider;
 
-        private Provider<xg0> divBinderProvider;
+        private Provider<Dependency2> divBinderProvider;
 
-        private Provider<qi2> divTooltipViewCreatorProvider;
+        private Provider<ErrorCollector2> divTooltipViewCreatorProvider;
 
         private Provider<DivContainerBinder> divContainerBinderProvider;
 
         private Provider<DivSeparatorBinder> divSeparatorBinderProvider;
 
-        private Provider<kd0> divImageLoaderProvider;
+        private Provider<ClientApi> divImageLoaderProvider;
 
         private Provider<DivPlaceholderLoader> divPlaceholderLoaderProvider;
 
@@ -237,51 +269,51 @@ public final class DivComponent implements z61 {
 
         private Provider<DivGalleryBinder> divGalleryBinderProvider;
 
-        private Provider<we4> pagerIntegrationProvider;
+        private Provider<IndicatorPager> pagerIntegrationProvider;
 
         private Provider<DivPagerBinder> divPagerBinderProvider;
 
-        private Provider<um5> tabTitleStyleProvider;
+        private Provider<ApiService> tabTitleStyleProvider;
 
         private Provider<DivTabsBinder> divTabsBinderProvider;
 
-        private Provider<aj1> divStateCacheProvider;
+        private Provider<StringKeyValueStore> divStateCacheProvider;
 
-        private Provider<yp5> stateTransferCacheProvider;
+        private Provider<AnalyticsTracker> stateTransferCacheProvider;
 
         private Provider<DivStateBinder> divStateBinderProvider;
 
-        private Provider<rn0> divCustomBinderProvider;
+        private Provider<CustomViewBinder> divCustomBinderProvider;
 
-        private Provider<mm0> divAccessibilityVisitorProvider;
+        private Provider<DivAccessibilityVisitor> divAccessibilityVisitorProvider;
 
         private Provider<DivIndicatorBinder> divIndicatorBinderProvider;
 
-        private Provider<jl2> contextVariablesControllerProvider;
+        private Provider<RepositoryB> contextVariablesControllerProvider;
 
         private Provider<GlobalVariableController> globalVariableControllerProvider;
 
-        private Provider<uv5> stateSwitcherProvider;
+        private Provider<ServiceComponents> stateSwitcherProvider;
 
         private Provider<Boolean> globalVariablesEnabledProvider;
 
         private Provider<DivSliderBinder> divSliderBinderProvider;
 
-        private Provider<wv5> visualErrorsEnablerProvider;
+        private Provider<VariableBinder> visualErrorsEnablerProvider;
 
         private Provider<DivInputBinder> divInputBinderProvider;
 
         private Provider<DivSelectBinder> divSelectBinderProvider;
 
-        private Provider<cv1> divPatchCacheProvider;
+        private Provider<DivPatchCache> divPatchCacheProvider;
 
-        private Provider<ss1> divPatchApplyProvider;
+        private Provider<Dependency> divPatchApplyProvider;
 
-        private Provider<yu1> failLoggerProvider;
+        private Provider<TransitionHandler> failLoggerProvider;
 
-        private Provider<cj1> stateLoggerProvider;
+        private Provider<ActionHandler> stateLoggerProvider;
 
-        private Provider<o73> histogramReporterProvider;
+        private Provider<ComponentOutput> histogramReporterProvider;
 
         private Provider<RenderScript> renderScriptProvider;
 
@@ -292,10 +324,10 @@ public final class DivComponent implements z61 {
          */
         private Div2ComponentImpl(
         final DivComponent divComponentParam,
-        final vh0 vh0Param,
+        final ContextModule vh0Param,
         final ContextThemeWrapper themedContextParam,
         final Integer styleParam,
-        final ml0 ml0Param,
+        final ComponentLogger ml0Param,
         final GlobalVariableController globalVariableControllerParam) 
         {
             this.divComponent = divComponentParam;
@@ -306,228 +338,228 @@ public final class DivComponent implements z61 {
         }
 
         @SuppressWarnings("unchecked")
-        private void initialize(final vh0 vh0Param, final ContextThemeWrapper themedContextParam, final Integer styleParam, final ml0 implModuleParam, final GlobalVariableController globalVariableControllerParam) 
+        private void initialize(final ContextModule vh0Param, final ContextThemeWrapper themedContextParam, final Integer styleParam, final ComponentLogger implModuleParam, final GlobalVariableController globalVariableControllerParam) 
         {
-            this.themedContext = if3.a(themedContextParam);
-            this.style = if3.a(styleParam);
-            this.themedContextFlagProvider = ti0.a(vh0Param);
+            this.themedContext = ValueHolder2.of(themedContextParam);
+            this.style = ValueHolder2.of(styleParam);
+            this.themedContextFlagProvider = ContextFlagProvider.create(vh0Param);
             // Themed context is combined with the style and a configuration flag once, and reused
             // by the view creator and tabs binder.
-            this.div2Context = pz1.b(rd0.a(themedContext, style, themedContextFlagProvider));
-            this.releaseViewVisitorProvider = vi0.a(vh0Param);
-            this.tooltipBindingProvider = wi0.a(vh0Param);
-            this.tooltipControllerFactoryProvider = ni0.a(vh0Param);
-            this.tooltipControllerProvider = pz1.b(td0.a(tooltipBindingProvider, tooltipControllerFactoryProvider));
-            this.divTooltipControllerFactoryProvider = pz1.b(sd0.a(releaseViewVisitorProvider, tooltipControllerProvider, divComponent.tooltipProvider));
-            this.viewHelperProvider = pz1.b(xt1.a());
-            this.viewCreatorProvider = pz1.b(wx1.a(div2Context, divTooltipControllerFactoryProvider, viewHelperProvider));
-            this.imageManagerProvider = ki0.a(vh0Param);
-            this.divBackgroundBinderProvider = pz1.b(ug0.a(imageManagerProvider));
+            this.div2Context = DoubleCheckProvider.provider(DivGraphFactories.themedContext(themedContext, style, themedContextFlagProvider));
+            this.releaseViewVisitorProvider = BooleanProviderFactory.create(vh0Param);
+            this.tooltipBindingProvider = BooleanProviderFactory2.create(vh0Param);
+            this.tooltipControllerFactoryProvider = AppComponentProviderFactory.create(vh0Param);
+            this.tooltipControllerProvider = DoubleCheckProvider.provider(AdFactory.create(tooltipBindingProvider, tooltipControllerFactoryProvider));
+            this.divTooltipControllerFactoryProvider = DoubleCheckProvider.provider(ModuleProviderFactory.create(releaseViewVisitorProvider, tooltipControllerProvider, divComponent.tooltipProvider));
+            this.viewHelperProvider = DoubleCheckProvider.provider(DivGraphFactories.dependencyHelper());
+            this.viewCreatorProvider = DoubleCheckProvider.provider(ProviderFactory7.create(div2Context, divTooltipControllerFactoryProvider, viewHelperProvider));
+            this.imageManagerProvider = DivGraphFactories.divContext(vh0Param);
+            this.divBackgroundBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.backgroundBinder(imageManagerProvider));
             // the view pool and the div binder depend on each other, so both start as delegates
-            this.viewPoolProvider = new w70<>();
-            this.divTooltipRestrictor = li0.a(vh0Param);
-            this.divVisibilityCounterProvider = ai0.a(vh0Param);
-            this.divVisibilityCheckerProvider = ii0.a(vh0Param);
-            this.preloadConfigurationProvider = wh0.a(vh0Param);
-            this.firstItemBuilderFlagProvider = ui0.a(vh0Param);
-            this.secondItemBuilderFlagProvider = xi0.a(vh0Param);
-            this.divItemBuilderProvider = pz1.b(jf0.a(divComponent.parsingProvider, firstItemBuilderFlagProvider, secondItemBuilderFlagProvider));
-            this.divVisibilityActionDispatcherProvider = pz1.b(qy1.a(divVisibilityCounterProvider, divVisibilityCheckerProvider, preloadConfigurationProvider, divItemBuilderProvider));
-            this.visibilityActionTrackerProvider = pz1.b(az1.a(t76.a(), divVisibilityActionDispatcherProvider));
-            this.divImagePreloaderProvider = pz1.b(l01.a(imageManagerProvider));
-            this.divCustomViewFactoryProvider = bi0.a(vh0Param);
-            this.divCustomContainerViewAdapterProvider = ji0.a(vh0Param);
-            this.divCustomViewAdapterProvider = pz1.b(vp0.a(divCustomContainerViewAdapterProvider));
-            this.errorModelProvider = pz1.b(od0.a(divImagePreloaderProvider, divCustomViewFactoryProvider, divCustomViewAdapterProvider));
-            this.divTooltipControllerProvider = pz1.b(ct1.a(viewPoolProvider, divTooltipRestrictor, visibilityActionTrackerProvider, errorModelProvider));
-            this.extensionProvider = ri0.a(vh0Param);
-            this.actionLogProvider = pi0.a(vh0Param);
-            this.visualErrorTrackerProvider = oi0.a(vh0Param);
-            this.divActionBinderProvider = pz1.b(qf0.a(preloadConfigurationProvider, divVisibilityCounterProvider, divItemBuilderProvider, extensionProvider, actionLogProvider, visualErrorTrackerProvider));
-            this.divFocusBinderProvider = pz1.b(bs0.a(divActionBinderProvider));
-            this.divAccessibilityBinderProvider = pz1.b(ue0.a(visualErrorTrackerProvider));
-            this.divBaseBinderProvider = pz1.b(wg0.a(divBackgroundBinderProvider, divTooltipControllerProvider, divCustomViewAdapterProvider, divFocusBinderProvider, divAccessibilityBinderProvider));
-            this.patchProvider = mi0.a(vh0Param);
-            this.legacyPatchProvider = yh0.a(vh0Param);
-            this.legacyVariableTrackerProvider = pz1.b(ut1.a(patchProvider, legacyPatchProvider));
-            this.implicitAnimationEnableProvider = qi0.a(vh0Param);
-            this.divTextBinderProvider = pz1.b(op1.a(divBaseBinderProvider, legacyVariableTrackerProvider, imageManagerProvider, implicitAnimationEnableProvider));
-            this.errorCollectorsProvider = pz1.b(da1.a());
+            this.viewPoolProvider = new DelegateProvider<>();
+            this.divTooltipRestrictor = DivGraphFactories.tooltipRestrictor(vh0Param);
+            this.divVisibilityCounterProvider = ProviderFactory4.create(vh0Param);
+            this.divVisibilityCheckerProvider = DivGraphFactories.visibilityChecker(vh0Param);
+            this.preloadConfigurationProvider = ProviderFactory6.create(vh0Param);
+            this.firstItemBuilderFlagProvider = FlagProvider.create(vh0Param);
+            this.secondItemBuilderFlagProvider = FlagProvider.create(vh0Param);
+            this.divItemBuilderProvider = DoubleCheckProvider.provider(DivGraphFactories.visibilityHandler(divComponent.parsingProvider, firstItemBuilderFlagProvider, secondItemBuilderFlagProvider));
+            this.divVisibilityActionDispatcherProvider = DoubleCheckProvider.provider(DivGraphFactories.visibilityActionDispatcher(divVisibilityCounterProvider, divVisibilityCheckerProvider, preloadConfigurationProvider, divItemBuilderProvider));
+            this.visibilityActionTrackerProvider = DoubleCheckProvider.provider(DivGraphFactories.visibilityActionTracker(DivGraphFactories.visibilityCalculator(), divVisibilityActionDispatcherProvider));
+            this.divImagePreloaderProvider = DoubleCheckProvider.provider(DivImagePreloaderFactory.create(imageManagerProvider));
+            this.divCustomViewFactoryProvider = SourceProvider.of(vh0Param);
+            this.divCustomContainerViewAdapterProvider = DivGraphFactories.customContainerViewAdapters(vh0Param);
+            this.divCustomViewAdapterProvider = DoubleCheckProvider.provider(DivGraphFactories.variableController(divCustomContainerViewAdapterProvider));
+            this.errorModelProvider = DoubleCheckProvider.provider(DivGraphFactories.preloader(divImagePreloaderProvider, divCustomViewFactoryProvider, divCustomViewAdapterProvider));
+            this.divTooltipControllerProvider = DoubleCheckProvider.provider(DivGraphFactories.tooltipController(viewPoolProvider, divTooltipRestrictor, visibilityActionTrackerProvider, errorModelProvider));
+            this.extensionProvider = FlagProviderFactory.create(vh0Param);
+            this.actionLogProvider = FlagProviderFactory.create(vh0Param);
+            this.visualErrorTrackerProvider = FlagProviderFactory.create(vh0Param);
+            this.divActionBinderProvider = DoubleCheckProvider.provider(DivActionBinderFactory.create(preloadConfigurationProvider, divVisibilityCounterProvider, divItemBuilderProvider, extensionProvider, actionLogProvider, visualErrorTrackerProvider));
+            this.divFocusBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.baseBinderDelegate(divActionBinderProvider));
+            this.divAccessibilityBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.accessibilityBinder(visualErrorTrackerProvider));
+            this.divBaseBinderProvider = DoubleCheckProvider.provider(DivBaseBinderFactory.create(divBackgroundBinderProvider, divTooltipControllerProvider, divCustomViewAdapterProvider, divFocusBinderProvider, divAccessibilityBinderProvider));
+            this.patchProvider = ProviderFactory2.create(vh0Param);
+            this.legacyPatchProvider = ProviderFactory2.create(vh0Param);
+            this.legacyVariableTrackerProvider = DoubleCheckProvider.provider(ChestBoxPairFactory.create(patchProvider, legacyPatchProvider));
+            this.implicitAnimationEnableProvider = BooleanProviderFactory.create(vh0Param);
+            this.divTextBinderProvider = DoubleCheckProvider.provider(DivTextBinderFactory.create(divBaseBinderProvider, legacyVariableTrackerProvider, imageManagerProvider, implicitAnimationEnableProvider));
+            this.errorCollectorsProvider = DoubleCheckProvider.provider(ModelProvider.getInstance());
             // Takes the view pool delegate before it is filled; calling get on it now would fail,
             // so only the provider is stored.
-            this.errorCollectorProvider = pz1.b(ga1.a(errorCollectorsProvider, viewPoolProvider));
+            this.errorCollectorProvider = DoubleCheckProvider.provider(DialogPresenterFactory.create(errorCollectorsProvider, viewPoolProvider));
             // Second delegate of the cycle; the container, grid, gallery, pager, tabs and state
             // binders take it before it is filled.
-            this.divBinderProvider = new w70<>();
-            this.divTooltipViewCreatorProvider = pz1.b(ri2.a());
-            this.divContainerBinderProvider = pz1.b(rj0.a(divBaseBinderProvider, viewCreatorProvider, errorCollectorProvider, errorCollectorsProvider, divBinderProvider, divTooltipViewCreatorProvider));
-            this.divSeparatorBinderProvider = pz1.b(oe1.a(divBaseBinderProvider));
-            this.divImageLoaderProvider = zh0.a(vh0Param);
-            this.divPlaceholderLoaderProvider = pz1.b(na1.a(divImageLoaderProvider, divComponent.executorProvider));
-            this.divImageBinderProvider = pz1.b(g01.a(divBaseBinderProvider, imageManagerProvider, divPlaceholderLoaderProvider, divTooltipViewCreatorProvider));
-            this.divGifImageBinderProvider = pz1.b(uv0.a(divBaseBinderProvider, imageManagerProvider, divPlaceholderLoaderProvider, divTooltipViewCreatorProvider));
-            this.divGridBinderProvider = pz1.b(ux0.a(divBaseBinderProvider, errorCollectorProvider, errorCollectorsProvider, divBinderProvider));
-            this.divGalleryBinderProvider = pz1.b(qt0.a(divBaseBinderProvider, viewCreatorProvider, divBinderProvider, errorCollectorsProvider));
-            this.pagerIntegrationProvider = pz1.b(xe4.a());
-            this.divPagerBinderProvider = pz1.b(x81.a(divBaseBinderProvider, viewCreatorProvider, divBinderProvider, errorCollectorsProvider, divActionBinderProvider, pagerIntegrationProvider));
-            this.tabTitleStyleProvider = pz1.b(qd0.a(patchProvider));
-            this.divTabsBinderProvider = pz1.b(em1.a(divBaseBinderProvider, viewCreatorProvider, divTooltipControllerFactoryProvider, tabTitleStyleProvider, divActionBinderProvider, divVisibilityCounterProvider, visibilityActionTrackerProvider, errorCollectorsProvider, div2Context));
-            this.divStateCacheProvider = gi0.a(vh0Param);
-            this.stateTransferCacheProvider = pz1.b(zp5.a());
-            this.divStateBinderProvider = pz1.b(zi1.a(divBaseBinderProvider, viewCreatorProvider, divBinderProvider, divStateCacheProvider, stateTransferCacheProvider, divActionBinderProvider, errorCollectorProvider, errorCollectorsProvider, divVisibilityCounterProvider, visibilityActionTrackerProvider, divTooltipViewCreatorProvider));
-            this.divCustomBinderProvider = ci0.a(vh0Param);
-            // Several binder providers here lack pz1.b, so they are not cached the way the others
+            this.divBinderProvider = new DelegateProvider<>();
+            this.divTooltipViewCreatorProvider = DoubleCheckProvider.provider(ProviderFactory3.getInstance());
+            this.divContainerBinderProvider = DoubleCheckProvider.provider(DivContainerBinderProvider.create(divBaseBinderProvider, viewCreatorProvider, errorCollectorProvider, errorCollectorsProvider, divBinderProvider, divTooltipViewCreatorProvider));
+            this.divSeparatorBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.separatorBinder(divBaseBinderProvider));
+            this.divImageLoaderProvider = ProviderFactory.create(vh0Param);
+            this.divPlaceholderLoaderProvider = DoubleCheckProvider.provider(DivGraphFactories.placeholderLoader(divImageLoaderProvider, divComponent.executorProvider));
+            this.divImageBinderProvider = DoubleCheckProvider.provider(DivImageBinderFactory.create(divBaseBinderProvider, imageManagerProvider, divPlaceholderLoaderProvider, divTooltipViewCreatorProvider));
+            this.divGifImageBinderProvider = DoubleCheckProvider.provider(DivGifImageBinderProvider.create(divBaseBinderProvider, imageManagerProvider, divPlaceholderLoaderProvider, divTooltipViewCreatorProvider));
+            this.divGridBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.gridBinder(divBaseBinderProvider, errorCollectorProvider, errorCollectorsProvider, divBinderProvider));
+            this.divGalleryBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.galleryBinder(divBaseBinderProvider, viewCreatorProvider, divBinderProvider, errorCollectorsProvider));
+            this.pagerIntegrationProvider = DoubleCheckProvider.provider(DivGraphFactories.indicatorPager());
+            this.divPagerBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.pagerBinder(divBaseBinderProvider, viewCreatorProvider, divBinderProvider, errorCollectorsProvider, divActionBinderProvider, pagerIntegrationProvider));
+            this.tabTitleStyleProvider = DoubleCheckProvider.provider(ServiceFactory.create(patchProvider));
+            this.divTabsBinderProvider = DoubleCheckProvider.provider(DivGraphFactories.tabsBinder(divBaseBinderProvider, viewCreatorProvider, divTooltipControllerFactoryProvider, tabTitleStyleProvider, divActionBinderProvider, divVisibilityCounterProvider, visibilityActionTrackerProvider, errorCollectorsProvider, div2Context));
+            this.divStateCacheProvider = DivGraphFactories.stateCache(vh0Param);
+            this.stateTransferCacheProvider = DoubleCheckProvider.provider(DivGraphFactories.temporaryStateCache());
+            this.divStateBinderProvider = DoubleCheckProvider.provider(DivStateBinderFactory.create(divBaseBinderProvider, viewCreatorProvider, divBinderProvider, divStateCacheProvider, stateTransferCacheProvider, divActionBinderProvider, errorCollectorProvider, errorCollectorsProvider, divVisibilityCounterProvider, visibilityActionTrackerProvider, divTooltipViewCreatorProvider));
+            this.divCustomBinderProvider = DivGraphFactories.customViewBinder(vh0Param);
+            // Several binder providers here lack DoubleCheckProvider.provider, so they are not cached the way the others
             // are.
-            this.divAccessibilityVisitorProvider = nm0.a(divBaseBinderProvider, divCustomBinderProvider, divCustomViewFactoryProvider, divCustomViewAdapterProvider);
-            this.divIndicatorBinderProvider = l21.a(divBaseBinderProvider, pagerIntegrationProvider);
-            this.globalVariableControllerProvider = if3.a(globalVariableControllerParam);
-            this.contextVariablesControllerProvider = pz1.b(ll2.a(globalVariableControllerProvider, preloadConfigurationProvider, divTooltipViewCreatorProvider, divVisibilityCounterProvider));
-            this.stateSwitcherProvider = pz1.b(vv5.a(divTooltipViewCreatorProvider, contextVariablesControllerProvider));
-            this.globalVariablesEnabledProvider = xh0.a(vh0Param);
-            this.divSliderBinderProvider = eh1.a(divBaseBinderProvider, divVisibilityCounterProvider, patchProvider, stateSwitcherProvider, divTooltipViewCreatorProvider, globalVariablesEnabledProvider);
-            this.visualErrorsEnablerProvider = pz1.b(xv5.a(divTooltipViewCreatorProvider, contextVariablesControllerProvider));
-            this.divInputBinderProvider = pz1.b(m41.a(divBaseBinderProvider, legacyVariableTrackerProvider, visualErrorsEnablerProvider, divTooltipViewCreatorProvider));
-            this.divSelectBinderProvider = pz1.b(pc1.a(divBaseBinderProvider, legacyVariableTrackerProvider, visualErrorsEnablerProvider, divTooltipViewCreatorProvider));
-            this.divPatchCacheProvider = pz1.b(ev1.a(divBaseBinderProvider, stateSwitcherProvider, preloadConfigurationProvider));
+            this.divAccessibilityVisitorProvider = DivGraphFactories.accessibilityVisitor(divBaseBinderProvider, divCustomBinderProvider, divCustomViewFactoryProvider, divCustomViewAdapterProvider);
+            this.divIndicatorBinderProvider = DivIndicatorBinderFactory.create(divBaseBinderProvider, pagerIntegrationProvider);
+            this.globalVariableControllerProvider = ValueHolder2.of(globalVariableControllerParam);
+            this.contextVariablesControllerProvider = DoubleCheckProvider.provider(VariableControllerFactory.create(globalVariableControllerProvider, preloadConfigurationProvider, divTooltipViewCreatorProvider, divVisibilityCounterProvider));
+            this.stateSwitcherProvider = DoubleCheckProvider.provider(InstanceProviderFactory.create(divTooltipViewCreatorProvider, contextVariablesControllerProvider));
+            this.globalVariablesEnabledProvider = BooleanProviderFactory2.create(vh0Param);
+            this.divSliderBinderProvider = DivGraphFactories.sliderBinder(divBaseBinderProvider, divVisibilityCounterProvider, patchProvider, stateSwitcherProvider, divTooltipViewCreatorProvider, globalVariablesEnabledProvider);
+            this.visualErrorsEnablerProvider = DoubleCheckProvider.provider(DivGraphFactories.variableBinder(divTooltipViewCreatorProvider, contextVariablesControllerProvider));
+            this.divInputBinderProvider = DoubleCheckProvider.provider(DivInputBinderFactory.create(divBaseBinderProvider, legacyVariableTrackerProvider, visualErrorsEnablerProvider, divTooltipViewCreatorProvider));
+            this.divSelectBinderProvider = DoubleCheckProvider.provider(DivSelectBinderFactory.create(divBaseBinderProvider, legacyVariableTrackerProvider, visualErrorsEnablerProvider, divTooltipViewCreatorProvider));
+            this.divPatchCacheProvider = DoubleCheckProvider.provider(DivGraphFactories.patchCache(divBaseBinderProvider, stateSwitcherProvider, preloadConfigurationProvider));
             // Fills the div binder delegate with every per-type binder; all of them must exist by
             // now.
-            w70.a(divBinderProvider, pz1.b(yg0.a(viewHelperProvider, divTextBinderProvider, divContainerBinderProvider, divSeparatorBinderProvider, divImageBinderProvider, divGifImageBinderProvider, divGridBinderProvider, divGalleryBinderProvider, divPagerBinderProvider, divTabsBinderProvider, divStateBinderProvider, divAccessibilityVisitorProvider, divIndicatorBinderProvider, divSliderBinderProvider, divInputBinderProvider, divSelectBinderProvider, divPatchCacheProvider, divCustomViewAdapterProvider, pagerIntegrationProvider)));
+            DelegateProvider.setDelegate(divBinderProvider, DoubleCheckProvider.provider(DivGraphFactories.divBinder(viewHelperProvider, divTextBinderProvider, divContainerBinderProvider, divSeparatorBinderProvider, divImageBinderProvider, divGifImageBinderProvider, divGridBinderProvider, divGalleryBinderProvider, divPagerBinderProvider, divTabsBinderProvider, divStateBinderProvider, divAccessibilityVisitorProvider, divIndicatorBinderProvider, divSliderBinderProvider, divInputBinderProvider, divSelectBinderProvider, divPatchCacheProvider, divCustomViewAdapterProvider, pagerIntegrationProvider)));
             // Fills the view pool last, as it needs the now-complete div binder.
-            w70.a(viewPoolProvider, pz1.b(gd0.a(viewCreatorProvider, divBinderProvider)));
-            this.divPatchApplyProvider = pz1.b(ts1.a(preloadConfigurationProvider, divTooltipViewCreatorProvider));
-            this.failLoggerProvider = pz1.b(zu1.a());
-            this.stateLoggerProvider = pz1.b(dj1.a(divStateCacheProvider, stateTransferCacheProvider));
-            this.histogramReporterProvider = pz1.b(cz0.a(divComponent.errorProvider));
-            // Raw cast reuses the themed-context provider as the input pz1.b expects here.
-            this.renderScriptProvider = pz1.b(pd0.a((Provider) themedContext));
-            this.stateSwitcherFlagProvider = si0.a(vh0Param);
+            DelegateProvider.setDelegate(viewPoolProvider, DoubleCheckProvider.provider(ProviderFactory5.create(viewCreatorProvider, divBinderProvider)));
+            this.divPatchApplyProvider = DoubleCheckProvider.provider(DependencyFactory.create(preloadConfigurationProvider, divTooltipViewCreatorProvider));
+            this.failLoggerProvider = DoubleCheckProvider.provider(DivGraphFactories.transitionHandler());
+            this.stateLoggerProvider = DoubleCheckProvider.provider(ActionHandlerFactory.create(divStateCacheProvider, stateTransferCacheProvider));
+            this.histogramReporterProvider = DoubleCheckProvider.provider(ModuleProvidesFactory.create(divComponent.errorProvider));
+            // Raw cast reuses the themed-context provider as the input DoubleCheckProvider.provider expects here.
+            this.renderScriptProvider = DoubleCheckProvider.provider(RenderScriptFactory.create((Provider) themedContext));
+            this.stateSwitcherFlagProvider = FlagProvider.create(vh0Param);
         }
 
         @Override
-        public boolean a() {
-            return configuration.u();
+        public boolean isEnabled() {
+            return configuration.isFeatureEnabled();
         }
 
         @Override
-        public yu1 b() {
+        public TransitionHandler getTransitionHandler() {
             return failLoggerProvider.get();
         }
 
         @Override
-        public ml0 c() {
+        public ComponentLogger getLogger() {
             return divModule;
         }
 
         @Override
-        public fd0 d() {
+        public ProvidedService getViewCreator() {
             return viewPoolProvider.get();
         }
 
         @Override
-        public ss1 e() {
+        public Dependency getPatchCache() {
             return divPatchApplyProvider.get();
         }
 
         @Override
-        public bj1 f() {
+        public CustomContainerChildFactory getCustomContainerChildFactory() {
             // Configuration-derived values are read on each call rather than cached.
-            return hi0.a(configuration);
+            return DivGraphFactories.customContainerChildFactory(configuration);
         }
 
         @Override
-        public md0 g() {
-            return ai0.c(configuration);
+        public DivLogger getRequestExecutor() {
+            return ProviderFactory4.provideInstance(configuration);
         }
 
         @Override
-        public bp0 h() {
-            return ei0.a(configuration);
+        public TypefaceProvider getTypefaceProvider() {
+            return DivGraphFactories.typefaceProvider(configuration);
         }
 
         @Override
-        public om0 i() {
+        public HoverHandler getHoverHandler() {
             // A new instance on every call, not shared.
-            return new om0();
+            return new HoverHandler();
         }
 
         @Override
-        public RenderScript j() {
+        public RenderScript getRenderScript() {
             return renderScriptProvider.get();
         }
 
         @Override
-        public cj1 k() {
+        public ActionHandler getStateBinder() {
             return stateLoggerProvider.get();
         }
 
         @Override
-        public yn0 l() {
-            return di0.a(configuration);
+        public ImageLoader getImageLoader() {
+            return DivGraphFactories.imageLoader(configuration);
         }
 
         @Override
-        public DivPlayerFactory m() {
-            return fi0.a(configuration);
+        public DivPlayerFactory getPlayerFactory() {
+            return DivGraphFactories.playerFactory(configuration);
         }
 
         @Override
-        public sa1 n() {
+        public DivPreloader getPreloader() {
             return errorModelProvider.get();
         }
 
         @Override
-        public o73 o() {
+        public ComponentOutput getExtensionHandler() {
             return histogramReporterProvider.get();
         }
 
         @Override
-        public yp5 p() {
+        public AnalyticsTracker getStateCache() {
             return stateTransferCacheProvider.get();
         }
 
         @Override
-        public fa1 q() {
+        public ConfirmPresenter getErrorCollectors() {
             return errorCollectorProvider.get();
         }
 
         @Override
-        public DivActionBinder r() {
+        public DivActionBinder getActionBinder() {
             return divActionBinderProvider.get();
         }
 
         @Override
-        public jl2 s() {
+        public RepositoryB getTemplateContainer() {
             return contextVariablesControllerProvider.get();
         }
 
         @Override
-        public xg0 t() {
+        public Dependency2 getCustomViewAdapter() {
             return divBinderProvider.get();
         }
 
         @Override
-        public vd0.a_2 u() {
+        public ViewComponent.Builder getComponentBuilder() {
             // Each call creates a builder for a per-view component that shares this component's
             // providers.
             return new Div2ViewComponentBuilder(divComponent, div2ComponentImpl);
         }
 
         @Override
-        public rf0 v() {
-            return wh0.c(configuration);
+        public DivVariableBinder getVariableBinder() {
+            return ProviderFactory6.provide(configuration);
         }
 
         @Override
-        public DivVisibilityActionTracker w() {
+        public DivVisibilityActionTracker getVisibilityActionTracker() {
             return visibilityActionTrackerProvider.get();
         }
 
         @Override
-        public DivTooltipController x() {
+        public DivTooltipController getTooltipController() {
             return divTooltipControllerProvider.get();
         }
 
-        private static final class Div2ViewComponentBuilder implements vd0.a_2 {
+        private static final class Div2ViewComponentBuilder implements ViewComponent.Builder {
             private final DivComponent divComponent;
 
             private final Div2ComponentImpl div2ComponentImpl;
@@ -540,15 +572,15 @@ public final class DivComponent implements z61 {
             }
 
             @Override
-            public vd0 build() {
+            public ViewComponent build() {
                 // build throws if no Div2View was set through a.
-                nl4.a(div2View, Div2View.class);
+                checkState(div2View != null, "%s must be set", Div2View.class.getCanonicalName());
                 return new Div2ViewComponentImpl(divComponent, div2ComponentImpl, div2View);
             }
 
             @Override
             public Div2ViewComponentBuilder a(Div2View div2View) {
-                this.div2View = nl4.b(div2View);
+                this.div2View = checkNotNull(div2View);
                 return this;
             }
         }
@@ -557,30 +589,30 @@ public final class DivComponent implements z61 {
          * Per-view component; its providers are cached once per Div2View, while binders come from
          * the parent.
          */
-        private static final class Div2ViewComponentImpl implements vd0 {
+        private static final class Div2ViewComponentImpl implements ViewComponent {
             private final Div2ViewComponentImpl div2ViewComponentImpl = this;
 
             private final Div2ComponentImpl div2ComponentImpl;
 
             private final DivComponent divComponent;
 
-            private Provider<ay1> div2LoggerProvider;
+            private Provider<Div2ViewLogger> div2LoggerProvider;
 
-            private Provider<jt1> rebinderProvider;
+            private Provider<DivRebinder> rebinderProvider;
 
             private Provider<Div2View> div2View;
 
-            private Provider<ut4> imageProxyKtInitializerProvider;
+            private Provider<ImageProxyInitializer> imageProxyKtInitializerProvider;
 
-            private Provider<w61> viewBinderHelperProvider;
+            private Provider<ViewBinderHelper> viewBinderHelperProvider;
 
-            private Provider<c81> viewBinderObserverProvider;
+            private Provider<ViewBinderObserver> viewBinderObserverProvider;
 
-            private Provider<hj1> stateSwitcherProvider;
+            private Provider<DivStateSwitcher> stateSwitcherProvider;
 
-            private Provider<ik1> stateRebinderProvider;
+            private Provider<Div2ViewHolder> stateRebinderProvider;
 
-            private Provider<y66> error2TextHelperProvider;
+            private Provider<ErrorTextHelper> error2TextHelperProvider;
 
             private Provider<ErrorVisualMonitor> errorVisualMonitorProvider;
 
@@ -595,17 +627,17 @@ public final class DivComponent implements z61 {
             {
                 // Logger first, as the rebinder needs it; the view provider must exist before the
                 // helpers that take it.
-                this.div2LoggerProvider = pz1.b(by1.a());
-                this.rebinderProvider = pz1.b(kt1.a(div2ComponentImpl.themedContext, div2LoggerProvider));
-                this.div2View = if3.a(div2ViewParam);
-                this.imageProxyKtInitializerProvider = pz1.b(vt4.a(div2View, div2ComponentImpl.divCustomViewFactoryProvider, div2ComponentImpl.divCustomViewAdapterProvider));
-                this.viewBinderHelperProvider = pz1.b(x61.a(div2View, div2ComponentImpl.divBinderProvider));
-                this.viewBinderObserverProvider = pz1.b(d81.a(div2View, div2ComponentImpl.divBinderProvider));
+                this.div2LoggerProvider = DoubleCheckProvider.provider(DivGraphFactories.viewLogger());
+                this.rebinderProvider = DoubleCheckProvider.provider(DivGraphFactories.rebinder(div2ComponentImpl.themedContext, div2LoggerProvider));
+                this.div2View = ValueHolder2.of(div2ViewParam);
+                this.imageProxyKtInitializerProvider = DoubleCheckProvider.provider(DivGraphFactories.imageProxyInitializer(div2View, div2ComponentImpl.divCustomViewFactoryProvider, div2ComponentImpl.divCustomViewAdapterProvider));
+                this.viewBinderHelperProvider = DoubleCheckProvider.provider(DivGraphFactories.viewBinderHelper(div2View, div2ComponentImpl.divBinderProvider));
+                this.viewBinderObserverProvider = DoubleCheckProvider.provider(DivGraphFactories.viewBinderObserver(div2View, div2ComponentImpl.divBinderProvider));
                 // Combines the parent's flag with this view's helper and observer.
-                this.stateSwitcherProvider = pz1.b(xd0.a(div2ComponentImpl.stateSwitcherFlagProvider, viewBinderHelperProvider, viewBinderObserverProvider));
-                this.stateRebinderProvider = pz1.b(jk1.a(div2View));
-                this.error2TextHelperProvider = pz1.b(z66.a());
-                this.errorVisualMonitorProvider = pz1.b(yi2.a(div2ComponentImpl.divTooltipViewCreatorProvider, div2ComponentImpl.globalVariablesEnabledProvider, error2TextHelperProvider));
+                this.stateSwitcherProvider = DoubleCheckProvider.provider(DivGraphFactories.stateSwitcher(div2ComponentImpl.stateSwitcherFlagProvider, viewBinderHelperProvider, viewBinderObserverProvider));
+                this.stateRebinderProvider = DoubleCheckProvider.provider(Div2ViewProvider.create(div2View));
+                this.error2TextHelperProvider = DoubleCheckProvider.provider(DivGraphFactories.errorTextHelper());
+                this.errorVisualMonitorProvider = DoubleCheckProvider.provider(DivGraphFactories.errorVisualMonitor(div2ComponentImpl.divTooltipViewCreatorProvider, div2ComponentImpl.globalVariablesEnabledProvider, error2TextHelperProvider));
             }
 
             @Override
@@ -614,38 +646,38 @@ public final class DivComponent implements z61 {
             }
 
             @Override
-            public hj1 b() {
+            public DivStateSwitcher b() {
                 return stateSwitcherProvider.get();
             }
 
             @Override
-            public qi2 c() {
+            public ErrorCollector2 c() {
                 // Shared with the parent, so every view gets the same instance.
                 return div2ComponentImpl.divTooltipViewCreatorProvider.get();
             }
 
             @Override
-            public jt1 d() {
+            public DivRebinder d() {
                 return rebinderProvider.get();
             }
 
             @Override
-            public ay1 e() {
+            public Div2ViewLogger e() {
                 return div2LoggerProvider.get();
             }
 
             @Override
-            public ut4 f() {
+            public ImageProxyInitializer f() {
                 return imageProxyKtInitializerProvider.get();
             }
 
             @Override
-            public y66 g() {
+            public ErrorTextHelper g() {
                 return error2TextHelperProvider.get();
             }
 
             @Override
-            public ik1 h() {
+            public Div2ViewHolder h() {
                 return stateRebinderProvider.get();
             }
         }
@@ -654,16 +686,16 @@ public final class DivComponent implements z61 {
     /**
      * Collects the five inputs of a child component; build checks that each one was set.
      */
-    private static final class Div2ComponentBuilder implements hd0.a_2 {
+    private static final class Div2ComponentBuilder implements DivComponent2.DivComponentBuilder {
         private final DivComponent divComponent;
 
         private ContextThemeWrapper themedContext;
 
-        private vh0 configuration;
+        private ContextModule configuration;
 
         private Integer style;
 
-        private ml0 divModule;
+        private ComponentLogger divModule;
 
         private GlobalVariableController globalVariableController;
 
@@ -672,33 +704,33 @@ public final class DivComponent implements z61 {
         }
 
         @Override
-        public Div2ComponentBuilder b(vh0 configuration) {
-            this.configuration = nl4.b(configuration);
+        public Div2ComponentBuilder setHistogramReporter(ContextModule configuration) {
+            this.configuration = checkNotNull(configuration);
             return this;
         }
 
         @Override
-        public Div2ComponentBuilder a(ml0 divModule) {
-            this.divModule = nl4.b(divModule);
+        public Div2ComponentBuilder setLogger(ComponentLogger divModule) {
+            this.divModule = checkNotNull(divModule);
             return this;
         }
 
         @Override
-        public Div2ComponentBuilder c(GlobalVariableController globalVariableController) {
-            this.globalVariableController = nl4.b(globalVariableController);
+        public Div2ComponentBuilder setVariableController(GlobalVariableController globalVariableController) {
+            this.globalVariableController = checkNotNull(globalVariableController);
             return this;
         }
 
         @Override
-        public Div2ComponentBuilder d(int value) {
+        public Div2ComponentBuilder setThemeId(int value) {
             // The int is boxed so build can tell an unset style, which stays null, from a set one.
-            this.style = nl4.b(value);
+            this.style = checkNotNull(value);
             return this;
         }
 
         @Override
-        public Div2ComponentBuilder e(ContextThemeWrapper themedContext) {
-            this.themedContext = nl4.b(themedContext);
+        public Div2ComponentBuilder setContextThemeWrapper(ContextThemeWrapper themedContext) {
+            this.themedContext = checkNotNull(themedContext);
             return this;
         }
 
@@ -707,12 +739,12 @@ public final class DivComponent implements z61 {
          * initialize.
          */
         @Override
-        public hd0 build() {
-            nl4.a(themedContext, ContextThemeWrapper.class);
-            nl4.a(configuration, vh0.class);
-            nl4.a(style, Integer.class);
-            nl4.a(divModule, ml0.class);
-            nl4.a(globalVariableController, GlobalVariableController.class);
+        public DivComponent2 build() {
+            checkState(themedContext != null, "%s must be set", ContextThemeWrapper.class.getCanonicalName());
+            checkState(configuration != null, "%s must be set", ContextModule.class.getCanonicalName());
+            checkState(style != null, "%s must be set", Integer.class.getCanonicalName());
+            checkState(divModule != null, "%s must be set", ComponentLogger.class.getCanonicalName());
+            checkState(globalVariableController != null, "%s must be set", GlobalVariableController.class.getCanonicalName());
             return new Div2ComponentImpl(divComponent, configuration, themedContext, style, divModule, globalVariableController);
         }
     }
@@ -720,28 +752,28 @@ public final class DivComponent implements z61 {
     /**
      * Builder for the root component; both context and module holder are required.
      */
-    private static final class DivComponentBuilder implements a_2 {
+    private static final class DivComponentBuilder implements DivKitComponent.Builder {
         private Context context;
 
-        private b71 moduleHolder;
+        private DivModuleHolder moduleHolder;
 
         @Override
         public DivComponentBuilder a(Context context) {
-            this.context = nl4.b(context);
+            this.context = checkNotNull(context);
             return this;
         }
 
         @Override
-        public DivComponentBuilder b(b71 moduleHolder) {
-            this.moduleHolder = nl4.b(moduleHolder);
+        public DivComponentBuilder b(DivModuleHolder moduleHolder) {
+            this.moduleHolder = checkNotNull(moduleHolder);
             return this;
         }
 
         @Override
-        public z61 build() {
+        public DivKitComponent build() {
             // Throws if either input was never given.
-            nl4.a(context, Context.class);
-            nl4.a(moduleHolder, b71.class);
+            checkState(context != null, "%s must be set", Context.class.getCanonicalName());
+            checkState(moduleHolder != null, "%s must be set", DivModuleHolder.class.getCanonicalName());
             return new DivComponent(moduleHolder, context);
         }
     }

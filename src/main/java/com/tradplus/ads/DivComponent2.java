@@ -6,6 +6,17 @@ import android.view.ContextThemeWrapper;
 import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
 
+import com.yandex.div.core.DivPreloader;
+import com.yandex.div.core.dagger.AnalyticsTracker;
+import com.yandex.div.core.dagger.ComponentOutput;
+import com.yandex.div.core.dagger.ConfirmPresenter;
+import com.yandex.div.core.dagger.ContextModule;
+import com.yandex.div.core.dagger.Dependency;
+import com.yandex.div.core.dagger.Dependency2;
+import com.yandex.div.core.dagger.DivLogger;
+import com.yandex.div.core.dagger.DivVariableBinder;
+import com.yandex.div.core.dagger.ProvidedService;
+import com.yandex.div.core.dagger.RepositoryB;
 import com.yandex.div.core.expression.variables.GlobalVariableController;
 import com.yandex.div.core.player.DivPlayerFactory;
 import com.yandex.div.core.tooltip.DivTooltipController;
@@ -46,13 +57,13 @@ public interface DivComponent2 {
     }
 
     @NonNull
-    CustomViewAdapter getCustomViewAdapter();
+    Dependency2 getCustomViewAdapter();
 
     @NonNull
     CustomContainerChildFactory getCustomContainerChildFactory();
 
     @NonNull
-    ErrorCollectors getErrorCollectors();
+    ConfirmPresenter getErrorCollectors();
 
     @NonNull
     DivActionBinder getActionBinder();
@@ -61,7 +72,7 @@ public interface DivComponent2 {
     ViewComponent.Builder getComponentBuilder();
 
     @NonNull
-    ExtensionHandler getExtensionHandler();
+    ComponentOutput getExtensionHandler();
 
     @NonNull
     HoverHandler getHoverHandler();
@@ -70,37 +81,37 @@ public interface DivComponent2 {
     ImageLoader getImageLoader();
 
     @NonNull
-    PatchCache getPatchCache();
+    Dependency getPatchCache();
 
     @NonNull
     DivPlayerFactory getPlayerFactory();
 
     @NonNull
-    Preloader getPreloader();
+    DivPreloader getPreloader();
 
     @NonNull
-    RequestExecutor getRequestExecutor();
+    DivLogger getRequestExecutor();
 
     @NonNull
     RenderScript getRenderScript();
 
     @NonNull
-    TemplateContainer getTemplateContainer();
+    RepositoryB getTemplateContainer();
 
     @NonNull
-    StateBinder getStateBinder();
+    ActionHandler getStateBinder();
 
     @NonNull
-    StateCache getStateCache();
+    AnalyticsTracker getStateCache();
 
     @NonNull
     TypefaceProvider getTypefaceProvider();
 
     @NonNull
-    VariableBinder getVariableBinder();
+    DivVariableBinder getVariableBinder();
 
     @NonNull
-    ViewCreator getViewCreator();
+    ProvidedService getViewCreator();
 
     @NonNull
     TransitionHandler getTransitionHandler();

@@ -1,6 +1,6 @@
 /*
- * Builds DivGifImageBinder instances from four injected handles, for a base binder, an action
- * binder, a placeholder loader and a DivPagerBinder. The instance path reads each handle's current
+ * Builds DivGifImageBinder instances from four injected handles, for a base binder, a div
+ * context, a placeholder loader and an error collector. The instance path reads each handle's current
  * value and passes it to the static createBinder, which is the single place that calls the binder
  * constructor. Callers holding plain objects can call createBinder directly, while create gives
  * the handle-based provider.
@@ -10,23 +10,22 @@ package com.tradplus.ads;
 import com.yandex.div.core.view2.DivPlaceholderLoader;
 import com.yandex.div.core.view2.divs.DivBaseBinder;
 import com.yandex.div.core.view2.divs.DivGifImageBinder;
-import com.yandex.div.core.dagger.DivActionBinder2;
-import com.yandex.div.core.view2.divs.DivPagerBinder;
+import com.yandex.div.core.dagger.DivContext;
 
 public final class DivGifImageBinderProvider implements ScopedProvider<DivGifImageBinder> {
   private final Provider<DivBaseBinder> binderProvider;
-  private final Provider<DivActionBinder2> actionBinderProvider;
+  private final Provider<DivContext> actionBinderProvider;
   private final Provider<DivPlaceholderLoader> placeholderLoaderProvider;
   /**
-   * Despite its name, this handle yields a DivPagerBinder, which becomes the fourth constructor
+   * Despite its name, this handle yields an ErrorCollector2, which becomes the fourth constructor
    * argument of the binder.
    */
-  private final Provider<DivPagerBinder> viewProvider;
+  private final Provider<ErrorCollector2> viewProvider;
 
   public DivGifImageBinderProvider(Provider<DivBaseBinder> binderProvider,
-      Provider<DivActionBinder2> actionBinderProvider,
+      Provider<DivContext> actionBinderProvider,
       Provider<DivPlaceholderLoader> placeholderLoaderProvider,
-      Provider<DivPagerBinder> viewProvider) {
+      Provider<ErrorCollector2> viewProvider) {
     this.binderProvider = binderProvider;
     this.actionBinderProvider = actionBinderProvider;
     this.placeholderLoaderProvider = placeholderLoaderProvider;
@@ -41,9 +40,9 @@ public final class DivGifImageBinderProvider implements ScopedProvider<DivGifIma
   public DivGifImageBinder get() {  return createBinder(binderProvider.get(), actionBinderProvider.get(), placeholderLoaderProvider.get(), viewProvider.get());  }
 
   public static DivGifImageBinderProvider create(Provider<DivBaseBinder> binderProvider,
-      Provider<DivActionBinder2> actionBinderProvider,
+      Provider<DivContext> actionBinderProvider,
       Provider<DivPlaceholderLoader> placeholderLoaderProvider,
-      Provider<DivPagerBinder> viewProvider) {
+      Provider<ErrorCollector2> viewProvider) {
     return new DivGifImageBinderProvider(binderProvider, actionBinderProvider, placeholderLoaderProvider, viewProvider);
   }
 
@@ -52,8 +51,8 @@ public final class DivGifImageBinderProvider implements ScopedProvider<DivGifIma
    * argument order must match the DivGifImageBinder constructor.
    */
   public static DivGifImageBinder createBinder(DivBaseBinder binderProvider,
-      DivActionBinder2 actionBinderProvider, DivPlaceholderLoader placeholderLoaderProvider,
-      DivPagerBinder viewProvider) {
+      DivContext actionBinderProvider, DivPlaceholderLoader placeholderLoaderProvider,
+      ErrorCollector2 viewProvider) {
     return new DivGifImageBinder(binderProvider, actionBinderProvider, placeholderLoaderProvider, viewProvider);
   }
 }

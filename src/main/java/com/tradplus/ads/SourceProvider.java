@@ -2,10 +2,12 @@ package com.tradplus.ads;
 
 import androidx.annotation.Nullable;
 
+import com.yandex.div.core.dagger.ContextModule;
+
 /**
  * Reads the module's value on every get, so nothing is cached between calls.
  */
-public final class SourceProvider implements ScopedProvider<on0> {
+public final class SourceProvider implements ScopedProvider<DivCustomViewAdapter> {
 
     private final ContextModule source;
 
@@ -21,13 +23,13 @@ public final class SourceProvider implements ScopedProvider<on0> {
      * The result is annotated nullable, so callers of get must handle null.
      */
     @Nullable
-    public static on0 resolve(ContextModule contextModule) {
+    public static DivCustomViewAdapter resolve(ContextModule contextModule) {
         return contextModule.getValue();
     }
 
     @Override
     @Nullable
-    public on0 get() {
+    public DivCustomViewAdapter get() {
         return resolve(this.source);
     }
 }

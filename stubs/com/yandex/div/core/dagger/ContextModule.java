@@ -2,6 +2,8 @@
 // nothing), under the name the app's copied Dagger-style factories in com.tradplus.ads give it: the module the factories read flags and provided parts from; every flag is off
 package com.yandex.div.core.dagger;
 
+import com.tradplus.ads.DivCustomViewAdapter;
+
 public class ContextModule {
     private final StateDependency.Component stateComponent = new StateDependency.Component();
     private final ClientApi clientApi = new ClientApi();
@@ -43,5 +45,10 @@ public class ContextModule {
 
     public DivVariableBinder provideVariableBinder() {
         return variableBinder;
+    }
+
+    /** No custom view adapter is set. */
+    public DivCustomViewAdapter getValue() {
+        return null;
     }
 }

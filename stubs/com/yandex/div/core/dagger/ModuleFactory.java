@@ -18,7 +18,7 @@ public final class ModuleFactory {
         return RenderScript.create(context);
     }
 
-    public static StateDependency provideStateDependency(boolean enabled, StateDependency.Option option) {
+    public static StateDependency provideStateDependency(boolean enabled, StateDependency.Component option) {
         return new StateDependency();
     }
 }

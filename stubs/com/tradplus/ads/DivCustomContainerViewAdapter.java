@@ -1,0 +1,6 @@
+// Stand-in for a piece of Yandex DivKit's component graph that no file holds (DivKit is not served by any registry;
+// this stand-in renders nothing), under the name DivComponent's field gives it: an adapter of custom container views the configuration lists
+package com.tradplus.ads;
+
+public class DivCustomContainerViewAdapter {
+}

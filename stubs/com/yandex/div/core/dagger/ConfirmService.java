@@ -1,6 +1,0 @@
-// Stand-in for a piece of Yandex DivKit's component graph (DivKit is not served by any registry; this stand-in renders
-// nothing), under the name the app's copied Dagger-style factories in com.tradplus.ads give it: a service the dialog presenter gets through a provider
-package com.yandex.div.core.dagger;
-
-public class ConfirmService {
-}
