@@ -13,7 +13,7 @@ public abstract class BaseDataRecyclerBinding extends ViewDataBinding {
      * Bindable, so binding expressions update when viewModel is notified.
      */
     @Bindable
-    protected ItemsViewModel viewModel;
+    protected DressItemViewModel3 viewModel;
 
     protected BaseDataRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -68,7 +68,7 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.listViewModel == variableId) {
-            setListViewModel((ItemsViewModel) variable);
+            setListViewModel((DressItemViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -76,10 +76,10 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
             return variableSet;
     }
 
-    public void setListViewModel(@Nullable ItemsViewModel ListViewModel) {
+    public void setListViewModel(@Nullable DressItemViewModel3 ListViewModel) {
         // Local field id 0 ties property changes to onChangeListViewModel.
         updateRegistration(0, ListViewModel);
-        this.listViewModel = ListViewModel;
+        this.viewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,11 +91,11 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeListViewModel((ItemsViewModel) object, fieldId);
+                return onChangeListViewModel((DressItemViewModel3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListViewModel(ItemsViewModel ListViewModel, int fieldId) {
+    private boolean onChangeListViewModel(DressItemViewModel3 ListViewModel, int fieldId) {
         // Only a whole-object change marks the model dirty; individual property ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -113,16 +113,16 @@ public class DataRecyclerViewBinding extends BaseDataRecyclerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemListModel listViewModelModel = null;
-        ItemListBinder listViewModelBinder = null;
-        ItemsViewModel listViewModel = this.listViewModel;
+        DressPageListLayout listViewModelModel = null;
+        DressTipModel listViewModelBinder = null;
+        DressItemViewModel3 listViewModel = this.viewModel;
 
         // Any set bit triggers a rebind, and a null view model passes a null model and binder to
         // the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (listViewModel != null) {
-                    listViewModelBinder = listViewModel.binder;
-                    listViewModelModel = listViewModel.model;
+                    listViewModelBinder = listViewModel.dressItemModel;
+                    listViewModelModel = listViewModel.favoriteModel;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
