@@ -9,7 +9,7 @@ import com.lanlalin.common.base.viewmodel.ViewModel
  * Holds one shared view pool and item cache for the income list and builds its header from the
  * given observable fields.
  */
-class RechargeIncomeViewModel(context: Context, rechargeIncomeTag: ObservableField<String?>, itemHeight: ObservableField<Int?>) : ViewModel() {
+class RechargeIncomeViewModel(context: Context, rechargeIncomeTag: ObservableField<String>, itemHeight: ObservableField<Int>) : ViewModel() {
     val itemCache = ItemCache()
     val incomeHeaderViewModel: IncomeHeaderViewModel
     val recycledPool: RecyclerView.RecycledViewPool

@@ -17,13 +17,13 @@ public abstract class SeekBarDialogBindingBase extends ViewDataBinding {
   public final View bottomDivider;
 
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView subButton;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView addButton;
 
   @NonNull
-  public final View topDivider;
+  public final View cancelButton;
 
   @NonNull
   public final IndicatorStayLayout indicatorLayout;
@@ -32,27 +32,27 @@ public abstract class SeekBarDialogBindingBase extends ViewDataBinding {
   public final IndicatorSeekBar seekBar;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView closeButton;
 
   @Bindable
-  protected SeekBarModel model;
+  protected SeekBarViewModel viewModel;
 
   /**
-   * The parameter order differs from the field order (topDivider comes before leftIcon). Callers
+   * The parameter order differs from the field order (cancelButton comes before subButton). Callers
    * must follow the parameters, because swapping two Views or ImageViews still compiles.
    */
   protected SeekBarDialogBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomDivider, View topDivider, ImageView leftIcon, ImageView rightIcon,
-      IndicatorStayLayout indicatorLayout, IndicatorSeekBar seekBar, TextView valueText) {
+      View bottomDivider, View cancelButton, ImageView subButton, ImageView addButton,
+      IndicatorStayLayout indicatorLayout, IndicatorSeekBar seekBar, TextView closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomDivider = bottomDivider;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.topDivider = topDivider;
+    this.subButton = subButton;
+    this.addButton = addButton;
+    this.cancelButton = cancelButton;
     this.indicatorLayout = indicatorLayout;
     this.seekBar = seekBar;
-    this.valueText = valueText;
+    this.closeButton = closeButton;
   }
 
-  public abstract void setModel(@Nullable SeekBarModel model);
+  public abstract void setViewModel(@Nullable SeekBarViewModel viewModel);
 }
