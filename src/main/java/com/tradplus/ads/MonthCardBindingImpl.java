@@ -21,10 +21,10 @@ import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.googlepay.R;
 
 /**
- * Binds the month card layout to a MonthCardViewModel. Each observable the view model exposes owns
+ * Binds the month card layout to a PayMonthCardViewModel. Each observable the view model exposes owns
  * one dirty bit, and only views whose bits are set get rewritten.
  */
-public class MonthCardBindingImpl extends MonthCardBinding  {
+public class MonthCardBindingImpl extends PayMonthCardBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -153,8 +153,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
         // binding keeps its own references to these views.
         this.bgLeft.setTag(null);
         this.bgRight.setTag(null);
-        this.bgPurchase1.setTag(null);
-        this.bgPurchase2.setTag(null);
+        this.shownView.setTag(null);
+        this.leftGroup.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleText = (android.widget.TextView) bindings[15];
@@ -173,21 +173,21 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
         this.purchaseText.setTag(null);
         this.percentText = (android.widget.TextView) bindings[4];
         this.percentText.setTag(null);
-        this.groupLeft.setTag(null);
-        this.groupRight.setTag(null);
-        this.dailyLabel1.setTag(null);
-        this.dailyLabel2.setTag(null);
-        this.nameText.setTag(null);
-        this.priceText.setTag(null);
-        this.dailyText.setTag(null);
-        this.dayText.setTag(null);
-        this.priceSuffixText.setTag(null);
-        this.discountPercentText.setTag(null);
-        this.discountText2.setTag(null);
-        this.subtitleText.setTag(null);
-        this.percentSuffixText.setTag(null);
-        this.bonusText2.setTag(null);
-        this.percentText2.setTag(null);
+        this.leftBadge.setTag(null);
+        this.rightBadge.setTag(null);
+        this.rightPriceView.setTag(null);
+        this.rightCountView.setTag(null);
+        super.titleText.setTag(null);
+        this.labelText.setTag(null);
+        this.countNumberText.setTag(null);
+        this.dailyCountText.setTag(null);
+        this.rewardText.setTag(null);
+        this.bonusValueText.setTag(null);
+        super.bonusText.setTag(null);
+        this.descriptionText.setTag(null);
+        super.discountText.setTag(null);
+        this.bonusCountText.setTag(null);
+        this.discountValueText.setTag(null);
         // Runs only after all view fields are assigned, because invalidateAll schedules a bind
         // that reads them.
         setRootTag(root);
@@ -225,7 +225,7 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
         // Only the viewModel variable is accepted. Any other id returns false and leaves the
         // binding unchanged.
         if (BR.viewModel == variableId) {
-            setViewModel((com.tradplus.ads.MonthCardViewModel) variable);
+            setViewModel((PayMonthCardViewModel) variable);
         }
         else {
             variableSet = false;
@@ -233,11 +233,11 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.tradplus.ads.MonthCardViewModel ViewModel) {
+    public void setViewModel(@Nullable PayMonthCardViewModel ViewModel) {
         // Local id 27 listens to the view model itself. Replacing it drops the listener on the old
         // instance.
         updateRegistration(27, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 27 is part of every mask in executeBindings. A new view model therefore re-reads
             // every field and re-registers every nested observable against the new instance.
@@ -309,7 +309,7 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             case 26 :
                 return onField26Changed((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 27 :
-                return onViewModelChanged((com.tradplus.ads.MonthCardViewModel) object, fieldId);
+                return onViewModelChanged((PayMonthCardViewModel) object, fieldId);
             case 28 :
                 return onField28Changed((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
         }
@@ -565,7 +565,7 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
      * The view model may be observable itself. A whole-object change re-runs every field read,
      * just like setViewModel does.
      */
-    private boolean onViewModelChanged(com.tradplus.ads.MonthCardViewModel ViewModel, int fieldId) {
+    private boolean onViewModelChanged(PayMonthCardViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
@@ -595,7 +595,7 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
         }
         // Read once, so the whole pass uses one instance even if setViewModel runs at the same
         // time.
-        com.tradplus.ads.MonthCardViewModel viewModel = mViewModel;
+        PayMonthCardViewModel viewModel = this.viewModel;
         String purchaseTextString = null;
         String dailyTextString = null;
         String nameTextString = null;
@@ -634,13 +634,13 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
         if ((dirtyFlags & 0x3fffffffL) != 0) {
 
             // Every mask is the field's own bit plus 0x28000000, which is bit 27 (view model
-            // replaced) and bit 29 (full invalidate). For example, 0x28000001 re-reads v() when v
+            // replaced) and bit 29 (full invalidate). For example, 0x28000001 re-reads isShown() when it
             // changes, the view model changes, or everything is invalidated.
             if ((dirtyFlags & 0x28000001L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.v()
-                        field = viewModel.v();
+                        // read viewModel.isShown()
+                        field = viewModel.isShown();
                     }
                     // Registers even when field is null, which drops the listener on any field
                     // observed before. Without this, an old view model's field could still trigger
@@ -666,8 +666,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000002L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.D()
-                        field = viewModel.D();
+                        // read viewModel.countValue()
+                        field = viewModel.countValue();
                     }
                     updateRegistration(1, field);
 
@@ -678,8 +678,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000004L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.p()
-                        field = viewModel.p();
+                        // read viewModel.count()
+                        field = viewModel.count();
                     }
                     updateRegistration(2, field);
 
@@ -690,21 +690,21 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000000L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.A()
-                        bgRightCommand = viewModel.A();
-                        // read viewModel.j()
-                        groupLeftCommand = viewModel.j();
-                        // read viewModel.B()
-                        groupRightCommand = viewModel.B();
-                        // read viewModel.i()
-                        bgLeftCommand = viewModel.i();
+                        // read viewModel.bgRightCommand()
+                        bgRightCommand = viewModel.bgRightCommand();
+                        // read viewModel.leftBadgeCommand()
+                        groupLeftCommand = viewModel.leftBadgeCommand();
+                        // read viewModel.rightBadgeCommand()
+                        groupRightCommand = viewModel.rightBadgeCommand();
+                        // read viewModel.bgLeftCommand()
+                        bgLeftCommand = viewModel.bgLeftCommand();
                     }
             }
             if ((dirtyFlags & 0x28000008L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.r()
-                        field = viewModel.r();
+                        // read viewModel.title()
+                        field = viewModel.title();
                     }
                     updateRegistration(3, field);
 
@@ -717,8 +717,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000010L) != 0) {
                     ObservableField<Drawable> field = null;
                     if (viewModel != null) {
-                        // read viewModel.z()
-                        field = viewModel.z();
+                        // read viewModel.icon()
+                        field = viewModel.icon();
                     }
                     updateRegistration(4, field);
 
@@ -730,8 +730,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000020L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.x()
-                        field = viewModel.x();
+                        // read viewModel.subtitle()
+                        field = viewModel.subtitle();
                     }
                     updateRegistration(5, field);
 
@@ -742,8 +742,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000040L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.H()
-                        field = viewModel.H();
+                        // read viewModel.label()
+                        field = viewModel.label();
                     }
                     updateRegistration(6, field);
 
@@ -754,8 +754,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000080L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.s()
-                        field = viewModel.s();
+                        // read viewModel.description()
+                        field = viewModel.description();
                     }
                     updateRegistration(7, field);
 
@@ -766,8 +766,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000100L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.m()
-                        field = viewModel.m();
+                        // read viewModel.percent()
+                        field = viewModel.percent();
                     }
                     updateRegistration(8, field);
 
@@ -776,8 +776,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000200L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.F()
-                        field = viewModel.F();
+                        // read viewModel.dailyCount()
+                        field = viewModel.dailyCount();
                     }
                     updateRegistration(9, field);
 
@@ -786,8 +786,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000400L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.C()
-                        field = viewModel.C();
+                        // read viewModel.originalPrice()
+                        field = viewModel.originalPrice();
                     }
                     updateRegistration(10, field);
 
@@ -796,12 +796,12 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28000800L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.M()
-                        field = viewModel.M();
+                        // read viewModel.badgeImage()
+                        field = viewModel.badgeImage();
                     }
                     updateRegistration(11, field);
 
-                    // read (viewModel.M()) > (0)
+                    // read (viewModel.badgeImage()) > (0)
                     boolean viewModelMGreaterThanZero = ViewDataBinding.safeUnbox(field != null ? field.get() : null) > 0;
                 if((dirtyFlags & 0x28000800L) != 0) {
                     if(viewModelMGreaterThanZero) {
@@ -820,8 +820,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28001000L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.J()
-                        field = viewModel.J();
+                        // read viewModel.discount()
+                        field = viewModel.discount();
                     }
                     updateRegistration(12, field);
 
@@ -830,8 +830,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28002000L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.T()
-                        field = viewModel.T();
+                        // read viewModel.badgeText()
+                        field = viewModel.badgeText();
                     }
                     updateRegistration(13, field);
 
@@ -842,8 +842,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28004000L) != 0) {
                     ObservableField<Drawable> field = null;
                     if (viewModel != null) {
-                        // read viewModel.f()
-                        field = viewModel.f();
+                        // read viewModel.background()
+                        field = viewModel.background();
                     }
                     updateRegistration(14, field);
 
@@ -854,8 +854,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28008000L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.L()
-                        field = viewModel.L();
+                        // read viewModel.leftVisible()
+                        field = viewModel.leftVisible();
                     }
                     updateRegistration(15, field);
 
@@ -874,8 +874,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28010000L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.U()
-                        field = viewModel.U();
+                        // read viewModel.rightVisible()
+                        field = viewModel.rightVisible();
                     }
                     updateRegistration(16, field);
 
@@ -889,15 +889,15 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
                     }
                 }
 
-                // One U() value drives three views at once: both daily labels and the second
+                // One rightVisible() value drives three views at once: both daily labels and the second
                 // discount text.
                 dailyLabelVisibility = ((visible) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0x28020000L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.u()
-                        field = viewModel.u();
+                        // read viewModel.monthVisible()
+                        field = viewModel.monthVisible();
                     }
                     updateRegistration(17, field);
 
@@ -916,8 +916,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28040000L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.t()
-                        field = viewModel.t();
+                        // read viewModel.bonusCount()
+                        field = viewModel.bonusCount();
                     }
                     updateRegistration(18, field);
 
@@ -926,8 +926,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28080000L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.y()
-                        field = viewModel.y();
+                        // read viewModel.bonusText()
+                        field = viewModel.bonusText();
                     }
                     updateRegistration(19, field);
 
@@ -938,8 +938,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28100000L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.G()
-                        field = viewModel.G();
+                        // read viewModel.bonusValue()
+                        field = viewModel.bonusValue();
                     }
                     updateRegistration(20, field);
 
@@ -948,8 +948,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28200000L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.K()
-                        field = viewModel.K();
+                        // read viewModel.discountVisible()
+                        field = viewModel.discountVisible();
                     }
                     updateRegistration(21, field);
 
@@ -968,8 +968,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28400000L) != 0) {
                     ObservableField<String> field = null;
                     if (viewModel != null) {
-                        // read viewModel.I()
-                        field = viewModel.I();
+                        // read viewModel.discountText()
+                        field = viewModel.discountText();
                     }
                     updateRegistration(22, field);
 
@@ -980,8 +980,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x28800000L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.q()
-                        field = viewModel.q();
+                        // read viewModel.rewardText()
+                        field = viewModel.rewardText();
                     }
                     updateRegistration(23, field);
 
@@ -990,8 +990,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x29000000L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.o()
-                        field = viewModel.o();
+                        // read viewModel.tagVisible()
+                        field = viewModel.tagVisible();
                     }
                     updateRegistration(24, field);
 
@@ -1010,8 +1010,8 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x2a000000L) != 0) {
                     ObservableField<Boolean> field = null;
                     if (viewModel != null) {
-                        // read viewModel.E()
-                        field = viewModel.E();
+                        // read viewModel.countVisible()
+                        field = viewModel.countVisible();
                     }
                     updateRegistration(25, field);
 
@@ -1030,24 +1030,24 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             if ((dirtyFlags & 0x2c000000L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.k()
-                        field = viewModel.k();
+                        // read viewModel.total()
+                        field = viewModel.total();
                     }
                     updateRegistration(26, field);
 
                     purchaseTextString = String.valueOf(ViewDataBinding.safeUnbox(field != null ? field.get() : null));
             }
-            // w() sits at local id 28, bit 0x10000000, because id 27 is taken by the view model.
+            // monthCardStatus() sits at local id 28, bit 0x10000000, because id 27 is taken by the view model.
             // So its mask is 0x38000000, not 0x28000000 plus a low bit.
             if ((dirtyFlags & 0x38000000L) != 0) {
                     ObservableField<Integer> field = null;
                     if (viewModel != null) {
-                        // read viewModel.w()
-                        field = viewModel.w();
+                        // read viewModel.monthCardStatus()
+                        field = viewModel.monthCardStatus();
                     }
                     updateRegistration(28, field);
 
-                    // read (viewModel.w()) > (0)
+                    // read (viewModel.monthCardStatus()) > (0)
                     boolean viewModelWGreaterThanZero = ViewDataBinding.safeUnbox(field != null ? field.get() : null) > 0;
                 if((dirtyFlags & 0x38000000L) != 0) {
                     if(viewModelWGreaterThanZero) {
@@ -1072,17 +1072,17 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             // Commands are read together, so all four views are rebound as one set.
             ViewBindingAdapters.clickCommand(this.bgLeft, bgLeftCommand, false, 0);
             ViewBindingAdapters.clickCommand(this.bgRight, bgRightCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.groupLeft, groupLeftCommand, false, 0);
-            ViewBindingAdapters.clickCommand(this.groupRight, groupRightCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.leftBadge, groupLeftCommand, false, 0);
+            ViewBindingAdapters.clickCommand(this.rightBadge, groupRightCommand, false, 0);
         }
         if ((dirtyFlags & 0x28000010L) != 0) {
             ViewBindingAdapter.setBackground(this.bgRight, bgRightBackground);
         }
         if ((dirtyFlags & 0x28000001L) != 0) {
-            this.bgPurchase1.setVisibility(bgPurchase1Visibility);
+            this.shownView.setVisibility(bgPurchase1Visibility);
         }
         if ((dirtyFlags & 0x28008000L) != 0) {
-            this.bgPurchase2.setVisibility(bgPurchase2Visibility);
+            this.leftGroup.setVisibility(bgPurchase2Visibility);
         }
         if ((dirtyFlags & 0x28000020L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleTextString);
@@ -1115,102 +1115,102 @@ public class MonthCardBindingImpl extends MonthCardBinding  {
             TextViewBindingAdapter.setText(this.percentText, percentTextString);
         }
         if ((0x28020000L & dirtyFlags) != 0) {
-            this.groupLeft.setVisibility(groupLeftVisibility);
+            this.leftBadge.setVisibility(groupLeftVisibility);
         }
         if ((0x28200000L & dirtyFlags) != 0) {
-            this.groupRight.setVisibility(groupRightVisibility);
+            this.rightBadge.setVisibility(groupRightVisibility);
         }
-        // dailyLabelVisibility is applied to three views. discountText2 also gets its text from
-        // y() below, so its visibility and its text update on separate bits.
+        // dailyLabelVisibility is applied to three views. bonusText also gets its text from
+        // bonusText() below, so its visibility and its text update on separate bits.
         if ((0x28010000L & dirtyFlags) != 0) {
-            this.dailyLabel1.setVisibility(dailyLabelVisibility);
-            this.dailyLabel2.setVisibility(dailyLabelVisibility);
-            this.discountText2.setVisibility(dailyLabelVisibility);
+            this.rightPriceView.setVisibility(dailyLabelVisibility);
+            this.rightCountView.setVisibility(dailyLabelVisibility);
+            super.bonusText.setVisibility(dailyLabelVisibility);
         }
         if ((dirtyFlags & 0x28000008L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, nameTextString);
+            TextViewBindingAdapter.setText(super.titleText, nameTextString);
         }
         if ((dirtyFlags & 0x28000040L) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, priceTextString);
+            TextViewBindingAdapter.setText(this.labelText, priceTextString);
         }
         if ((dirtyFlags & 0x28000004L) != 0) {
-            TextViewBindingAdapter.setText(this.dailyText, dailyTextString);
+            TextViewBindingAdapter.setText(this.countNumberText, dailyTextString);
         }
         if ((0x28000200L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.dayText, dayTextString);
+            TextViewBindingAdapter.setText(this.dailyCountText, dayTextString);
         }
         if ((0x28800000L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.priceSuffixText, priceSuffixTextString);
+            TextViewBindingAdapter.setText(this.rewardText, priceSuffixTextString);
         }
         if ((0x28100000L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.discountPercentText, discountPercentTextString);
+            TextViewBindingAdapter.setText(this.bonusValueText, discountPercentTextString);
         }
         if ((0x28080000L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.discountText2, discountText2String);
+            TextViewBindingAdapter.setText(super.bonusText, discountText2String);
         }
         if ((0x28000080L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleText, subtitleTextString);
+            TextViewBindingAdapter.setText(this.descriptionText, subtitleTextString);
         }
         if ((0x28400000L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.percentSuffixText, percentSuffixTextString);
+            TextViewBindingAdapter.setText(super.discountText, percentSuffixTextString);
         }
         if ((0x28040000L & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.bonusText2, bonusText2String);
+            TextViewBindingAdapter.setText(this.bonusCountText, bonusText2String);
         }
         if ((dirtyFlags & 0x28001000L) != 0) {
-            TextViewBindingAdapter.setText(this.percentText2, percentText2String);
+            TextViewBindingAdapter.setText(this.discountValueText, percentText2String);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.v()
-        flag 1 (0x2L): viewModel.D()
-        flag 2 (0x4L): viewModel.p()
-        flag 3 (0x8L): viewModel.r()
-        flag 4 (0x10L): viewModel.z()
-        flag 5 (0x20L): viewModel.x()
-        flag 6 (0x40L): viewModel.H()
-        flag 7 (0x80L): viewModel.s()
-        flag 8 (0x100L): viewModel.m()
-        flag 9 (0x200L): viewModel.F()
-        flag 10 (0x400L): viewModel.C()
-        flag 11 (0x800L): viewModel.M()
-        flag 12 (0x1000L): viewModel.J()
-        flag 13 (0x2000L): viewModel.T()
-        flag 14 (0x4000L): viewModel.f()
-        flag 15 (0x8000L): viewModel.L()
-        flag 16 (0x10000L): viewModel.U()
-        flag 17 (0x20000L): viewModel.u()
-        flag 18 (0x40000L): viewModel.t()
-        flag 19 (0x80000L): viewModel.y()
-        flag 20 (0x100000L): viewModel.G()
-        flag 21 (0x200000L): viewModel.K()
-        flag 22 (0x400000L): viewModel.I()
-        flag 23 (0x800000L): viewModel.q()
-        flag 24 (0x1000000L): viewModel.o()
-        flag 25 (0x2000000L): viewModel.E()
-        flag 26 (0x4000000L): viewModel.k()
+        flag 0 (0x1L): viewModel.isShown()
+        flag 1 (0x2L): viewModel.countValue()
+        flag 2 (0x4L): viewModel.count()
+        flag 3 (0x8L): viewModel.title()
+        flag 4 (0x10L): viewModel.icon()
+        flag 5 (0x20L): viewModel.subtitle()
+        flag 6 (0x40L): viewModel.label()
+        flag 7 (0x80L): viewModel.description()
+        flag 8 (0x100L): viewModel.percent()
+        flag 9 (0x200L): viewModel.dailyCount()
+        flag 10 (0x400L): viewModel.originalPrice()
+        flag 11 (0x800L): viewModel.badgeImage()
+        flag 12 (0x1000L): viewModel.discount()
+        flag 13 (0x2000L): viewModel.badgeText()
+        flag 14 (0x4000L): viewModel.background()
+        flag 15 (0x8000L): viewModel.leftVisible()
+        flag 16 (0x10000L): viewModel.rightVisible()
+        flag 17 (0x20000L): viewModel.monthVisible()
+        flag 18 (0x40000L): viewModel.bonusCount()
+        flag 19 (0x80000L): viewModel.bonusText()
+        flag 20 (0x100000L): viewModel.bonusValue()
+        flag 21 (0x200000L): viewModel.discountVisible()
+        flag 22 (0x400000L): viewModel.discountText()
+        flag 23 (0x800000L): viewModel.rewardText()
+        flag 24 (0x1000000L): viewModel.tagVisible()
+        flag 25 (0x2000000L): viewModel.countVisible()
+        flag 26 (0x4000000L): viewModel.total()
         flag 27 (0x8000000L): viewModel
-        flag 28 (0x10000000L): viewModel.w()
+        flag 28 (0x10000000L): viewModel.monthCardStatus()
         flag 29 (0x20000000L): null
-        flag 30 (0x40000000L): viewModel.U() false
-        flag 31 (0x80000000L): viewModel.U() true
-        flag 32 (0x100000000L): (viewModel.M()) > (0) false
-        flag 33 (0x200000000L): (viewModel.M()) > (0) true
-        flag 34 (0x400000000L): viewModel.u() false
-        flag 35 (0x800000000L): viewModel.u() true
-        flag 36 (0x1000000000L): viewModel.v() false
-        flag 37 (0x2000000000L): viewModel.v() true
-        flag 38 (0x4000000000L): (viewModel.w()) > (0) false
-        flag 39 (0x8000000000L): (viewModel.w()) > (0) true
-        flag 40 (0x10000000000L): viewModel.E() false
-        flag 41 (0x20000000000L): viewModel.E() true
-        flag 42 (0x40000000000L): viewModel.L() false
-        flag 43 (0x80000000000L): viewModel.L() true
-        flag 44 (0x100000000000L): viewModel.o() false
-        flag 45 (0x200000000000L): viewModel.o() true
-        flag 46 (0x400000000000L): viewModel.K() false
-        flag 47 (0x800000000000L): viewModel.K() true
+        flag 30 (0x40000000L): viewModel.rightVisible() false
+        flag 31 (0x80000000L): viewModel.rightVisible() true
+        flag 32 (0x100000000L): (viewModel.badgeImage()) > (0) false
+        flag 33 (0x200000000L): (viewModel.badgeImage()) > (0) true
+        flag 34 (0x400000000L): viewModel.monthVisible() false
+        flag 35 (0x800000000L): viewModel.monthVisible() true
+        flag 36 (0x1000000000L): viewModel.isShown() false
+        flag 37 (0x2000000000L): viewModel.isShown() true
+        flag 38 (0x4000000000L): (viewModel.monthCardStatus()) > (0) false
+        flag 39 (0x8000000000L): (viewModel.monthCardStatus()) > (0) true
+        flag 40 (0x10000000000L): viewModel.countVisible() false
+        flag 41 (0x20000000000L): viewModel.countVisible() true
+        flag 42 (0x40000000000L): viewModel.leftVisible() false
+        flag 43 (0x80000000000L): viewModel.leftVisible() true
+        flag 44 (0x100000000000L): viewModel.tagVisible() false
+        flag 45 (0x200000000000L): viewModel.tagVisible() true
+        flag 46 (0x400000000000L): viewModel.discountVisible() false
+        flag 47 (0x800000000000L): viewModel.discountVisible() true
     flag mapping end*/
 }
