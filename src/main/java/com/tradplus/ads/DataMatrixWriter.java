@@ -1,8 +1,14 @@
 package com.tradplus.ads;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
 import java.util.Map;
 
@@ -12,7 +18,7 @@ import java.util.Map;
 public final class DataMatrixWriter implements BarcodeWriter {
 
   @Override
-  public BitMatrix a(String contents,
+  public BitMatrix encode(String contents,
                                  BarcodeFormat format,
                                  int width,
                                  int height,
@@ -53,19 +59,19 @@ public final class DataMatrixWriter implements BarcodeWriter {
     }
 
     //1. step: Data encodation
-    String encoded = HighLevelEncoder.b(contents, shape, minSize, maxSize);
+    String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, minSize, maxSize);
 
     // The symbol size is chosen from the encoded codeword count under the same shape and size
     // limits.
-    SymbolInfo symbolInfo = SymbolInfo.l(encoded.length(), shape, minSize, maxSize, true);
+    SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, minSize, maxSize, true);
 
     //2. step: ECC generation
-    String codewords = ErrorCorrection.c(encoded, symbolInfo);
+    String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
     //3. step: Module placement in Matrix
     PlacementEncoder placement =
-        new PlacementEncoder(codewords, symbolInfo.h(), symbolInfo.g());
-    placement.h();
+        new PlacementEncoder(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
+    placement.placeAll();
 
     //4. step: low-level encoding
     return c(placement, symbolInfo, width, height);
@@ -81,40 +87,40 @@ public final class DataMatrixWriter implements BarcodeWriter {
   private static BitMatrix c(PlacementEncoder placement,
                                         SymbolInfo symbolInfo,
                                         int width, int height) {
-    int matrixWidth = symbolInfo.h();
-    int matrixHeight = symbolInfo.g();
-    // The matrix size includes alignment patterns, so it is larger than the data region (h by g).
-    ByteMatrix matrix = new ByteMatrix(symbolInfo.j(),
-                                                         symbolInfo.i());
+    int matrixWidth = symbolInfo.getSymbolDataWidth();
+    int matrixHeight = symbolInfo.getSymbolDataHeight();
+    // The matrix size includes alignment patterns, so it is larger than the data region (data width by data height).
+    ByteMatrix matrix = new ByteMatrix(symbolInfo.getSymbolWidth(),
+                                                         symbolInfo.getSymbolHeight());
     int i = 0;
     for (int y = 0; y < matrixHeight; y++) {
       // Before each data region row block, a line alternating on and off across the full width is
       // written.
-      if (y % symbolInfo.e == 0) {
-        for (int x = 0; x < symbolInfo.j(); x++) {
-          matrix.g(x, i, x % 2 == 0);
+      if (y % symbolInfo.matrixHeight == 0) {
+        for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+          matrix.set(x, i, x % 2 == 0);
         }
         i++;
       }
       int j = 0;
       for (int x = 0; x < matrixWidth; x++) {
         // A solid column starts each data region horizontally, and an alternating column ends it.
-        if (x % symbolInfo.d == 0) {
-          matrix.g(j, i, true);
+        if (x % symbolInfo.matrixWidth == 0) {
+          matrix.set(j, i, true);
           j++;
         }
-        matrix.g(j, i, placement.e(x, y));
+        matrix.set(j, i, placement.isDark(x, y));
         j++;
-        if (x % symbolInfo.d == symbolInfo.d - 1) {
-          matrix.g(j,  i, y % 2 == 0);
+        if (x % symbolInfo.matrixWidth == symbolInfo.matrixWidth - 1) {
+          matrix.set(j,  i, y % 2 == 0);
           j++;
         }
       }
       i++;
       // A solid row closes each vertical data region.
-      if (y % symbolInfo.e == symbolInfo.e - 1) {
-        for (int x = 0; x < symbolInfo.j(); x++) {
-          matrix.g(x, i, true);
+      if (y % symbolInfo.matrixHeight == symbolInfo.matrixHeight - 1) {
+        for (int x = 0; x < symbolInfo.getSymbolWidth(); x++) {
+          matrix.set(x, i, true);
         }
         i++;
       }
@@ -123,8 +129,8 @@ public final class DataMatrixWriter implements BarcodeWriter {
   }
 
   private static BitMatrix b(ByteMatrix matrix, int width, int height) {
-    int matrixWidth = matrix.e();
-    int matrixHeight = matrix.d();
+    int matrixWidth = matrix.getWidth();
+    int matrixHeight = matrix.getHeight();
     int outputWidth = Math.max(width, matrixWidth);
     int outputHeight = Math.max(height, matrixHeight);
 
@@ -146,12 +152,12 @@ public final class DataMatrixWriter implements BarcodeWriter {
       output = new BitMatrix(width, height);
     }
 
-    output.b();
+    output.clear();
     for (int inputY = 0, outputY = topPadding; inputY < matrixHeight; inputY++, outputY += multiple) {
       // Write the contents of this row of the bytematrix
       for (int inputX = 0, outputX = leftPadding; inputX < matrixWidth; inputX++, outputX += multiple) {
-        if (matrix.b(inputX, inputY) == 1) {
-          output.h(outputX, outputY, multiple, multiple);
+        if (matrix.get(inputX, inputY) == 1) {
+          output.setRegion(outputX, outputY, multiple, multiple);
         }
       }
     }
