@@ -72,7 +72,7 @@ public final class ConnectionSpecSelector {
 
     // The fallback flag is passed on, so a socket set up after a failure is configured as a
     // fallback attempt.
-    TlsSocketConfigurator.instance.applyConnectionSpec(tlsConfiguration, sslSocket, fallback);
+    com.squareup.okhttp.internal.Internal.instance.apply(tlsConfiguration, sslSocket, fallback);
 
     return tlsConfiguration;
   }

@@ -95,7 +95,7 @@ public final class ConnectionSpecSelector2 {
         hasCompatibleFallback = hasCompatibleSpec(sslSocket);
 
         // isFallback is false on the first attempt and true after any shouldRetry call.
-        OkHttpInternal.instance.applyConnectionSpec(tlsConfiguration, sslSocket, isFallback);
+        okhttp3.internal.Internal.instance.apply(tlsConfiguration, sslSocket, isFallback);
 
         return tlsConfiguration;
     }
