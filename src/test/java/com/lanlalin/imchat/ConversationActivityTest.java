@@ -16,8 +16,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanlalin.center.config.StringConstant;
+import com.lanlalin.center.entity.chat.MessageTxt;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.utils.RongIMLogic;
+import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.testing.LocalServer;
 
 import io.rong.imkit.RongIM;
@@ -93,6 +97,33 @@ public class ConversationActivityTest {
             public void onError(RongIMClient.ErrorCode e) {
             }
         }, Conversation.ConversationType.PRIVATE);
+    }
+
+    @Test
+    public void chatOpenedThroughTheAppsImLogicSendsTheTypedTextToTheGameChat() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        List<MessageTxt> gameChat = new ArrayList<>();
+        MessageMediator.INSTANCE.registerMsg1(getClass(), GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_TXT_RECEIVE,
+                msg -> gameChat.add((MessageTxt) msg.getData().getSerializable("msg")));
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(home, "1001", "Bob");
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), EditText.class).isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(texts(activity).contains("Bob"));
+
+        find(activity.getWindow().getDecorView(), EditText.class).get(0).setText("hi Bob");
+        find(activity.getWindow().getDecorView(), Button.class).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageMediator.INSTANCE.unRegisterMsg(getClass());
+
+        assertTrue(texts(activity).contains("hi Bob"));
+        assertEquals("1001", gameChat.get(0).getReceiverUserId());
+        assertEquals("hi Bob", gameChat.get(0).getContent());
     }
 
     private static <T extends View> List<T> find(View view, Class<T> type) {
