@@ -24,7 +24,6 @@ import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.testing.LocalServer;
 
-import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
@@ -42,8 +41,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A private chat opened from a friend: the screen shows the friend's name and the status the server answers,
- * connects with the stored chat token, and a typed text is sent to the friend and shown in the conversation.
+ * A private chat opened through the app's IM logic: the screen shows the friend's name and the status the server answers,
+ * connects with the stored chat token, and a typed text is sent to the friend, shown in the conversation and
+ * handed to the game chat by the send interceptor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
@@ -67,8 +67,11 @@ public class ConversationActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        List<MessageTxt> gameChat = new ArrayList<>();
+        MessageMediator.INSTANCE.registerMsg1(getClass(), GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_TXT_RECEIVE,
+                msg -> gameChat.add((MessageTxt) msg.getData().getSerializable("msg")));
         Activity friendList = Robolectric.buildActivity(Activity.class).setup().get();
-        RongIM.getInstance().startPrivateChat(friendList, "1001", "Bob");
+        RongIMLogic.getInstance().startPrivateChat(friendList, "1001", "Bob");
         Intent started = shadowOf(friendList).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(),
                 app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
@@ -84,8 +87,11 @@ public class ConversationActivityTest {
         find(activity.getWindow().getDecorView(), EditText.class).get(0).setText("hello Bob");
         find(activity.getWindow().getDecorView(), Button.class).get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        MessageMediator.INSTANCE.unRegisterMsg(getClass());
 
         assertTrue(texts(activity).toString(), texts(activity).contains("hello Bob"));
+        assertEquals("1001", gameChat.get(0).getReceiverUserId());
+        assertEquals("hello Bob", gameChat.get(0).getContent());
         RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
             public void onSuccess(List<Conversation> conversations) {
@@ -97,33 +103,6 @@ public class ConversationActivityTest {
             public void onError(RongIMClient.ErrorCode e) {
             }
         }, Conversation.ConversationType.PRIVATE);
-    }
-
-    @Test
-    public void chatOpenedThroughTheAppsImLogicSendsTheTypedTextToTheGameChat() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
-        List<MessageTxt> gameChat = new ArrayList<>();
-        MessageMediator.INSTANCE.registerMsg1(getClass(), GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_TXT_RECEIVE,
-                msg -> gameChat.add((MessageTxt) msg.getData().getSerializable("msg")));
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        RongIMLogic.getInstance().startPrivateChat(home, "1001", "Bob");
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), EditText.class).isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(texts(activity).contains("Bob"));
-
-        find(activity.getWindow().getDecorView(), EditText.class).get(0).setText("hi Bob");
-        find(activity.getWindow().getDecorView(), Button.class).get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MessageMediator.INSTANCE.unRegisterMsg(getClass());
-
-        assertTrue(texts(activity).contains("hi Bob"));
-        assertEquals("1001", gameChat.get(0).getReceiverUserId());
-        assertEquals("hi Bob", gameChat.get(0).getContent());
     }
 
     private static <T extends View> List<T> find(View view, Class<T> type) {
