@@ -3936,6 +3936,12 @@ public final class R {
          * an ID by adding an offset to a neighbouring constant; always name the constant itself.
          */
         public static final int google_login_failed = 2131953910;
+        public static final int fb_login_cancel = 2131953547;
+        public static final int fb_login_failed = 2131953548;
+        public static final int server_client_id = 2131956316;
+        public static final int twitter_consumer_key = 2131956924;
+        public static final int twitter_consumer_secret = 2131956925;
+        public static final int twitter_login_failed = 2131956926;
         public static final int google_login_success = 2131953911;
         public static final int google_order = 2131953912;
         public static final int google_play = 2131953913;

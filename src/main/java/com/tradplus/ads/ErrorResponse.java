@@ -11,4 +11,12 @@ public class ErrorResponse {
 
   @SerializedName("message")
   public String message;
+
+  public ErrorResponse() {
+  }
+
+  public ErrorResponse(int code, String message) {
+    this.code = code;
+    this.message = message;
+  }
 }

@@ -35,6 +35,11 @@ public class AppConfig {
     private boolean isOpenNewRecharge;
 
     /**
+     * Whether a failed purchase offers to report the order on Discord
+     */
+    private boolean isEnablePayFailDiscord;
+
+    /**
      * 分享功能是否显示
      */
     private boolean isShowShare;
@@ -205,6 +210,10 @@ public class AppConfig {
 
     public boolean isOpenNewRecharge() {
         return isOpenNewRecharge;
+    }
+
+    public boolean isEnablePayFailDiscord() {
+        return isEnablePayFailDiscord;
     }
 
     public void setOpenMorePay(boolean openMorePay) {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.lanlalin.center.router.RouteServiceManager;
 import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.center.router.moduleApi.IChannelService;
+import com.lanlalin.center.view.dialog.OneButtonDialog;
 import com.lanlalin.center.view.dialog.TopLoadingDialog;
 import com.lanlalin.center.view.dialog.VipGcubeGiftOneButtonDialog;
 
@@ -64,5 +65,24 @@ public class IntentUtils {
      */
     public static void startPasswordSettingDialog(Context context, boolean fromAccountPage) {
         LoginManager.onSetPassword(context, context.getString(com.lanlalin.googlepay.R.string.base_password_setting_confirm));
+    }
+
+    /**
+     * Tells the user how a purchase ended, in a message with one button.
+     */
+    public static void startRechargeDialog(Context context, boolean isPositive, String message) {
+        new OneButtonDialog(context).setDetailText(message).show();
+    }
+
+    public static void startRechargeDialog(Context context, boolean isPositive, String message, boolean isTimeGame) {
+        startRechargeDialog(context, isPositive, message);
+    }
+
+    /**
+     * A failed purchase with its store order id, which the user can give when reporting it (the order's JSON goes
+     * with a report, not into the message).
+     */
+    public static void startRechargeFailDiscordDialog(Context context, boolean isPositive, String orderId, String originalJson) {
+        startRechargeDialog(context, isPositive, context.getString(com.lanlalin.googlepay.R.string.base_recharge_failed) + " " + orderId);
     }
 }

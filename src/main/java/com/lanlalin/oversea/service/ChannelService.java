@@ -63,22 +63,21 @@ import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.messager.MessageMediator;
 import com.lanlalin.oversea.R;
-import com.tradplus.ads.a55;
+import com.tradplus.ads.SocialShareHelper;
 import com.google.gson.Gson;
-import com.tradplus.ads.f63;
+import com.tradplus.ads.AnalyticsInitializer;
 import com.twitter.sdk.android.core.Twitter;
-import com.tradplus.ads.g63;
+import com.tradplus.ads.ChannelServiceHelper;
 import com.twitter.sdk.android.core.Callback;
 import com.twitter.sdk.android.core.TwitterConfig;
 import com.twitter.sdk.android.core.TwitterSession;
 import com.tradplus.ads.PayReporter;
-import com.tradplus.ads.ry5;
+import com.tradplus.ads.Reporter;
 import com.tradplus.ads.PayResultHandler;
 import com.twitter.sdk.android.core.Result;
 import com.twitter.sdk.android.core.DefaultLogger;
-import com.tradplus.ads.w84;
-import com.tradplus.ads.wl;
-import com.tradplus.ads.y03;
+import com.tradplus.ads.PushTokenApi;
+import com.tradplus.ads.PurchaseReporter;
 import com.twitter.sdk.android.core.TwitterAuthConfig;
 import com.twitter.sdk.android.core.TwitterException;
 import com.twitter.sdk.android.core.identity.TwitterAuthClient;
@@ -295,11 +294,11 @@ public class ChannelService implements IChannelService {
                         // extra report is sent, and the world-cup check takes precedence over the
                         // two platform gift checks.
                         if (productId.contains("worldcupgift")) {
-                            wl.a(context, productId);
+                            PurchaseReporter.reportPurchase(context, productId);
                         } else if (PayGoodIdUtils.INSTANCE.isPlatformGiftRechargeProduct(productId)) {
-                            y03.a("direct_purchase_success", productId);
+                            Reporter.INSTANCE.reportEvent("direct_purchase_success", productId);
                         } else if (PayGoodIdUtils.INSTANCE.isPlatformVipGiftRechargeProduct(productId)) {
-                            ry5.a("vip_exclusive_pay_lifelong_pack_success_client", productId);
+                            Reporter.INSTANCE.reportEvent("vip_exclusive_pay_lifelong_pack_success_client", productId);
                         }
                     }
                     // The generic success dialog is shown only for plain recharge ids. World-cup,
@@ -439,11 +438,11 @@ public class ChannelService implements IChannelService {
 
 
     /**
-     * Sends the token with the current user id through w84.b. The success, error and server-error
+     * Sends the token with the current user id through PushTokenApi.uploadToken. The success, error and server-error
      * callbacks are all empty, so an upload failure is neither retried nor surfaced.
      */
     private void uploadFcmToken(Context context, String token) {
-        w84.b(context, token, AccountCenter.newInstance().userId.get(), new OnResponseListener<String>() {
+        PushTokenApi.uploadToken(context, token, AccountCenter.newInstance().userId.get(), new OnResponseListener<String>() {
             @Override
             public void onSuccess(String result) {
             }
@@ -463,13 +462,13 @@ public class ChannelService implements IChannelService {
 
     @Override
     public void init(Context context) {
-        f63.a(this, context);
+        AnalyticsInitializer.initialize(this, context);
     }
 
     @Override
     public boolean isBeta() {
-        // The result comes entirely from g63.e applied to this service.
-        return g63.e(this);
+        // The result comes entirely from ChannelServiceHelper.isSupported applied to this service.
+        return ChannelServiceHelper.isSupported(this);
     }
 
     /**
@@ -637,12 +636,12 @@ public class ChannelService implements IChannelService {
         if (callbackManager == null) {
             callbackManager = CallbackManager.Factory.create();
         }
-        a55.a(activity, shareTitle, shareDescription, shareImageUrl, callbackManager);
+        SocialShareHelper.shareToFacebook(activity, shareTitle, shareDescription, shareImageUrl, callbackManager);
     }
 
     @Override
     public void onGooglePlusShare(Activity activity, String shareTitle, String shareDescription, Uri shareImageUrl) {
-        a55.b(activity, shareTitle, shareDescription, shareImageUrl);
+        SocialShareHelper.shareToGooglePlus(activity, shareTitle, shareDescription, shareImageUrl);
     }
 
     /**
@@ -671,7 +670,7 @@ public class ChannelService implements IChannelService {
 
     @Override
     public void onTwitterShare(Context context, String shareTitle, String shareDescription, Uri shareImageUrl) {
-        a55.d(context, shareTitle, shareDescription, shareImageUrl);
+        SocialShareHelper.shareToTwitter(context, shareTitle, shareDescription, shareImageUrl);
     }
 
     /**

@@ -58,6 +58,37 @@ public class BillingManager {
         }
     }
 
+    /**
+     * Subscriptions go with oldSkus to the same acknowledgement; the pay service takes no old skus.
+     */
+    public static void acknowledgePurchase(Purchase purchase, boolean isRecharge, String oldSkus) {
+        acknowledgePurchase(purchase, isRecharge);
+    }
+
+    /**
+     * Starts a purchase of productId: gameId is the token the result is sent on, rechargeParams go with the order,
+     * extra is the product type (none: a one-time product). The pay service shows its own messages, so isShowDialog
+     * changes nothing here.
+     */
+    public static void startPay(Activity activity, String productId, String gameId, String rechargeParams) {
+        startPay(activity, productId, gameId, rechargeParams, null, true);
+    }
+
+    public static void startPay(Activity activity, String productId, String gameId, String rechargeParams, boolean isShowDialog) {
+        startPay(activity, productId, gameId, rechargeParams, null, isShowDialog);
+    }
+
+    public static void startPay(Activity activity, String productId, String gameId, String rechargeParams, String extra) {
+        startPay(activity, productId, gameId, rechargeParams, extra, true);
+    }
+
+    public static void startPay(Activity activity, String productId, String gameId, String rechargeParams, String extra, boolean isShowDialog) {
+        IGooglePlayPayService service = service();
+        if (service != null) {
+            service.startPay(activity, productId, extra, gameId, rechargeParams);
+        }
+    }
+
     public static void productsList(Context context, OnResponseListener<List<ProductEntity>> listener) {
         IGooglePlayPayService service = service();
         if (service != null) {
