@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +64,11 @@ public class RechargeTest {
         }
     }
 
-    @Test
-    public void productsFromTheServerShowAndAnUnpaidPurchaseGrantsNothing() throws Exception {
+    /**
+     * A signed-in player with 5 gems opens the recharge page from the home screen's recharge entry and waits until the
+     * products show; their texts are put in shown.
+     */
+    private TemplateLandActivity openRechargePage(List<String> shown) throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         AccountCenter.newInstance().userId.set(4242L);
         AccountCenter.newInstance().gDiamonds.set(5L);
@@ -74,7 +78,6 @@ public class RechargeTest {
         Intent page = shadowOf(home).getNextStartedActivity();
         TemplateLandActivity recharge = Robolectric.buildActivity(TemplateLandActivity.class, page).setup().get();
 
-        List<String> shown = new ArrayList<>();
         for (int i = 0; i < 100 && !shown.contains("300"); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -85,6 +88,13 @@ public class RechargeTest {
             shown.clear();
             texts(root, shown);
         }
+        return recharge;
+    }
+
+    @Test
+    public void productsFromTheServerShowAndAnUnpaidPurchaseGrantsNothing() throws Exception {
+        List<String> shown = new ArrayList<>();
+        TemplateLandActivity recharge = openRechargePage(shown);
         assertTrue(server.requests.toString(), server.request("GET /pay/api/v2/pay/products?").contains("type=gcubes"));
         assertTrue(shown.toString(), shown.contains("60") && shown.contains("300") && shown.contains("4.99"));
 
@@ -95,6 +105,21 @@ public class RechargeTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/users/recharge")));
+        assertEquals(5L, (long) AccountCenter.newInstance().gDiamonds.get());
+    }
+
+    @Test
+    public void aPurchaseTheStoreLeavesUnpaidShowsWhyAndOrdersNothing() throws Exception {
+        TemplateLandActivity recharge = openRechargePage(new ArrayList<>());
+        DataRecyclerView list = recharge.findViewById(R.id.dataRecyclerView);
+        ((ViewGroup) list.getRecyclerView().getChildAt(1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The click goes through the channel service to the pay service; this machine's Play services are not
+        // genuine, so the store refuses before any order and the user is told why.
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(com.lanlalin.indiegame.herotycoon.R.id.tv_tip_content);
+        assertEquals("SERVICE_INVALID", toast.getText().toString());
+        assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/advance/order")));
         assertEquals(5L, (long) AccountCenter.newInstance().gDiamonds.get());
     }
 }
