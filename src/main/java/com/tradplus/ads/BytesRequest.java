@@ -1,18 +1,21 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Load callback that packs its fixed request settings plus the caller's callback into a
  * RequestData and hands it to the executor.
  */
 final class BytesRequest<T> implements LoadCallback<T> {
 
-    private final EventKey requestContext;
+    private final TransportContext requestContext;
     private final String tag;
-    private final RequestOptions responseConverter;
-    private final BodySerializer<T, byte[]> bodySerializer;
+    private final Encoding responseConverter;
+    private final Transformer<T, byte[]> bodySerializer;
     private final ResultCallback executor;
 
-    BytesRequest(EventKey requestContext, String tag, RequestOptions responseConverter, BodySerializer<T, byte[]> bodySerializer, ResultCallback executor) {
+    BytesRequest(TransportContext requestContext, String tag, Encoding responseConverter, Transformer<T, byte[]> bodySerializer, ResultCallback executor) {
         this.requestContext = requestContext;
         this.tag = tag;
         this.responseConverter = responseConverter;
@@ -29,12 +32,12 @@ final class BytesRequest<T> implements LoadCallback<T> {
 
     @Override
     public void onFailure(ResultCallback2<T> callback, ErrorListener errorListener) {
-        // A new RequestData is built on every call; the same settings are reused each time.
-        executor.onResult(RequestData.builder().setRequestContext(requestContext)
-                .setCallback(callback)
-                .setTag(tag)
-                .setBodySerializer(bodySerializer)
-                .setResponseConverter(responseConverter)
+        // A new EventData2 is built on every call; the same settings are reused each time.
+        executor.onResult(EventData2.builder().setTarget(requestContext)
+                .setEncoder(callback)
+                .setName(tag)
+                .setTransformer(bodySerializer)
+                .setData(responseConverter)
                 .build(), errorListener);
     }
 

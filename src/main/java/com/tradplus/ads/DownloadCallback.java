@@ -1,10 +1,12 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Progress and completion callbacks for a download identified by its key.
  */
 public interface DownloadCallback {
-    void onProgress(EventKey key, int percent);
-    void onFinished(EventKey key, int id, boolean success);
+    void onProgress(TransportContext key, int percent);
+    void onFinished(TransportContext key, int id, boolean success);
 
 }

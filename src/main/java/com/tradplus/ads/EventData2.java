@@ -1,5 +1,8 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import com.google.auto.value.AutoValue;
 
 /**
@@ -8,15 +11,15 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 abstract class EventData2 {
 
-    public abstract EventKey getTarget();
+    public abstract TransportContext getTarget();
 
     public abstract String getName();
 
-    public abstract RequestOptions getData();
+    public abstract Encoding getData();
 
     abstract ResultCallback2<?> getEncoder();
 
-    abstract BodySerializer<?, byte[]> getTransformer();
+    abstract Transformer<?, byte[]> getTransformer();
 
     /**
      * 用转换函数把事件数据序列化为字节数组。
@@ -24,7 +27,7 @@ abstract class EventData2 {
     public byte[] toBytes() {
         // The raw cast joins the two wildcard types, so a mismatched encoder and transformer fail
         // only here, at runtime.
-        return (byte[]) ((BodySerializer) getTransformer()).apply(getEncoder().getPayload());
+        return (byte[]) ((Transformer) getTransformer()).apply(getEncoder().getPayload());
     }
 
     /**
@@ -37,17 +40,17 @@ abstract class EventData2 {
     @AutoValue.Builder
     public abstract static class Builder {
 
-        public abstract Builder setTarget(EventKey key);
+        public abstract Builder setTarget(TransportContext key);
 
         public abstract Builder setName(String name);
 
         public abstract EventData2 build();
 
-        abstract Builder setData(RequestOptions data);
+        abstract Builder setData(Encoding data);
 
         abstract Builder setEncoder(ResultCallback2<?> encoder);
 
-        abstract Builder setTransformer(BodySerializer<?, byte[]> transformer);
+        abstract Builder setTransformer(Transformer<?, byte[]> transformer);
 
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds a Long-keyed map of items plus one current item.
  */
-public interface Identifiable<T extends Item> {
+public interface Identifiable<T extends CachedItem> {
     void setTime(long t);
 
     Map<Long, T> getItemMap();

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.graphics.Bitmap;
+import com.yalantis.ucrop.model.ExifInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +14,7 @@ public interface ImageLoadCallback {
     /**
      * Signals that an image was loaded.
      */
-    void onImageLoaded(@NonNull Bitmap bitmap, @NonNull ImageCallback bitmapType, @NonNull String absPath, @Nullable String relativePath);
+    void onImageLoaded(@NonNull Bitmap bitmap, @NonNull ExifInfo bitmapType, @NonNull String absPath, @Nullable String relativePath);
 
 
     /**

@@ -1,6 +1,7 @@
 package com.tradplus.ads;
 
 import android.graphics.Bitmap;
+import com.yalantis.ucrop.model.ExifInfo;
 
 /**
  * Immutable settings for saving a bitmap: target size, compression, destination and result
@@ -17,12 +18,12 @@ public class ImageSaveOptions {
     private int quality;
     private String directory;
     private String fileName;
-    private ImageCallback callback;
+    private ExifInfo callback;
 
     /**
      * All values are stored as given with no checks, so nulls and out-of-range sizes pass through.
      */
-    public ImageSaveOptions(int width, int height, Bitmap.CompressFormat format, int quality, String directory, String fileName, ImageCallback callback) {
+    public ImageSaveOptions(int width, int height, Bitmap.CompressFormat format, int quality, String directory, String fileName, ExifInfo callback) {
         this.width = width;
         this.height = height;
         this.format = format;
@@ -48,7 +49,7 @@ public class ImageSaveOptions {
         return quality;
     }
 
-    public ImageCallback getCallback() {
+    public ExifInfo getCallback() {
         return callback;
     }
 

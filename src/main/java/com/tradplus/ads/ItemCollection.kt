@@ -3,4 +3,4 @@ package com.tradplus.ads
 /**
  * Read-only collection of Item that adds no members to Collection.
  */
-public interface ItemCollection : Collection<Item>
+public interface ItemCollection : Collection<CachedItem<*>>

@@ -1,5 +1,7 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.Encoding;
+
 import java.util.Set;
 
 public interface ProviderSet extends NamedExtras {
@@ -7,5 +9,5 @@ public interface ProviderSet extends NamedExtras {
     /**
      * As a Set, it holds no duplicate RequestOptions entries.
      */
-    Set<RequestOptions> getEntries();
+    Set<Encoding> getEntries();
 }

@@ -1,5 +1,8 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
@@ -11,21 +14,21 @@ public interface RecordDao extends Closeable {
   /**
    * Every stored timed value recorded under the given key.
    */
-  Iterable<TimedValue> getAllFor(EventKey key);
+  Iterable<TimedValue> getAllFor(TransportContext key);
 
-  Iterable<EventKey> getKeys();
+  Iterable<TransportContext> getKeys();
 
   @Nullable
-  TimedValue find(EventKey key, EventSource source);
+  TimedValue find(TransportContext key, EventInternal source);
 
-  boolean exists(EventKey key);
+  boolean exists(TransportContext key);
 
   /**
    * eventTime is a long timestamp stored as the last time the key was seen.
    */
-  void setLastSeen(EventKey key, long eventTime);
+  void setLastSeen(TransportContext key, long eventTime);
 
-  long count(EventKey key);
+  long count(TransportContext key);
 
   int size();
 

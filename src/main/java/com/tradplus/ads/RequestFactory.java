@@ -1,8 +1,10 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.Encoding;
+
 /**
  * Builds a LoadCallback that decodes into responseType.
  */
 public interface RequestFactory {
-    <T> LoadCallback<T> createRequest(String url, Class<T> responseType, RequestOptions options, BodySerializer<T, byte[]> bodySerializer);
+    <T> LoadCallback<T> createRequest(String url, Class<T> responseType, Encoding options, Transformer<T, byte[]> bodySerializer);
 }

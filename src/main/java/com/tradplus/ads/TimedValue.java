@@ -1,5 +1,8 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import com.google.auto.value.AutoValue;
 
 /**
@@ -10,11 +13,11 @@ import com.google.auto.value.AutoValue;
 public abstract class TimedValue {
     public abstract long getTimestamp();
 
-    public abstract EventKey getKey();
+    public abstract TransportContext getKey();
 
-    public abstract EventSource getSource();
+    public abstract EventInternal getSource();
 
-    public static TimedValue create(long timeStamp, EventKey key, EventSource source) {
+    public static TimedValue create(long timeStamp, TransportContext key, EventInternal source) {
         return new TimedValueImpl(timeStamp, key, source);
     }
 

@@ -1,5 +1,8 @@
 package com.tradplus.ads;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.backends.BackendRequest;
+
 import com.google.android.datatransport.runtime.backends.BackendResponse;
 
 /**
@@ -9,10 +12,10 @@ public interface TransportBackend {
     /**
      * Dispatches the given event and returns the backend's {@link BackendResponse}.
      */
-    BackendResponse dispatch(TransportEvent parameters);
+    BackendResponse dispatch(BackendRequest parameters);
 
     /**
      * Transforms the given {@link EventSource} into a new instance.
      */
-    EventSource transform(EventSource eventSource);
+    EventInternal transform(EventInternal eventSource);
 }
