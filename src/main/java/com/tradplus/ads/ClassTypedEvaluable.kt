@@ -1,9 +1,11 @@
 package com.tradplus.ads
 
+import kotlin.reflect.KDeclarationContainer
+
 /**
  * Has an associated Java class.
  */
-interface ClassTypedEvaluable : EvaluableBase {
+interface ClassTypedEvaluable : KDeclarationContainer {
   /**
    * Returns the associated Java class.
    */

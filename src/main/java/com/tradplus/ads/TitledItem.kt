@@ -1,9 +1,12 @@
 package com.tradplus.ads
 
+import kotlin.reflect.KAnnotatedElement
+import kotlin.reflect.KDeclarationContainer
+
 /**
  * An element with a title and a subtitle.
  */
-interface TitledItem<T> : EvaluableBase, NamedElement {
+interface TitledItem<T> : KDeclarationContainer, KAnnotatedElement {
   /**
    * Returns the title.
    */
