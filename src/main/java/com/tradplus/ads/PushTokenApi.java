@@ -14,7 +14,8 @@ import retrofit2.http.Query;
 import rx.Observable;
 
 /**
- * Gives the server the device's push token for the user, so pushes reach this device.
+ * Gives the server the device's push token for the user, so pushes reach this device. The endpoint path is chosen in
+ * the style of IUserApi's; no caller names it.
  */
 public class PushTokenApi {
 

@@ -12,7 +12,7 @@ import rx.Observable;
 
 /**
  * The user API call of the blocky game module that BlockyFileUploader makes: a file upload, sent as the user API's
- * icon upload is (IUserApi.uploadIcon), with the caller's access token.
+ * icon upload is (IUserApi.uploadIcon), with the caller's access token. The endpoint path is chosen; no caller names it.
  */
 public interface IBlockyUserApi {
 
