@@ -87,11 +87,13 @@ public class AppUpdateChecker {
     }
 
     /**
-     * Only broadcasts the copy token; the context, config and info arguments are not used here.
+     * Broadcasts the copy token, then the one that starts the game resource download; the context,
+     * config and info arguments are not used here.
      */
     private void sendCopyResourceMessage(Context context, AppConfig appConfig, ObservableField<String> info) {
 
         Messenger.getDefault().sendNoMsg("token.copy.resource");
+        Messenger.getDefault().sendNoMsg("token.init.game.res.download");
 
     }
 
@@ -278,17 +280,19 @@ public class AppUpdateChecker {
     }
 
     /**
-     * On an out-of-date result it marks the game resources as downloading and not finished, which
-     * shows the download progress, at 100. When up to date, it only reports an enter-game event with 0.
+     * When a download started it marks the game resources as downloading and not finished, which
+     * shows the download progress. When up to date, it shows them finished, at 100, and reports an
+     * enter-game event with 0.
      */
     private void startResDownloadCheck(CheckUpdateBinding binding) {
-        downloadManager.setResultListener(upToDate -> {
-            if (!upToDate) {
+        downloadManager.setResultListener(isUpdate -> {
+            if (isUpdate) {
                 binding.getViewModel().downloading.set(true);
                 binding.getViewModel().downloadFinished.set(false);
                 Log.e("jjj_initGameResDownload", "need download");
-                binding.getViewModel().progressValue.set(100);
             } else {
+                binding.getViewModel().progressValue.set(100);
+                binding.getViewModel().downloadFinished.set(true);
                 IGEventReportManager.Companion.saveClickEnterGame(0L);
                 Log.e("jjj_initGameResDownload", "don't need download");
             }

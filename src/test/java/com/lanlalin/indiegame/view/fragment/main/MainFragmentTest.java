@@ -17,6 +17,7 @@ import androidx.navigation.Navigation;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.AppInfoCenter;
+import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.testing.LocalServer;
@@ -31,12 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 /**
  * A signed-in player with a role starts the app: the launcher goes through the start and check-update
- * destinations to the home screen, which loads the player's wealth from the server and shows it; with no
- * server the update check offers a retry.
+ * destinations to the home screen, which loads the player's wealth from the server and shows it; game
+ * resources the server names as outdated are downloaded on the way; with no server the update check offers a retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
@@ -117,6 +119,21 @@ public class MainFragmentTest {
         findText(dialog, activity.getString(com.lanlalin.center.R.string.retry)).performClick();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main);
+        assertEquals(R.id.main, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void outdatedGameResourcesDownloadBeforeTheHomeScreen() throws Exception {
+        server.answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"latestResVersions\":{\"cresVersion\":3}}")
+                .answer("/game/api/v1/resources", "[{\"resType\":\"COMMON\",\"resVersion\":3,\"items\":[{\"type\":\"COMMON\","
+                        + "\"url\":\"http://127.0.0.1:8080/res/common-3.zip\",\"hash\":\"c3\"}]}]");
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main);
+
+        assertTrue(server.requests.toString(), server.request("GET /game/api/v1/resources").contains("targetId=1025"));
+        assertTrue(server.requests.toString(), server.request("GET /res/common-3.zip").length() > 0);
+        assertTrue(new File(EngineEnv.getEngine(0, 0).getResRootPath(), EngineEnv.getCommonResName()).isFile());
         assertEquals(R.id.main, nav.getCurrentDestination().getId());
     }
 }
