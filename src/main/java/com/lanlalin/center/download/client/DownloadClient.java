@@ -8,6 +8,7 @@ import com.lanlalin.center.download.service.BaseServiceProcess;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.file.base.BaseFileHandler;
 import com.lanlalin.file.download.DownloadHandler;
+import com.lanlalin.file.entity.DownloadInfo;
 import com.lanlalin.file.entity.Progress;
 import com.lanlalin.file.entity.VerifyInfo;
 import com.lanlalin.file.interfaces.OnDownloadListener;
@@ -39,6 +40,12 @@ public class DownloadClient {
 
     private void process(int type, MergeBuilder builder, ProgressInfo progressInfo) {
         BaseServiceProcess service = new BaseServiceProcess();
+        // The job's total is the sizes its files declare, as the progress of a map is.
+        long totalSize = 0;
+        for (DownloadInfo info : builder.getDownloadBuilder().getInfo()) {
+            totalSize += info != null ? info.getSize() : 0;
+        }
+        progressInfo.getTotalSize().set(totalSize);
         OnDownloadListener<Progress> downloadListener = builder.getDownloadBuilder().getDownloadListener();
         builder.getDownloadBuilder().setDownloadListener(new OnDownloadListener<Progress>() {
             @Override
