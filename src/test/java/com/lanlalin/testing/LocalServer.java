@@ -41,6 +41,12 @@ public class LocalServer implements AutoCloseable {
         return this;
     }
 
+    /** Answers this path with the server's refusal {"code":code,"message":message}. */
+    public LocalServer refuse(String path, int code, String message) {
+        answers.put(path, "{\"code\":" + code + ",\"message\":\"" + message + "\"}");
+        return this;
+    }
+
     /** The first request whose method and path start with this prefix (e.g. "POST /user/api/v4/account/login"), or "". */
     public String request(String prefix) {
         return requests.stream().filter(r -> r.startsWith(prefix)).findFirst().orElse("");

@@ -1,6 +1,7 @@
 package com.lanlalin.login.view.activity.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login page's register link (AccountNavActivity page 6): by account, a new username (checked free on the
  * server), its password, then the role; the password is set on the server, the role registered and the user signed in.
+ * A username the server says is taken is refused with a tip and the flow stays on the username.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
@@ -53,8 +56,8 @@ public class RegisterTest {
         }
     }
 
-    @Test
-    public void newAccountWithPasswordIsRegisteredAndSignedIn() throws Exception {
+    /** From the login page's register link, by account, asks the server whether this username is free. */
+    private AccountNavActivity enterUsername(String username) throws Exception {
         // A device has an Android id; the register request is signed with it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Intent login = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
@@ -70,10 +73,16 @@ public class RegisterTest {
         RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.rv_list)).getChildAt(0);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle(activity, null);
-        ((EditText) activity.findViewById(R.id.editAccount)).setText("newhero01");
+        ((EditText) activity.findViewById(R.id.editAccount)).setText(username);
         activity.findViewById(R.id.btn_next).performClick();
         idle(activity, "GET /user/api/v1/user/account/exist");
         idle(activity, null);
+        return activity;
+    }
+
+    @Test
+    public void newAccountWithPasswordIsRegisteredAndSignedIn() throws Exception {
+        AccountNavActivity activity = enterUsername("newhero01");
 
         ((EditText) activity.findViewById(R.id.editPassword)).setText("secret123");
         ((EditText) activity.findViewById(R.id.editPassword1)).setText("secret123");
@@ -88,5 +97,13 @@ public class RegisterTest {
         assertTrue(server.requests.toString(), server.request("POST /user/api/v1/user/register").contains("NewHero01"));
         assertTrue(AccountCenter.newInstance().login.get());
         assertEquals("NewHero01", AccountCenter.newInstance().nickName.get());
+    }
+
+    @Test
+    public void takenUsernameIsRefusedWithATip() throws Exception {
+        server.answer("/user/api/v1/user/account/exist", "false");
+        AccountNavActivity activity = enterUsername("takenhero");
+        assertEquals(activity.getString(com.lanlalin.login.R.string.base_set_account_exits), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.findViewById(R.id.editPassword));
     }
 }

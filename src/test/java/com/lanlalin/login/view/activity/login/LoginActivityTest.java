@@ -21,10 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login page sends the account and the encrypted password to the server named in the manifest (this machine)
- * and signs the user it answers with in; a password under six characters is refused before any request.
+ * and signs the user it answers with in; a password under six characters is refused before any request, and a login
+ * the server refuses shows its error code and gives the button back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -62,6 +64,22 @@ public class LoginActivityTest {
         assertFalse(login, login.contains("secret123"));
         assertEquals(4242L, (long) AccountCenter.newInstance().userId.get());
         assertTrue(AccountCenter.newInstance().login.get());
+    }
+
+    @Test
+    public void refusedLoginShowsTheErrorCodeAndGivesTheButtonBack() throws Exception {
+        server.refuse("/user/api/v4/account/login", 102, "no such account");
+        LoginActivity activity = loginWith("hero01", "secret123");
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+        assertEquals(activity.getString(com.lanlalin.login.R.string.connect_error_code, 102), tip.getText().toString());
+        TextView button = activity.findViewById(R.id.login_button);
+        assertTrue(button.isEnabled());
+        assertEquals(activity.getString(com.lanlalin.login.R.string.login_btn_login), button.getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
