@@ -3,11 +3,17 @@ package com.lanlalin.indiegame.view.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -24,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -81,5 +88,57 @@ public class SettingDialogTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lanlalin.login.view.activity.login.LoginActivity", next == null ? null : next.getComponent().getClassName());
+    }
+
+    @Test
+    public void switchingAnAccountWithoutPasswordWarnsFirst() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "a1b2c3d4e5f60718");
+        AccountCenter account = AccountCenter.newInstance();
+        account.setUserId(4242L);
+        account.setToken("token-4242");
+        account.setLogin(true);
+        account.setHasPassword(false);
+        account.nickName.set(null);
+        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
+        ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        NavigationActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.setup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // pages the start screens asked for before the player got here
+        }
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.retry_button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // An account with no password could be lost: the player is warned, and nothing else happens yet.
+        View warning = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(withText(warning, activity.getString(com.lanlalin.center.R.string.account_no_password)));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        // Changing anyway: the start page asks who plays.
+        withText(warning, activity.getString(com.lanlalin.center.R.string.account_still_change)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.next_button));
+        controller.destroy();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
 package com.lanlalin.indiegame.view.fragment.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -25,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * On the start-game destination a signed-in player taps play: the game's detail comes from the server, a game token
@@ -33,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartGameFragmentTest {
     private LocalServer server;
+    private ActivityController<NavigationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -45,6 +52,10 @@ public class StartGameFragmentTest {
 
     @After
     public void stopServer() {
+        // The page's handlers stay registered while its activity lives: end it before the next test.
+        if (controller != null) {
+            controller.destroy();
+        }
         server.close();
     }
 
@@ -57,7 +68,8 @@ public class StartGameFragmentTest {
         AccountCenter.newInstance().nickName.set("Hero");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        NavigationActivity activity = controller.get();
         // As CheckUpdateFragment does when the game must be started from its own page.
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
         waitFor(() -> !server.request("GET /game/api/v1/games/g1025?").isEmpty());
@@ -82,6 +94,54 @@ public class StartGameFragmentTest {
                 server.request("GET /game/api/v1/games/g1025/token?userId=4253").length() > 0);
         String dispatch = server.request("POST /v1/dispatch");
         assertTrue(server.requests.toString(), dispatch.contains("\"targetId\":4253") && dispatch.contains("\"name\":\"Hero\""));
+    }
+
+    @Test
+    public void dispatchRefusingAnOldAppOffersTheUpdate() throws Exception {
+        // The dispatcher refuses this app version (code 2009; of the answer's two "code" keys the later one counts).
+        server.answer("/v1/dispatch", "null,\"code\":2009,\"message\":\"version too old\"");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        AccountCenter.newInstance().setUserId(0x109dL);
+        AccountCenter.newInstance().nickName.set("Hero");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        NavigationActivity activity = controller.get();
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
+        waitFor(() -> !server.request("GET /game/api/v1/games/g1025?").isEmpty());
+
+        activity.findViewById(R.id.play_button).performClick();
+        String prompt = activity.getString(com.lanlalin.center.R.string.play_game_after_update);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), prompt) != null);
+        assertNotNull(server.requests.toString(), withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), prompt));
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            assertNotEquals(IndieGameEchoesActivity.class.getName(),
+                    next.getComponent() == null ? null : next.getComponent().getClassName());
+        }
+        // Updating opens the store page.
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity.getString(com.lanlalin.center.R.string.dialog_button_update)).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertTrue(next.getDataString(), next.getDataString().startsWith("https://play.google.com/store/apps/details"));
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
