@@ -98,8 +98,8 @@ public class StartGameFragmentTest {
 
     @Test
     public void dispatchRefusingAnOldAppOffersTheUpdate() throws Exception {
-        // The dispatcher refuses this app version (code 2009; of the answer's two "code" keys the later one counts).
-        server.answer("/v1/dispatch", "null,\"code\":2009,\"message\":\"version too old\"");
+        // The dispatcher refuses this app version.
+        server.refuse("/v1/dispatch", 2009, "version too old");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         AccountCenter.newInstance().setUserId(0x109dL);
