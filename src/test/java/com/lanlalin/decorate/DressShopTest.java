@@ -1,6 +1,7 @@
 package com.lanlalin.decorate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +45,7 @@ public class DressShopTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         server = new LocalServer()
+                .answer("/pay/api/v1/wealth/user", "{\"golds\":100,\"diamonds\":5,\"gDiamonds\":0}")
                 .answer("/decoration/api/v1/decorations/using",
                         "[{\"id\":7,\"typeId\":8,\"resourceId\":\"8.1\",\"iconUrl\":\"\",\"status\":1}]")
                 .answer("/decoration/api/v1/decorations",
@@ -103,5 +107,40 @@ public class DressShopTest {
         waitFor(() -> !server.request("POST /decoration/api/v1/decorations/use").isEmpty());
         assertTrue(server.requests.toString(),
                 server.request("POST /decoration/api/v1/decorations/use").contains("decorationId=21"));
+    }
+
+    /** Opens the dress page the way the game screen does and waits for the worn dress to show. */
+    private static NavigationActivity openDressPage() throws Exception {
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppCallManager.startDressActivity(activity);
+        waitFor(() -> rows(activity) == 1);
+        return activity;
+    }
+
+    @Test
+    public void tappingTheWornDressTakesItOffInsteadOfPuttingItOn() throws Exception {
+        NavigationActivity activity = openDressPage();
+
+        shownList(activity.findViewById(R.id.flDress)).getChildAt(0).performClick();
+        waitFor(() -> !server.request("POST /decoration/api/v1/decorations/remove").isEmpty());
+        assertTrue(server.requests.toString(),
+                server.request("POST /decoration/api/v1/decorations/remove").contains("decorationId=7"));
+        assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/decorations/use")));
+    }
+
+    @Test
+    public void aPutOnTheServerRefusesForAMissingDressTellsTheUserWhy() throws Exception {
+        // The server answers code 4005: this player has no such dress.
+        server.answer("/decoration/api/v1/decorations/use", "null,\"code\":4005");
+        NavigationActivity activity = openDressPage();
+        activity.findViewById(R.id.rbDress1).performClick();
+        waitFor(() -> rows(activity) == 2);
+
+        shownList(activity.findViewById(R.id.flDress)).getChildAt(0).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+        assertEquals(activity.getString(com.lanlalin.center.R.string.user_no_dress_info), toast.getText().toString());
     }
 }

@@ -122,4 +122,17 @@ public class RechargeTest {
         assertFalse(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("/advance/order")));
         assertEquals(5L, (long) AccountCenter.newInstance().gDiamonds.get());
     }
+
+    @Test
+    public void whenTheServerFailsTheProductListThePageShowsTheProductsItLastGot() throws Exception {
+        openRechargePage(new ArrayList<>()).finish();
+        // Next time the server refuses the list (code 500).
+        server.answer("/pay/api/v2/pay/products", "null,\"code\":500");
+        server.requests.clear();
+
+        List<String> shown = new ArrayList<>();
+        openRechargePage(shown);
+        assertFalse(server.requests.toString(), server.request("GET /pay/api/v2/pay/products?").isEmpty());
+        assertTrue(shown.toString(), shown.contains("60") && shown.contains("300") && shown.contains("4.99"));
+    }
 }
