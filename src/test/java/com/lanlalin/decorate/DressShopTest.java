@@ -133,7 +133,7 @@ public class DressShopTest {
     @Test
     public void aPutOnTheServerRefusesForAMissingDressTellsTheUserWhy() throws Exception {
         // The server answers code 4005: this player has no such dress.
-        server.answer("/decoration/api/v1/decorations/use", "null,\"code\":4005");
+        server.refuse("/decoration/api/v1/decorations/use", 4005, "no such dress");
         NavigationActivity activity = openDressPage();
         activity.findViewById(R.id.rbDress1).performClick();
         waitFor(() -> rows(activity) == 2);

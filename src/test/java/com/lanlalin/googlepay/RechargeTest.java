@@ -127,7 +127,7 @@ public class RechargeTest {
     public void whenTheServerFailsTheProductListThePageShowsTheProductsItLastGot() throws Exception {
         openRechargePage(new ArrayList<>()).finish();
         // Next time the server refuses the list (code 500).
-        server.answer("/pay/api/v2/pay/products", "null,\"code\":500");
+        server.refuse("/pay/api/v2/pay/products", 500, "server error");
         server.requests.clear();
 
         List<String> shown = new ArrayList<>();
