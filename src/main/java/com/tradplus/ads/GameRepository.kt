@@ -38,9 +38,9 @@ class GameRepository private constructor(
                             // argument.
                             val newGame: Game? = game?.clone() as Game?
                             if (newGame != null) {
-                                // With no local copy, resource versions start empty, so all
-                                // resources count as outdated.
-                                if (t == null) {
+                                // With no local copy, or one stored without resource
+                                // versions, they start empty, so all resources count as outdated.
+                                if (t?.latestResVersions == null) {
                                     newGame.latestResVersions = ResourceLatestVersionData()
                                 } else {
                                     newGame.latestResVersions =

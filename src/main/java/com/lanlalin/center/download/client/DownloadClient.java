@@ -6,6 +6,7 @@ import com.lanlalin.center.download.entity.MergeBuilder;
 import com.lanlalin.center.download.entity.ProgressInfo;
 import com.lanlalin.center.download.service.BaseServiceProcess;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.file.base.BaseFileHandler;
 import com.lanlalin.file.download.DownloadHandler;
 import com.lanlalin.file.entity.DownloadInfo;
@@ -14,6 +15,7 @@ import com.lanlalin.file.entity.VerifyInfo;
 import com.lanlalin.file.interfaces.OnDownloadListener;
 import com.lanlalin.file.interfaces.OnUnzipListener;
 import com.lanlalin.file.unzip.UnzipHandler;
+import com.lanlalin.messager.utils.MultiThreadHelper;
 
 /**
  * Starts resource jobs. The app ships no separate download service, so a job runs in this process:
@@ -68,6 +70,10 @@ public class DownloadClient {
             @Override
             public void onError(Throwable throwable) {
                 service.downloadOnError(type, throwable, "", null, null, null, progressInfo, builder);
+                // A job that failed for good offers the page's retry for its type.
+                if (progressInfo.getIsError().get()) {
+                    MultiThreadHelper.postOnMainThread(() -> Messenger.getDefault().send(type, "token.download.error.retry.msg"));
+                }
                 if (downloadListener != null) {
                     downloadListener.onError(throwable);
                 }

@@ -136,4 +136,24 @@ public class MainFragmentTest {
         assertTrue(new File(EngineEnv.getEngine(0, 0).getResRootPath(), EngineEnv.getCommonResName()).isFile());
         assertEquals(R.id.main, nav.getCurrentDestination().getId());
     }
+
+    @Test
+    public void failedResourceDownloadOffersARetryThatDownloadsAgain() throws Exception {
+        String resources = "[{\"resType\":\"COMMON\",\"resVersion\":4,\"items\":[{\"type\":\"COMMON\","
+                + "\"url\":\"http://127.0.0.1:%d/res/common-4.zip\",\"hash\":\"c4\"}]}]";
+        // The file's host does not answer at first (nothing listens on port 1).
+        server.answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"latestResVersions\":{\"cresVersion\":4}}")
+                .answer("/game/api/v1/resources", String.format(resources, 1));
+        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(findText(dialog, activity.getString(com.lanlalin.center.R.string.update_so_failed_text)) != null);
+
+        server.answer("/game/api/v1/resources", String.format(resources, 8080));
+        findText(dialog, activity.getString(com.lanlalin.center.R.string.retry)).performClick();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.main);
+        assertTrue(server.requests.toString(), server.request("GET /res/common-4.zip").length() > 0);
+        assertEquals(R.id.main, nav.getCurrentDestination().getId());
+    }
 }
