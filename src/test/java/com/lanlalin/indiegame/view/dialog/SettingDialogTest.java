@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -35,6 +36,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SettingDialogTest {
     private LocalServer server;
+    private ActivityController<NavigationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -44,6 +46,8 @@ public class SettingDialogTest {
     @After
     public void stopServer() {
         server.close();
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -57,7 +61,7 @@ public class SettingDialogTest {
         account.setLogin(true);
         account.setHasPassword(true);
         AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
         shadowOf(Looper.getMainLooper()).idle();

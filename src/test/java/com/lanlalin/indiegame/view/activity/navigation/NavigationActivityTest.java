@@ -12,10 +12,12 @@ import androidx.navigation.Navigation;
 import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -25,10 +27,18 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationActivityTest {
+    private ActivityController<NavigationActivity> controller;
+
+    @After
+    public void closeActivity() {
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void launcherShowsStartDestination() {
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(R.id.start,
@@ -43,7 +53,7 @@ public class NavigationActivityTest {
     @Test
     public void signedInVisitorIsSentToMakeRole() {
         AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Intent next = shadowOf(activity).getNextStartedActivity();

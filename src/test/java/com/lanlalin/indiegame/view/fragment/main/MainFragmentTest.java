@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -43,6 +44,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest {
     private LocalServer server;
+    private ActivityController<NavigationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -67,6 +69,8 @@ public class MainFragmentTest {
     @After
     public void stopServer() {
         server.close();
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
         // The account and the token flag are process-wide: later tests start signed out.
         AccountCenter.logout();
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
@@ -95,7 +99,7 @@ public class MainFragmentTest {
 
     @Test
     public void signedInPlayerReachesTheHomeScreen() throws Exception {
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         waitFor(() -> AccountCenter.newInstance().diamonds.get() == 777L);
 
@@ -110,7 +114,7 @@ public class MainFragmentTest {
     @Test
     public void noServerAnswerOffersARetryOfTheUpdateCheck() throws Exception {
         server.close();
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(findText(dialog, activity.getString(R.string.check_update_failure_app_version)) != null);
@@ -127,7 +131,7 @@ public class MainFragmentTest {
         server.answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"latestResVersions\":{\"cresVersion\":3}}")
                 .answer("/game/api/v1/resources", "[{\"resType\":\"COMMON\",\"resVersion\":3,\"items\":[{\"type\":\"COMMON\","
                         + "\"url\":\"http://127.0.0.1:8080/res/common-3.zip\",\"hash\":\"c3\"}]}]");
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main);
 
@@ -144,7 +148,7 @@ public class MainFragmentTest {
         // The file's host does not answer at first (nothing listens on port 1).
         server.answer("/game/api/v1/games/g1025", "{\"gameId\":\"g1025\",\"latestResVersions\":{\"cresVersion\":4}}")
                 .answer("/game/api/v1/resources", String.format(resources, 1));
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(findText(dialog, activity.getString(com.lanlalin.center.R.string.update_so_failed_text)) != null);

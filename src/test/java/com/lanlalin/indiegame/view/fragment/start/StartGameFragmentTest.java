@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * On the start-game destination a signed-in player taps play: the game's detail comes from the server, a game token
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartGameFragmentTest {
     private LocalServer server;
+    private ActivityController<NavigationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -46,6 +48,8 @@ public class StartGameFragmentTest {
     @After
     public void stopServer() {
         server.close();
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -57,7 +61,7 @@ public class StartGameFragmentTest {
         AccountCenter.newInstance().nickName.set("Hero");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         // As CheckUpdateFragment does when the game must be started from its own page.
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
         waitFor(() -> !server.request("GET /game/api/v1/games/g1025?").isEmpty());
