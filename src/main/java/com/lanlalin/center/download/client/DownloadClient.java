@@ -48,6 +48,8 @@ public class DownloadClient {
             totalSize += info != null ? info.getSize() : 0;
         }
         progressInfo.getTotalSize().set(totalSize);
+        // A job that starts is not finished, though an earlier one of the same progress was.
+        progressInfo.getIsFinish().set(false);
         OnDownloadListener<Progress> downloadListener = builder.getDownloadBuilder().getDownloadListener();
         builder.getDownloadBuilder().setDownloadListener(new OnDownloadListener<Progress>() {
             @Override
