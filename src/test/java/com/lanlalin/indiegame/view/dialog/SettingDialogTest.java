@@ -42,6 +42,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SettingDialogTest {
     private LocalServer server;
+    private ActivityController<NavigationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -51,6 +52,8 @@ public class SettingDialogTest {
     @After
     public void stopServer() {
         server.close();
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -64,7 +67,7 @@ public class SettingDialogTest {
         account.setLogin(true);
         account.setHasPassword(true);
         AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,8 +104,7 @@ public class SettingDialogTest {
         account.setHasPassword(false);
         account.nickName.set(null);
         AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
-        NavigationActivity activity = controller.get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
         shadowOf(Looper.getMainLooper()).idle();
@@ -124,7 +126,6 @@ public class SettingDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.next_button));
-        controller.destroy();
     }
 
     private static View withText(View view, String text) {

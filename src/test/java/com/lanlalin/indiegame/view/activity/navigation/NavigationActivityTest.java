@@ -17,6 +17,7 @@ import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.testing.LocalServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +33,18 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationActivityTest {
+    private ActivityController<NavigationActivity> controller;
+
+    @After
+    public void closeActivity() {
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void launcherShowsStartDestination() {
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         assertEquals(R.id.start,
@@ -50,7 +59,7 @@ public class NavigationActivityTest {
     @Test
     public void signedInVisitorIsSentToMakeRole() {
         AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -67,7 +76,7 @@ public class NavigationActivityTest {
         AccountCenter.newInstance().setUserId(4242L);
         AccountCenter.newInstance().nickName.set("Hero");
         try (LocalServer server = new LocalServer()) {
-            ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+            controller = Robolectric.buildActivity(NavigationActivity.class).setup();
             NavController pages = Navigation.findNavController(controller.get(), R.id.nav_host_fragment);
             for (int i = 0; i < 100 && pages.getCurrentDestination().getId() == R.id.start; i++) {
                 Thread.sleep(50);
@@ -78,7 +87,6 @@ public class NavigationActivityTest {
             assertEquals(server.requests.toString(), R.id.checkUpdate, pages.getCurrentDestination().getId());
             Intent next = shadowOf(controller.get()).getNextStartedActivity();
             assertNull(next == null ? null : next.getComponent().getClassName(), next);
-            controller.destroy();
         } finally {
             AccountCenter.newInstance().nickName.set(null);
         }

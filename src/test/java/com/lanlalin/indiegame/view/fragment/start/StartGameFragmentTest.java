@@ -52,11 +52,9 @@ public class StartGameFragmentTest {
 
     @After
     public void stopServer() {
-        // The page's handlers stay registered while its activity lives: end it before the next test.
-        if (controller != null) {
-            controller.destroy();
-        }
         server.close();
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -68,8 +66,7 @@ public class StartGameFragmentTest {
         AccountCenter.newInstance().nickName.set("Hero");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
-        controller = Robolectric.buildActivity(NavigationActivity.class).setup();
-        NavigationActivity activity = controller.get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         // As CheckUpdateFragment does when the game must be started from its own page.
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
         waitFor(() -> !server.request("GET /game/api/v1/games/g1025?").isEmpty());
