@@ -58,19 +58,8 @@ public class SettingDialogTest {
 
     @Test
     public void signOutFromSettingsOpensLoginAgain() throws Exception {
-        // A device has an id; the request signer mixes it into every signature.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
-                "a1b2c3d4e5f60718");
         AccountCenter account = AccountCenter.newInstance();
-        account.setUserId(4242L);
-        account.setToken("token-4242");
-        account.setLogin(true);
-        account.setHasPassword(true);
-        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavigationActivity activity = openStartGamePage(true);
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // pages the start screens asked for before the player got here
         }
@@ -95,19 +84,8 @@ public class SettingDialogTest {
 
     @Test
     public void switchingAnAccountWithoutPasswordWarnsFirst() throws Exception {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
-                "a1b2c3d4e5f60718");
-        AccountCenter account = AccountCenter.newInstance();
-        account.setUserId(4242L);
-        account.setToken("token-4242");
-        account.setLogin(true);
-        account.setHasPassword(false);
-        account.nickName.set(null);
-        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
-        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
-        shadowOf(Looper.getMainLooper()).idle();
+        AccountCenter.newInstance().nickName.set(null);
+        NavigationActivity activity = openStartGamePage(false);
         activity.findViewById(R.id.setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(activity).getNextStartedActivity() != null) {
@@ -126,6 +104,24 @@ public class SettingDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.next_button));
+    }
+
+    /** A signed-in account (with or without a password) on the start-game page, where the settings button is. */
+    private NavigationActivity openStartGamePage(boolean hasPassword) {
+        // A device has an id; the request signer mixes it into every signature.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "a1b2c3d4e5f60718");
+        AccountCenter account = AccountCenter.newInstance();
+        account.setUserId(4242L);
+        account.setToken("token-4242");
+        account.setLogin(true);
+        account.setHasPassword(hasPassword);
+        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static View withText(View view, String text) {
