@@ -1,11 +1,9 @@
-// Stand-in for Twitter Kit's DefaultLogger (not served by any registry): logs at or above the given android.util.Log
-// level.
+// Stand-in for Twitter Kit's DefaultLogger (not served by any registry): the logger a TwitterConfig is given; the
+// sign-in stand-in logs nothing.
 package com.twitter.sdk.android.core;
 
 public class DefaultLogger {
-    final int logLevel;
 
     public DefaultLogger(int logLevel) {
-        this.logLevel = logLevel;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Twitter Kit's Twitter (not served by any registry): sign-in service set-up. It keeps the config; no
-// network, sign-in goes through the TwitterAuthClient stand-in, which always cancels.
+// Stand-in for Twitter Kit's Twitter (not served by any registry): sign-in service set-up. No network; sign-in goes
+// through the TwitterAuthClient stand-in, which always cancels, so there is nothing to set up.
 package com.twitter.sdk.android.core;
 
 public class Twitter {
-    private static TwitterConfig config;
 
     public static void initialize(TwitterConfig twitterConfig) {
-        config = twitterConfig;
     }
 }
