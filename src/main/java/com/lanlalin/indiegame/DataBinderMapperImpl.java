@@ -13,7 +13,7 @@ import com.tradplus.ads.NavigationBindingImpl;
 import com.tradplus.ads.DialogItemBinding;
 import com.tradplus.ads.DialogItemIntegralBindingImpl;
 import com.tradplus.ads.AccountEditBinding;
-import com.tradplus.ads.FragmentInboxBindingImpl;
+import com.tradplus.ads.ItemFriendNewBindingImpl;
 import com.tradplus.ads.DataListBindingImpl;
 import com.tradplus.ads.LanguageItemBindingImpl;
 import com.tradplus.ads.ItemTopUpMoreGoogleBindingImpl;
@@ -741,7 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTINBOX: {
         if ("layout/fragment_inbox_0".equals(tag)) {
-          return new FragmentInboxBindingImpl(component, view);
+          return new FriendRequestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_inbox is invalid. Received: " + tag);
       }
@@ -858,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFRIENDNEW: {
         if ("layout/item_friend_new_0".equals(tag)) {
-          return new FriendRequestBindingImpl(component, view);
+          return new ItemFriendNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_friend_new is invalid. Received: " + tag);
       }
