@@ -115,6 +115,7 @@ public class FriendFragmentTest {
         View page = openFriends();
         friends.get().findViewById(R.id.rbFriend).performClick();
         waitFor(() -> !server.request("GET /friend/api/v1/friends/requests").isEmpty());
+        // The empty page's answer is handled and shown.
         waitFor(() -> false);
         assertNull(withText(page, friends.get().getString(R.string.chat_new_friend_agree)));
         assertFalse(withText(page, "0").isShown());

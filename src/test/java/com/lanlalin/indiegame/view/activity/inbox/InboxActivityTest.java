@@ -87,7 +87,7 @@ public class InboxActivityTest {
         withText(page, inbox.get().getString(R.string.receive)).performClick();
         waitFor(() -> AccountCenter.newInstance().golds.get() == 150L);
         assertFalse(server.requests.toString(), server.request("POST /mail/api/v1/mails/11/attachment").isEmpty());
-        assertTrue(toasts().contains(inbox.get().getString(R.string.email_attachment_received_success)));
+        assertEquals(inbox.get().getString(R.string.email_attachment_received_success), latestToast());
         assertEquals(150L, (long) AccountCenter.newInstance().golds.get());
 
         row(withText(page, "Patch notes")).performClick();
@@ -103,8 +103,8 @@ public class InboxActivityTest {
 
         withText(page, inbox.get().getString(R.string.receive)).performClick();
         String taken = inbox.get().getString(com.lanlalin.center.R.string.email_attachment_has_received);
-        waitFor(() -> toasts().contains(taken));
-        assertTrue(toasts().toString(), toasts().contains(taken));
+        waitFor(() -> taken.equals(latestToast()));
+        assertEquals(taken, latestToast());
         assertTrue(server.requests.toString(), server.request("GET /pay/api/v1/wealth/user").isEmpty());
     }
 
@@ -141,13 +141,10 @@ public class InboxActivityTest {
         return view;
     }
 
-    private static java.util.List<String> toasts() {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_tip_content);
-            texts.add(text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast());
-        }
-        return texts;
+    /** The text of the last tip toast (the app's toasts share one view). */
+    private static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tv_tip_content)).getText().toString();
     }
 
     private static View withText(View view, String text) {
