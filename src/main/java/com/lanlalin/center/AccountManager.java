@@ -3,7 +3,9 @@ package com.lanlalin.center;
 import android.content.Context;
 
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.entity.LoginRegisterAccountForm;
+import com.lanlalin.center.router.manager.LoginManager;
 import com.lanlalin.common.entity.AuthTokenResponse;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.greendao.entity.User;
@@ -34,11 +36,12 @@ public class AccountManager {
     }
 
     /**
-     * Signs the user in (id and profile), stores it, then runs the callback.
+     * Signs the user in (id, token and profile), stores it, then runs the callback.
      */
     public void onUserWithDomainFetched(Context context, User user, Action0 callback) {
         if (user != null) {
             AccountCenter.newInstance().setUserId(user.getUserId());
+            AccountCenter.newInstance().setToken(user.getAccessToken());
             AccountCenter.newInstance().login.set(true);
             onUpdateAcount(context, user);
         }
@@ -61,9 +64,16 @@ public class AccountManager {
         Messenger.getDefault().sendNoMsg("token.register.success");
     }
 
+    /**
+     * Keeps the account's login record (offered on the next login page), marks the session signed in and tells
+     * the pages waiting for a login.
+     */
     public void onLoginFinish(Context context, LoginRegisterAccountForm accountForm, User user) {
         onUpdateAcount(context, user);
         AccountCenter.newInstance().login.set(true);
+        LoginManager.onSaveUser(accountForm.getUid(), accountForm.getPassword(), user);
+        AppInfoCenter.newInstance().setAuthTokenSuccess(true);
+        Messenger.getDefault().sendNoMsg("token.login.success");
         Messenger.getDefault().sendNoMsg("token.login.finish");
     }
 }

@@ -102,9 +102,11 @@ class StartGameViewModel2(private val activity: Activity?, private val viewModel
 
     private fun checkLoginState(isDirectEnter: Boolean) {
         // Branch order matters: a failed auth token is handled before the visitor check, and only
-        // a signed-in non-visitor enters the game.
+        // a signed-in non-visitor enters the game. Without a token the device asks for one (the
+        // version check first) while the login page opens.
         when {
             !AppInfoCenter.newInstance().isAuthTokenSuccess ->{
+                AuthTokenManager.initAppVersion(activity)
                 DialogHelper.getInstance().switchAccount(activity)
                 IGEventReportManager.reportShowLoginDialog()
             }
