@@ -26,9 +26,12 @@ public class StartGameBindingTest {
         activity.setTheme(R.style.AppTheme);
         View root = LayoutInflater.from(activity).inflate(R.layout.fragment_start, null);
         ViewModelBinding binding = new StartGameBindingImpl(null, root);
-        binding.setViewModel(new StartGameViewModel2(activity, binding));
+        StartGameViewModel2 viewModel = new StartGameViewModel2(activity, binding);
+        binding.setViewModel(viewModel);
         binding.executePendingBindings();
 
         assertEquals("version_name 1.9.18.1", ((TextView) root.findViewById(R.id.notice_view)).getText().toString());
+        // The view model leaves the process-wide Messenger only when destroyed.
+        viewModel.onDestroy();
     }
 }

@@ -39,12 +39,9 @@ public class ThirdProxyActivity extends HideNavigationActivity<ViewModel, BaseCo
     @Override
     protected void initData() {
         Messenger.getDefault().register(this, "token.third.login.cancel", this::finish);
-        Messenger.getDefault().register(this, "token.close.third.proxy.activity", this::finish);
         channelService = (IChannelService) RouteServiceManager.provide("/channel/service");
         String platForm = getIntent().getStringExtra("platForm");
-        if (channelService == null) {
-            finish();
-        } else if ("gplus".equals(platForm)) {
+        if ("gplus".equals(platForm)) {
             channelService.googleLogin(this);
         } else if ("facebook".equals(platForm)) {
             channelService.facebookLogin(this, this);
@@ -58,9 +55,6 @@ public class ThirdProxyActivity extends HideNavigationActivity<ViewModel, BaseCo
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (channelService == null) {
-            return;
-        }
         // Google's sign-in page answers with 9002, which the channel service reads in handleSignInResult.
         if (requestCode == 9002) {
             channelService.handleSignInResult(data, this, this);
