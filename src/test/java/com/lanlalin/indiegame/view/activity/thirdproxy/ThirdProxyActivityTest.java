@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The login page's Twitter button opens the third-party sign-in page, which hands the sign-in to the channel service;
- * Twitter's sign-in (a stand-in: the service is not here) refuses, the user is told so and the page closes.
+ * Twitter's sign-in (a stand-in: the service is not here) refuses, the user is told so and the page closes. Google's
+ * sign-in needs Play services, which this device lacks: the user is asked to install them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdProxyActivityTest {
@@ -61,6 +62,21 @@ public class ThirdProxyActivityTest {
             }
             login.pause().stop().destroy();
             start.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void googleSignInWithoutPlayServicesAsksToInstallThem() {
+        // This device has no Google Play services.
+        Intent signIn = new Intent(RuntimeEnvironment.getApplication(), ThirdProxyActivity.class).putExtra("platForm", "gplus");
+        ActivityController<ThirdProxyActivity> proxy = Robolectric.buildActivity(ThirdProxyActivity.class, signIn).setup();
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+            assertEquals(proxy.get().getString(com.lanlalin.oversea.R.string.install_google_plus), tip.getText().toString());
+            assertTrue(proxy.get().isFinishing());
+        } finally {
+            proxy.pause().stop().destroy();
         }
     }
 }
