@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import android.content.Context;
 
+import com.lanlalin.center.entity.SetPasswordForm;
 import com.lanlalin.center.entity.account.ChangePasswordClientRequest;
 import com.lanlalin.center.entity.account.ChangePasswordResponse;
 import com.lanlalin.center.entity.account.CheckChangePasswordTypeResponse;
@@ -11,6 +12,7 @@ import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.common.base.web.HttpSubscriber;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.transformers.DataTransformers;
+import com.lanlalin.common.utils.CommonHelper;
 
 /**
  * Account requests of the login pages, sent to the base URL of the settings and its backup.
@@ -46,6 +48,18 @@ public class AccountApi {
         RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
                         BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
                 .changePassword(request)
+                .compose(DataTransformers.applyOnGlobalExecutor())
+                .subscribe(new HttpSubscriber<>(listener));
+    }
+
+    /**
+     * Sets a password for the current account (the form's user id and account), signed with the device id and the
+     * app's signature.
+     */
+    public static void setPassword(final Context context, SetPasswordForm form, final OnResponseListener listener) {
+        RetrofitFactory.httpsCreate(BaseApplication.getApp().getMetaDataBaseUrl(),
+                        BaseApplication.getApp().getMetaDataBackupBaseUrl(), IUserApi.class)
+                .setPassword(form, CommonHelper.getAndroidId(context), CommonHelper.getSignature(context))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new HttpSubscriber<>(listener));
     }

@@ -6,7 +6,6 @@ import com.lanlalin.center.entity.AccountCenter
 import com.lanlalin.center.entity.SetPasswordForm
 import com.lanlalin.center.router.manager.LoginManager
 import com.lanlalin.center.web.LoginTempApi
-import com.lanlalin.center.web.UserApi
 import com.lanlalin.center.web.error.ServerOnError
 import com.lanlalin.common.base.web.OnResponseListener
 import com.lanlalin.common.utils.AppToastUtils
@@ -92,7 +91,7 @@ class SetPasswordAction(viewModel: EnterNewPasswordVM) : ViewModelAction(viewMod
 
                 })
         } else {
-            UserApi.setPassword(context, setPasswordForm, object : OnResponseListener<Any?>() {
+            AccountApi.setPassword(context, setPasswordForm, object : OnResponseListener<Any?>() {
                 override fun onServerError(code: Int) {
                     // dismiss the dialog
                     viewModel.loadingEvents.showLoadingDialog(false)

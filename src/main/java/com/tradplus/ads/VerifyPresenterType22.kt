@@ -1,8 +1,52 @@
 package com.tradplus.ads
 
+import com.lanlalin.center.entity.account.AccountLoginClientRequest
+import com.lanlalin.center.router.manager.AppManager
+import com.lanlalin.center.web.LoginTempApi
+import com.lanlalin.common.utils.MD5Util
+import com.lanlalin.login.entity.NavInfo
 import com.lanlalin.login.view.fragment.safety.email.VerifyCodeVM
 
 /**
- * The code page of the verification login by email (page 22): sending and checking are the base's (nothing is written for them yet).
+ * The code page of the verification login by email (page 22): resends the login verify code for the
+ * account being verified ("account_username" and its plain "account_password"), and logs that account in
+ * again with the typed code as its email verification (tsv fields); once signed in, the account pages close.
  */
-class VerifyPresenterType22(viewModel: VerifyCodeVM) : BasePresenter(viewModel)
+class VerifyPresenterType22(viewModel: VerifyCodeVM) : BasePresenter(viewModel) {
+
+    private val account = viewModel.bundle.getString("account_username", "")
+    private val password = viewModel.bundle.getString("account_password", "")
+
+    override fun sendVerifyCode() {
+        viewModel.loading.showLoadingDialog(true)
+        LoginTempApi.sendLoginVerifyEmailCode(viewModel.application, account, MD5Util.getMD5String(password), resendListener<Any?>())
+    }
+
+    override fun verifyCode() {
+        val request = AccountLoginClientRequest(account, password, viewModel.email, "email", Encryptor.encrypt(viewModel.code))
+        viewModel.loading.showLoadingDialog(true)
+        // The login goes on the page the user logs in from, as the login page's does.
+        AccountLoginHelper.doLogin(AppManager.getCurrentActivity(), request, object : AccountLoginHelper.LoginCallback {
+            override fun onFailure(t: Throwable?) {
+                viewModel.loading.showLoadingDialog(false)
+                onResult(-1, t?.message)
+            }
+
+            override fun onAccountEmpty(message: String?) = onFailure(null)
+
+            override fun onPasswordError(message: String?) = onFailure(null)
+
+            override fun onPasswordInvalid(message: String?) = onFailure(null)
+
+            override fun onSuccess() {
+                viewModel.loading.showLoadingDialog(false)
+                onResult(1, null)
+                NavInfo.closeAll()
+            }
+        }, true)
+    }
+
+    override fun isCountingDown(): Boolean = !CacheUtil.isExpired("KEY_EMAIL_VERIFY_LOGIN_", viewModel.email)
+
+    override fun getRemainingCooldown(): Long = CacheUtil.getRemaining("KEY_EMAIL_VERIFY_LOGIN_", viewModel.email)
+}

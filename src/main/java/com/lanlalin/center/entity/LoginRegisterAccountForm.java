@@ -8,6 +8,10 @@ public class LoginRegisterAccountForm {
     private String uid;
     private String password;
     private boolean hasPassword;
+    // The second verification of a login that the server asked for (needTsv): the way, its account and its token.
+    private String tsvAccount;
+    private String tsvPlatform;
+    private String tsvToken;
 
     public String getUid() {
         return uid;
@@ -27,5 +31,11 @@ public class LoginRegisterAccountForm {
 
     public void setHasPassword(boolean hasPassword) {
         this.hasPassword = hasPassword;
+    }
+
+    public void setTsv(String tsvAccount, String tsvPlatform, String tsvToken) {
+        this.tsvAccount = tsvAccount;
+        this.tsvPlatform = tsvPlatform;
+        this.tsvToken = tsvToken;
     }
 }

@@ -37,13 +37,15 @@ public class LoginTempApi {
     }
 
     /**
-     * Account login: the account and its (already encrypted) password, device-signed.
+     * Account login: the account and its (already encrypted) password, with the second verification when the login
+     * needs one, device-signed.
      */
     public static void login(final Context context, AccountLoginClientRequest request,
                              final OnResponseListener<User> listener) {
         LoginRegisterAccountForm form = new LoginRegisterAccountForm();
         form.setUid(request.getAccount());
         form.setPassword(request.getPassword());
+        form.setTsv(request.getTsvAccount(), request.getTsvPlatform(), request.getTsvToken());
         accountLogin(context, form, listener);
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.ChangePasswordForm;
 import com.lanlalin.center.AccountManager;
 import com.lanlalin.center.entity.SetPasswordForm;
@@ -47,6 +48,8 @@ public class LoginManager {
     private static final int ENTER_NEW_PASSWORD = 11;
     // NavPage.ENTER_USERNAME_FINISH_REG of the login module
     private static final int ENTER_USERNAME_FINISH_REG = 18;
+    // NavPage.ENTER_PASSWORD_FINISH_REG of the login module
+    private static final int ENTER_PASSWORD_FINISH_REG = 19;
 
     /**
      * Opens the login page, with a way back and the register entry, to log in with another account.
@@ -118,13 +121,15 @@ public class LoginManager {
     }
 
     /**
-     * Asks with the given text, then opens the login module's page where an account without a password sets one.
+     * Asks with the given text, then opens the login module's page where an account without a password sets one
+     * (its account name goes with it, which that page keeps).
      */
     public static void onSetPassword(Context context, String message) {
         new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> context.startActivity(
-                        new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY).putExtra("NAV_PAGE", ENTER_NEW_PASSWORD)))
+                        new Intent().setClassName(context, ACCOUNT_NAV_ACTIVITY).putExtra("NAV_PAGE", ENTER_PASSWORD_FINISH_REG)
+                                .putExtra("account_username", AccountCenter.newInstance().account.get())))
                 .show();
     }
 

@@ -35,7 +35,7 @@ class AccountNavVM(context: Application, parcelable: Bundle?) :
     val events = NavEvents()
 
     // 返回命令
-    val backCommand = ReplyCommand<Any> { events.backEvent.call() }
+    val backCommand = ReplyCommand<Any?> { events.backEvent.call() }
 
     /**
      * 获取加载背景

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlalin.center.utils.SystemHelper;
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
 import com.lanlalin.login.R;
 import com.lanlalin.login.entity.NavPage;
@@ -29,6 +30,12 @@ public class ForgetPswByEmailOrSecretQuestionDialog extends HideNavigationBarDia
         byEmail.setText(R.string.login_email);
         byEmail.setPadding(0, padding, 0, 0);
         byEmail.setOnClickListener(v -> {
+            // The retrieve-password pages read the account as the numeric "user_id" (as ResetPasswordViewModel
+            // passes it); a uid that is no number leaves it unset.
+            String uid = bundle.getString("uid");
+            if (SystemHelper.isNumeric(uid)) {
+                bundle.putLong("user_id", Long.parseLong(uid));
+            }
             AccountNavActivity.startWithBundle(activity, NavPage.ENTER_EMAIL_RETRIEVE_PASSWORD, bundle);
             dismiss();
         });

@@ -49,7 +49,7 @@ class EnterEmailVM(context: Application, bundle: Bundle?) :
 
     val title = ObservableField("")
 
-    val nextCommand = ReplyCommand<Any> {
+    val nextCommand = ReplyCommand<Any?> {
         handleNext()
     }
 

@@ -48,11 +48,11 @@ class VerifyCodeVM(context: Application, bundle: Bundle?) :
     private var timer: CountDownTimer? = null
 
     val codeChangedCommand = ReplyCommand<String> { text -> onCodeChanged(text) }
-    val confirmCommand = ReplyCommand<Any> { useCase.verifyCode() }
-    val resendCommand = ReplyCommand<Any> { useCase.sendVerifyCode() }
+    val confirmCommand = ReplyCommand<Any?> { useCase.verifyCode() }
+    val resendCommand = ReplyCommand<Any?> { useCase.sendVerifyCode() }
 
     /** A long press offers the clipboard text for the input when it looks like a code. */
-    val longClickCommand = ReplyCommand<Any> {
+    val longClickCommand = ReplyCommand<Any?> {
         val app: Application = application
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()?.trim()

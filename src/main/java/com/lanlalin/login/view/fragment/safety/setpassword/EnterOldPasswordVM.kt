@@ -38,7 +38,7 @@ class EnterOldPasswordVM(context: Application, bundle: Bundle?) : BundleViewMode
     }
         private set
 
-    val submitCommand = ReplyCommand<Any> {
+    val submitCommand = ReplyCommand<Any?> {
         verifyOldPassword()
     }
 
