@@ -27,11 +27,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A password login that the server answers with needTsv opens the verify page (AccountNavActivity page 8), which
  * lists the ways the server names for the account; by email, a code goes to the account's email (page 22) and the
- * account logs in again with that code as its email verification, and is signed in.
+ * account logs in again with that code as its email verification, and is signed in. A code the server refuses shows
+ * its error code and leaves the user on the code page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyLoginTest {
@@ -42,9 +44,7 @@ public class VerifyLoginTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new LocalServer().answer(LOGIN, "{\"userId\":4343,\"needTsv\":true}")
-                .answer("/user/api/v1/account/tp/public/list",
-                        "[{\"account\":\"google-4343\",\"id\":2,\"platform\":\"google\"},{\"account\":\"verihero@mail.test\",\"id\":1,\"platform\":\"email\"}]");
+        server = new LocalServer().answer(LOGIN, "{\"userId\":4343,\"needTsv\":true}");
     }
 
     @After
@@ -64,8 +64,10 @@ public class VerifyLoginTest {
         }
     }
 
-    @Test
-    public void loginVerifiedByEmailCodeSignsTheUserIn() throws Exception {
+    /** Logs in with a password, is asked to verify, picks the email way and gets its code page. */
+    private AccountNavActivity openEmailCodePage(String address) throws Exception {
+        server.answer("/user/api/v1/account/tp/public/list",
+                "[{\"account\":\"google-4343\",\"id\":2,\"platform\":\"google\"},{\"account\":\"" + address + "\",\"id\":1,\"platform\":\"email\"}]");
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Intent login = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
                 .putExtra("key.is.with.back.btn", true).putExtra("key.is.with.register", true);
@@ -93,7 +95,12 @@ public class VerifyLoginTest {
         idle("POST /user/api/v1/emails/login/verify/code");
         idle(null);
         assertTrue(server.requests.toString(), server.request("POST /user/api/v1/emails/login/verify/code").contains("account=verihero"));
+        return activity;
+    }
 
+    @Test
+    public void loginVerifiedByEmailCodeSignsTheUserIn() throws Exception {
+        AccountNavActivity activity = openEmailCodePage("verihero@mail.test");
         String user = "{\"userId\":4343,\"nickName\":\"VeriHero\",\"sex\":1,\"registerTime\":1797600000,\"deviceRegisterTime\":1797600000}";
         server.answer(LOGIN, user).answer("/user/api/v1/user/info", user).answer("/user/api/v3/user/details/info", user);
         ((EditText) activity.findViewById(R.id.et_code)).setText("246810");
@@ -110,5 +117,22 @@ public class VerifyLoginTest {
         assertEquals(4343L, (long) AccountCenter.newInstance().userId.get());
         assertTrue(AccountCenter.newInstance().login.get());
         assertTrue(server.requests.toString(), activity.isFinishing());
+    }
+
+    @Test
+    public void refusedCodeShowsTheErrorAndStaysOnTheCodePage() throws Exception {
+        AccountNavActivity activity = openEmailCodePage("verihero2@mail.test");
+        server.refuse(LOGIN, 1040, "wrong code");
+        ShadowToast.reset();
+        ((EditText) activity.findViewById(R.id.et_code)).setText("111111");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+        assertEquals(activity.getString(com.lanlalin.login.R.string.connect_error_code, 1040), tip.getText().toString());
+        assertFalse(activity.isFinishing());
     }
 }
