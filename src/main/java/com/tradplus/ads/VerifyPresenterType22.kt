@@ -1,6 +1,7 @@
 package com.tradplus.ads
 
 import com.lanlalin.center.entity.account.AccountLoginClientRequest
+import com.lanlalin.center.router.base.OnBaseResponseListener
 import com.lanlalin.center.router.manager.AppManager
 import com.lanlalin.center.web.LoginTempApi
 import com.lanlalin.common.utils.MD5Util
@@ -25,23 +26,17 @@ class VerifyPresenterType22(viewModel: VerifyCodeVM) : BasePresenter(viewModel) 
     override fun verifyCode() {
         val request = AccountLoginClientRequest(account, password, viewModel.email, "email", Encryptor.encrypt(viewModel.code))
         viewModel.loading.showLoadingDialog(true)
-        // The login goes on the page the user logs in from, as the login page's does.
-        AccountLoginHelper.doLogin(AppManager.getCurrentActivity(), request, object : AccountLoginHelper.LoginCallback {
-            override fun onFailure(t: Throwable?) {
-                viewModel.loading.showLoadingDialog(false)
-                onResult(-1, t?.message)
-            }
-
-            override fun onAccountEmpty(message: String?) = onFailure(null)
-
-            override fun onPasswordError(message: String?) = onFailure(null)
-
-            override fun onPasswordInvalid(message: String?) = onFailure(null)
-
-            override fun onSuccess() {
+        // The login goes on the page the user logs in from, as the login page's does; a refusal shows its message there.
+        AccountLoginHelper.loginAndNotify(AppManager.getCurrentActivity(), request, object : OnBaseResponseListener<Any?> {
+            override fun onSuccess(result: Any?) {
                 viewModel.loading.showLoadingDialog(false)
                 onResult(1, null)
                 NavInfo.closeAll()
+            }
+
+            override fun onError(code: Int, message: String?) {
+                viewModel.loading.showLoadingDialog(false)
+                onResult(code, message)
             }
         }, true)
     }
