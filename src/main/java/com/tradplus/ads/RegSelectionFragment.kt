@@ -75,9 +75,9 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
 
     private fun sendEmailVerifyCode(accountInfo: ThirdPartyAccountResponse?) {
         val email = AccountCenter.newInstance().email.get() ?: ""
-        // While the code last sent to this address is within its wait, page 22 opens without
-        // sending another; otherwise a code is requested first.
-        if (!CacheUtil.isExpired("KEY_EMAIL_VERIFY_LOGIN_", accountInfo?.account ?: "")) {
+        // While a code sent for the account's email is still within its wait, page 22 opens
+        // without sending another; otherwise a code is requested first.
+        if (!CacheUtil.isExpired("KEY_EMAIL_VERIFY_LOGIN_", email)) {
             // The view model's own bundle is changed in place; a new one is used only when it has
             // none.
             val bundle = viewModel?.bundle ?: Bundle()
