@@ -106,7 +106,7 @@ public class EmailRegisterTest {
         activity.findViewById(R.id.btn_next).performClick();
         idle("GET /user/api/v1/user/account/exist");
         idle(null);
-        assertNotNull(server.requests + " " + ShadowToast.getTextOfLatestToast(), activity.findViewById(R.id.editPassword));
+        assertNotNull(activity.findViewById(R.id.editPassword));
         ((EditText) activity.findViewById(R.id.editPassword)).setText("secret123");
         ((EditText) activity.findViewById(R.id.editPassword1)).setText("secret123");
         activity.findViewById(R.id.btn_confirm).performClick();
