@@ -2,16 +2,18 @@
  * Stand-in for the Blockmango game engine's EchoesActivity (the native engine is not part of this source): the
  * activity that hosts the engine's surface and receives its callbacks. No engine runs here, so the callbacks are
  * never called by it and do nothing unless a subclass overrides them; the handlers are those the subclass uses:
- * mHandler for the engine's dialogs, mChildHandler for work handed off by message (17 shows loading tips).
+ * mHandler for the engine's dialogs, mChildHandler for work handed off by message (17 shows loading tips). The app's
+ * requests from the game's panels are bound to its lifecycle (UserApi takes it as an ActivityLifecycleProvider).
  */
 package com.lanlalin.blockmango;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-public class EchoesActivity extends Activity {
+import com.trello.rxlifecycle.components.RxActivity;
+
+public class EchoesActivity extends RxActivity {
 
     protected String mGameId;
     protected boolean isOpenDressActivity;

@@ -25,10 +25,10 @@ public class SecretQuestionFinishDialog extends BaseDialog2 {
     private Listener listener;
 
     public SecretQuestionFinishDialog(@NonNull Context context,
-        String answerOne,
-        String answerTwo,
         String questionOne,
-        String questionTwo) {
+        String questionTwo,
+        String answerOne,
+        String answerTwo) {
         super(context);
         // The binding must already have been inflated by init at this point; the constructor only
         // fills in the four texts.
