@@ -1,6 +1,7 @@
 package com.lanlalin.login.view.dialog.safesetting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,8 @@ import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
+import com.lanlalin.login.view.dialog.TipTwoBtnDialog;
+import com.lanlalin.login.view.dialog.secretquestion.SecretQuestionDialog;
 import com.lanlalin.testing.LocalServer;
 import com.tradplus.ads.AbstractSafeSettingBinding;
 import com.tradplus.ads.BindingBase;
@@ -188,6 +191,23 @@ public class SafeSettingPanelTest {
     }
 
     @Test
+    public void closingTheUnsavedQuestionsAsksFirst() throws Exception {
+        server.answer("/user/api/v1/users/secret/question", QUESTIONS);
+        AbstractSafeSettingBinding panel = openSafetyPanel(true, "", false);
+        panel.secretVerifyView.performClick();
+        waitFor(() -> dialog(SecretQuestionBindingBase.class) != null);
+        dialog(SecretQuestionBindingBase.class).closeButton.performClick();
+        TipTwoBtnDialog ask = showing(TipTwoBtnDialog.class);
+        assertEquals(activity.getString(com.lanlalin.login.R.string.login_not_save_secret_question_tips),
+                ask.<TextView>findViewById(com.lanlalin.login.R.id.tv_tip_content).getText().toString());
+
+        ask.findViewById(com.lanlalin.login.R.id.tv_sure).performClick();
+        assertNull(showing(TipTwoBtnDialog.class));
+        assertNull(showing(SecretQuestionDialog.class));
+        assertFalse(AccountCenter.newInstance().isFinishSecretQuestion.get());
+    }
+
+    @Test
     public void secretQuestionsNeedAPasswordFirst() throws Exception {
         AbstractSafeSettingBinding panel = openSafetyPanel(false, "", false);
         panel.secretVerifyView.performClick();
@@ -316,6 +336,16 @@ public class SafeSettingPanelTest {
             ViewGroup content = shown.isShowing() ? shown.findViewById(android.R.id.content) : null;
             ViewDataBinding binding = content == null ? null : DataBindingUtil.getBinding(content.getChildAt(0));
             found = type.isInstance(binding) ? type.cast(binding) : found;
+        }
+        return found;
+    }
+
+    /** The showing dialog of this class that was shown last, or null. */
+    private static <T extends Dialog> T showing(Class<T> type) {
+        idle();
+        T found = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            found = shown.isShowing() && type.isInstance(shown) ? type.cast(shown) : found;
         }
         return found;
     }
