@@ -41,7 +41,7 @@ import com.tradplus.ads.SocialLoginBinding;
 import com.tradplus.ads.ViewVisibilityBinding;
 import com.tradplus.ads.TemplateLandBinding;
 import com.tradplus.ads.BannerIndicatorBinding;
-import com.tradplus.ads.DialogMoreGameBindingImpl;
+import com.tradplus.ads.ItemGameIntroduceTopBindingImpl;
 import com.tradplus.ads.RecordPanelBinding;
 import com.tradplus.ads.RecyclerViewBinding;
 import com.tradplus.ads.ContainerBinding;
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGMOREGAME: {
         if ("layout/dialog_more_game_0".equals(tag)) {
-          return new DialogMoreGameBindingImpl(component, view);
+          return new BannerIndicatorViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_more_game is invalid. Received: " + tag);
       }
@@ -876,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMGAMEINTRODUCETOP: {
         if ("layout/item_game_introduce_top_0".equals(tag)) {
-          return new BannerIndicatorViewBinding(component, view);
+          return new ItemGameIntroduceTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_game_introduce_top is invalid. Received: " + tag);
       }

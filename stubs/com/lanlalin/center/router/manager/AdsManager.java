@@ -1,3 +1,6 @@
+// Stand-in for the app's ads service: the ads module that AdsManager fronts (reward videos, interstitials and
+// their ad networks), which the repository does not hold (of com/lanlalin/ads it has only resource ids). It
+// keeps the ads state and never has an ad loaded, so callers take their no-ad branch.
 package com.lanlalin.center.router.manager;
 
 import android.app.Activity;
@@ -10,10 +13,6 @@ import java.util.List;
 
 import rx.functions.Action1;
 
-/**
- * Stands in for the ads module (outside code, no ads network here): it keeps the ads state and never has an ad
- * loaded, so callers take their no-ad branch.
- */
 public class AdsManager {
 
     private static final AdsInfo adsInfo = new AdsInfo();

@@ -9,10 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of dialog_more_game. No code sets a variable on it or reads one of its views, so it binds
- * nothing: setVariable accepts no id and executeBindings only clears the full-rebind bit 0x1.
+ * Binding of item_game_introduce_top, whose own binding class is not in the app (BannerIndicatorViewBinding
+ * binds the more-games dialog's variable, not this item's): it binds nothing; setVariable accepts no id and
+ * executeBindings only clears the full-rebind bit 0x1.
  */
-public class DialogMoreGameBindingImpl extends ViewDataBinding {
+public class ItemGameIntroduceTopBindingImpl extends ViewDataBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,11 +24,11 @@ public class DialogMoreGameBindingImpl extends ViewDataBinding {
 
     private long mDirtyFlags = -1L;
 
-    public DialogMoreGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemGameIntroduceTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private DialogMoreGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGameIntroduceTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
