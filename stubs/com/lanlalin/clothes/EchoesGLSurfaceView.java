@@ -25,4 +25,37 @@ public class EchoesGLSurfaceView extends GLSurfaceView {
 
     public void onDestroy() {
     }
+
+    public void setShowUsingDress(boolean showUsingDress) {
+    }
+
+    public void setDefaultBackgroundImage(String image) {
+    }
+
+    public void changeFullScreen(int fullScreen) {
+    }
+
+    public void changeMode(int mode, int memberCount) {
+    }
+
+    public void handleChangeMode(int mode, int value) {
+    }
+
+    public void clothTypes(String clothes) {
+    }
+
+    public void addMember(long userId, String nickName) {
+    }
+
+    public void removeMember(long userId, String nickName) {
+    }
+
+    public void sendChat(String nickName, String message) {
+    }
+
+    public void changePartyOwner(String nickName) {
+    }
+
+    public void changeOnGameState(String nickName, boolean inGame) {
+    }
 }

@@ -24,6 +24,12 @@ public class RouteServiceManager {
         ROUTES.put("/kinesis/service", "com.lanlalin.libamplifykinesis.KinesisService");
         ROUTES.put("/pay/service", "com.lanlalin.googlepay.billing.GooglePlayPayService");
         ROUTES.put("/recharge/service", "com.lanlalin.googlepay.service.BaseRechargeService");
+        ROUTES.put("/main/service", "com.lanlalin.indiegame.service.MainService");
+        ROUTES.put("/chatgroup/service", "com.lanlalin.chatgroup.service.ChatGroupService");
+        ROUTES.put("/redeem/service", "com.lanlalin.redeem.service.RedeemService");
+        ROUTES.put("/imchat/service", "com.lanlalin.imchat.utils.RongIMLogic");
+        ROUTES.put("/dress/service", "com.lanlalin.decorate.service.DressService");
+        ROUTES.put("/game/detail/service", "com.lanlalin.game.service.GameDetailService");
     }
 
     public static synchronized Object provide(String path) {

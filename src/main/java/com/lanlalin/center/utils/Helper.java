@@ -104,11 +104,11 @@ public class Helper {
     }
 
     /**
-     * True unless today's date ("yyyy.MM.dd") is already stored under the key.
+     * True when today's date ("yyyy.MM.dd") is stored under the key: the click was today.
      */
     public static boolean isTodayClick(Context context, String key) {
         String today = DateUtils.timeStamp2Date(System.currentTimeMillis(), "yyyy.MM.dd");
-        return !today.equals(SharedUtils.getString(context, key));
+        return today.equals(SharedUtils.getString(context, key));
     }
 
     public static boolean isInteger(String text) {

@@ -1,17 +1,27 @@
 package com.lanlalin.imchat.utils;
 
 import android.content.Context;
+import android.os.Message;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.lanlalin.center.router.moduleApi.IRongIMService;
+import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
+import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
 import com.lanlalin.common.base.app.BaseApplication;
 import com.lanlalin.imchat.utils.logic.RongCIMLogic;
+import com.lanlalin.imchat.utils.logic.RongMsgSender;
+import com.lanlalin.messager.MessageMediator;
 
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
  * The app's Rong IM logic: one instance, made on first use, installs the user and group info
- * providers and the send interceptor and bridges the game's chat broadcasts to Rong.
+ * providers and the send interceptor and bridges the game's chat broadcasts to Rong. It is also the
+ * chat service routed at "/imchat/service" (the router makes its own instance; the service calls
+ * keep no state): game invites sent to chats, and invites followed into games.
  */
-public class RongIMLogic extends RongCIMLogic {
+@Route(path = "/imchat/service")
+public class RongIMLogic extends RongCIMLogic implements IRongIMService {
 
     private static RongIMLogic instance;
 
@@ -66,5 +76,42 @@ public class RongIMLogic extends RongCIMLogic {
 
     @Override
     public void handleRongCloudPush(Context context, PushNotificationMessage message, String data) {
+    }
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+        RongMsgSender.sendInviteTeamMessage(context, isSingleTeam, targetId, massage);
+    }
+
+    @Override
+    public void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+        RongMsgSender.sendInviteTestMessage(context, isSingleTeam, targetId, massage);
+    }
+
+    /**
+     * Asks to enter the game the friend plays, the way the game's invite popup does when accepted.
+     */
+    @Override
+    public void followFriendEnterGame(Context context, long friendId) {
+        Message msg = Message.obtain();
+        msg.getData().putLong("friendId", friendId);
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_CLICK_ENTER_GAME, msg);
+    }
+
+    /**
+     * Asks to enter the game that an invite names, with the invite's extra (its room or map).
+     */
+    @Override
+    public void followEnterGame(Context context, String gameType, int isNewEngine, int isUgc, String extra) {
+        Message msg = Message.obtain();
+        msg.getData().putString("gameType", gameType);
+        msg.getData().putInt("isNewEngine", isNewEngine);
+        msg.getData().putInt("isUgc", isUgc);
+        msg.getData().putString("extra", extra);
+        MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_CLICK_ENTER_GAME, msg);
     }
 }

@@ -26,6 +26,7 @@ public class BaseApplication extends Application {
             "com.lanlalin.library.libmobclickagent.MobclickApp",
             "com.lanlalin.libhuaweireport.HuaweiReportApp",
             "com.lanlalin.googlepay.billing.GooglePlayPayApp",
+            "com.lanlalin.game.GameModuleApp",
     };
 
     private static BaseApplication app;

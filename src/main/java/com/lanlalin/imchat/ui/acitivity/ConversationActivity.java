@@ -145,6 +145,8 @@ public class ConversationActivity extends BaseRongActivity {
         fl_team_game = findViewById(R.id.fl_team_game);
         tvFriendStatus = findViewById(R.id.tv_status);
         iv_close = findViewById(R.id.iv_close);
+        tv_goto_birthday = findViewById(R.id.tv_goto_birthday);
+        layout_set_birthday = findViewById(R.id.layout_set_birthday);
         mContext = this;
 
         rightButton = getHeadRightButton();

@@ -1,0 +1,81 @@
+package com.lanlalin.chatgroup;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
+import com.lanlalin.imchat.utils.RongIMLogic;
+import com.lanlalin.testing.LocalServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Opening a group chat fetches the group through the chat group service, which keeps it and shows the group's new
+ * notice in the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupChatNoticeTest {
+    private LocalServer server;
+    private ActivityController<Activity> groupList;
+    private ActivityController<ConversationActivity> chat;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new LocalServer()
+                .answer("/group/api/v1/groups/2001", "{\"groupId\":2001,\"groupName\":\"Club\",\"groupPic\":\"\","
+                        + "\"ownerId\":4242,\"managerIds\":[],\"notice\":\"Match at eight\",\"noticePics\":[]}");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        chat.pause().stop().destroy();
+        groupList.pause().stop().destroy();
+    }
+
+    @Test
+    public void openingAGroupChatShowsItsNewNotice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        Activity list = (groupList = Robolectric.buildActivity(Activity.class)).setup().get();
+        RongIMLogic.getInstance().startGroupChat(list, "2001", "Club", false, 3);
+        Intent started = shadowOf(list).getNextStartedActivity();
+        chat = Robolectric.buildActivity(ConversationActivity.class, started).setup();
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(server.requests.toString(), server.request("GET /group/api/v1/groups/2001").length() > 0);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Match at eight"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+}
