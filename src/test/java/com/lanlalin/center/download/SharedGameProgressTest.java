@@ -40,7 +40,7 @@ public class SharedGameProgressTest {
     public void startServer() throws Exception {
         server = new LocalServer().answer("/config/files/sharing-game-resource-config", "{\"g1025\":\"g1026\"}");
         // As in a new process, no module service is made yet (tests before this one, in the same class loader, made
-        // the game service and left its config request unanswered); the game module's init loads it again.
+        // the game service, which keeps what it asked then); the game module's init loads it again.
         Field services = RouteServiceManager.class.getDeclaredField("SERVICES");
         services.setAccessible(true);
         ((Map<?, ?>) services.get(null)).clear();
