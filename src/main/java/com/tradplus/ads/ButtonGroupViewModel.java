@@ -19,17 +19,18 @@ import com.lanlalin.messager.MessageMediator;
 
 /**
  * Settings dialog (dialog_setting, bound by ButtonGroupBinding as its "SettingDialog" variable): one button signs the
- * player out, one switches account, the others close it.
+ * player out, one switches account, help opens the about dialog (DialogHelper.showInfoDialog), the others close it.
  */
 public class ButtonGroupViewModel extends HideNavigationBarDialog {
-    // Read by its layout binding (ButtonGroupBinding); the commands left null bind no click.
+    // Read by its layout binding (ButtonGroupBinding); the commands left null bind no click: no code offers a share
+    // or a footer action for this dialog.
     public ObservableField<String> title = new ObservableField<>();
     public ReplyCommand confirmCommand = new ReplyCommand(this::logout);
     public ReplyCommand cancelCommand = new ReplyCommand(this::dismiss);
     public ReplyCommand closeCommand = new ReplyCommand(this::dismiss);
     public ReplyCommand retryCommand = new ReplyCommand(this::switchAccount);
     public ReplyCommand shareCommand;
-    public ReplyCommand helpCommand;
+    public ReplyCommand helpCommand = new ReplyCommand(this::showAbout);
     public ReplyCommand footerCommand;
 
     public ButtonGroupViewModel(@NonNull Context context) {
@@ -56,6 +57,10 @@ public class ButtonGroupViewModel extends HideNavigationBarDialog {
                 MessageMediator.INSTANCE.sendMsg1("token.change.start.page", msg);
             }
         });
+    }
+
+    private void showAbout() {
+        DialogHelper.getInstance().showInfoDialog(context);
     }
 
     private void switchAccount() {

@@ -183,6 +183,24 @@ public class GamePanelsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    @Test
+    public void engineSettingsNameTheirButtonsAndHelpShowsTheVersion() throws Exception {
+        IndieGameEchoesActivity activity = openPanel(19);
+        activity.onAppActionTrigger(1, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog settings = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.mine_text_setting_exit_account),
+                ((TextView) settings.findViewById(R.id.confirm_button)).getText().toString());
+        assertEquals(activity.getString(R.string.mine_text_setting_switch_own_account),
+                ((TextView) settings.findViewById(R.id.retry_button)).getText().toString());
+
+        settings.findViewById(R.id.help_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View about = latestDialogView();
+        assertNotNull(withText(about, activity.getString(com.lanlalin.center.R.string.version_name, "1.9.18.1") + " build 4581"));
+    }
+
     /** Starts the game as the play button does, then the engine places the panels and shows one. */
     private IndieGameEchoesActivity openPanel(int type) throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
