@@ -2,6 +2,7 @@ package com.tradplus.ads;
 
 import com.ixtefen.android.gpnprotocol.gpush.MsgType;
 import com.ixtefen.android.gpnprotocol.gpush.PushMsg;
+import com.ixtefen.android.gpnprotocol.gpush.PushMsgAck;
 import com.ixtefen.android.gpns.BaseService;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class PushMessageHandler extends MessageHandler {
 
         // The ack carries only the first message's id, so an empty message list throws here after
         // any notifications are sent.
-        DownloadTask task = DownloadTaskFactory.create(pushMsg.Msg.get(0).Msgid);
+        PushMsgAck task = DownloadTaskFactory.create(pushMsg.Msg.get(0).Msgid);
         BaseService.b().b("ACK_PUSH_MSG", new EventData(task));
     }
 }
