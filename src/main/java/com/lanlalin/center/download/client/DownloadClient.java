@@ -5,6 +5,9 @@ import com.lanlalin.center.download.entity.GameProgressInfo;
 import com.lanlalin.center.download.entity.MergeBuilder;
 import com.lanlalin.center.download.entity.ProgressInfo;
 import com.lanlalin.center.download.service.BaseServiceProcess;
+import com.lanlalin.center.download.service.IDownloadListener;
+import com.lanlalin.center.download.service.IUnzipListener;
+import com.lanlalin.center.download.service.IVerifyListener;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.file.base.BaseFileHandler;
@@ -22,7 +25,9 @@ import com.lanlalin.messager.utils.MultiThreadHelper;
  * its download step, then its unzip step when it has one. As the service would, each step's events
  * go first to BaseServiceProcess, which keeps the job's progress (the common resources' for the
  * engine form, the game's own otherwise) and the games' totals that screens show, and then to the
- * builder's own listeners. The type names the kind of job; it does not change how it runs.
+ * builder's own listeners. The type names the kind of job; it does not change how it runs. A retry that the service
+ * decides on (a failed download or unzip, up to its count) runs the job's steps again through the same service; the
+ * builder's unzip listener hears of an unzip failure only once the service gives up.
  */
 public class DownloadClient {
     private static final DownloadClient INSTANCE = new DownloadClient();
@@ -41,7 +46,13 @@ public class DownloadClient {
     }
 
     private void process(int type, MergeBuilder builder, ProgressInfo progressInfo) {
-        BaseServiceProcess service = new BaseServiceProcess();
+        BaseServiceProcess service = new BaseServiceProcess() {
+            @Override
+            public void process(String packageName, IDownloadListener iDownloadListener
+                    , IVerifyListener iVerifyListener, IUnzipListener iUnzipListener) {
+                start(this, builder);
+            }
+        };
         // The job's total is the sizes its files declare, as the progress of a map is.
         long totalSize = 0;
         for (DownloadInfo info : builder.getDownloadBuilder().getInfo()) {
@@ -81,8 +92,6 @@ public class DownloadClient {
                 }
             }
         });
-        BaseFileHandler handler = new DownloadHandler(builder.getDownloadBuilder());
-        service.baseFileHandler = handler;
         if (builder.getUnzipBuilder() != null) {
             OnUnzipListener unzipListener = builder.getUnzipBuilder().getUnzipListener();
             builder.getUnzipBuilder().setUnzipListener(new OnUnzipListener() {
@@ -105,11 +114,19 @@ public class DownloadClient {
                 @Override
                 public void error(Throwable throwable) {
                     service.unzipOnError(type, throwable, progressInfo, "", null, null, null, builder);
-                    if (unzipListener != null) {
+                    if (unzipListener != null && progressInfo.getIsError().get()) {
                         unzipListener.error(throwable);
                     }
                 }
             });
+        }
+        start(service, builder);
+    }
+
+    private void start(BaseServiceProcess service, MergeBuilder builder) {
+        BaseFileHandler handler = new DownloadHandler(builder.getDownloadBuilder());
+        service.baseFileHandler = handler;
+        if (builder.getUnzipBuilder() != null) {
             handler.setNextHandler(new UnzipHandler(builder.getUnzipBuilder()));
         }
         handler.process();

@@ -40,10 +40,12 @@ import com.tradplus.ads.GameLoadCallback;
 import com.tradplus.ads.RemoteGameDataSource;
 import com.tradplus.ads.ResourceProvider;
 
+import java.lang.reflect.Array;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.CountDownLatch;
+import java.util.stream.IntStream;
 
 public class GameResDownloadManager {
 
@@ -143,7 +145,7 @@ public class GameResDownloadManager {
         UnzipInfo[] unzipInfos = new UnzipInfo[downloadList.size()];
         for (int i = 0; i < downloadList.size(); i++) {
             // This is a break, not a continue, so every slot from here on stays null in the three
-            // info arrays, and those arrays are still handed to the builders.
+            // info arrays; the pipelines take only the filled slots.
             if (downloadList.get(i) == null || downloadList.get(i).getUrl() == null) {
                 break;
             }
@@ -232,34 +234,29 @@ public class GameResDownloadManager {
             unzipInfos[i] = unzipInfo;
         }
         GameDetailUtils.Companion.log(this.getClass(), "initResDownload", "isCommonSuccess=" + isCommonSuccess + ", isAloneGameSuccess=" + isAloneGameSuccess);
-        DownloadBuilder downloadBuilder = new DownloadBuilder()
-                .setInfo(downloadInfos);
-        VerifyBuilder verifyBuilder = new VerifyBuilder()
-                .setInfo(verifyInfos);
         GameReqParam gameReqParam = new GameReqParam()
                 .setGame(game)
                 .setGameId(game.getGameId())
                 .setCommonResVersion(String.valueOf(appEngineResources.getCommonResVersion()))
                 .setGameResVersion(String.valueOf(appEngineResources.getGameResVersion()))
                 .setMapResVersion(String.valueOf(appEngineResources.getMapResVersion()));
-        UnzipBuilder unzipBuilder = new UnzipBuilder()
-                .setInfo(unzipInfos)
-                .setSchedulerRet(1);
 
         //需照顾无需下载的逻辑
         updateFinishStatus(game);
 
-        // Both pipelines get the full download and verify arrays, not only the items of their own
-        // type. The common pipeline uses one shared UnzipBuilder, while the game pipeline builds
-        // its own UnzipBuilder over the same unzipInfos.
+        // Each pipeline gets the download, verify and unzip items of its own files: the common
+        // pipeline the COMMON items, the game pipeline every other.
         if (!isCommonSuccess) {
             DownloadClient.getInstance().process(
                     game.getIsNewEngine(), game.getIsUgc(), 4,
                     new MergeBuilder()
                             .setReqParam(gameReqParam)
-                            .setDownloadBuilder(downloadBuilder)
-                            .setVerifyBuilder(verifyBuilder)
-                            .setUnzipBuilder(unzipBuilder.setUnzipListener(new OnUnzipListener() {
+                            .setDownloadBuilder(new DownloadBuilder().setInfo(pipelineItems(downloadInfos, downloadList, true)))
+                            .setVerifyBuilder(new VerifyBuilder().setInfo(pipelineItems(verifyInfos, downloadList, true)))
+                            .setUnzipBuilder(new UnzipBuilder()
+                                    .setInfo(pipelineItems(unzipInfos, downloadList, true))
+                                    .setSchedulerRet(1)
+                                    .setUnzipListener(new OnUnzipListener() {
                                 @Override
                                 public void success() {
                                     // Common counts as done only if the server's common version
@@ -281,7 +278,9 @@ public class GameResDownloadManager {
 
                                 @Override
                                 public void error(Throwable t) {
-                                    OnUnzipListener.super.error(t);
+                                    // The download service has given up on the common resources:
+                                    // the update check offers its retry.
+                                    showUpdateSoFailed();
                                 }
 
                                 @Override
@@ -295,10 +294,10 @@ public class GameResDownloadManager {
         if (!isAloneGameSuccess) {
             MergeBuilder downLoadBuilder = new MergeBuilder()
                     .setReqParam(gameReqParam)
-                    .setDownloadBuilder(downloadBuilder)
-                    .setVerifyBuilder(verifyBuilder);
+                    .setDownloadBuilder(new DownloadBuilder().setInfo(pipelineItems(downloadInfos, downloadList, false)))
+                    .setVerifyBuilder(new VerifyBuilder().setInfo(pipelineItems(verifyInfos, downloadList, false)));
             downLoadBuilder.setUnzipBuilder(new UnzipBuilder()
-                    .setInfo(unzipInfos)
+                    .setInfo(pipelineItems(unzipInfos, downloadList, false))
                     .setSchedulerRet(1)
                     .setUnzipListener(new OnUnzipListener() {
                         @Override
@@ -310,7 +309,9 @@ public class GameResDownloadManager {
 
                         @Override
                         public void error(Throwable t) {
-                            OnUnzipListener.super.error(t);
+                            // The download service has given up on the game's resources: the
+                            // update check offers its retry.
+                            showUpdateSoFailed();
                         }
 
                         @Override
@@ -321,6 +322,16 @@ public class GameResDownloadManager {
             DownloadClient.getInstance().process(3, downLoadBuilder);
         }
         return true;
+    }
+
+    // The filled items of one pipeline, in order: the COMMON ones for the common pipeline, every
+    // other for the game pipeline.
+    @SuppressWarnings("unchecked")
+    private static <T> T[] pipelineItems(T[] infos, List<AppEngineResourceUpdateItem> items, boolean common) {
+        return IntStream.range(0, infos.length)
+                .filter(i -> infos[i] != null && common == "COMMON".equals(items.get(i).getType()))
+                .mapToObj(i -> infos[i])
+                .toArray(size -> (T[]) Array.newInstance(infos.getClass().getComponentType(), size));
     }
 
     private void updateFinishStatus(Game game) {
