@@ -57,6 +57,8 @@ public class StarCodeTest {
     public void stop() {
         page.finish();
         server.close();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     private static void settle() throws InterruptedException {

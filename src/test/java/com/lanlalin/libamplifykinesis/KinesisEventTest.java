@@ -48,6 +48,8 @@ public class KinesisEventTest {
     public void stop() {
         server.close();
         System.clearProperty("kinesis.endpoint");
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
