@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -35,6 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StarCodeTest {
     private LocalServer server;
+    private ActivityController<Activity> home;
+    private ActivityController<TemplateLandActivity> controller;
     private TemplateLandActivity page;
 
     @Before
@@ -46,16 +49,18 @@ public class StarCodeTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         AccountCenter.newInstance().userId.set(4242L);
         AccountCenter.newInstance().login.set(true);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        new AttachmentReporter().openRecharge(home);
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        page = Robolectric.buildActivity(TemplateLandActivity.class, intent).setup().get();
+        home = Robolectric.buildActivity(Activity.class).setup();
+        new AttachmentReporter().openRecharge(home.get());
+        Intent intent = shadowOf(home.get()).getNextStartedActivity();
+        page = (controller = Robolectric.buildActivity(TemplateLandActivity.class, intent).setup()).get();
         settle();
     }
 
     @After
     public void stop() {
-        page.finish();
+        // The page's view model leaves the process-wide Messenger only when the page is destroyed.
+        controller.pause().stop().destroy();
+        home.pause().stop().destroy();
         server.close();
         // The account is process-wide: later tests start signed out.
         AccountCenter.logout();
