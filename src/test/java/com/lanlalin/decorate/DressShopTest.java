@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -38,6 +39,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class DressShopTest {
     private LocalServer server;
+    private ActivityController<NavigationActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -57,6 +59,8 @@ public class DressShopTest {
     @After
     public void stopServer() {
         server.close();
+        // The activity's pages leave the process-wide Messenger only when destroyed.
+        controller.pause().stop().destroy();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -89,7 +93,7 @@ public class DressShopTest {
     @Test
     public void dressPageListsDressesAndPutsTheTappedOneOn() throws Exception {
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         AppCallManager.startDressActivity(activity);
@@ -110,9 +114,9 @@ public class DressShopTest {
     }
 
     /** Opens the dress page the way the game screen does and waits for the worn dress to show. */
-    private static NavigationActivity openDressPage() throws Exception {
+    private NavigationActivity openDressPage() throws Exception {
         AppInfoCenter.newInstance().setAuthTokenSuccess(false);
-        NavigationActivity activity = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         AppCallManager.startDressActivity(activity);
         waitFor(() -> rows(activity) == 1);

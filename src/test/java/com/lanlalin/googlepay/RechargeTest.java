@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
     private LocalServer server;
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -51,6 +53,11 @@ public class RechargeTest {
     @After
     public void stopServer() {
         server.close();
+        // The pages leave the process-wide Messenger only when destroyed; the account is process-wide.
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        AccountCenter.logout();
     }
 
     private static void texts(View view, List<String> out) {
@@ -73,10 +80,14 @@ public class RechargeTest {
         AccountCenter.newInstance().userId.set(4242L);
         AccountCenter.newInstance().gDiamonds.set(5L);
         AccountCenter.newInstance().login.set(true);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> homeController = Robolectric.buildActivity(Activity.class).setup();
+        opened.add(homeController);
+        Activity home = homeController.get();
         new AttachmentReporter().openRecharge(home);
         Intent page = shadowOf(home).getNextStartedActivity();
-        TemplateLandActivity recharge = Robolectric.buildActivity(TemplateLandActivity.class, page).setup().get();
+        ActivityController<TemplateLandActivity> rechargeController = Robolectric.buildActivity(TemplateLandActivity.class, page).setup();
+        opened.add(rechargeController);
+        TemplateLandActivity recharge = rechargeController.get();
 
         for (int i = 0; i < 100 && !shown.contains("300"); i++) {
             Thread.sleep(50);

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,6 +49,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationActivityTest {
     private LocalServer server;
+    private ActivityController<Activity> friendList;
+    private ActivityController<ConversationActivity> chat;
 
     @Before
     public void startServer() throws Exception {
@@ -60,6 +63,9 @@ public class ConversationActivityTest {
     @After
     public void stopServer() {
         server.close();
+        // The chat leaves the process-wide Messenger only when destroyed.
+        chat.pause().stop().destroy();
+        friendList.pause().stop().destroy();
     }
 
     @Test
@@ -70,12 +76,12 @@ public class ConversationActivityTest {
         List<MessageTxt> gameChat = new ArrayList<>();
         MessageMediator.INSTANCE.registerMsg1(getClass(), GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_TXT_RECEIVE,
                 msg -> gameChat.add((MessageTxt) msg.getData().getSerializable("msg")));
-        Activity friendList = Robolectric.buildActivity(Activity.class).setup().get();
-        RongIMLogic.getInstance().startPrivateChat(friendList, "1001", "Bob");
-        Intent started = shadowOf(friendList).getNextStartedActivity();
+        Activity friends = (friendList = Robolectric.buildActivity(Activity.class)).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(friends, "1001", "Bob");
+        Intent started = shadowOf(friends).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(),
                 app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, started).setup().get();
+        ConversationActivity activity = (chat = Robolectric.buildActivity(ConversationActivity.class, started)).setup().get();
         TextView status = activity.findViewById(R.id.tv_status);
         for (int i = 0; i < 100 && (status.getText().length() == 0 || find(activity.getWindow().getDecorView(), EditText.class).isEmpty()); i++) {
             Thread.sleep(50);

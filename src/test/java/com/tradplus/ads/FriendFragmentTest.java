@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import static com.lanlalin.testing.Screens.leaveGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanlalin.blockmango.EchoesGLSurfaceView;
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.indiegame.herotycoon.R;
@@ -67,12 +68,10 @@ public class FriendFragmentTest {
         if (friends != null) {
             friends.pause().stop().destroy();
         }
-        // The host leaves the way the game closes it (it drops its handlers), then is destroyed; the engine's surface,
-        // kept for the next host (the real process ends here), leaves this host's views.
-        game.get().finish();
-        game.pause().stop().destroy();
-        EchoesGLSurfaceView surface = EchoesGLSurfaceView.getInstance();
-        ((ViewGroup) surface.getParent()).removeView(surface);
+        // The game ends as the engine ends it: its realm, its message handlers and the engine's surface go.
+        leaveGame(game);
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     @Test

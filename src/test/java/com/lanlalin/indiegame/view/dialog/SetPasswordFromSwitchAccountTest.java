@@ -1,5 +1,7 @@
 package com.lanlalin.indiegame.view.dialog;
 
+import static com.lanlalin.testing.Screens.waitFor;
+import static com.lanlalin.testing.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,7 +37,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * An account without a password asks to switch: the switch-account dialog warns a second time and offers to set a
@@ -57,6 +58,9 @@ public class SetPasswordFromSwitchAccountTest {
     public void stopServer() {
         server.close();
         controller.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
     }
 
     @Test
@@ -133,27 +137,5 @@ public class SetPasswordFromSwitchAccountTest {
     private static String toastText() {
         TextView text = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
         return text.getText().toString();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 }

@@ -54,6 +54,9 @@ public class SettingDialogTest {
         server.close();
         // The activity's pages leave the process-wide Messenger only when destroyed.
         controller.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
     }
 
     @Test

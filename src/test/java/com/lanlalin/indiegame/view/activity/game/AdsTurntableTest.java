@@ -1,5 +1,7 @@
 package com.lanlalin.indiegame.view.activity.game;
 
+import static com.lanlalin.testing.Screens.leaveGame;
+import static com.lanlalin.testing.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,8 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -60,7 +60,8 @@ public class AdsTurntableTest {
     @After
     public void stopServer() {
         server.close();
-        controller.pause().stop().destroy();
+        // The game ends as the engine ends it: its realm, its message handlers and the engine's surface go.
+        leaveGame(controller);
         AccountCenter.logout();
     }
 
@@ -125,18 +126,5 @@ public class AdsTurntableTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,9 @@
 package com.lanlalin.indiegame.view.activity.game;
 
+import static com.lanlalin.testing.Screens.find;
+import static com.lanlalin.testing.Screens.leaveGame;
+import static com.lanlalin.testing.Screens.waitFor;
+import static com.lanlalin.testing.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,14 +17,12 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanlalin.blockmango.EchoesGLSurfaceView;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.common.utils.SharedUtils;
@@ -47,10 +49,8 @@ import org.robolectric.shadows.ShadowProcess;
 
 import java.io.File;
 import java.security.Permission;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The panels that the game engine opens in its host activity: it places them (action 20), then shows the system
@@ -75,16 +75,11 @@ public class GamePanelsTest {
     public void stopServer() {
         server.close();
         if (game != null) {
-            // The game ends as the engine ends it (finish releases the realm); the real process dies with it and
-            // takes the engine's one view along, so here the view leaves the finished layout.
-            game.get().finish();
-            game.pause().stop().destroy();
-            View engine = EchoesGLSurfaceView.getInstance();
-            if (engine != null && engine.getParent() != null) {
-                ((ViewGroup) engine.getParent()).removeView(engine);
-            }
+            // The game ends as the engine ends it: its realm, its message handlers and the engine's surface go.
+            leaveGame(game);
         }
         start.pause().stop().destroy();
+        AccountCenter.logout();
     }
 
     @Test
@@ -251,43 +246,6 @@ public class GamePanelsTest {
     private static View latestDialogView() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null || !dialog.isShowing() ? null : dialog.getWindow().getDecorView();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     /** Turns the process exit that the language switch ends with into an exception the test catches. */

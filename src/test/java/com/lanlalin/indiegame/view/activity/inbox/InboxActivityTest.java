@@ -72,6 +72,8 @@ public class InboxActivityTest {
             inbox.pause().stop().destroy();
         }
         home.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     @Test

@@ -39,6 +39,8 @@ public class NavigationActivityTest {
     public void closeActivity() {
         // The activity's pages leave the process-wide Messenger only when destroyed.
         controller.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     @Test

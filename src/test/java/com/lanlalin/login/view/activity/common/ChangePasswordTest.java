@@ -52,6 +52,8 @@ public class ChangePasswordTest {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     private void idle(String untilRequest) throws Exception {

@@ -59,6 +59,8 @@ public class EmailRegisterTest {
         }
         // The login page stays under the account pages until they close.
         loginController.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     private void idle(String untilRequest) throws Exception {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -37,6 +38,9 @@ public class RegisterTest {
     private static final String USER = "{\"userId\":6262,\"nickName\":\"NewHero01\",\"sex\":1,\"registerTime\":1797600000,\"deviceRegisterTime\":1797600000}";
     private LocalServer server;
 
+    private ActivityController<LoginActivity> loginController;
+    private ActivityController<AccountNavActivity> controller;
+
     @Before
     public void startServer() throws Exception {
         server = new LocalServer().answer("/user/api/v1/user/account/exist", "true")
@@ -47,6 +51,10 @@ public class RegisterTest {
     @After
     public void stopServer() {
         server.close();
+        // The pages leave the process-wide Messenger and activity list only when destroyed; the account is process-wide.
+        controller.pause().stop().destroy();
+        loginController.pause().stop().destroy();
+        AccountCenter.logout();
     }
 
     private void idle(AccountNavActivity activity, String untilRequest) throws Exception {
@@ -62,11 +70,11 @@ public class RegisterTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Intent login = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
                 .putExtra("key.is.with.back.btn", true).putExtra("key.is.with.register", true);
-        LoginActivity loginActivity = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        LoginActivity loginActivity = (loginController = Robolectric.buildActivity(LoginActivity.class, login)).setup().get();
         loginActivity.findViewById(R.id.register_text).performClick();
         Intent intent = shadowOf(loginActivity).getNextStartedActivity();
         assertEquals(6, intent.getIntExtra("NAV_PAGE", 0));
-        AccountNavActivity activity = Robolectric.buildActivity(AccountNavActivity.class, intent).setup().get();
+        AccountNavActivity activity = (controller = Robolectric.buildActivity(AccountNavActivity.class, intent)).setup().get();
         idle(activity, null);
 
         // The first way offered is by account.

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.login.view.activity.login.LoginActivity;
 import com.lanlalin.testing.LocalServer;
@@ -53,6 +54,8 @@ public class RetrievePasswordTest {
         }
         // The login page stays under the account pages until they close.
         loginController.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     private void idle(String untilRequest) throws Exception {

@@ -56,6 +56,9 @@ public class SetPasswordTest {
         server.close();
         controller.pause().stop().destroy();
         navigation.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
     }
 
     @Test

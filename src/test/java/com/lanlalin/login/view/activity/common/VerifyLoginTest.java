@@ -55,6 +55,8 @@ public class VerifyLoginTest {
         }
         // The login page stays under the account pages until they close.
         loginController.pause().stop().destroy();
+        // The account is process-wide: later tests start signed out.
+        AccountCenter.logout();
     }
 
     private void idle(String untilRequest) throws Exception {
@@ -101,7 +103,9 @@ public class VerifyLoginTest {
     @Test
     public void loginVerifiedByEmailCodeSignsTheUserIn() throws Exception {
         AccountNavActivity activity = openEmailCodePage("verihero@mail.test");
-        String user = "{\"userId\":4343,\"nickName\":\"VeriHero\",\"sex\":1,\"registerTime\":1797600000,\"deviceRegisterTime\":1797600000}";
+        // The login's answer carries the session's access token, which the signer puts on the requests that follow.
+        String user = "{\"userId\":4343,\"nickName\":\"VeriHero\",\"accessToken\":\"tk4343\",\"sex\":1,\"registerTime\":1797600000,"
+                + "\"deviceRegisterTime\":1797600000}";
         server.answer(LOGIN, user).answer("/user/api/v1/user/info", user).answer("/user/api/v3/user/details/info", user);
         ((EditText) activity.findViewById(R.id.et_code)).setText("246810");
         activity.findViewById(R.id.btn_confirm).performClick();

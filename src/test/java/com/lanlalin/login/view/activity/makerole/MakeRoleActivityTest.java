@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.testing.LocalServer;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The make-role page the start screen sends a signed-in visitor to (extra from=1): the chosen nickname and gender go
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MakeRoleActivityTest {
     private static final String USER = "{\"userId\":5151,\"nickName\":\"HeroMaker\",\"sex\":2,\"registerTime\":1797600000,\"deviceRegisterTime\":1797600000}";
     private LocalServer server;
+    private ActivityController<MakeRoleActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -42,13 +45,16 @@ public class MakeRoleActivityTest {
     @After
     public void stopServer() {
         server.close();
+        // The page leaves the process-wide Messenger only when destroyed; the account is process-wide.
+        controller.pause().stop().destroy();
+        AccountCenter.logout();
     }
 
     private MakeRoleActivity open() {
         // A device has an Android id; the register request is signed with it.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MakeRoleActivity.class).putExtra("from", 1);
-        MakeRoleActivity activity = Robolectric.buildActivity(MakeRoleActivity.class, intent).setup().get();
+        MakeRoleActivity activity = (controller = Robolectric.buildActivity(MakeRoleActivity.class, intent)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -1,5 +1,6 @@
 package com.lanlalin.login.view.dialog.safesetting;
 
+import static com.lanlalin.testing.Screens.leaveGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.Navigation;
 
-import com.lanlalin.blockmango.EchoesGLSurfaceView;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.game.IndieGameEchoesActivity;
@@ -80,16 +80,11 @@ public class SafeSettingPanelTest {
     public void stopServer() {
         server.close();
         if (game != null) {
-            // Leaving the game releases its controller; the app then ends its process, which here goes on, so the
-            // engine's one surface also leaves the closed page.
-            game.get().finish();
-            game.pause().stop().destroy();
-            View surface = EchoesGLSurfaceView.getInstance();
-            if (surface != null && surface.getParent() != null) {
-                ((ViewGroup) surface.getParent()).removeView(surface);
-            }
+            // The game ends as the engine ends it: its realm, its message handlers and the engine's surface go.
+            leaveGame(game);
         }
         start.pause().stop().destroy();
+        AccountCenter.logout();
     }
 
     @Test
