@@ -3,6 +3,7 @@ package com.lanlalin.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.lanlalin.blockmango.EchoesGLSurfaceView;
 
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -54,6 +56,18 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Dismisses the dialogs still on show. Some are one kept instance until dismissed (the visitor's name dialog):
+     * left open, the next screen would show it again, bound to a destroyed page.
+     */
+    public static void closeDialogs() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.lanlalin.indiegame.view.dialog;
 
+import static com.lanlalin.testing.Screens.closeDialogs;
 import static com.lanlalin.testing.Screens.waitFor;
 import static com.lanlalin.testing.Screens.withText;
 import static org.junit.Assert.assertEquals;
@@ -57,6 +58,8 @@ public class SetPasswordFromSwitchAccountTest {
     @After
     public void stopServer() {
         server.close();
+        // A signed-in visitor's play shows the name dialog, one kept instance until dismissed.
+        closeDialogs();
         controller.pause().stop().destroy();
         // The account is process-wide: later tests start signed out.
         AccountCenter.logout();

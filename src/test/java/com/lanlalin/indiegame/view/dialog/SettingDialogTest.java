@@ -1,5 +1,6 @@
 package com.lanlalin.indiegame.view.dialog;
 
+import static com.lanlalin.testing.Screens.closeDialogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -52,6 +53,8 @@ public class SettingDialogTest {
     @After
     public void stopServer() {
         server.close();
+        // A signed-in visitor's play shows the name dialog, one kept instance until dismissed.
+        closeDialogs();
         // The activity's pages leave the process-wide Messenger only when destroyed.
         controller.pause().stop().destroy();
         // The account is process-wide: later tests start signed out.

@@ -1,5 +1,6 @@
 package com.lanlalin.indiegame.view.fragment.start;
 
+import static com.lanlalin.testing.Screens.closeDialogs;
 import static com.lanlalin.testing.Screens.find;
 import static com.lanlalin.testing.Screens.waitFor;
 import static com.lanlalin.testing.Screens.withText;
@@ -55,12 +56,8 @@ public class VisitorNameDialogTest {
     @After
     public void stopServer() {
         server.close();
-        // The name dialog is one kept instance until dismissed: left open, the next play would show it again, bound
-        // to this destroyed page.
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
+        // The name dialog is one kept instance until dismissed.
+        closeDialogs();
         controller.pause().stop().destroy();
         AccountCenter.logout();
     }
