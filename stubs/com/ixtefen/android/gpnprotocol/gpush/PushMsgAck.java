@@ -8,9 +8,4 @@ public final class PushMsgAck {
     public PushMsgAck(Integer Msgid) {
         this.Msgid = Msgid;
     }
-
-    @Override
-    public String toString() {
-        return "PushMsgAck{Msgid=" + Msgid + "}";
-    }
 }

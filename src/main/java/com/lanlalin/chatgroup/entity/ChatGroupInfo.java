@@ -8,17 +8,12 @@ import java.util.List;
  */
 public class ChatGroupInfo {
 
-    private long groupId;
     private String groupName;
     private String groupPic;
     private long ownerId;
     private List<Long> managerIds;
     private String notice;
     private List<String> noticePics;
-
-    public long getGroupId() {
-        return groupId;
-    }
 
     public String getGroupName() {
         return groupName;
