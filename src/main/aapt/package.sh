@@ -31,7 +31,7 @@ for d in "$aars"/*/; do
   [ -f "$base/src/main/java/$(echo "$pkg" | tr . /)/R.java" ] && [ "$pkg" != com.google.android.material ] || extra="$extra:$pkg"
 done
 # The code reads resources through the first commit's R files: a first run lists the names that the packaged resources
-# define, pins.awk pins each to the value those R files give it, and the second run packages with the pins.
+# define, pins.awk pins each to the value those R files give it, and the second run packages with the pins and the assets.
 cp -r "$base/src/main/res" "$res/main"; mkdir -p "$res/ids"
 # androidx.core reads ColorStateListItem_android_lStar: an app attr of that name stands in its styleable for the API 31 one
 printf '<resources><attr name="android_lStar" format="float"/></resources>\n' > "$res/main/values/lstar.xml"
@@ -39,6 +39,6 @@ aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$
   -I /usr/share/android-framework-res/framework-res.apk -m -J "$res/ids" 2>"$out/aapt.log" || { cat "$out/aapt.log"; exit 1; }
 find "$base/src/main/java" "$base/stubs" -name R.java | sort | xargs awk -f "$base/src/main/aapt/pins.awk" \
   "$base/src/main/res/values/public.xml" "$(find "$res/ids" -name R.java)" > "$res/main/values/pins.xml"
-aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$res/main" $S \
+aapt package -f --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$res/main" $S -A "$base/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$out/resources.ap_" -m -J "$rdir" \
   --extra-packages "${extra#:}" 2>"$out/aapt.log" || { cat "$out/aapt.log"; exit 1; }

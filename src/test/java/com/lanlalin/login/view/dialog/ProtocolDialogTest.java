@@ -1,5 +1,6 @@
 package com.lanlalin.login.view.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import com.lanlalin.login.R;
 import com.lanlalin.login.view.activity.makerole.MakeRoleActivity;
+import com.lanlalin.testing.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * On the make-role page the privacy text opens the privacy dialog, whose button closes it again.
+ * On the make-role page the privacy text opens the privacy dialog, which shows the protocol document packaged as an
+ * asset, and whose button closes it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolDialogTest {
@@ -42,7 +45,7 @@ public class ProtocolDialogTest {
     }
 
     @Test
-    public void privacyTextOpensTheDialogAndItsButtonClosesIt() {
+    public void privacyTextOpensTheDialogAndItsButtonClosesIt() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MakeRoleActivity.class).putExtra("from", 1);
         ActivityController<MakeRoleActivity> controller = Robolectric.buildActivity(MakeRoleActivity.class, intent).setup();
         try {
@@ -54,7 +57,9 @@ public class ProtocolDialogTest {
             Dialog privacy = ShadowDialog.getLatestDialog();
             assertTrue(privacy instanceof ProtocolDialog);
             assertTrue(privacy.isShowing());
-            assertTrue(privacy.findViewById(R.id.tvDetails) instanceof TextView);
+            TextView details = privacy.findViewById(R.id.tvDetails);
+            Screens.waitFor(() -> details.getText().length() > 0);
+            assertEquals("Blockman online protocol\n", details.getText().toString());
             privacy.findViewById(R.id.btnSure).performClick();
             assertFalse(privacy.isShowing());
         } finally {

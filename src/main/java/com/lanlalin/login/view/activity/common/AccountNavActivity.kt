@@ -154,7 +154,12 @@ class AccountNavActivity : MvvmBaseActivity<AccountNavVM, AccountNavBinding>() {
             24,
             202 -> EnterNewPasswordFragment.create(navInfo)
 
-            300 -> MakeRoleFragment().apply { arguments = navInfo.bundle }
+            300 -> MakeRoleFragment().apply {
+                arguments = Bundle().apply {
+                    navInfo.bundle?.let(::putAll)
+                    putInt("NAV_PAGE", navInfo.navPage)
+                }
+            }
             else -> Fragment()
         }
     }

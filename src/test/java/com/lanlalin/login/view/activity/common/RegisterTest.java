@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,6 +98,8 @@ public class RegisterTest {
         activity.findViewById(R.id.btn_confirm).performClick();
         idle(activity, null);
 
+        // The role page (300) has no title; only the account safety page (0) has one.
+        assertEquals("", ((TextView) activity.findViewById(R.id.title_text)).getText().toString());
         ((EditText) activity.findViewById(R.id.editName)).setText("NewHero01");
         activity.findViewById(R.id.btn_confirm).performClick();
         idle(activity, "PUT /user/api/v1/user/info");
