@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
  * The login page's register link, by email (AccountNavActivity page 12): the server sends a code to the email
  * (page 13 checks it), then the username (14) and password (15) go with the email and code to the role page, where
  * the password is set and the role registered. An address that is no email is refused before any request, and a
- * code the server finds wrong keeps the user on the code page.
+ * code the server finds wrong or refuses keeps the user on the code page and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailRegisterTest {
@@ -141,5 +142,12 @@ public class EmailRegisterTest {
         assertEquals(activity.getString(com.lanlalin.center.R.string.verification_code_error), ShadowToast.getTextOfLatestToast());
         assertNotNull(activity.findViewById(R.id.et_code));
         assertNull(activity.findViewById(R.id.editAccount));
+
+        // A code the server refuses (107) says the code is wrong.
+        server.refuse("/user/api/v1/account/tp/email/verify", 107, "wrong code");
+        enterCode(activity, "654322");
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+        assertEquals(activity.getString(com.lanlalin.login.R.string.bind_phone_code_error), tip.getText().toString());
+        assertNotNull(activity.findViewById(R.id.et_code));
     }
 }

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The login page's forgotten password, by email, for the typed user id: the server sends a code to the email
  * (AccountNavActivity page 200), checks it (201), and sets the new password (202), and the pages close. A repeat that
- * differs from the new password is refused before the reset is sent.
+ * differs from the new password is refused before the reset is sent, and an address the server does not know for the
+ * user is refused with its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetrievePasswordTest {
@@ -65,8 +66,8 @@ public class RetrievePasswordTest {
         }
     }
 
-    /** From the login page's forgotten password for this user id, by email: the address and the code, then the new password twice. */
-    private AccountNavActivity retrieve(String uid, String email, String password, String repeat) throws Exception {
+    /** From the login page's forgotten password for this user id, by email: enters the address and taps next. */
+    private AccountNavActivity enterEmail(String uid, String email) throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         Intent login = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)
                 .putExtra("key.is.with.back.btn", true).putExtra("key.is.with.register", true);
@@ -86,6 +87,12 @@ public class RetrievePasswordTest {
         activity.findViewById(R.id.btn_next).performClick();
         idle("POST /user/api/v1/emails/password/retrieve/code");
         idle(null);
+        return activity;
+    }
+
+    /** The address and the code, then the new password twice. */
+    private AccountNavActivity retrieve(String uid, String email, String password, String repeat) throws Exception {
+        AccountNavActivity activity = enterEmail(uid, email);
         ((EditText) activity.findViewById(R.id.et_code)).setText("135790");
         activity.findViewById(R.id.btn_confirm).performClick();
         idle("POST /user/api/v1/emails/password/retrieve/verify");
@@ -120,6 +127,15 @@ public class RetrievePasswordTest {
         assertEquals("", server.request("POST /user/api/v1/emails/password/retrieve/reset"));
         assertNotNull(activity.findViewById(R.id.editPassword1));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void addressThatIsNotTheUsersIsRefused() throws Exception {
+        server.refuse("/user/api/v1/emails/password/retrieve/code", 112, "email not bound");
+        AccountNavActivity activity = enterEmail("4747", "other@mail.test");
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+        assertEquals(activity.getString(com.lanlalin.login.R.string.bind_email_not_exist), tip.getText().toString());
+        assertNotNull(activity.findViewById(R.id.et_email));
     }
 
     private static View withText(View view, String text) {

@@ -185,6 +185,7 @@ public class LoginActivityTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
         assertEquals(activity.getString(com.lanlalin.login.R.string.connect_error_code, 102), tip.getText().toString());
+        assertTrue(tip.getText().toString(), tip.getText().toString().contains("102"));
         TextView button = activity.findViewById(R.id.login_button);
         assertTrue(button.isEnabled());
         assertEquals(activity.getString(com.lanlalin.login.R.string.login_btn_login), button.getText().toString());
