@@ -37,6 +37,7 @@ public class ButtonGroupViewModel extends HideNavigationBarDialog {
         super(context);
         ButtonGridBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 com.lanlalin.indiegame.herotycoon.R.layout.dialog_setting, null, false);
+        title.set(context.getString(com.lanlalin.indiegame.herotycoon.R.string.setting_title));
         binding.setViewModel(this);
         setContentView(binding.getRoot());
     }
