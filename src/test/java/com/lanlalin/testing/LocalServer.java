@@ -2,6 +2,7 @@ package com.lanlalin.testing;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -16,6 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class LocalServer implements AutoCloseable {
     public final List<String> requests = new CopyOnWriteArrayList<>();
+    /** The headers of each request, in the order of requests (the server answers one request at a time). */
+    private final List<Headers> headers = new CopyOnWriteArrayList<>();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     private final HttpServer server;
 
@@ -24,6 +27,7 @@ public class LocalServer implements AutoCloseable {
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             String query = exchange.getRequestURI().getRawQuery();
+            headers.add(exchange.getRequestHeaders());
             requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " "
                     + new String(exchange.getRequestBody().readAllBytes(), UTF_8));
             byte[] answer = answers.getOrDefault(path, "{\"code\":1,\"message\":\"SUCCESS\"}").getBytes(UTF_8);
@@ -50,6 +54,16 @@ public class LocalServer implements AutoCloseable {
     /** The first request whose method and path start with this prefix (e.g. "POST /user/api/v4/account/login"), or "". */
     public String request(String prefix) {
         return requests.stream().filter(r -> r.startsWith(prefix)).findFirst().orElse("");
+    }
+
+    /** The value of this header in the first request whose method and path start with this prefix, or null. */
+    public String header(String prefix, String name) {
+        for (int i = 0; i < requests.size(); i++) {
+            if (requests.get(i).startsWith(prefix)) {
+                return headers.get(i).getFirst(name);
+            }
+        }
+        return null;
     }
 
     @Override

@@ -11,7 +11,7 @@ import rx.functions.Action1;
 public class MultiProcessSharedUtils {
 
     private static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences("multi_process_shared", Context.MODE_MULTI_PROCESS);
+        return context.getSharedPreferences("common_shared", Context.MODE_MULTI_PROCESS);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.lanlalin.center.router.moduleApplication.IModuleInit;
+import com.lanlalin.indiegame.datacenter.AccountCenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The app's Application: holds the process-wide context, the settings read from the manifest's
- * meta-data, the signed-in user's id, token and region, and starts each module on create.
+ * meta-data, the signed-in user's id, token and region; on create it reads the stored account
+ * back and starts each module.
  */
 public class BaseApplication extends Application {
 
@@ -67,6 +69,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         app = this;
         context = getApplicationContext();
+        AccountCenter.getAccountInfo();
         for (String name : MODULE_INITS) {
             IModuleInit init;
             try {

@@ -98,6 +98,12 @@ public class GamePanelsTest {
         assertFalse(cached.exists());
         assertNotNull(withText(latestDialogView(), done));
         assertEquals(View.GONE, binding.loadingImage.getVisibility());
+        // The server names a newer build than this one: the player is sent to the store, not told it is the latest.
+        server.answer("/config/files/indiegame-check-version", "{\"status\":0,\"newVersionCode\":4700}");
+        binding.chevron.performClick();
+        String toStore = activity.getString(com.lanlalin.login.R.string.login_download_google_play_tip);
+        waitFor(() -> withText(latestDialogView(), toStore) != null);
+        assertNotNull(withText(latestDialogView(), toStore));
     }
 
     @Test

@@ -55,6 +55,7 @@ public class AuthTokenTest {
             }
 
             assertTrue(server.requests.toString(), server.request("GET /user/api/v1/app/auth-token").length() > 0);
+            assertEquals("0", server.header("GET /user/api/v1/app/auth-token", "bmg-user-id"));
             assertTrue(AppInfoCenter.newInstance().isAuthTokenSuccess());
             assertEquals(5151L, (long) AccountCenter.newInstance().userId.get());
             assertEquals("tk5151", AccountCenter.newInstance().token.get());
