@@ -16,6 +16,17 @@ public class ChannelManager {
         return (IChannelService) RouteServiceManager.provide("/channel/service");
     }
 
+    /**
+     * Finds the service (the router runs its init) and starts its sign-in SDKs and push token upload.
+     */
+    public static void load(Context context) {
+        IChannelService service = service();
+        if (service != null) {
+            service.initThirdPartySdk(context);
+            service.initFirebaseFCM(context);
+        }
+    }
+
     public static boolean isBeta() {
         IChannelService service = service();
         return service != null && service.isBeta();

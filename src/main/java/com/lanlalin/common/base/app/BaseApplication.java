@@ -27,6 +27,7 @@ public class BaseApplication extends Application {
             "com.lanlalin.libhuaweireport.HuaweiReportApp",
             "com.lanlalin.googlepay.billing.GooglePlayPayApp",
             "com.lanlalin.game.GameModuleApp",
+            "com.lanlalin.oversea.ChannelModuleApp",
     };
 
     private static BaseApplication app;

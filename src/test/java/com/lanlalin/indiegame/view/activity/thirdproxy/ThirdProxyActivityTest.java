@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.facebook.FacebookActivity;
 import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
@@ -55,6 +57,39 @@ public class ThirdProxyActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
             assertEquals(proxy.get().getString(com.lanlalin.oversea.R.string.twitter_login_failed), tip.getText().toString());
+            assertTrue(proxy.get().isFinishing());
+        } finally {
+            if (proxy != null) {
+                proxy.pause().stop().destroy();
+            }
+            login.pause().stop().destroy();
+            start.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void facebookSignInOpensTheSdksPageAndACancelIsShown() {
+        AppInfoCenter.newInstance().setAuthTokenSuccess(false);
+        ActivityController<NavigationActivity> start = Robolectric.buildActivity(NavigationActivity.class).setup();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(start.get()).getNextStartedActivity()).setup();
+        ActivityController<ThirdProxyActivity> proxy = null;
+        try {
+            login.get().findViewById(R.id.facebook_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent signIn = shadowOf(start.get()).getNextStartedActivity();
+            assertEquals("facebook", signIn.getStringExtra("platForm"));
+
+            // The channel service started with the application, so the served SDK opens its sign-in page.
+            proxy = Robolectric.buildActivity(ThirdProxyActivity.class, signIn).setup();
+            Intent facebook = shadowOf(proxy.get()).getNextStartedActivity();
+            assertEquals(FacebookActivity.class.getName(), facebook.getComponent().getClassName());
+
+            // The user backs out of it: the page answers cancelled, with no data.
+            shadowOf(proxy.get()).receiveResult(facebook, Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView tip = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+            assertEquals(proxy.get().getString(com.lanlalin.oversea.R.string.fb_login_cancel), tip.getText().toString());
             assertTrue(proxy.get().isFinishing());
         } finally {
             if (proxy != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.navigation.Navigation;
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.AppInfoCenter;
 import com.lanlalin.center.router.moduleInfo.game.EngineEnv;
+import com.lanlalin.center.utils.PermissionUtils;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.testing.LocalServer;
@@ -124,6 +126,25 @@ public class MainFragmentTest {
         NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.main);
         assertEquals(R.id.main, nav.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void forcedUpdateDownloadsTheApkAndHandsItToTheInstaller() throws Exception {
+        server.answer("/config/files/indiegame-check-version", "{\"newVersionCode\":4700,\"smallerThanVersion\":4700,"
+                + "\"forceUpdateMinVersionCode\":0,\"forceUpdateMaxVersionCode\":0,\"needTobeForceUpdateVersions\":[],"
+                + "\"downInfoMap\":{\"herotycoon\":{\"status\":2,\"url\":\"http://127.0.0.1:8080/apk/herotycoon.apk\"}}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getReadAndWritePermission());
+        NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        findText(dialog, activity.getString(R.string.check_update_force)).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertTrue(server.requests.toString(), server.request("GET /apk/herotycoon.apk").length() > 0);
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.lanlalin.indiegame.herotycoon.fileProvider/download/herotycoon.apk", install.getData().toString());
     }
 
     @Test
