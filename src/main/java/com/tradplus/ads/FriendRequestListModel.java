@@ -15,8 +15,8 @@ import com.lanlalin.indiegame.entity.FriendRequests;
  */
 public class FriendRequestListModel extends PageListModel<FriendRequests> {
 
-    public FriendRequestListModel(Context context, int pageSize) {
-        super(context, pageSize);
+    public FriendRequestListModel(Context context, int emptyTextRes) {
+        super(context, emptyTextRes);
     }
 
     @Override

@@ -16,7 +16,8 @@ import com.lanlalin.indiegame.entity.FriendRequests;
 
 /**
  * Binding of item_friend_new: FriendRequestListModel sets each row's FriendRequestItemViewModel as
- * variable 102 (ViewModel); the row shows who asked and its accept button runs acceptCommand.
+ * variable 102 (ViewModel); the row shows who asked and, while unanswered, the accept button that runs
+ * acceptCommand.
  * Dirty bits: 0x1 view model, 0x2 full rebind.
  */
 public class ItemFriendNewBindingImpl extends ViewDataBinding {
@@ -108,6 +109,7 @@ public class ItemFriendNewBindingImpl extends ViewDataBinding {
         FriendRequests item = null;
         String nickName = null;
         ReplyCommand acceptCommand = null;
+        int acceptVisibility = View.GONE;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
@@ -116,8 +118,10 @@ public class ItemFriendNewBindingImpl extends ViewDataBinding {
             }
             if (item != null) {
                 nickName = item.getNickName();
+                acceptVisibility = item.getStatus() == 0 ? View.VISIBLE : View.GONE;
             }
             TextViewBindingAdapter.setText(this.nickNameText, nickName);
+            this.acceptButton.setVisibility(acceptVisibility);
             ViewBindingAdapters.clickCommand(this.acceptButton, acceptCommand, false, 0);
         }
     }

@@ -21,10 +21,10 @@ public class PageAdapterConfig extends PageListModel<ShopDecorationInfo> {
     private ObservableMap<Long, String> selectedItems;
 
     /**
-     * The page size goes to PageListModel.
+     * The empty list's text goes to PageListModel.
      */
-    public PageAdapterConfig(Context context, int pageSize, int index, ObservableMap<Long, String> selectedItems, ArrayList<String> tags) {
-        super(context, pageSize);
+    public PageAdapterConfig(Context context, int emptyTextRes, int index, ObservableMap<Long, String> selectedItems, ArrayList<String> tags) {
+        super(context, emptyTextRes);
         this.index = index;
         this.selectedItems = selectedItems;
         this.tags = tags;

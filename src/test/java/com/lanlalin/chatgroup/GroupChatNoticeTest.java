@@ -1,5 +1,9 @@
 package com.lanlalin.chatgroup;
 
+import static com.lanlalin.testing.Screens.closeDialogs;
+import static com.lanlalin.testing.Screens.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanlalin.imchat.R;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.utils.RongIMLogic;
 import com.lanlalin.testing.LocalServer;
@@ -31,7 +38,7 @@ import java.util.List;
 
 /**
  * Opening a group chat fetches the group through the chat group service, which keeps it and shows the group's new
- * notice in the chat.
+ * notice in the chat, with the notice's pictures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatNoticeTest {
@@ -49,12 +56,33 @@ public class GroupChatNoticeTest {
     @After
     public void stopServer() {
         server.close();
+        closeDialogs();
         chat.pause().stop().destroy();
         groupList.pause().stop().destroy();
     }
 
     @Test
     public void openingAGroupChatShowsItsNewNotice() throws Exception {
+        View notice = openGroupChat();
+
+        assertTrue(server.requests.toString(), server.request("GET /group/api/v1/groups/2001").length() > 0);
+        assertTrue(texts(notice).contains("Match at eight"));
+    }
+
+    @Test
+    public void aNoticeWithTwoPicturesShowsBoth() throws Exception {
+        server.answer("/group/api/v1/groups/2001", "{\"groupId\":2001,\"groupName\":\"Club\",\"groupPic\":\"\","
+                + "\"ownerId\":4242,\"managerIds\":[],\"notice\":\"Photos of the match\",\"noticePics\":[\"a.png\",\"b.png\"]}");
+        View notice = openGroupChat();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView pics = find(notice, RecyclerView.class);
+        assertEquals(2, pics.getChildCount());
+        assertNotNull(pics.getChildAt(1).findViewById(R.id.image));
+    }
+
+    /** Opens the group's chat from a list page, as the app does, and returns the notice dialog it shows. */
+    private View openGroupChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
         Activity list = (groupList = Robolectric.buildActivity(Activity.class)).setup().get();
@@ -65,9 +93,7 @@ public class GroupChatNoticeTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertTrue(server.requests.toString(), server.request("GET /group/api/v1/groups/2001").length() > 0);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Match at eight"));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     private static List<String> texts(View view) {

@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import static com.lanlalin.testing.Screens.find;
 import static com.lanlalin.testing.Screens.leaveGame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.router.moduleInfo.game.EnterRealmsResult;
+import com.lanlalin.common.widget.rv.pagerv.PageRecyclerView;
 import com.lanlalin.greendao.entity.Game;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
@@ -39,8 +41,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The game engine asks its host for the friends page (onAppActionTrigger type 3): the page opens on the server's
- * recommended friends, and the new-friends tab lists the server's friend requests with the count of unanswered ones;
- * adding a friend or accepting a request asks the player to get the full game from the store.
+ * recommended friends, and the new-friends tab lists the server's friend requests with the count of unanswered ones
+ * (or the empty list's hint); adding a friend or accepting a request asks the player to get the full game from the
+ * store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendFragmentTest {
@@ -99,8 +102,11 @@ public class FriendFragmentTest {
         waitFor(() -> withText(page, "Cid") != null && withText(page, "Dee") != null);
         assertTrue(withText(page, "Cid").isShown());
         assertFalse(withText(page, "Ana") != null && withText(page, "Ana").isShown());
-        // One of the two requests is still unanswered.
+        // The first page of the list's default size.
+        assertTrue(server.request("GET /friend/api/v1/friends/requests").startsWith("GET /friend/api/v1/friends/requests?page=0&pageSize=20 "));
+        // One of the two requests is still unanswered; only that one offers to accept.
         assertTrue(withText(page, "1").isShown());
+        assertFalse(withText(row(withText(page, "Dee")), friends.get().getString(R.string.chat_new_friend_agree)).isShown());
 
         withText(row(withText(page, "Cid")), friends.get().getString(R.string.chat_new_friend_agree)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,7 +115,7 @@ public class FriendFragmentTest {
     }
 
     @Test
-    public void noRequestsShowNoRowsAndNoCount() throws Exception {
+    public void noRequestsShowTheEmptyHintAndNoCount() throws Exception {
         server.answer("/friend/api/v1/friends/requests", "{\"data\":[],\"totalSize\":0,\"totalPage\":0}");
         View page = openFriends();
         friends.get().findViewById(R.id.rbFriend).performClick();
@@ -117,6 +123,7 @@ public class FriendFragmentTest {
         // The empty page's answer is handled and shown.
         waitFor(() -> false);
         assertNull(withText(page, friends.get().getString(R.string.chat_new_friend_agree)));
+        assertTrue(withText(find(page, PageRecyclerView.class), friends.get().getString(R.string.no_data)).isShown());
         assertFalse(withText(page, "0").isShown());
     }
 

@@ -16,15 +16,17 @@ import java.util.List;
 public abstract class DataListModel<T> {
 
     protected Context context;
+    /** The text shown for an empty list; 0 for none. */
+    protected int emptyTextRes;
     private final List<T> data = new ArrayList<>();
 
     public DataListModel(Context context) {
         this.context = context;
     }
 
-    /** @param emptyTextRes the text shown for an empty list; 0 for none */
     public DataListModel(Context context, int emptyTextRes) {
         this.context = context;
+        this.emptyTextRes = emptyTextRes;
     }
 
     /** The row view model of an item; by default a plain one holding the item. */

@@ -2,10 +2,13 @@ package com.lanlalin.common.widget.rv.datarv;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,17 +57,51 @@ public class DataRecyclerView extends FrameLayout {
         if (listModel == null) {
             return;
         }
-        show(new DataListViewModel<>(listModel));
+        show(new DataListViewModel<>(listModel), listModel.emptyTextRes);
     }
 
-    /** Inflates the list layout (without one, a plain list) with the view model and loads the list. */
+    /**
+     * Inflates the list layout (without one, a plain list) with the view model and loads the list;
+     * the text of emptyTextRes (0 for none) shows while the list has no rows.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    protected void show(BaseListViewModel<?> viewModel) {
+    protected void show(BaseListViewModel<?> viewModel, int emptyTextRes) {
         if (listViewModel != null) {
             listViewModel.onDestroy();
         }
         removeAllViews();
         listViewModel = viewModel;
+        if (emptyTextRes != 0) {
+            TextView emptyText = new TextView(getContext());
+            emptyText.setText(emptyTextRes);
+            addView(emptyText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            viewModel.itemViewModelList.addOnListChangedCallback(new ObservableList.OnListChangedCallback() {
+                @Override
+                public void onChanged(ObservableList list) {
+                    emptyText.setVisibility(list.isEmpty() ? VISIBLE : GONE);
+                }
+
+                @Override
+                public void onItemRangeChanged(ObservableList list, int start, int count) {
+                    onChanged(list);
+                }
+
+                @Override
+                public void onItemRangeInserted(ObservableList list, int start, int count) {
+                    onChanged(list);
+                }
+
+                @Override
+                public void onItemRangeMoved(ObservableList list, int from, int to, int count) {
+                    onChanged(list);
+                }
+
+                @Override
+                public void onItemRangeRemoved(ObservableList list, int start, int count) {
+                    onChanged(list);
+                }
+            });
+        }
         if (listLayout == null) {
             // No list layout bound: a plain list of the view model's rows.
             recyclerView = new RecyclerView(getContext());

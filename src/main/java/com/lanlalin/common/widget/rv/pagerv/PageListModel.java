@@ -14,14 +14,16 @@ public abstract class PageListModel<T> {
 
     protected Context context;
     protected int pageSize = 20;
+    /** The text shown for an empty list; 0 for none. */
+    protected int emptyTextRes;
 
     public PageListModel(Context context) {
         this.context = context;
     }
 
-    public PageListModel(Context context, int pageSize) {
+    public PageListModel(Context context, int emptyTextRes) {
         this.context = context;
-        this.pageSize = pageSize;
+        this.emptyTextRes = emptyTextRes;
     }
 
     public abstract ListItemViewModel<T> getItemViewModel(T item);

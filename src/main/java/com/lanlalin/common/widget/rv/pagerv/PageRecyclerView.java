@@ -49,6 +49,6 @@ public class PageRecyclerView extends DataRecyclerView {
             });
         }
         pageListViewModel = new PageListViewModel<>(pageListModel);
-        show(pageListViewModel);
+        show(pageListViewModel, pageListModel.emptyTextRes);
     }
 }

@@ -15,9 +15,6 @@ import java.util.ArrayList;
  * type's decorations.
  */
 public class ShopViewModel extends ViewModel {
-    /** The paged lists' default page size. */
-    private static final int PAGE_SIZE = 20;
-
     private Context context;
     private int dressType;
     private ArrayList<String> dressList;
@@ -29,6 +26,6 @@ public class ShopViewModel extends ViewModel {
         this.context = context;
         this.dressType = dressType;
         this.dressList = dressList;
-        adapterConfig = new PageAdapterConfig(context, PAGE_SIZE, dressType, new ObservableArrayMap<>(), dressList);
+        adapterConfig = new PageAdapterConfig(context, com.lanlalin.indiegame.herotycoon.R.string.no_data, dressType, new ObservableArrayMap<>(), dressList);
     }
 }
