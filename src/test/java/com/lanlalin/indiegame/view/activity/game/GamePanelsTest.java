@@ -87,6 +87,7 @@ public class GamePanelsTest {
         IndieGameEchoesActivity activity = openPanel(17);
         SystemSettingView panel = find(activity.getWindow().getDecorView(), SystemSettingView.class);
         assertEquals(View.VISIBLE, panel.getVisibility());
+        assertNotNull(withText(panel, "1.9.18.1 build 4581"));
         CacheCleanBindingBase binding = DataBindingUtil.getBinding(panel.getChildAt(0));
         File cached = new File(activity.getCacheDir(), "old.bin");
         assertTrue(cached.createNewFile());
