@@ -92,6 +92,8 @@ public class InboxActivityTest {
         assertEquals(inbox.get().getString(R.string.email_attachment_received_success), latestToast());
         assertEquals(150L, (long) AccountCenter.newInstance().golds.get());
 
+        // Taking it refreshes the list, whose newest mail opens again (marked read again): wait for that first.
+        waitFor(() -> server.requests.stream().filter(r -> r.startsWith("POST /mail/api/v1/mails/operation")).count() > 1);
         row(withText(page, "Patch notes")).performClick();
         waitFor(() -> withText(page, "Version 1.9 is out") != null);
         assertTrue(withText(page, "Version 1.9 is out").isShown());
