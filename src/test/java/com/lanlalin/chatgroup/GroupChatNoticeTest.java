@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,14 +75,34 @@ public class GroupChatNoticeTest {
 
     @Test
     public void aNoticeWithTwoPicturesShowsBoth() throws Exception {
+        server.serve("/pic/a.png", png()).serve("/pic/b.png", png());
         server.answer("/group/api/v1/groups/2001", "{\"groupId\":2001,\"groupName\":\"Club\",\"groupPic\":\"\","
-                + "\"ownerId\":4242,\"managerIds\":[],\"notice\":\"Photos of the match\",\"noticePics\":[\"a.png\",\"b.png\"]}");
+                + "\"ownerId\":4242,\"managerIds\":[],\"notice\":\"Photos of the match\","
+                + "\"noticePics\":[\"http://127.0.0.1:8080/pic/a.png\",\"http://127.0.0.1:8080/pic/b.png\"]}");
         View notice = openGroupChat();
-        shadowOf(Looper.getMainLooper()).idle();
-
         RecyclerView pics = find(notice, RecyclerView.class);
+        for (int i = 0; i < 100 && (picture(pics, 0) == null || picture(pics, 1) == null); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
         assertEquals(2, pics.getChildCount());
-        assertNotNull(pics.getChildAt(1).findViewById(R.id.image));
+        assertTrue(server.requests.toString(), server.request("GET /pic/a.png").length() > 0);
+        assertTrue(server.requests.toString(), server.request("GET /pic/b.png").length() > 0);
+        assertNotNull(picture(pics, 0));
+        assertNotNull(picture(pics, 1));
+    }
+
+    /** The picture that the notice's row shows, or null. */
+    private static Drawable picture(RecyclerView pics, int row) {
+        return row < pics.getChildCount() ? ((ImageView) pics.getChildAt(row).findViewById(R.id.image)).getDrawable() : null;
+    }
+
+    /** A small picture, as the server keeps one. */
+    private static byte[] png() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     /** Opens the group's chat from a list page, as the app does, and returns the notice dialog it shows. */

@@ -13,13 +13,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The server that the manifest's base URLs name (http://127.0.0.1:8080/), for a test: it keeps each request as
- * "METHOD path?query body" and answers a path with the JSON the test gave it, any other with a bare success.
+ * "METHOD path?query body" and answers a path with the JSON (or bytes) the test gave it, any other with a bare success.
  */
 public class LocalServer implements AutoCloseable {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     /** The headers of each request, in the order of requests (the server answers one request at a time). */
     private final List<Headers> headers = new CopyOnWriteArrayList<>();
     private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public LocalServer() throws Exception {
@@ -30,7 +31,8 @@ public class LocalServer implements AutoCloseable {
             headers.add(exchange.getRequestHeaders());
             requests.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " "
                     + new String(exchange.getRequestBody().readAllBytes(), UTF_8));
-            byte[] answer = answers.getOrDefault(path, "{\"code\":1,\"message\":\"SUCCESS\"}").getBytes(UTF_8);
+            byte[] answer = files.containsKey(path) ? files.get(path)
+                    : answers.getOrDefault(path, "{\"code\":1,\"message\":\"SUCCESS\"}").getBytes(UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
@@ -42,6 +44,12 @@ public class LocalServer implements AutoCloseable {
     /** Answers this path with {"code":1,"message":"SUCCESS","data":dataJson}. */
     public LocalServer answer(String path, String dataJson) {
         answers.put(path, "{\"code\":1,\"message\":\"SUCCESS\",\"data\":" + dataJson + "}");
+        return this;
+    }
+
+    /** Answers this path with these bytes (a picture, a file). */
+    public LocalServer serve(String path, byte[] body) {
+        files.put(path, body);
         return this;
     }
 
