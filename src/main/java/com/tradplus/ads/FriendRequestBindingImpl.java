@@ -203,9 +203,9 @@ public class FriendRequestBindingImpl extends RedirectBindingBase {
                 firstButtonCommand = viewModel.enterGameCommand;
                 horizontalListViewModel = viewModel.attachmentModel;
                 requestListModel = viewModel.emptyMailView;
-                secondButtonCommand = viewModel.receiveCommand;
+                secondButtonCommand = viewModel.receiveAllCommand;
                 horizontalListModel = viewModel.emptyPrizeView;
-                buttonCommand = viewModel.receiveAllCommand;
+                buttonCommand = viewModel.receiveCommand;
                 requestListViewModel = viewModel.dataModel;
                 contentClickCommand = viewModel.closeCommand;
             } else {

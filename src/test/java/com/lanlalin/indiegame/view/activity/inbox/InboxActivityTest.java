@@ -40,8 +40,9 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The game engine asks for the mail page (BROADCAST_SHOW_APP_PAGE, type 2): the inbox opens with the server's mails,
- * the newest one open and marked read on the server; taking its attachment asks the server for it and refreshes the
- * player's wealth, and tapping another mail opens that one.
+ * the newest one open and marked read on the server; taking its attachment (Take) asks the server for it and refreshes
+ * the player's wealth, and tapping another mail opens that one. The top bar's button deletes the read mails once the open
+ * mail's attachment is taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxActivityTest {
@@ -86,7 +87,7 @@ public class InboxActivityTest {
         waitFor(() -> !server.request("POST /mail/api/v1/mails/operation").isEmpty());
         assertTrue(server.requests.toString(), server.request("POST /mail/api/v1/mails/operation?option=2").contains("[11]"));
 
-        withText(page, inbox.get().getString(R.string.receive)).performClick();
+        withText(page, inbox.get().getString(R.string.inbox_take_attachment)).performClick();
         waitFor(() -> AccountCenter.newInstance().golds.get() == 150L);
         assertFalse(server.requests.toString(), server.request("POST /mail/api/v1/mails/11/attachment").isEmpty());
         assertEquals(inbox.get().getString(R.string.email_attachment_received_success), latestToast());
@@ -105,11 +106,29 @@ public class InboxActivityTest {
         server.refuse("/mail/api/v1/mails/11/attachment", 10, "received");
         View page = openInbox();
 
-        withText(page, inbox.get().getString(R.string.receive)).performClick();
+        withText(page, inbox.get().getString(R.string.inbox_take_attachment)).performClick();
         String taken = inbox.get().getString(com.lanlalin.center.R.string.email_attachment_has_received);
         waitFor(() -> taken.equals(latestToast()));
         assertEquals(taken, latestToast());
         assertTrue(server.requests.toString(), server.request("GET /pay/api/v1/wealth/user").isEmpty());
+    }
+
+    @Test
+    public void theTopBarsButtonDeletesTheReadMailsOnceTheAttachmentIsTaken() throws Exception {
+        View page = openInbox();
+        String deleteRead = inbox.get().getString(R.string.inbox_delete_read);
+        withText(page, deleteRead).performClick();
+        assertEquals(inbox.get().getString(R.string.attachment_not_received), latestToast());
+        assertTrue(server.requests.toString(), server.request("POST /mail/api/v1/mails/operation?option=3").isEmpty());
+
+        // Once its attachment is taken, the server lists the mail as taken (status 2), as the other one.
+        server.answer("/mail/api/v1/mails", MAILS.replace("\"status\":1", "\"status\":2"));
+        withText(page, inbox.get().getString(R.string.inbox_take_attachment)).performClick();
+        waitFor(() -> AccountCenter.newInstance().golds.get() == 150L);
+        withText(page, deleteRead).performClick();
+        assertEquals(inbox.get().getString(com.lanlalin.center.R.string.email_is_delete), latestToast());
+        waitFor(() -> !server.request("POST /mail/api/v1/mails/operation?option=3").isEmpty());
+        assertTrue(server.requests.toString(), server.request("POST /mail/api/v1/mails/operation?option=3").contains("[11,12]"));
     }
 
     /** Plays the engine: the mail page is asked for on the home screen, and the page it starts is built. */
