@@ -158,10 +158,10 @@ class GGPayClient implements Serializable {
     }
 
     void onBackPressed() {
-        // One back press moves one state back. Reaching INIT, for example from CHOOSE_CHANNEL,
-        // closes the activity; any other state re-renders its screen.
-        mPaymentState = mPaymentState.previousStep();
-        if (mPaymentState == PaymentState.INIT || payRequest == null) {
+        // Before DONE, one back press moves one state back. Reaching INIT, for example from
+        // CHOOSE_CHANNEL, or pressing back in DONE closes the activity; any other state re-renders its screen.
+        if (mPaymentState != PaymentState.DONE) mPaymentState = mPaymentState.previousStep();
+        if (mPaymentState == PaymentState.INIT || mPaymentState == PaymentState.DONE || payRequest == null) {
             getActivity().finish();
             getActivity().overridePendingTransition(0, android.R.anim.fade_out);
         } else {
@@ -236,8 +236,8 @@ class GGPayClient implements Serializable {
                         if (currentHandler != null) {
                             showProgress();
                             // READY_TO_PAY is reached from the first check above without a
-                            // denomination, so a direct-pay handler can get a null here.
-                            String itemId = payRequest.getChosenDenomination().getItemId();
+                            // denomination, so a direct-pay handler gets a null item id here.
+                            String itemId = payRequest.getChosenDenomination() == null ? null : payRequest.getChosenDenomination().getItemId();
                             currentHandler.startPay(activity, itemId, new TaskContinuation<Boolean, Boolean>() {
                                 @Override
                                 public Boolean continueWith(Task2<Boolean> task) {
