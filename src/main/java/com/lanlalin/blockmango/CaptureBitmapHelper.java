@@ -223,7 +223,7 @@ public class CaptureBitmapHelper {
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH,
                             Environment.DIRECTORY_PICTURES
                                     + File.separator + "sandbox_capture");
-                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                    values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName.replace(".jpg", ".png"));
                     values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
                     // IS_PENDING = 1 keeps the new row hidden from other apps while the bytes are
                     // written. Setting it back to 0 below makes the image visible.
@@ -251,13 +251,14 @@ public class CaptureBitmapHelper {
                 } else {
                     // Below Android 10
                     File imagePath = new File(SystemHelper.getOldExternalMediaDirectory(), fileName);
-                    FileOutputStream fos = new FileOutputStream(imagePath);
-                    // The pre-Android 10 branch stores JPEG at quality 100 with the same
-                    // IMG_<millis>.jpg name. The stream is closed before the scan so that the
-                    // scanner reads a complete file.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.flush();
-                    fos.close();
+                    try (FileOutputStream fos = new FileOutputStream(imagePath)) {
+                        // The pre-Android 10 branch stores JPEG at quality 100 with the
+                        // IMG_<millis>.jpg name. The stream is closed before the scan so that the
+                        // scanner reads a complete file.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                        fos.flush();
+                        fos.close();
+                    }
                     // The Uri reported to the listener comes from the scanner callback. A scan
                     // that returns no Uri is reported as code -2, which is different from the -1
                     // used for other failures.
