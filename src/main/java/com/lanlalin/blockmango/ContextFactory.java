@@ -71,6 +71,7 @@ public class ContextFactory implements GLSurfaceView.EGLContextFactory, Thread.U
 
     @Override
     public void destroyContext(EGL10 egl, EGLDisplay display, EGLContext context) {
+        egl.eglDestroyContext(display, context);
     }
 
     @Override
