@@ -46,21 +46,24 @@ public class GameResManager {
     private Map<String, String> getGameResFilesMd5Reg(String fileName) throws Exception {
         Map<String, String> reg = new HashMap<>();
         FileInputStream inputStream = new FileInputStream(fileName);
-        InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
-        BufferedReader bufferedReader = new BufferedReader(streamReader);
-        String line;
-        String[] itmes;
-        while ((line = bufferedReader.readLine()) != null) {
-            // Everything before the first '*' is the md5 and everything after it is the relative
-            // path; a line with no '*' makes itmes[1] throw, which aborts the whole read.
-            itmes = line.split("\\*");
-            // Spaces are stripped so the "md5 *path" separator space is not kept in the stored
-            // hash; a repeated path keeps the last md5 read.
-            reg.put(itmes[1], itmes[0].replace(" ", ""));
+        try {
+            InputStreamReader streamReader = new InputStreamReader(inputStream, "UTF-8");
+            BufferedReader bufferedReader = new BufferedReader(streamReader);
+            String line;
+            String[] itmes;
+            while ((line = bufferedReader.readLine()) != null) {
+                // Everything before the first '*' is the md5 and everything after it is the relative
+                // path; a line with no '*' makes itmes[1] throw, which aborts the whole read.
+                itmes = line.split("\\*");
+                // Spaces are stripped so the "md5 *path" separator space is not kept in the stored
+                // hash; a repeated path keeps the last md5 read.
+                reg.put(itmes[1], itmes[0].replace(" ", ""));
+            }
+            bufferedReader.close();
+            streamReader.close();
+        } finally {
+            inputStream.close();
         }
-        bufferedReader.close();
-        streamReader.close();
-        inputStream.close();
         return reg;
     }
 
@@ -73,15 +76,19 @@ public class GameResManager {
         String value = "";
         try {
             FileInputStream inputStream = new FileInputStream(fileName);
-            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            int len = 0;
-            while ((len = inputStream.read(buffer)) != -1) {
-                outputStream.write(buffer, 0, len);
+            try {
+                ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                byte[] buffer = new byte[1024];
+                int len = 0;
+                while ((len = inputStream.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, len);
+                }
+                // Any failure to open or read leaves the result as the empty string, so a missing file
+                // and an empty file look the same to callers.
+                value = outputStream.toString("UTF-8");
+            } finally {
+                inputStream.close();
             }
-            // Any failure to open or read leaves the result as the empty string, so a missing file
-            // and an empty file look the same to callers.
-            value = outputStream.toString("UTF-8");
         } catch (Exception e) {
         }
         return value;
