@@ -123,8 +123,7 @@ public class GameResNewUpdater {
      * charset; any exception just ends the method.
      */
     private void writeStringToFile(String value, String filePath) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath, false);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(filePath, false)) {
             fileOutputStream.write(value.getBytes());
         } catch (Exception e) {
             return;
@@ -190,11 +189,12 @@ public class GameResNewUpdater {
             if (!entry.isDirectory()) {
                 // Data is copied in 8192-byte chunks until read returns -1.
                 byte[] data = new byte[8192];
-                InputStream in = zipFile.getInputStream(entry);
-                int count = in.read(data, 0, 8192);
-                while (count != -1) {
-                    output.write(data, 0, count);
-                    count = in.read(data, 0, 8192);
+                try (InputStream in = zipFile.getInputStream(entry)) {
+                    int count = in.read(data, 0, 8192);
+                    while (count != -1) {
+                        output.write(data, 0, count);
+                        count = in.read(data, 0, 8192);
+                    }
                 }
             }
             output.closeEntry();
