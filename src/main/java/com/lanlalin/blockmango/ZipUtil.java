@@ -33,6 +33,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -136,12 +137,14 @@ public class ZipUtil {
             }
         }
 
-        curCount++;
-        // Example: 3 of 200 entries gives (int)(0.015 * 100) = 1.
-        int progress = (int) (curCount * 1.0 / totalCount * 100);
-        if (listener != null && oldProgress != progress) {
-            listener.onProgress(progress);
-            oldProgress = progress;
+        synchronized (this) {
+            curCount++;
+            // Example: 3 of 200 entries gives (int)(0.015 * 100) = 1.
+            int progress = (int) (curCount * 1.0 / totalCount * 100);
+            if (listener != null && oldProgress != progress) {
+                listener.onProgress(progress);
+                oldProgress = progress;
+            }
         }
     }
 
@@ -162,29 +165,31 @@ public class ZipUtil {
                 if (!canonicalPath.startsWith(pathName)) {
                     break;
                 }
-                final BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFileObj.getInputStream(entry));
-                file.getParentFile().mkdirs();
-                final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file));
-                final byte[] buf = new byte[8192];
-                while (true) {
-                    final int length = bufferedInputStream.read(buf);
-                    if (-1 == length) {
-                        break;
+                try (final BufferedInputStream bufferedInputStream = new BufferedInputStream(zipFileObj.getInputStream(entry))) {
+                    file.getParentFile().mkdirs();
+                    try (final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+                        final byte[] buf = new byte[8192];
+                        while (true) {
+                            final int length = bufferedInputStream.read(buf);
+                            if (-1 == length) {
+                                break;
+                            }
+                            bufferedOutputStream.write(buf, 0, length);
+                        }
                     }
-                    bufferedOutputStream.write(buf, 0, length);
                 }
-                bufferedOutputStream.close();
-                bufferedInputStream.close();
                 break;
             } while (true);
         }
 
 
-        curCount++;
-        int progress = (int) (curCount * 1.0 / totalCount * 100);
-        if (listener != null && oldProgress != progress) {
-            listener.onProgress(progress);
-            oldProgress = progress;
+        synchronized (this) {
+            curCount++;
+            int progress = (int) (curCount * 1.0 / totalCount * 100);
+            if (listener != null && oldProgress != progress) {
+                listener.onProgress(progress);
+                oldProgress = progress;
+            }
         }
     }
 
@@ -230,7 +235,7 @@ public class ZipUtil {
             final Enumeration<? extends ZipEntry> enumeration = zipFileObj.entries();
             int threadCount = Runtime.getRuntime().availableProcessors();
             ExecutorService executorService = Executors.newFixedThreadPool(threadCount);
-            Set<ZipEntry> handledFiles = new HashSet<>();
+            Set<ZipEntry> handledFiles = Collections.synchronizedSet(new HashSet<>());
             for (int i = 0; i < threadCount; i++) {
                 executorService.submit(() -> runLowApiUnzipWorker(this, enumeration, zipFileObj, handledFiles, atomicBoolean));
             }
@@ -293,11 +298,12 @@ public class ZipUtil {
             if (!entry.isDirectory()) {
                 output.putNextEntry(new ZipEntry(entry.getName()));
                 byte[] data = new byte[8192];
-                InputStream in = zipFile.getInputStream(entry);
-                int count = in.read(data, 0, 8192);
-                while (count != -1) {
-                    output.write(data, 0, count);
-                    count = in.read(data, 0, 8192);
+                try (InputStream in = zipFile.getInputStream(entry)) {
+                    int count = in.read(data, 0, 8192);
+                    while (count != -1) {
+                        output.write(data, 0, count);
+                        count = in.read(data, 0, 8192);
+                    }
                 }
                 output.closeEntry();
 
@@ -339,7 +345,14 @@ public class ZipUtil {
             long getFilesST = System.currentTimeMillis();
             ZipFile zipFile1 = new ZipFile(zipFileName1);
             ZipFile zipFile2 = new ZipFile(zipFileName2);
-            Map<String, Boolean> ignoreFiles = needChangeFiles(zipFile1, zipFile2);
+            Map<String, Boolean> ignoreFiles;
+            try {
+                ignoreFiles = needChangeFiles(zipFile1, zipFile2);
+            } catch (Exception e) {
+                zipFile1.close();
+                zipFile2.close();
+                throw e;
+            }
             // Example: 100 and 30 entries with 20 ignored gives 110, so the percent is
             // curMergeCount / 110 * 100.
             int totalCount = zipFile1.size() + zipFile2.size() - ignoreFiles.size();
@@ -354,10 +367,10 @@ public class ZipUtil {
                 try {
                     // Merged layout is the first archive minus ignored entries, then every entry
                     // of the second, written to the .tmp file.
-                    final ZipOutputStream output = new ZipOutputStream(new FileOutputStream(tmpZipFileName));
-                    zipMerge(output, zipFile1, ignoreFiles);
-                    zipMerge(output, zipFile2, new HashMap<>());
-                    output.close();
+                    try (final ZipOutputStream output = new ZipOutputStream(new FileOutputStream(tmpZipFileName))) {
+                        zipMerge(output, zipFile1, ignoreFiles);
+                        zipMerge(output, zipFile2, new HashMap<>());
+                    }
                     atomicBoolean.set(true);
                 } catch (Exception ex) {
                     atomicBoolean.set(false);
@@ -422,6 +435,10 @@ public class ZipUtil {
                 }
             }
 
+            if (!atomicBoolean.get()) {
+                CommonHelper.deleteDir(new File(pathName));
+            }
+
             zipFile1.close();
             zipFile2.close();
             long getFilesET2 = System.currentTimeMillis();
@@ -429,10 +446,10 @@ public class ZipUtil {
             Log.e("Main", String.format("zip merge get need change files size [%d],  get files time [%d], merge time [%d], unzip time [%d], total time [%d]",
                     ignoreFiles.size(),
                     getFilesET - getFilesST, zipMergeET.get() - getFilesET, unzipET.get() - getFilesET, getFilesET2 - getFilesST));
-            (new File(zipFileName1)).delete();
-            // The first archive was deleted just above; the .tmp takes its name only when the
-            // merge task succeeded.
+            // The first archive is deleted and the .tmp takes its name only when the merge task
+            // succeeded.
             if (atomicBoolean.get()) {
+                (new File(zipFileName1)).delete();
                 (new File(tmpZipFileName)).renameTo(new File(zipFileName1));
             }
 
@@ -492,16 +509,19 @@ public class ZipUtil {
     private Map<String, String> getGameResFilesMd5Reg(String fileName) throws Exception {
         Map<String, String> gameResFilesMd5Reg = new HashMap<String, String>();
         FileInputStream fileInputStream = new FileInputStream(fileName);
-        InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, "UTF-8");
-        BufferedReader br = new BufferedReader(inputStreamReader);
-        String line = null;
-        while ((line = br.readLine()) != null) {
-            String[] keys = line.split("\\*");
-            gameResFilesMd5Reg.put(keys[1], keys[0].replace(" ", ""));
+        try {
+            InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, "UTF-8");
+            BufferedReader br = new BufferedReader(inputStreamReader);
+            String line = null;
+            while ((line = br.readLine()) != null) {
+                String[] keys = line.split("\\*");
+                gameResFilesMd5Reg.put(keys[1], keys[0].replace(" ", ""));
+            }
+            br.close();
+            inputStreamReader.close();
+        } finally {
+            fileInputStream.close();
         }
-        br.close();
-        inputStreamReader.close();
-        fileInputStream.close();
         return gameResFilesMd5Reg;
     }
 }
