@@ -59,7 +59,7 @@ public class ProgressUtils {
         } else if (speed < 500) {
             ReportDataAdapter.onEvent(context, keyPrefix + "_download_speed", "300 kb/s<speed<500 kb/s");
         } else if (speed < 1000) {
-            ReportDataAdapter.onEvent(context, keyPrefix + "_download_speed", "100 kb/s<speed<1000 kb/s");
+            ReportDataAdapter.onEvent(context, keyPrefix + "_download_speed", "500 kb/s<speed<1000 kb/s");
         } else if (speed < 10000) {
             ReportDataAdapter.onEvent(context, keyPrefix + "_download_speed", "1 mb/s<speed<10 mb/s");
         } else {
@@ -237,10 +237,6 @@ public class ProgressUtils {
                     downloadSize = downloadSize + progressInfo.getProgress().get().getDownloadSize();
                     totalSize = totalSize + progressInfo.getProgress().get().getTotalSize();
                 }
-
-                ProgressInfo commonDownloadInfo = EngineEnv.getDownloadCommonInfo(gameProgressInfo.getIsNewEngine().get(), gameProgressInfo.getIsUgc().get());
-                downloadSize = downloadSize + commonDownloadInfo.getProgress().get().getDownloadSize();
-                totalSize = totalSize + commonDownloadInfo.getProgress().get().getTotalSize();
             }
             // Only engines that are not the old engine also count the separate map download for
             // this game id.
