@@ -208,8 +208,13 @@ public class AccountCenter extends BaseObservable {
         center.setAuthentication(0);
         center.setStarCode("");
         center.setStarCodeUserDisable(0);
-        // gDiamonds, country, client IP, register times, nameplate, bubble, colorful nickname,
-        // avatar frame and play count are not reset here and keep the last user's values.
+        // Country, client IP and register times are not reset here and keep the last user's values.
+        center.setGDiamonds(0L);
+        center.setNameplate("");
+        center.setBubble("");
+        center.setColorfulNickName("");
+        center.setAvatarFrame("");
+        center.setPlayCount(-1);
         center.setgDiamondsProfit(0);
         center.setMoney(0.0);
         center.setRate(0.0);
@@ -227,21 +232,23 @@ public class AccountCenter extends BaseObservable {
     }
 
     /**
-     * The work runs on another thread, so the method returns before anything is written; the lock
-     * only guards the posting step, not the write itself. The login flag is read when the task
-     * runs, not when it is posted, so a logout in between stores null.
+     * The snapshot is taken on the calling thread; only the write runs on another thread, so the
+     * method returns before anything is written. The login flag is read again when the write
+     * runs, so a logout in between stores null.
      */
     public static synchronized void putAccountInfo() {
-        // Serializes the account in the background when logged in, otherwise clears it
+        // Serializes the account now when logged in, otherwise clears it; the write runs in the background
+        final String json;
+        if (AccountCenter.newInstance().login.get()) {
+            // The serializer output of the whole singleton is what gets stored; a field it
+            // leaves out is not restored by getAccountInfo().
+            Gson serializer = new Gson();
+            json = serializer.toJson(AccountCenter.newInstance());
+        } else {
+            json = null;
+        }
         MultiThreadHelper.post(() -> {
-            if (AccountCenter.newInstance().login.get()) {
-                // The serializer output of the whole singleton is what gets stored; a field it
-                // leaves out is not restored by getAccountInfo().
-                Gson serializer = new Gson();
-                AppSharedUtils.newInstance().putAccountInfo(serializer.toJson(AccountCenter.newInstance()));
-            } else {
-                AppSharedUtils.newInstance().putAccountInfo(null);
-            }
+            AppSharedUtils.newInstance().putAccountInfo(AccountCenter.newInstance().login.get() ? json : null);
         });
     }
 

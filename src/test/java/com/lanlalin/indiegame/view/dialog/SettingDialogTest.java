@@ -70,6 +70,8 @@ public class SettingDialogTest {
             // pages the start screens asked for before the player got here
         }
 
+        account.setGDiamonds(300L);
+        account.setAvatarFrame("frame_7.svga");
         activity.findViewById(R.id.setup_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
@@ -81,6 +83,9 @@ public class SettingDialogTest {
 
         assertNotEquals(server.requests.toString(), "", server.request("PUT /user/api/v1/user/login-out"));
         assertEquals(0L, (long) account.userId.get());
+        // What the signed-out player owned and wore is not left for whoever plays next.
+        assertEquals(0L, (long) account.gDiamonds.get());
+        assertEquals("", account.avatarFrame.get());
         assertFalse(AppInfoCenter.newInstance().isAuthTokenSuccess());
         // The start page asks again who plays; going on opens the login page.
         ShadowDialog.getLatestDialog().findViewById(R.id.next_button).performClick();
