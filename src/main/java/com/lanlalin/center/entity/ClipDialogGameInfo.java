@@ -13,6 +13,26 @@ public class ClipDialogGameInfo implements Parcelable {
     private String gameId;
     private List<ClipDialogLangInfo> pics;
 
+    public ClipDialogGameInfo() {
+    }
+
+    protected ClipDialogGameInfo(Parcel in) {
+        gameId = in.readString();
+        pics = in.createTypedArrayList(ClipDialogLangInfo.CREATOR);
+    }
+
+    public static final Parcelable.Creator<ClipDialogGameInfo> CREATOR = new Parcelable.Creator<ClipDialogGameInfo>() {
+        @Override
+        public ClipDialogGameInfo createFromParcel(Parcel in) {
+            return new ClipDialogGameInfo(in);
+        }
+
+        @Override
+        public ClipDialogGameInfo[] newArray(int size) {
+            return new ClipDialogGameInfo[size];
+        }
+    };
+
     public String getGameId() {
         return gameId;
     }
