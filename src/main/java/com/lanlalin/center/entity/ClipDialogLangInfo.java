@@ -29,4 +29,19 @@ public class ClipDialogLangInfo implements Parcelable {
         dest.writeString(lang);
         dest.writeString(pic);
     }
+
+    public static final Creator<ClipDialogLangInfo> CREATOR = new Creator<ClipDialogLangInfo>() {
+        @Override
+        public ClipDialogLangInfo createFromParcel(Parcel in) {
+            ClipDialogLangInfo info = new ClipDialogLangInfo();
+            info.lang = in.readString();
+            info.pic = in.readString();
+            return info;
+        }
+
+        @Override
+        public ClipDialogLangInfo[] newArray(int size) {
+            return new ClipDialogLangInfo[size];
+        }
+    };
 }
