@@ -12,6 +12,25 @@ public class MultiProSyncInfo implements Parcelable {
 
     private List<ClipDialogGameInfo> clipDialogGames;
 
+    public MultiProSyncInfo() {
+    }
+
+    protected MultiProSyncInfo(Parcel in) {
+        clipDialogGames = in.createTypedArrayList(ClipDialogGameInfo.CREATOR);
+    }
+
+    public static final Creator<MultiProSyncInfo> CREATOR = new Creator<MultiProSyncInfo>() {
+        @Override
+        public MultiProSyncInfo createFromParcel(Parcel in) {
+            return new MultiProSyncInfo(in);
+        }
+
+        @Override
+        public MultiProSyncInfo[] newArray(int size) {
+            return new MultiProSyncInfo[size];
+        }
+    };
+
     public List<ClipDialogGameInfo> getClipDialogGames() {
         return clipDialogGames;
     }
