@@ -216,6 +216,9 @@ public class SandboxDeviceInfo {
     }
 
     public void setOpen_id_type(Integer openIdType) {
+        if (openIdType == null) {
+            return;
+        }
         this.openIdType = openIdType;
     }
 
