@@ -177,16 +177,19 @@ public abstract class AbstractEngineEnv {
         FileInputStream fis = new FileInputStream(md5ListFile);
         InputStreamReader inReader = new InputStreamReader(fis, "UTF-8");
         BufferedReader bf = new BufferedReader(inReader);
-        String line;
-        while ((line = bf.readLine()) != null) {
-            String[] tmp = line.split("\\*");
-            if (tmp[1].contains(filter)) {
-                assetMd5List.put(tmp[1], tmp[0].replace(" ", ""));
+        try {
+            String line;
+            while ((line = bf.readLine()) != null) {
+                String[] tmp = line.split("\\*");
+                if (tmp[1].contains(filter)) {
+                    assetMd5List.put(tmp[1], tmp[0].replace(" ", ""));
+                }
             }
+        } finally {
+            bf.close();
+            inReader.close();
+            fis.close();
         }
-        bf.close();
-        inReader.close();
-        fis.close();
         return assetMd5List;
     }
 
