@@ -448,7 +448,7 @@ public interface GameBroadcastType {
     /**
      * 加入房间 语聊房
      */
-    String BROADCAST_VOICE_ROOM_CREATE = BaseModuleApp.getMetaDataBroadcastType() + ".voice.room.change.leave";
+    String BROADCAST_VOICE_ROOM_CREATE = BaseModuleApp.getMetaDataBroadcastType() + ".voice.room.change.create";
 
     /**
      * 语聊房加入网络状态变更
