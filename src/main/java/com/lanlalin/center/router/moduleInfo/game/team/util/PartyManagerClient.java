@@ -44,6 +44,9 @@ public class PartyManagerClient {
     }
 
     public static void destroyTeamManagerClient() {
+        if (mMe != null) {
+            mMe.shutDownPartList();
+        }
         mMe = null;
     }
 
@@ -87,11 +90,13 @@ public class PartyManagerClient {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        partyItemRequestStreamObserver = null;
                         emitter.onError(throwable);
                     }
 
                     @Override
                     public void onCompleted() {
+                        partyItemRequestStreamObserver = null;
                         emitter.onComplete();
                     }
                 });
@@ -146,11 +151,13 @@ public class PartyManagerClient {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        partyListRequestStreamObserver = null;
                         emitter.onError(throwable);
                     }
 
                     @Override
                     public void onCompleted() {
+                        partyListRequestStreamObserver = null;
                         emitter.onComplete();
                     }
                 });

@@ -50,7 +50,7 @@ public class TeamManagerClient {
     }
 
     /**
-     * Sends one request; the stream is opened by the first one.
+     * Sends one request; the stream is opened by the first one, and again by the next after it ends.
      */
     public void team(final TeamRequest request) {
         Observable.<TeamResponse>create(emitter -> {
@@ -63,11 +63,13 @@ public class TeamManagerClient {
 
                     @Override
                     public void onError(Throwable throwable) {
+                        teamRequestStreamObserver = null;
                         emitter.onError(throwable);
                     }
 
                     @Override
                     public void onCompleted() {
+                        teamRequestStreamObserver = null;
                         emitter.onComplete();
                     }
                 });
