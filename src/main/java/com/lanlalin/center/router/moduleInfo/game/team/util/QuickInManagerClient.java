@@ -76,11 +76,13 @@ public class QuickInManagerClient extends Handler {
 
                     @Override
                     public void onError(Throwable t) {
+                        quickInRequestStreamObserver = null;
                         subscriber.onError(t);
                     }
 
                     @Override
                     public void onCompleted() {
+                        quickInRequestStreamObserver = null;
                         subscriber.onCompleted();
                     }
                 });
