@@ -44,7 +44,10 @@ import java.io.FileNotFoundException;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -235,8 +238,13 @@ public class AvatarUtils {
      * Counts decodes in progress; it appears only in log lines.
      */
     private static final AtomicInteger loadNum = new AtomicInteger();
+    /**
+     * The id most recently asked for on each view; a decode result is applied only if it still matches.
+     */
+    private static final Map<View, String> requestedIds = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static void reuseAnimation(SVGAImageView svgaImageView, String resourceId) {
+        requestedIds.put(svgaImageView, resourceId);
         // Empty or non-SVGA ids stop the view and hide it as INVISIBLE, which keeps its layout
         // space.
         if (TextUtils.isEmpty(resourceId) || (!AvatarUtils.isSvga(resourceId))) {
@@ -259,6 +267,7 @@ public class AvatarUtils {
 
     @SuppressLint("CheckResult")
     public static void playAnimation(SVGAImageView svgaImageView, String resourceId) {
+        requestedIds.put(svgaImageView, resourceId);
         if (TextUtils.isEmpty(resourceId) || (!AvatarUtils.isSvga(resourceId))) {
             svgaImageView.stopAnimation();
             svgaImageView.setVisibility(View.INVISIBLE);
@@ -282,19 +291,21 @@ public class AvatarUtils {
         } else {
             avatarCache.remove(resourceId);
             SVGAParser parser = new SVGAParser(svgaImageView.getContext());
-            // If neither directory holds the file, the method returns with the view visible and
-            // its previous drawable untouched.
+            // If neither directory holds the file, the animation is stopped and the view is
+            // hidden before returning.
             File src = new File(svgaImageView.getContext().getApplicationContext().getDir(AvatarDownloadManager.DIR_AVATAR, Context.MODE_PRIVATE), resourceId);
             if (!src.exists()) {
                 src = new File(svgaImageView.getContext().getApplicationContext().getDir("resources_personality", Context.MODE_PRIVATE), resourceId);
                 if (!src.exists()) {
+                    svgaImageView.stopAnimation();
+                    svgaImageView.setVisibility(View.INVISIBLE);
                     return;
                 }
             }
 
             final File file = src;
-            // The parse callback emits the entity; a parse error or a missing file emits nothing,
-            // so the subscriber is never called and the view keeps its old content.
+            // The parse callback emits the entity; a parse error is emitted as an error, which
+            // hides the view if it still wants this id; a missing file emits nothing.
             Observable.<SVGAVideoEntity>create(emitter -> {
                 Log.e("AvatarLayout", "start " + loadNum.incrementAndGet());
                 try {
@@ -307,7 +318,7 @@ public class AvatarUtils {
 
                         @Override
                         public void onError() {
-
+                            emitter.onError(new IllegalStateException(resourceId + " parse failed"));
                         }
                     }, true, list -> {
                     }, "");
@@ -324,6 +335,9 @@ public class AvatarUtils {
 
                 @Override
                 public void onNext(@NonNull SVGAVideoEntity videoItem) {
+                    if (!TextUtils.equals(resourceId, requestedIds.get(svgaImageView))) {
+                        return;
+                    }
                     // Applies the decoded animation, sets the tag that reuseAnimation compares,
                     // and caches the entity weakly for other views with the same id.
                     SVGADrawable drawable = new SVGADrawable(videoItem);
@@ -338,7 +352,10 @@ public class AvatarUtils {
 
                 @Override
                 public void onError(@NonNull Throwable throwable) {
-
+                    if (TextUtils.equals(resourceId, requestedIds.get(svgaImageView))) {
+                        svgaImageView.stopAnimation();
+                        svgaImageView.setVisibility(View.INVISIBLE);
+                    }
                 }
 
                 @Override
