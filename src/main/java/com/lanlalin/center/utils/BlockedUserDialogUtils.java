@@ -34,6 +34,7 @@ public class BlockedUserDialogUtils {
      * The dialog cannot be cancelled; its button runs onConfirm.
      */
     public void showBlockedUserDialog(Context context, ReportInfo reportInfo, Runnable onConfirm) {
+        hideBlockedUserDialog();
         dialog = new AlertDialog.Builder(context)
                 .setMessage(context.getString(R.string.login_report_tip, AccountCenter.newInstance().userId.get()))
                 .setCancelable(false)
