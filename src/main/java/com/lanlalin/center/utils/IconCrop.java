@@ -194,6 +194,7 @@ public class IconCrop {
                 cursor.close();
                 return Uri.fromFile(file);
             }catch (Exception exception){
+                cursor.close();
                 return null;
             }
         }
