@@ -21,6 +21,9 @@ public class NickNameRandom2Util {
             if (current != null) {
                 current.call(NickNameRandomUtil.getNickName());
             }
+            if (nicknameCallback == callback) {
+                nicknameCallback = null;
+            }
         });
     }
 
