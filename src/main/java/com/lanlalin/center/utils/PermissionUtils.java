@@ -102,7 +102,7 @@ public class PermissionUtils {
      */
     public static boolean checkAndApplyfPermissionFragment(Fragment fragment, String[] permissions, int requestCode) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            String[] needPermissions = checkPermissions(fragment.getActivity(), permissions);
+            String[] needPermissions = fragment.getActivity() == null ? permissions : checkPermissions(fragment.getActivity(), permissions);
             if (needPermissions != null && needPermissions.length > 0) {
                 // If the fragment is detached, no request is sent but false is still returned, so
                 // no result callback will arrive.
@@ -182,8 +182,9 @@ public class PermissionUtils {
     public static String getSystemProperty(String propName) {
         String line;
         BufferedReader input = null;
+        java.lang.Process p = null;
         try {
-            java.lang.Process p = Runtime.getRuntime().exec("getprop " + propName);
+            p = Runtime.getRuntime().exec("getprop " + propName);
             input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = input.readLine();
             // The reader is closed here and again in finally; the second close only logs if it
@@ -199,6 +200,9 @@ public class PermissionUtils {
                 } catch (IOException e) {
                     Log.e("getSystemProperty", "Exception while closing InputStream", e);
                 }
+            }
+            if (p != null) {
+                p.destroy();
             }
         }
         return line;
