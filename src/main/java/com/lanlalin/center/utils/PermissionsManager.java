@@ -43,8 +43,8 @@ public class PermissionsManager {
      */
     private Runnable action;
     /**
-     * Built on the first ordinary refusal and never cleared, so a second ordinary refusal goes
-     * straight to finishActivity.
+     * Built on the first ordinary refusal and cleared only when access is granted, so a second
+     * ordinary refusal goes straight to finishActivity.
      */
     private TwoButtonDialog denyDialog;
     private TwoButtonDialog cancelDialog;
@@ -110,6 +110,7 @@ public class PermissionsManager {
                     "read.write.permission", permissionResult.granted);
             if (permissionResult.granted) {
                 AppsFlyerReportUtils.appAccessAcceptTrackEvent(BaseApplication.getContext());
+                denyDialog = null;
                 if(action != null) {
                     action.run();
                 }
