@@ -77,7 +77,10 @@ public class ReportUtils {
      */
     public static void reportRegisterEvent(Context context, boolean isNewUser, String platform) {
         String from = TextUtils.isEmpty(platform) ? "account" : platform;
-        ReportDataAdapter.onEvent(context, isNewUser ? "register" : "login", from);
+        if (isNewUser) {
+            ReportDataAdapter.onEvent(context, "register", from);
+        }
+        ReportDataAdapter.onEvent(context, "login", from);
     }
 
     /** The server's new-user flag: 1 is a new user. */
