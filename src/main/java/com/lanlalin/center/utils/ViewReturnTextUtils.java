@@ -207,7 +207,8 @@ public class ViewReturnTextUtils {
                 result = BaseApplication.getContext().getString(R.string.base_tribe_removed_myself);
                 break;
             case 6:
-                BaseApplication.getContext().getString(R.string.base_tribe_select_member);
+                result = BaseApplication.getContext().getString(R.string.base_tribe_select_member);
+                break;
             case 7:
                 result = BaseApplication.getContext().getString(R.string.base_tribe_dissolve);
                 break;
