@@ -178,6 +178,7 @@ class RepeatExchangeDialog(val ctx: Context, val checkResults: List<CheckResult>
 
     private fun reportEvent() {
         reportExchangeItem()
+        reportReobtainItems()
     }
 
     /**
