@@ -30,16 +30,16 @@ public class TurntableAdapter extends RecyclerView.Adapter<TurntableAdapter.Turn
         // An empty list binds nothing, which also avoids taking a modulo by zero.
         if (!items.isEmpty() && position % items.size() < items.size()) {
             try {
-                // Casts the context to Activity. Any failure, including a non-Activity context, is
+                // The adapter's context is used only while it is a live Activity. Any failure is
                 // swallowed and leaves the image unloaded.
-                if (context != null && !((Activity) context).isFinishing()) {
+                if (context instanceof Activity && !((Activity) context).isFinishing()) {
                     // Positions wrap onto the list. With 3 items, position 7 shows item 1.
                     Glide.with(context)
                             .load(items.get(position % items.size()).getPicUrl())
                             .into(holder.image);
                 } else if (holder.image.getContext() != null) {
-                    // When the activity is finishing, the image view's own context is used
-                    // instead.
+                    // When the context is not a live activity, the image view's own context is
+                    // used instead.
                     Glide.with(holder.image.getContext())
                             .load(items.get(position % items.size()).getPicUrl())
                             .into(holder.image);

@@ -56,7 +56,7 @@ public class AdsTurntableAdapter extends RecyclerView.Adapter<AdsTurntableAdapte
         }
         if (position % list.size() < list.size()) {
             try {
-                if (null != context && !((Activity) context).isFinishing()) {
+                if (context instanceof Activity && !((Activity) context).isFinishing()) {
                     com.bumptech.glide.Glide.with(context).load(list.get(position % list.size()).getPicUrl()).into(holder.ivReward);
                 } else {
                     if (holder.ivReward.getContext() != null) {
