@@ -151,6 +151,7 @@ public class AdsTurntableDialog extends FullScreenDialog {
 
     @Override
     public void dismiss() {
+        Messenger.getDefault().unregister(this);
         super.dismiss();
     }
 
@@ -187,9 +188,9 @@ public class AdsTurntableDialog extends FullScreenDialog {
     }
 
     public void initMessenger() {
-        // Registered with the context as owner; the event starts a lottery only when a gameId was
+        // Registered with this dialog as owner; the event starts a lottery only when a gameId was
         // given.
-        Messenger.getDefault().register(context, "ads.turntable.get.reward", () -> {
+        Messenger.getDefault().register(this, "ads.turntable.get.reward", () -> {
             if(!TextUtils.isEmpty(gameId)){
                 onStartLottery();
             }
