@@ -44,6 +44,7 @@ public class AvatarLayout extends ConstraintLayout {
 
     public LayoutAvatarBinding binding;
     private Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Disposable frameLoadDisposable;
 
     public AvatarLayout(@NonNull Context context) {
         super(context);
@@ -85,6 +86,10 @@ public class AvatarLayout extends ConstraintLayout {
 
     private void updateStaticViews() {
         // Requires setAvatarModel to have run first; it always stores a non-null model.
+        if (frameLoadDisposable != null) {
+            frameLoadDisposable.dispose();
+            frameLoadDisposable = null;
+        }
         AvatarModel avatarModel = binding.getViewModel();
         ImageView picFrame = binding.ivFramePic;
         ImageView svgaFrame = binding.ivFrameSvga;
@@ -124,6 +129,7 @@ public class AvatarLayout extends ConstraintLayout {
                         .subscribe(new Observer<Bitmap>() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
+                                frameLoadDisposable = d;
                             }
 
                             @Override
