@@ -59,6 +59,8 @@ public class BubbleLayout extends FrameLayout {
      */
     private final int normalTextColor;
 
+    private Disposable bgDisposable;
+
     public BubbleLayout(@NonNull Context context) {
         super(context);
         normalTextColor = ContextCompat.getColor(getContext(), R.color.rc_text_color_primary);
@@ -96,6 +98,10 @@ public class BubbleLayout extends FrameLayout {
 
     @SuppressLint("CheckResult")
     private void updateStaticViews() {
+        if (bgDisposable != null) {
+            bgDisposable.dispose();
+            bgDisposable = null;
+        }
         BubbleModel bubbleModel = binding.getViewModel();
         TextView tv = binding.tv;
         tv.setText(bubbleModel.getMsg());
@@ -155,6 +161,7 @@ public class BubbleLayout extends FrameLayout {
                     .subscribe(new Observer<Bitmap>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
+                            bgDisposable = d;
                         }
 
                         @Override
