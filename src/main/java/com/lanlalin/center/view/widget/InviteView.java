@@ -68,11 +68,24 @@ public class InviteView extends LinearLayout {
     }
 
     public void setCancelListener(OnClickListener listener) {
-        cancelButton.setOnClickListener(listener);
+        cancelButton.setOnClickListener(stopDismissFirst(listener));
     }
 
     public void setSureListener(OnClickListener listener) {
-        sureButton.setOnClickListener(listener);
+        sureButton.setOnClickListener(stopDismissFirst(listener));
+    }
+
+    private OnClickListener stopDismissFirst(final OnClickListener listener) {
+        if (listener == null) {
+            return null;
+        }
+        return new OnClickListener() {
+            @Override
+            public void onClick(android.view.View v) {
+                removeCallbacks(dismissTask);
+                listener.onClick(v);
+            }
+        };
     }
 
     /**
