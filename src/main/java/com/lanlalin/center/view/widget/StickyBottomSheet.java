@@ -36,4 +36,10 @@ public abstract class StickyBottomSheet extends BottomSheetDialogFragment {
             onBottomLayoutInflated(bottomLayout);
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        bottomLayout = null;
+    }
 }
