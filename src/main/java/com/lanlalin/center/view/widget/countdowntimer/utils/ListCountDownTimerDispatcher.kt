@@ -30,7 +30,7 @@ class ListCountDownTimerDispatcher {
         countDownTimer = object : CountDownTimer(max, 1000) {
             override fun onFinish() {
                 timerMap.forEach {
-                    if (it.value != -1L || it.value != 0L) {
+                    if (it.value != -1L && it.value != 0L) {
                         it.key.finishCountDown()
                     }
                 }
