@@ -13,6 +13,8 @@ public class GlowFrameLayout extends FrameLayout {
 
     private ObjectAnimator shimmer;
 
+    private boolean shimmerPaused;
+
     public GlowFrameLayout(Context context) {
         super(context);
     }
@@ -38,6 +40,7 @@ public class GlowFrameLayout extends FrameLayout {
     }
 
     public void hideShimmer() {
+        shimmerPaused = false;
         if (shimmer != null) {
             shimmer.cancel();
         }
@@ -45,10 +48,21 @@ public class GlowFrameLayout extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (shimmerPaused && shimmer != null) {
+            shimmerPaused = false;
+            shimmer.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (shimmer != null) {
+        if (shimmer != null && shimmer.isStarted()) {
+            shimmerPaused = true;
             shimmer.cancel();
+            setAlpha(1f);
         }
     }
 }
