@@ -347,7 +347,7 @@ public interface IUserApi {
      * @return The http response
      */
     @POST("/user/api/v1/emails/{email}")
-    Observable<HttpResponse> sendEmailCode(@Query("email") String email);
+    Observable<HttpResponse> sendEmailCode(@Path("email") String email);
 
     @POST("/user/api/v1/emails/verify/{email}")
     Observable<HttpResponse> sendEmailVerifyCode(@Path("email") String email, @Query("unbindType") int unbindType);
@@ -507,6 +507,7 @@ public interface IUserApi {
     @POST("/user/api/v1/users/prefect/info/reward/check/{userId}")
     Observable<HttpResponse<Boolean>> isRewardCheck(@Path("userId") Long userId);
 
+    @POST("/user/api/v1/users/prefect/info/reward/check/{userId}")
     Observable<HttpResponse<Boolean>> isRewardCheck(@Path("userId") Long userId, @Header("userId") Long headerUserId,
         @Header("Access-Token") String accessToken);
 

@@ -97,7 +97,7 @@ public class SafeSettingPanelTest {
         dialog.inputEdit.setText("hero@example.com");
         dialog.confirmText.performClick();
         waitFor(() -> !server.request("POST /user/api/v1/emails/").isEmpty() && dialog.hintText.isShown());
-        assertTrue(server.requests.toString(), server.request("POST /user/api/v1/emails/").contains("email=hero%40example.com"));
+        assertTrue(server.requests.toString(), server.request("POST /user/api/v1/emails/hero@example.com").length() > 0);
         dialog.inputEdit.setText("246810");
         dialog.actionText.performClick();
         waitFor(() -> "hero@example.com".equals(AccountCenter.newInstance().email.get()));
