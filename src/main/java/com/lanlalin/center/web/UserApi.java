@@ -931,6 +931,8 @@ public class UserApi {
 
                     @Override
                     public void onServerError(int code, final Throwable error) {
+                        listener.onServerError(code, error);
+
                         long endTime = System.currentTimeMillis();
                         long requestDuration = endTime - requestTime;
 
@@ -1648,7 +1650,7 @@ public class UserApi {
         /**
          * Null before the first getApi call and again after resetApi.
          */
-        private IUserApi api;
+        private volatile IUserApi api;
 
         private UserApiHelper() {
 
