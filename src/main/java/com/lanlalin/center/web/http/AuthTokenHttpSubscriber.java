@@ -5,6 +5,7 @@ import com.lanlalin.common.base.web.HttpSubscriber;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.common.command.ReplyCommand;
 import com.lanlalin.common.messenger.Messenger;
+import com.lanlalin.messager.MessageMediator;
 
 import retrofit2.HttpException;
 
@@ -32,6 +33,8 @@ public class AuthTokenHttpSubscriber<T, R extends HttpResponse<T>> extends HttpS
                 Messenger.getDefault().unregister(receiver);
                 retry.execute();
             });
+            MessageMediator.INSTANCE.sendMsg0("token.repeat.login");
+            return;
         }
         super.onError(e);
     }
