@@ -100,6 +100,10 @@ public class BaseUrlInterceptor implements Interceptor {
             return ResponseWrap.responseOf(responseWrap);
         }
 
+        if (responseWrap.getResponse() != null) {
+            responseWrap.getResponse().close();
+        }
+
         //replace url on request, then requesting
         request = builder.url(HttpUrlUtils.switchHost(request.url(), server, backupServer)).build();
 
