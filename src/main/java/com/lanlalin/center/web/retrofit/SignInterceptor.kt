@@ -376,12 +376,15 @@ class SignInterceptor : Interceptor {
     ): Response {
         val body = response.body()
         if (body != null) {
-            val respStr = body.string()
+            val respStr = response.peekBody(Long.MAX_VALUE).string()
             getLogger().e("response = $respStr")
-            val httpErrorResp =
+            val httpErrorResp: Http400ErrorResp? = try {
                 Gson().fromJson(respStr, Http400ErrorResp::class.java)
+            } catch (e: Exception) {
+                null
+            }
             // Codes 100000 and 100003 are only reported. Any other 400 is returned unchanged.
-            when (httpErrorResp.code) {
+            when (httpErrorResp?.code) {
                 100000 -> {
                     reportEvent(
                         "api_invalid_header_err", urlPath,
@@ -394,7 +397,7 @@ class SignInterceptor : Interceptor {
                     // Double, so only that case is handled. The local clock offset is corrected,
                     // then the request is re-signed with a fresh nonce and sent once more through
                     // chain.proceed, so a second 400 is returned as is.
-                    val time = httpErrorResp.data
+                    val time = httpErrorResp?.data
                     if (time is Double) {
                         val ts = time.toLong()
                         setServerTime(ts)
@@ -412,6 +415,7 @@ class SignInterceptor : Interceptor {
                         requestBuilder.addHeader(X_NONCE, nonce)
                         requestBuilder.removeHeader(ACCESS_TOKEN)
                         requestBuilder.addHeader(ACCESS_TOKEN, sign[2])
+                        response.close()
                         return chain.proceed(requestBuilder.build())
                     }
                 }
