@@ -193,6 +193,20 @@ public class DataRecyclerView extends FrameLayout {
         }
     }
 
+    public void removeItemDecoration(RecyclerView.ItemDecoration decoration) {
+        itemDecorations.remove(decoration);
+        if (recyclerView != null) {
+            recyclerView.removeItemDecoration(decoration);
+        }
+    }
+
+    public void removeOnScrollListener(RecyclerView.OnScrollListener listener) {
+        scrollListeners.remove(listener);
+        if (recyclerView != null) {
+            recyclerView.removeOnScrollListener(listener);
+        }
+    }
+
     public void setRecycledViewPool(RecyclerView.RecycledViewPool pool) {
         this.recycledViewPool = pool;
         if (recyclerView != null) {
