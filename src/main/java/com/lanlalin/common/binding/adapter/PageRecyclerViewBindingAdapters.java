@@ -25,9 +25,11 @@ public class PageRecyclerViewBindingAdapters {
         }
         recyclerView.setHasFixedSize(hasFixedSize);
         if (itemDecoration != null) {
+            recyclerView.removeItemDecoration(itemDecoration);
             recyclerView.addItemDecoration(itemDecoration);
         }
         if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
             recyclerView.addOnScrollListener(scrollListener);
         }
         if (recycledViewPool != null) {
