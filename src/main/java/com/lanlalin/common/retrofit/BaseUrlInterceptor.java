@@ -72,7 +72,9 @@ public class BaseUrlInterceptor implements Interceptor {
         //入参公参
         builder.addHeader("userId", "" + BaseApplication.getApp().getCurUserId());    //用户ID
         builder.addHeader("Access-Token", "" + BaseApplication.getApp().getAccessToken());
-        builder.addHeader("packageName", packageName);                     //包名
+        if (packageName != null) {
+            builder.addHeader("packageName", packageName);                 //包名
+        }
         builder.addHeader("packageNameFull", BaseApplication.getContext().getPackageName());
         builder.addHeader("androidVersion", String.valueOf(Build.VERSION.SDK_INT));
         builder.addHeader("OS", "android");
@@ -124,8 +126,10 @@ public class BaseUrlInterceptor implements Interceptor {
         if (response != null && response.isSuccessful()) {
             return response;
         } else {
-            // A non-successful first response is dropped here without being closed before the
-            // retry.
+            // A non-successful first response is closed here before the retry.
+            if (response != null) {
+                response.close();
+            }
             builder.url(HttpUrlUtils.switchHost(request.url(), this.server, this.backupServer));
             response = doRequest(chain, builder.build());
         }
