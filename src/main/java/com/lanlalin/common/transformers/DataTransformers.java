@@ -43,8 +43,8 @@ public class DataTransformers {
 
     /** Starts on the main thread, runs on the global executor and answers on the main thread. */
     public static <T> Observable.Transformer<T, T> applyMainOnGlobalExecutor() {
-        return observable -> observable.subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(getGlobalScheduler())
+        return observable -> observable.subscribeOn(getGlobalScheduler())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
