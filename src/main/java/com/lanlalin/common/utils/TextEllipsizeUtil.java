@@ -7,7 +7,7 @@ public class TextEllipsizeUtil {
      * text (or null) comes back as it is.
      */
     public static String ellipsizeString(int maxLength, String text, String ellipsis) {
-        if (text.length() <= maxLength) {
+        if (text == null || text.length() <= maxLength) {
             return text;
         }
         return text.substring(0, maxLength) + ellipsis;
