@@ -79,4 +79,14 @@ abstract class DotsRefreshLayout(context: Context, attrs: AttributeSet?, defStyl
         animator = null
         postDelayed({ visibility = INVISIBLE }, delay)
     }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (animator?.isStarted == false) animator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
+    }
 }
