@@ -69,6 +69,9 @@ public class DataRecyclerView extends FrameLayout {
         if (listViewModel != null) {
             listViewModel.onDestroy();
         }
+        if (recyclerView != null) {
+            recyclerView.setLayoutManager(null);
+        }
         removeAllViews();
         listViewModel = viewModel;
         if (emptyTextRes != 0) {
