@@ -17,6 +17,7 @@ public class PageListViewModel<T> extends BaseListViewModel<T> {
     private int nextPage;
     private int totalPage = Integer.MAX_VALUE;
     private boolean loading;
+    private int generation;
 
     public PageListViewModel(PageListModel<T> listModel) {
         this.listModel = listModel;
@@ -32,6 +33,7 @@ public class PageListViewModel<T> extends BaseListViewModel<T> {
 
     @Override
     public void refresh() {
+        generation++;
         nextPage = 0;
         totalPage = Integer.MAX_VALUE;
         loading = false;
@@ -48,9 +50,13 @@ public class PageListViewModel<T> extends BaseListViewModel<T> {
     private void load(boolean clear) {
         loading = true;
         final int page = nextPage;
+        final int gen = generation;
         listModel.onLoadData(page, listModel.pageSize, new OnResponseListener<PageData<T>>() {
             @Override
             public void onSuccess(PageData<T> data) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
                 if (clear) {
                     itemViewModelList.clear();
@@ -69,11 +75,17 @@ public class PageListViewModel<T> extends BaseListViewModel<T> {
 
             @Override
             public void onError(int code, String message) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
             }
 
             @Override
             public void onServerError(int code) {
+                if (gen != generation) {
+                    return;
+                }
                 loading = false;
             }
         });
