@@ -191,7 +191,8 @@ public class DressBuyDialog extends StickyBottomSheet {
     }
 
     private static int compareActivity(ShopRecommendDecorationInfo left, ShopRecommendDecorationInfo right) {
-        return left.getShopSuitDecorationInfo() == null ? 0 : 1;
+        return Integer.compare(left.getShopSuitDecorationInfo() == null ? 0 : 1,
+                right.getShopSuitDecorationInfo() == null ? 0 : 1);
     }
 
     private static void sortLimitedTimesOf(SingleDressInfo item) {
