@@ -177,6 +177,8 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
      * reused on later exchange clicks.
      */
     private int exchangeAmount;
+    private CountDownTimer showTimer;
+    private boolean resumed;
 
     /**
      * userId is stored as accountId and is compared with the signed-in user in loadExpireInfo.
@@ -573,7 +575,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         // After 400 ms the screen is marked as shown and the menu's dress mode is applied again.
         // Then only the first map value containing "_bg" is applied again, because break stops at
         // that one.
-        new CountDownTimer(400, 1000) {
+        showTimer = new CountDownTimer(400, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -595,6 +597,9 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     private void onResumeDress() {
+        if (!resumed) {
+            return;
+        }
         DressManager.onResumeByViewGroup(binding.contentFrame, getClass(), false, this::applyDress);
     }
 
@@ -690,6 +695,10 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     @Override
     public void onPause() {
+        if (showTimer != null) {
+            showTimer.cancel();
+        }
+        resumed = false;
         isShowing.set(false);
         DressManager.onPauseByGroupView(binding.contentFrame, getClass(), false);
         pendingRefresh = false;
@@ -704,6 +713,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
 
     @Override
     public void onResume() {
+        resumed = true;
         // Shows the dress in use when DressDataCenter.getInstance().isEnabled() is false and hides it when it is true.
         if(!DressDataCenter.getInstance().isEnabled()){
             DressManager.setShowUsingDress(true);
