@@ -100,8 +100,8 @@ public class SingleDressInfo extends BaseObservable implements Serializable {
     //资源信息
     private String resourceInfo;
     /**
-     * Cache for getBroadcastBg, filled on first use. No constructor sets it, and nothing clears it
-     * when resourceInfo changes.
+     * Cache for getBroadcastBg, filled on first use. No constructor sets it, and setResourceInfo
+     * clears it when resourceInfo changes.
      */
     private ResourceInfo resourceInfoData;
 
@@ -253,6 +253,7 @@ public class SingleDressInfo extends BaseObservable implements Serializable {
 
     public void setResourceInfo(String resourceInfo) {
         this.resourceInfo = resourceInfo;
+        this.resourceInfoData = null;
     }
 
     public void setQuality(int quality) {
@@ -331,6 +332,11 @@ public class SingleDressInfo extends BaseObservable implements Serializable {
         // id is a primitive long, so an instance that never had id set compares equal to any other
         // unset one (both 0).
         return id == info.id;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
     }
 
     public int getType() {
