@@ -28,8 +28,8 @@ public class IBMSendMessageCallback implements IRongCallback.ISendMessageCallbac
         SandboxLogUtils.tag("IBMSendMessageCallback").e("sendInviteTeamMessage onError errorCode: " + errorCode);
 
         android.os.Message ackMessage = android.os.Message.obtain();
-        // The failed message's own sender id goes out under the key "receiverUserId".
-        ackMessage.getData().putString("receiverUserId", message.getSenderUserId());
+        // The failed message's target id goes out under the key "receiverUserId".
+        ackMessage.getData().putString("receiverUserId", message.getTargetId());
         ackMessage.getData().putInt("code", errorCode.getValue());
         ackMessage.getData().putString("errMsg", errorCode.getMessage());
         MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_GAME_CHAT_ERR_ACK, ackMessage);
