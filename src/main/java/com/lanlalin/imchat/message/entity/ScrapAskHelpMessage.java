@@ -15,6 +15,20 @@ import org.json.JSONObject;
 public class ScrapAskHelpMessage extends MessageContent {
     private String scrapName;
 
+    public ScrapAskHelpMessage() {
+    }
+
+    public ScrapAskHelpMessage(byte[] data) {
+        try {
+            JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
+            if (jsonObject.has("scrapName")) {
+                scrapName = jsonObject.getString("scrapName");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Serializes the fields as a UTF-8 JSON object; a null String field is left out.
      */
@@ -31,5 +45,9 @@ public class ScrapAskHelpMessage extends MessageContent {
 
     public String getScrapName() {
         return scrapName;
+    }
+
+    public void setScrapName(String scrapName) {
+        this.scrapName = scrapName;
     }
 }
