@@ -15,6 +15,23 @@ import org.json.JSONObject;
 public class ScrapHelpMessage extends MessageContent {
     private String scrapName;
 
+    public ScrapHelpMessage() {
+    }
+
+    /**
+     * Reads the fields back from the UTF-8 JSON object written by encode.
+     */
+    public ScrapHelpMessage(byte[] data) {
+        try {
+            JSONObject jsonObject = new JSONObject(new String(data, StandardCharsets.UTF_8));
+            if (jsonObject.has("scrapName")) {
+                scrapName = jsonObject.getString("scrapName");
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     /**
      * Serializes the fields as a UTF-8 JSON object; a null String field is left out.
      */
@@ -31,5 +48,9 @@ public class ScrapHelpMessage extends MessageContent {
 
     public String getScrapName() {
         return scrapName;
+    }
+
+    public void setScrapName(String scrapName) {
+        this.scrapName = scrapName;
     }
 }
