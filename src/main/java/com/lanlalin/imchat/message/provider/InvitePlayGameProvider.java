@@ -71,10 +71,13 @@ public class InvitePlayGameProvider extends BaseMessageItemProvider<InvitePlayGa
 
             try {
                 com.bumptech.glide.Glide.with(viewHolder.getContext()).load(R.drawable.bg_invite_friend_chat).apply(rectOptions).into(itemHolder.ivBg);
-                // The screenshot is requested only for a non-empty URL. Otherwise ivBgImg is left
-                // as it was.
+                // The screenshot is requested only for a non-empty URL. Otherwise ivBgImg is
+                // cleared.
                 if (!TextUtils.isEmpty(invitePlayGameMsg.getPicUrl())) {
                     com.bumptech.glide.Glide.with(viewHolder.getContext()).load(invitePlayGameMsg.getPicUrl()).apply(rectOptions).into(itemHolder.ivBgImg);
+                } else {
+                    com.bumptech.glide.Glide.with(viewHolder.getContext()).clear(itemHolder.ivBgImg);
+                    itemHolder.ivBgImg.setImageDrawable(null);
                 }
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
