@@ -111,6 +111,23 @@ public class ConversationActivityTest {
         }, Conversation.ConversationType.PRIVATE);
     }
 
+    @Test
+    public void theServiceAccountChatShowsItOnline() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        Activity friends = (friendList = Robolectric.buildActivity(Activity.class)).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(friends, "32", "Help");
+        ConversationActivity activity = (chat = Robolectric.buildActivity(ConversationActivity.class,
+                shadowOf(friends).getNextStartedActivity())).setup().get();
+        TextView status = activity.findViewById(R.id.tv_status);
+        for (int i = 0; i < 100 && status.getText().length() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(activity.getString(com.lanlalin.center.R.string.base_friend_status_online), status.getText().toString());
+    }
+
     private static <T extends View> List<T> find(View view, Class<T> type) {
         List<T> found = new ArrayList<>();
         if (type.isInstance(view) && view.isShown()) found.add(type.cast(view));

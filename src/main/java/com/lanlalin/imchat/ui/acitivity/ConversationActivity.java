@@ -712,7 +712,7 @@ public class ConversationActivity extends BaseRongActivity {
         Messenger.getDefault().register(this, "token.add.outside.num", String.class, new Action1<String>() {
             @Override
             public void call(String s) {
-                if (mConversationType.equals(Conversation.ConversationType.GROUP) && !isTribeGroup) {
+                if (Conversation.ConversationType.GROUP.equals(mConversationType) && !isTribeGroup) {
                     if (!s.equals(mTargetId)) {
                         outsideMsgNum = outsideMsgNum + 1;
                         if (outsideMsgNum > 0) {
@@ -809,10 +809,10 @@ public class ConversationActivity extends BaseRongActivity {
                         return;
                     }
                     long userId = Long.parseLong(mTargetId);
-                    // This one id gets a fixed text and the online colour without searching the
-                    // friend list.
+                    // This one id gets the online text and colour without searching the friend
+                    // list.
                     if (32L == userId) {
-                        tvFriendStatus.setText(10);
+                        tvFriendStatus.setText(R.string.base_friend_status_online);
                         tvFriendStatus.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.base_friend_status_online));
                     } else {
                         if (friends == null || friends.size() <= 0) {
