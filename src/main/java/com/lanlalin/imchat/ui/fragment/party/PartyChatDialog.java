@@ -98,8 +98,8 @@ public class PartyChatDialog extends AppCompatDialogFragment implements TabLayou
         // conversation page.
         initPartyDefaultTextFragment();
         if(isConnectSuccess){
-            // -1 is passed as the count of earlier messages to fetch on join; nothing happens if
-            // the join fails.
+            // -1 is passed as the count of earlier messages to fetch on join; a failed join shows
+            // a toast and closes the dialog.
             RongIM.getInstance().joinChatRoom(mTargetId, -1, new RongIMClient.OperationCallback() {
                 @Override
                 public void onSuccess() {
@@ -107,7 +107,10 @@ public class PartyChatDialog extends AppCompatDialogFragment implements TabLayou
                 }
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
-
+                    if(getContext() != null){
+                        AppToastUtils.showShortNegativeTipToast(getContext(), getContext().getString(R.string.network_connection_failed));
+                    }
+                    closeDialog();
                 }
             });
         }
@@ -256,8 +259,8 @@ public class PartyChatDialog extends AppCompatDialogFragment implements TabLayou
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
-        // The caller's dismiss listener runs only after leaving the chat room succeeds; on error
-        // it is never called.
+        // The caller's dismiss listener runs once leaving the chat room completes, whether it
+        // succeeds or fails.
         RongIM.getInstance().quitChatRoom(mTargetId, new RongIMClient.OperationCallback() {
             @Override
             public void onSuccess() {
@@ -266,6 +269,7 @@ public class PartyChatDialog extends AppCompatDialogFragment implements TabLayou
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
+                if (listener != null) listener.onDismiss(dialog);
             }
         });
     }
