@@ -432,7 +432,9 @@ public class PartyDressViewModel extends ViewModel {
         if (isCaptain.get() && teamNum.get() == 1 && gameMassage != null) {
             Messenger.getDefault().send(gameMassage.getChatRoomId(), "token.last.member.exit.chat.room");
         }
-        teamModel.onDestroy();
+        if (teamModel != null) {
+            teamModel.onDestroy();
+        }
         MessageMediator.INSTANCE.unRegisterMsg(getClass());
         // Clears the global team id so no stale team is seen after this screen goes.
         PartyCenter.newInstance().teamId.set("");
@@ -479,7 +481,7 @@ public class PartyDressViewModel extends ViewModel {
             }
         });
         // On return from a game the team client is rebuilt and retrying is enabled.
-        if (teamModel.isEnterGame()) {
+        if (teamModel != null && teamModel.isEnterGame()) {
             teamModel.initManagerClient();
             teamModel.setRetryGame(true);
         }
