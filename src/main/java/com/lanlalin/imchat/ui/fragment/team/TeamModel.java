@@ -319,10 +319,10 @@ public class TeamModel {
     }
 
     /**
-     * Each call replaces the field with a new timer without cancelling the old one.
+     * Each call cancels any running timer before replacing the field with a new one.
      */
     private void startCountDownTimer() {
-
+        stopCountDownTimer();
         // 30 000 ms total with 1 s ticks; ticks do nothing, only the finish matters.
         countDownTimer = new CountDownTimer(30 * 1000, 1000) {
             @Override
@@ -332,6 +332,7 @@ public class TeamModel {
 
             @Override
             public void onFinish() {
+                countDownTimer = null;
                 AppToastUtils.showShortNegativeTipToast(context, R.string.imchat_party_exit);
                 // Qualified call so the model's onFinish runs, not the timer's own.
                 TeamModel.this.onFinish();
