@@ -310,6 +310,8 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.ItemViewHolder
                     return true;
                 }
             });
+        } else {
+            holder.avatarLayout.setOnLongClickListener(null);
         }
 
         if (gameMassage.isCurrentUserCaptain() && !teamMember.isEmpty() && !teamMember.isCaptain()) {
@@ -330,6 +332,8 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.ItemViewHolder
                     }
                 }
             });
+        } else {
+            holder.ivRemove.setOnClickListener(null);
         }
     }
 
