@@ -29,8 +29,8 @@ public class AudioPlayManager {
             player = null;
             playingListener.onStop(playingUri);
         }
+        MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(context, uri);
             mediaPlayer.setOnCompletionListener(mp -> {
                 mp.release();
@@ -47,6 +47,10 @@ public class AudioPlayManager {
             listener.onStart(uri);
         } catch (Exception e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            if (player == mediaPlayer) {
+                player = null;
+            }
             listener.onStop(uri);
         }
     }
