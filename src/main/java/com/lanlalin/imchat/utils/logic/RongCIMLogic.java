@@ -145,7 +145,8 @@ public abstract class RongCIMLogic {
         });
         MessageMediator.INSTANCE.registerMsg1(clazz, GameBroadcastType.BROADCAST_GAME_CHAT_GET_TALK_LIST, msg -> {
             // Missing keys default to 0 for the timestamp and the page size.
-            int timeStamp = msg.getData().getInt("timeStamp", 0);
+            Object timeStampValue = msg.getData().get("timeStamp");
+            long timeStamp = timeStampValue instanceof Number ? ((Number) timeStampValue).longValue() : 0;
             int count = msg.getData().getInt("count", 0);
             getTalkList(timeStamp, count);
         });
@@ -639,7 +640,7 @@ public abstract class RongCIMLogic {
      * to the game's format, and replies with JSON on the ACK broadcast, echoing timeStamp so the
      * game can match pages. A null list or an error sends no reply.
      */
-    private void getTalkList(final int timeStamp, int countPerPage) {
+    private void getTalkList(final long timeStamp, int countPerPage) {
 
         RongIMClient.getInstance().getConversationListByPage(new RongIMClient.ResultCallback<List<Conversation>>() {
             @Override
@@ -689,7 +690,7 @@ public abstract class RongCIMLogic {
 
                     String content = JSON.toJSONString(list);
                     android.os.Message msg = android.os.Message.obtain();
-                    msg.getData().putInt("timeStamp", timeStamp);
+                    msg.getData().putLong("timeStamp", timeStamp);
                     msg.getData().putString("content", content);
                     SandboxLogUtils.tag(TAG).d("getTalkList:" + content);
                     MessageMediator.INSTANCE.sendMsg1(GameBroadcastType.BROADCAST_GAME_CHAT_GET_TALK_LIST_ACK, msg);
