@@ -157,8 +157,8 @@ public class RongMsgSender {
         RongIM.getInstance().sendMessage(isSingleTeam ? Conversation.ConversationType.GROUP : Conversation.ConversationType.PRIVATE,
                 targetId,
                 messageContent,
-                "inviteTeamMsg",
                 AccountCenter.newInstance().nickName.get() + context.getString(R.string.invite_join_team),
+                "inviteTeamMsg",
                 new IRongCallback.ISendMessageCallback() {
                     @Override
                     public void onAttached(Message message) {
@@ -250,8 +250,8 @@ public class RongMsgSender {
         RongIM.getInstance().sendMessage(isSingleTeam ? Conversation.ConversationType.GROUP :Conversation.ConversationType.PRIVATE,
                 targetId,
                 messageContent,
-                "inviteTeamMsg",
                 AccountCenter.newInstance().nickName.get() + context.getString(R.string.invite_join_team),
+                "inviteTeamMsg",
                 new IRongCallback.ISendMessageCallback() {
                     @Override
                     public void onAttached(Message message) {
@@ -526,8 +526,8 @@ public class RongMsgSender {
     }
 
     private static void sendInvitePlayGame(final Context context, String targetId, InvitePlayGameMessage playGameMessage) {
-        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, targetId, playGameMessage, "invitePlayGame",
-                AccountCenter.newInstance().nickName.get() + context.getString(R.string.invite_join_play_game),
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, targetId, playGameMessage,
+                AccountCenter.newInstance().nickName.get() + context.getString(R.string.invite_join_play_game), "invitePlayGame",
                 new IRongCallback.ISendMessageCallback(){
                     @Override
                     public void onAttached(Message message) {
