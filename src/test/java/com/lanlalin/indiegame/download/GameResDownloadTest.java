@@ -20,6 +20,7 @@ import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.indiegame.view.activity.navigation.NavigationActivity;
 import com.lanlalin.testing.LocalServer;
 import com.sun.net.httpserver.HttpServer;
+import com.tradplus.ads.DatabaseManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +44,7 @@ import java.util.zip.ZipOutputStream;
 /**
  * The update check from the app's start downloads the game resources that the server names: a game zip that does not
  * unzip is fetched again up to the download service's count and then the check offers its retry; a common and a game
- * zip are each fetched once, by their own pipeline.
+ * zip are each fetched once, by their own pipeline; a map zip alone is fetched into the game's map folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameResDownloadTest {
@@ -78,6 +79,8 @@ public class GameResDownloadTest {
         AppInfoCenter.newInstance().setAuthTokenSuccess(true);
         AccountCenter.newInstance().login.set(true);
         AccountCenter.newInstance().nickName.set("Hero");
+        // A finished download stores the game and its versions; each case starts with none installed.
+        DatabaseManager.getSessionManager().getDaoSession().getGameDao().deleteAll();
     }
 
     @After
@@ -154,5 +157,16 @@ public class GameResDownloadTest {
         assertEquals(cdnRequests.toString(), 1, cdnRequests.size());
         assertTrue(new File(EngineEnv.getEngine(0, 0).getResRootPath(), EngineEnv.getCommonResName()).isFile());
         assertTrue(new File(EngineEnv.getEngine(0, 0).getResRootPath(), "g1025/level.txt").isFile());
+    }
+
+    @Test
+    public void aMapZipAloneIsFetchedIntoTheGamesMapFolder() throws Exception {
+        server.answer("/game/api/v1/resources", resources(item("MAP", "http://127.0.0.1:8081/res/map-6.zip")));
+        controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        File map = new File(EngineEnv.getEngine(0, 0).getMapRootPath() + "g1025/", "g1025/level.txt");
+        waitFor(map::isFile);
+
+        assertEquals(cdnRequests.toString(), 1, cdnRequests.size());
+        assertTrue(map.isFile());
     }
 }

@@ -184,6 +184,7 @@ public class GameResDownloadManager {
             }
             //地图
             if (Objects.equals("MAP", type)) {
+                isAloneGameSuccess = false;
                 savePath = abstractEngineEnv.getMapTempRootPath() + gameId + "/";
                 ConcurrentMap<String, MapProgressInfo> map = DownloadInfoCenter.getInstance().getMapProgressInfoMap();
                 MapProgressInfo mapProgressInfo;
@@ -267,7 +268,7 @@ public class GameResDownloadManager {
                                             game.getIsNewEngine(), game.getIsUgc());
                                     // The game record is saved through the repository here only when the game
                                     // part is already done. When the game part finishes later, its
-                                    // own success path does not save it.
+                                    // own success path saves it.
                                     if (isAloneGameSuccess) {
                                         GameDetailUtils.Companion.log(this.getClass(), "downloadCommonResSuccess", "insertGameDetail2Db");
                                         ResourceProvider.getGameRepository().saveGame(game);
@@ -303,6 +304,10 @@ public class GameResDownloadManager {
                         @Override
                         public void success() {
                             isAloneGameSuccess = true;
+                            if (isCommonSuccess) {
+                                GameDetailUtils.Companion.log(this.getClass(), "downloadGameResSuccess", "insertGameDetail2Db");
+                                ResourceProvider.getGameRepository().saveGame(game);
+                            }
                             GameDetailUtils.Companion.log(this.getClass(), "downloadGameResSuccess", "isCommonSuccess=" + isCommonSuccess + ", isAloneGameSuccess=" + isAloneGameSuccess);
                             awaitResourcesReady();
                         }
