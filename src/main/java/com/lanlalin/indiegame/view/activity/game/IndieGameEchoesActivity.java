@@ -815,12 +815,12 @@ public class IndieGameEchoesActivity extends EchoesActivity {
             initInviteView();
         }
         String btnText = "";
-        // For type 0 the text depends on isNeedReward. setPartyInviteView always passes false, so
-        // parties get the join-game text.
+        // For both types the text depends on isNeedReward. setPartyInviteView always passes false,
+        // so parties get the join-game text.
         if (inviteType == 0) {
             btnText = isNeedReward ? getString(com.lanlalin.center.R.string.invite_test_dialog_msg, gameName) : getString(com.lanlalin.center.R.string.party_join_game_introduce, gameName);
         } else if (inviteType == 1) {
-            btnText = getString(com.lanlalin.center.R.string.invite_join_game_introduce, gameName);
+            btnText = isNeedReward ? getString(com.lanlalin.center.R.string.invite_test_dialog_msg, gameName) : getString(com.lanlalin.center.R.string.invite_join_game_introduce, gameName);
         }
         inviteView.setVisibility(View.VISIBLE);
         inviteView.updateView(avatarFrame, picUrl, colorfulNickName, captainName, gameName, btnText, () -> {
