@@ -149,7 +149,7 @@ public class CheckUpdateViewModel extends ViewModel implements CleanupCallback {
         @Override
         public void onStart() {
             statusText.set(
-                activity.getString(R.string.checking_so_update_fail));
+                activity.getString(R.string.checking_so_update));
         }
 
         @Override
