@@ -7,8 +7,6 @@ package com.lanlalin.indiegame.campaign.christmas.activity;
 import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasRewardInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasItemViewModel$$Lambda$5 implements OnViewClickListener {
     private final ChristmasItemViewModel itemViewModel;
     private final String text;
@@ -30,7 +28,6 @@ final class ChristmasItemViewModel$$Lambda$5 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The argument order, text then reward info, follows the onRewardInfoClick signature.
         this.itemViewModel.onRewardInfoClick(this.text, this.rewardInfo);

@@ -6,8 +6,6 @@ package com.lanlalin.indiegame.campaign.christmas.activity;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasItemViewModel$$Lambda$6 implements OnViewClickListener {
     private static final ChristmasItemViewModel$$Lambda$6 INSTANCE;
 
@@ -27,7 +25,6 @@ final class ChristmasItemViewModel$$Lambda$6 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         ChristmasItemViewModel.onCloseClick();
     }

@@ -9,8 +9,6 @@ import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasGetReward;
 import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasRewardInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasItemViewModel$$Lambda$7 implements OnViewClickListener {
     private final ChristmasItemViewModel itemViewModel;
     private final ChristmasGetReward getReward;
@@ -31,7 +29,6 @@ final class ChristmasItemViewModel$$Lambda$7 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The item view model goes first, then the reward and then the info. This must match the
         // parameter order of access$3300, because the two entity types are different and swapping

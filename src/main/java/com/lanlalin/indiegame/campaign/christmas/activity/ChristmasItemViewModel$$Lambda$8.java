@@ -6,8 +6,6 @@ package com.lanlalin.indiegame.campaign.christmas.activity;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasItemViewModel$$Lambda$8 implements OnViewClickListener {
     private final ChristmasItemViewModel itemViewModel;
 
@@ -24,7 +22,6 @@ final class ChristmasItemViewModel$$Lambda$8 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         this.itemViewModel.onItemClick();
     }

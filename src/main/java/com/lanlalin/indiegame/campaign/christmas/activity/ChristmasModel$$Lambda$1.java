@@ -10,8 +10,6 @@ import android.content.Context;
 import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasRewardInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasModel$$Lambda$1 implements OnViewClickListener {
     private final ChristmasModel model;
     private final Context context;
@@ -34,7 +32,6 @@ final class ChristmasModel$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The arguments go in the order context, text, reward info, matching onRewardInfoClick.
         // The model is the receiver, not an argument.

@@ -6,8 +6,6 @@ package com.lanlalin.indiegame.campaign.christmas.activity;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasModel$$Lambda$2 implements OnViewClickListener {
     private static final ChristmasModel$$Lambda$2 INSTANCE;
 
@@ -26,7 +24,6 @@ final class ChristmasModel$$Lambda$2 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         ChristmasModel.onCloseClick();
     }

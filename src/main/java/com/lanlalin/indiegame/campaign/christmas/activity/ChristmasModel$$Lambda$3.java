@@ -6,8 +6,6 @@ package com.lanlalin.indiegame.campaign.christmas.activity;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasModel$$Lambda$3 implements OnViewClickListener {
     private static final ChristmasModel$$Lambda$3 INSTANCE;
 
@@ -26,7 +24,6 @@ final class ChristmasModel$$Lambda$3 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         ChristmasModel.onCancelClick();
     }

@@ -10,8 +10,6 @@ import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasGetReward;
 import com.lanlalin.indiegame.campaign.christmas.entity.ChristmasRewardInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasModel$$Lambda$4 implements OnViewClickListener {
     private final ChristmasModel model;
     private final ChristmasGetReward getReward;
@@ -35,7 +33,6 @@ final class ChristmasModel$$Lambda$4 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The model is passed as the first argument, not used as the receiver. The Context is held
         // strongly, so it stays reachable until this listener is dropped.

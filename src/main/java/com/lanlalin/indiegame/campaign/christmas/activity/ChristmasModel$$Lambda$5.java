@@ -8,8 +8,6 @@ import android.content.Context;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasModel$$Lambda$5 implements OnViewClickListener {
     private final Context context;
 
@@ -26,7 +24,6 @@ final class ChristmasModel$$Lambda$5 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         ChristmasModel.onNavigateClick(this.context);
     }

@@ -8,8 +8,6 @@ import android.content.Context;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasModel$$Lambda$6 implements OnViewClickListener {
     private final ChristmasModel model;
     private final Context context;
@@ -28,7 +26,6 @@ final class ChristmasModel$$Lambda$6 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         this.model.onConfirmClick(this.context);
     }

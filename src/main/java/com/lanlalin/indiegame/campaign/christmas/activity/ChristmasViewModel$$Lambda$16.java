@@ -6,8 +6,6 @@ package com.lanlalin.indiegame.campaign.christmas.activity;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChristmasViewModel$$Lambda$16 implements OnViewClickListener {
     private final ChristmasViewModel viewModel;
 
@@ -24,7 +22,6 @@ final class ChristmasViewModel$$Lambda$16 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         this.viewModel.onBackClick();
     }

@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.dialog.adsturntable;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that forwards to handleClick on the owning instance it was created with.
  */
@@ -22,7 +20,6 @@ final class AdsTurntableDialog$1$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         this.arg$1.handleClick();
     }

@@ -3,8 +3,6 @@ package com.lanlalin.indiegame.view.dialog.integral;
 import com.lanlalin.indiegame.entity.ChestOpenBox;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that opens one chest box: it captures the dialog and box at creation, so later
  * changes to the dialog's box do not reach it.
@@ -23,7 +21,6 @@ final class IntegralDialog$$Lambda$6 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Passes the box captured when the listener was made.
         this.arg$1.onOpenBoxClick(this.arg$2);

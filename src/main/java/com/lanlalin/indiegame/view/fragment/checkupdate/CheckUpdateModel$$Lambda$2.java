@@ -5,8 +5,6 @@ import android.content.Context;
 import com.lanlalin.center.entity.DownInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener holding a model, download info and context captured at creation, handed unchanged
  * to a CheckUpdateModel accessor on click.
@@ -27,7 +25,6 @@ final class CheckUpdateModel$$Lambda$2 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Arguments are passed in the order model, download info, context.
         CheckUpdateModel.access$3500(this.arg$1, this.arg$2, this.arg$3);

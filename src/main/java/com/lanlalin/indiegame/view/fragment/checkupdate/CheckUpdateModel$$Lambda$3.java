@@ -6,8 +6,6 @@ import android.databinding.ObservableField;
 import com.lanlalin.center.entity.DownInfo;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener holding a model, download info, context and observable field captured at
  * creation; all four reach a CheckUpdateModel accessor on click.
@@ -30,7 +28,6 @@ final class CheckUpdateModel$$Lambda$3 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The observable field is passed raw, so its value type is not checked here.
         CheckUpdateModel.access$3600(this.arg$1, this.arg$2, this.arg$3, this.arg$4);

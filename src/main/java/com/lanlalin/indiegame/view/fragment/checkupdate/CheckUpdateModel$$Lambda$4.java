@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.fragment.checkupdate;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that passes its captured string to the static onSureClick.
  */
@@ -19,7 +17,6 @@ final class CheckUpdateModel$$Lambda$4 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The string is fixed when the listener is made.
         CheckUpdateModel.onSureClick(this.arg$1);

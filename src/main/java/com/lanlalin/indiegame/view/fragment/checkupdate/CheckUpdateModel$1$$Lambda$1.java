@@ -6,8 +6,6 @@ import android.databinding.ObservableField;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 import com.lanlalin.indiegame.interfaces.UpdateCallback;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Cancel listener holding an owner, context, observable field, two click listeners and an update
  * callback, all captured at creation.
@@ -34,7 +32,6 @@ final class CheckUpdateModel$1$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Order matters: the first listener comes before the callback and the second listener
         // after it; swapping the two listeners swaps their roles.

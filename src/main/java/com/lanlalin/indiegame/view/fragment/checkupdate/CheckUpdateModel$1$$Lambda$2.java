@@ -6,8 +6,6 @@ import android.databinding.ObservableField;
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 import com.lanlalin.indiegame.interfaces.UpdateCallback;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Confirm listener holding the same six captured values as the cancel listener beside it, so both
  * buttons act on one shared set.
@@ -34,7 +32,6 @@ final class CheckUpdateModel$1$$Lambda$2 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Order matters: the first listener comes before the callback and the second listener
         // after it; swapping the two listeners swaps their roles.

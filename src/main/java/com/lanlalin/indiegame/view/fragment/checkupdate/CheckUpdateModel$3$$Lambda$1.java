@@ -5,8 +5,6 @@ import android.databinding.ObservableField;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Cancel listener that forwards its captured context and observable field to the owner's
  * onCancelClick.
@@ -27,7 +25,6 @@ final class CheckUpdateModel$3$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Both values are fixed when the listener is made, not read again at click time.
         this.arg$1.onCancelClick(this.arg$2, this.arg$3);

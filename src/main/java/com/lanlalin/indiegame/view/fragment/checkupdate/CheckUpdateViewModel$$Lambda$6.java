@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.fragment.checkupdate;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener bound to one view model; each click calls its onRetryClick.
  */
@@ -20,7 +18,6 @@ final class CheckUpdateViewModel$$Lambda$6 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         this.arg$1.onRetryClick();
     }

@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.fragment.checkupdate;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures nothing, so a single shared instance serves every caller.
  */
@@ -18,7 +16,6 @@ final class CheckUpdateViewModel$$Lambda$9 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Calls the static close handler; no view model state is involved.
         CheckUpdateViewModel.onCloseClick();

@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.fragment.checkupdate;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener bound to one owner instance; each click calls its onRetryClick.
  */
@@ -20,7 +18,6 @@ final class CheckUpdateViewModel$1$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         this.arg$1.onRetryClick();
     }

@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.fragment.friend;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that forwards each click to the captured item view model.
  */
@@ -19,7 +17,6 @@ final class FriendNewItemViewModel$$Lambda$2 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Clicks are only forwarded; the view model decides what a new-item click does.
         this.viewModel.onNewItemClick();

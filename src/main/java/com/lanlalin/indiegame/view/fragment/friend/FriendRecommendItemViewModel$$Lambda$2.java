@@ -2,8 +2,6 @@ package com.lanlalin.indiegame.view.fragment.friend;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that forwards each click to the captured recommend view model, not an item model.
  */
@@ -19,7 +17,6 @@ final class FriendRecommendItemViewModel$$Lambda$2 implements OnViewClickListene
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Each click calls onRecommendItemClick on the same view model captured at creation.
         this.viewModel.onRecommendItemClick();

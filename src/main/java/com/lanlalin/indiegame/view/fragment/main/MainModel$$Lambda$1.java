@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener holding only a Context and handing each click to MainActions.
  */
@@ -21,7 +19,6 @@ final class MainModel$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Uses the static handler, so no MainActions instance is needed.
         MainActions.handleClick(this.context);

@@ -5,8 +5,6 @@ import android.databinding.ObservableField;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener that captures an action handler, context, text and observable field, fixed at
  * creation.
@@ -29,7 +27,6 @@ final class MainModel$$Lambda$2 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The field is passed through, so the handler can update what the bound view shows.
         this.mainActions.handleFieldClick(this.context, this.text, this.field);

@@ -5,8 +5,6 @@ import android.databinding.ObservableField;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Same captured values as the other field listener, but routed to handleFieldAction instead of
  * handleFieldClick.
@@ -29,7 +27,6 @@ final class MainModel$$Lambda$4 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The text and field are fixed when the listener is created, not read at click time.
         this.mainActions.handleFieldAction(this.context, this.text, this.field);

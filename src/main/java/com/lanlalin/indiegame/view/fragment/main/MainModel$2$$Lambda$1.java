@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener holding a Context; clicks go to MainModelClickHelper.
  */
@@ -21,7 +19,6 @@ final class MainModel$2$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The handler is static, so only the context is carried.
         MainModelClickHelper.handleClick(this.context);

@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener holding an Activity, for a handler that needs an Activity rather than a plain
  * Context.
@@ -22,7 +20,6 @@ final class MainModel$5$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // The Activity is kept for the listener's lifetime, so the listener must not outlive the
         // screen.
