@@ -78,7 +78,7 @@ public interface IUserApi {
     Observable<HttpResponse<RechargeEntity>> newSignIn(@Path("userId") long userId, @Header("userId") Long header_userId,@Header("Access-Token") String accessToken);
 
     @POST("/user/api/v1/emails/{email}")
-    Observable<HttpResponse> sendEmailCode(@Query("email") String email,@Header("userId") Long userId,@Header("Access-Token") String accessToken);
+    Observable<HttpResponse> sendEmailCode(@Path("email") String email,@Header("userId") Long userId,@Header("Access-Token") String accessToken);
 
     @POST("/user/api/v1/users/bind/email")
     Observable<HttpResponse> bindEmail(@Body EmailBindForm form,@Header("userId") Long userId,@Header("Access-Token") String accessToken);
