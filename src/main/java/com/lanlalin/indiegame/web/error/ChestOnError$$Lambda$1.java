@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.lanlalin.indiegame.interfaces.OnViewClickListener;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Adapts a captured Context to OnViewClickListener so a click can run ChestOnError.handleClick
  * without the caller holding the context.
@@ -22,7 +20,6 @@ final class ChestOnError$$Lambda$1 implements OnViewClickListener {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void onClick() {
         // Every click reuses the context captured at creation.
         ChestOnError.handleClick(this.context);
