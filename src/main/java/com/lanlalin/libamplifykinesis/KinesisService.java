@@ -71,7 +71,7 @@ public class KinesisService implements IKinesisService {
      * Created lazily by getKinesisClient under clientLock, so all writes in this process share one
      * client and its storage directory.
      */
-    private KinesisEventRecorder kinesisClient;
+    private volatile KinesisEventRecorder kinesisClient;
 
     /**
      * The three abtest_* keys are always written, as empty strings when no A/B configuration is
@@ -309,7 +309,7 @@ public class KinesisService implements IKinesisService {
 
     /**
      * Double-checked initialization: the unsynchronized null check skips locking once the client
-     * exists, and the second check stops two threads from both creating one. The field is not
+     * exists, and the second check stops two threads from both creating one. The field is
      * volatile.
      */
     private KinesisEventRecorder getKinesisClient(Context context){
