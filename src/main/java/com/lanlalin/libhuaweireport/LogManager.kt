@@ -79,9 +79,16 @@ object LogManager {
             // Takes only the first entry listFiles returns. The result is null for an empty or
             // unreadable directory, and also when parsing throws.
             cacheDir.listFiles()?.firstOrNull()?.let { file ->
-                val readText = file.readText(Charsets.UTF_8)
-                val logEvents = gson.fromJson(readText, LogEvents::class.java)
-                LastedEvents(file, logEvents.events)
+                try {
+                    val readText = file.readText(Charsets.UTF_8)
+                    val logEvents = gson.fromJson(readText, LogEvents::class.java)
+                    LastedEvents(file, logEvents.events)
+                } catch (e2: Throwable) {
+                    e2.printStackTrace()
+                    // An unreadable file is removed so it does not block the files behind it.
+                    file.deleteRecursively()
+                    null
+                }
             }
         } catch (e1: Throwable) {
             e1.printStackTrace()
@@ -280,12 +287,11 @@ object LogManager {
             HuaweiReportHelper.reportData(BaseApplication.getContext(), headers, body, object : OnResponseListener<Any>() {
                 override fun onError(code: Int, message: String?) {
                     Log.e("HuaweiLogManager", "Log upload failed with error code: $code, message: $message")
-                    // The flag is cleared first, then the batch file is deleted on the worker. A
-                    // failed batch is therefore not resent, and only the delay grows.
+                    // The flag is cleared first and the batch file is kept, so the failed batch is
+                    // resent by the next check after the grown delay.
                     uploading.set(false)
                     executeOnWorker {
-                        Log.e("HuaweiLogManager", "Log upload fail, removing uploaded logs")
-                        mLastedEvents.file.deleteRecursively()
+                        Log.e("HuaweiLogManager", "Log upload fail, keeping logs for the next attempt")
                         Log.e("HuaweiLogManager", "Again checking if logs need to be uploaded")
                         if (uploadDelayMs < 30_000) {
                             uploadDelayMs += 3000
@@ -301,12 +307,12 @@ object LogManager {
                 }
 
                 override fun onSuccess(t: Any?) {
-                    uploading.set(false)
                     // File deletion and the next check go back through the worker, so cache files
-                    // stay on the single worker thread.
+                    // stay on the single worker thread. The flag is cleared after the deletion.
                     executeOnWorker {
                         Log.e("HuaweiLogManager", "Log upload successful, removing uploaded logs:${mLastedEvents.file.absolutePath}")
                         mLastedEvents.file.deleteRecursively()
+                        uploading.set(false)
                         Log.e("HuaweiLogManager", "Again checking if logs need to be uploaded")
                         uploadDelayMs = 3000
                         checkUploadLogsDelay()
