@@ -1,9 +1,8 @@
 /*
  * Hosts the login screen. It reads launch flags from the intent, builds and binds a LoginViewModel view model
  * from them, reports page-entry events and pins landscape for indie-game channels. Activity
- * results, new intents and back presses are handed to a view model. getViewModel builds a new LoginViewModel
- * on every call, so each later call site works with a fresh instance and re-reads the intent
- * flags.
+ * results, new intents and back presses are handed to the bound view model. getViewModel keeps the
+ * LoginViewModel it builds, so each later call site works with that same instance.
  */
 package com.lanlalin.login.view.activity.login;
 
@@ -28,6 +27,7 @@ import com.tradplus.ads.LoginViewModel;
 
 public class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
     private boolean withBackButton;
+    private LoginViewModel loginViewModel;
 
     @Override
     protected void bindViewModel(LoginBinding binding, LoginViewModel viewModel) {
@@ -48,7 +48,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
             ReportDataAdapter.onEvent(this, "loginpage_time");
             ChainManager.INSTANCE.clearChainHandler();
         }
-        return new LoginViewModel(this, withBackButton, binding, isWithRegister, isFillAccountInfo, new ForgetPasswordDialogLauncher());
+        loginViewModel = new LoginViewModel(this, withBackButton, binding, isWithRegister, isFillAccountInfo, new ForgetPasswordDialogLauncher());
+        return loginViewModel;
     }
 
     public void setWithBackButton(boolean withBackButton) {
@@ -69,9 +70,8 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.d("LoginActivity", "onActivityResult: ");
-        // Calls getViewModel again, so the result goes to a newly built LoginViewModel, not to the instance
-        // that was bound.
-        getViewModel().onActivityResult(requestCode, resultCode, data);
+        // The result goes to the LoginViewModel instance that was bound.
+        loginViewModel.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
         // There is no super call, so without a back button the key is swallowed and the activity
         // stays open.
         if (withBackButton) {
-            getViewModel().onBackClick();
+            loginViewModel.onBackClick();
         }
     }
 
@@ -107,7 +107,7 @@ public class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if( intent != null ){
-            getViewModel().onNewIntent(intent);
+            loginViewModel.onNewIntent(intent);
         }
     }
 }
