@@ -116,7 +116,7 @@ public class ReloginTipDialog extends HideNavigationBarDialog implements View.On
         if (accountRecord != null) {
             // The user id is turned into a string for the lookup key. The message is built in the
             // callback, so the text appears only after the lookup answers.
-            LoginManager.findByUserId(AccountCenter.newInstance().userId + "",new OnDaoResponseListener<UserRecord>() {
+            LoginManager.findByUserId(AccountCenter.newInstance().userId.get() + "",new OnDaoResponseListener<UserRecord>() {
                 @Override
                 public void onSuccess(UserRecord userRecord) {
                     String uidTag;
