@@ -103,8 +103,8 @@ public class SafeSettingViewModel extends ViewModel {
         this.accountRepository = new SecretQuestionRepository(context);
         AccountCenter.getAccountInfo();
         emailForm = new EmailBindForm();
-        // The form is seeded with the current email. sendEmailCode falls back to AccountCenter
-        // again if this is still null or empty.
+        // The form is seeded with the current email. sendEmailCode refreshes it from AccountCenter
+        // before each request.
         emailForm.setEmail(AccountCenter.newInstance().email.get());
     }
 
@@ -115,6 +115,7 @@ public class SafeSettingViewModel extends ViewModel {
 
     private void sendEmailCode() {
         // Null and empty email both stop here with a toast, and no request is sent.
+        emailForm.setEmail(AccountCenter.newInstance().email.get());
         if (emailForm.getEmail() == null || "".equals(emailForm.getEmail())) {
             if (AccountCenter.newInstance().email.get() == null || "".equals(AccountCenter.newInstance().email.get())) {
                 ToastUtils3.showToast(context, R.string.login_account_email_is_empty);

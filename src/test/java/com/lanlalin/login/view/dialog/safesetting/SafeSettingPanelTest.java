@@ -231,6 +231,32 @@ public class SafeSettingPanelTest {
     }
 
     @Test
+    public void theQuestionsCodeGoesToTheEmailBoundLast() throws Exception {
+        AbstractSafeSettingBinding panel = openSafetyPanel(true, "hero@example.com", false);
+        panel.emailActionView.performClick();
+        BindingBase unbind = dialog(BindingBase.class);
+        unbind.tvSendCode.performClick();
+        waitFor(() -> !server.request("POST /user/api/v1/emails/").isEmpty());
+        unbind.etCode.setText("135790");
+        unbind.tvConfirm.performClick();
+        waitFor(() -> "".equals(AccountCenter.newInstance().email.get()));
+        panel.emailTextView.performClick();
+        BindingFragment bind = dialog(BindingFragment.class);
+        bind.inputEdit.setText("new@example.com");
+        bind.confirmText.performClick();
+        waitFor(() -> bind.hintText.isShown());
+        bind.inputEdit.setText("246810");
+        bind.actionText.performClick();
+        waitFor(() -> "new@example.com".equals(AccountCenter.newInstance().email.get()));
+
+        int sent = server.requests.size();
+        panel.secretVerifyView.performClick();
+        waitFor(() -> server.requests.subList(sent, server.requests.size()).stream()
+                .anyMatch(r -> r.startsWith("POST /user/api/v1/emails/verify/")));
+        assertTrue(server.requests.toString(), server.request("POST /user/api/v1/emails/verify/new@example.com").length() > 0);
+    }
+
+    @Test
     public void theQuestionsAreAnsweredBeforeAnotherEmailIsBound() throws Exception {
         server.answer("/user/api/v1/users/secret/question", QUESTIONS.replace(",{\"id\":3,\"question\":\"First school?\"}", ""));
         AbstractSafeSettingBinding panel = openSafetyPanel(true, "", true);
