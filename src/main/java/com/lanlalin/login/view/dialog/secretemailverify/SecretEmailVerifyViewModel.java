@@ -35,6 +35,7 @@ public class SecretEmailVerifyViewModel extends ViewModel {
     private SecretQuestionRepository repository;
     private EmailBindForm emailForm;
     private VerifyEmailForm verifyForm;
+    private CountDownTimer countDownTimer;
     public ReplyCommand submitCommand;
     public ReplyCommand<String> verifyCodeCommand;
     public ReplyCommand resendCommand;
@@ -67,7 +68,10 @@ public class SecretEmailVerifyViewModel extends ViewModel {
     // 60 s cooldown before the code can be resent
     private void startCountDown() {
         // 60000 ms total with one tick per 1000 ms. A tick at 42000 ms left shows "42s".
-        new CountDownTimer(60000L, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(60000L, 1000) {
 
             @Override
             public void onFinish() {
@@ -111,6 +115,9 @@ public class SecretEmailVerifyViewModel extends ViewModel {
                 bundle.putParcelableArrayList("secret.question", (ArrayList) secretQuestions);
                 SecretQuestionDialog secretQuestionDialog = new SecretQuestionDialog(context, bundle);
                 secretQuestionDialog.show();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 // This dialog closes only after the question dialog is shown, so the flow never
                 // has an empty gap.
                 dialog.dismiss();
@@ -124,6 +131,9 @@ public class SecretEmailVerifyViewModel extends ViewModel {
     }
 
     private void dismissAll(TipTwoBtnDialog cancelDialog) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         dialog.dismiss();
         cancelDialog.dismiss();
     }
