@@ -201,8 +201,9 @@ public class SecretQuestionViewModel extends ViewModel {
             return;
         }
         isSecondQuestionEnabled.set(true);
-        // Each valid tap appends again without clearing, so pressing twice lists every remaining
-        // question twice. With questions A, B, C and A chosen first, one press gives B, C.
+        // Each valid tap rebuilds the list from scratch, so pressing twice lists every remaining
+        // question once. With questions A, B, C and A chosen first, one press gives B, C.
+        secondQuestionOptions.clear();
         for (String question : questionList) {
             if (!firstQuestion.get().equals(question)) {
                 secondQuestionOptions.add(question);

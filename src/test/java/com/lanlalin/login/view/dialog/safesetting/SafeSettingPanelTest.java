@@ -186,6 +186,30 @@ public class SafeSettingPanelTest {
     }
 
     @Test
+    public void theSecondQuestionsLeaveOutTheFirstChosenAgain() throws Exception {
+        server.answer("/user/api/v1/users/secret/question", QUESTIONS);
+        AbstractSafeSettingBinding panel = openSafetyPanel(true, "", false);
+        panel.secretVerifyView.performClick();
+        waitFor(() -> dialog(SecretQuestionBindingBase.class) != null);
+        SecretQuestionBindingBase dialog = dialog(SecretQuestionBindingBase.class);
+        dialog.firstQuestionView.performClick();
+        choose(0);
+        dialog.firstAnswerInput.setText("Rex");
+        dialog.actionButton.performClick();
+        dialog.firstQuestionView.performClick();
+        choose(1);
+        dialog.firstAnswerInput.setText("Harbour");
+        dialog.actionButton.performClick();
+        dialog.secondQuestionView.performClick();
+        idle();
+
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("First pet?", list.getAdapter().getItem(0));
+        assertEquals("First school?", list.getAdapter().getItem(1));
+    }
+
+    @Test
     public void closingTheUnsavedQuestionsAsksFirst() throws Exception {
         server.answer("/user/api/v1/users/secret/question", QUESTIONS);
         AbstractSafeSettingBinding panel = openSafetyPanel(true, "", false);
