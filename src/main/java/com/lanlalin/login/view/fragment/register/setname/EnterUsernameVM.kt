@@ -62,11 +62,12 @@ class EnterUsernameVM constructor(context: Application, bundle: Bundle?) :
                 override fun onSuccess(result: Boolean?) {
                     if (result == true) {
                         loadingState.showLoadingDialog(false)
-                        // The loading dialog is hidden only on the true path. In the else branch
-                        // it stays shown while the toast appears.
+                        // The loading dialog is hidden on this path before the next step. In the
+                        // else branch it is hidden before the toast appears.
                         loadingState.events.call()
                         trackEvent(params, code = 1)
                     } else {
+                        loadingState.showLoadingDialog(false)
                         ToastUtils.showToast(
                             BaseApplication.getContext(),
                             BaseApplication.getContext().getString(R.string.base_set_account_exits)
