@@ -18,13 +18,13 @@ import com.tradplus.ads.RetrievePasswordWebFragment
 
 class RetrievePasswordViewModel : ViewModel() {
     /**
-     * Nothing shown here assigns this value, so it has to be set before any click handler runs or
-     * reading it throws.
+     * Each click handler assigns this value from the clicked view before reading it.
      */
     private lateinit var context: Context
     private var lostAccountUrl: String? = null
 
     fun onClickFAQ(view: View) {
+        context = view.context
         RetrieveAccountReporter.reportStep(5, 3)
         val title = context.resources.getString(R.string.login_tv_retrieve_pwd_faq)
         val retrieveUrl = BaseModuleApp.getAccountFaqUrl()
@@ -34,12 +34,14 @@ class RetrievePasswordViewModel : ViewModel() {
     }
 
     fun onClickForgetPassword(view: View) {
+        context = view.context
         RetrieveAccountReporter.reportStep(2, 3)
         val title = context.resources.getString(R.string.login_tv_retrieve_pwd)
         TemplateUtils.startTemplate(context, ForgetPasswordDeviceRecordFragment::class.java, title)
     }
 
     fun onClickLostAccount(view: View) {
+        context = view.context
         RetrieveAccountReporter.reportStep(4, 3)
         val title = context.resources.getString(R.string.login_garena_label_retrieving_account)
         // Nothing shown here assigns this value, so it may be null, and then the URL passed on is
@@ -54,6 +56,7 @@ class RetrievePasswordViewModel : ViewModel() {
      * 打开账号兑换链接
      */
     fun onClickUnusedAccount(view: View) {
+        context = view.context
         RetrieveAccountReporter.reportStep(3, 3)
         val openId = AccountCenter.newInstance().garenaOpenId.get()
         val deviceId = CommonHelper.getAndroidId(context)
