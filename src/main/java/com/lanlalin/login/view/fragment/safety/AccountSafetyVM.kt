@@ -47,7 +47,7 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
     private var thirdPartyAccounts: MutableList<ThirdPartyAccountResponse>? = null
     val events = AccountSafetyEvents()
 
-    val emailPwdAllowed: ObservableField<Boolean?> = ObservableField<Boolean?>(AccountCenter.newInstance().tpUserCanSetEmailPwd.get() == false)
+    val emailPwdAllowed: ObservableField<Boolean?> = ObservableField<Boolean?>(AccountCenter.newInstance().tpUserCanSetEmailPwd.get() == true)
 
     val passwordMode: PasswordModel by lazy { PasswordModel() }
 
@@ -245,6 +245,8 @@ class AccountSafetyVM(context: Application, bundle: Bundle?) : BundleViewModel<A
                     // A null result is treated the same as a failed one.
                     if ((result == null) || !result.success) {
                         ToastUtils.showToast(dialog, R.string.verify_email_fail)
+                    } else {
+                        tsvEnabled.set(!(tsvEnabled.get() ?: false))
                     }
                 }
 
