@@ -256,7 +256,7 @@ public class MtpService implements IMtpService {
 
     @Override
     public void loginGameMTP(int userId, int roleId, String regTms, String userNickname) {
-        MultiThreadHelper.post(() -> loginSdk(userId, regTms));
+        MultiThreadHelper.post(() -> loginSdk(userId, userNickname));
     }
 
     @Override
