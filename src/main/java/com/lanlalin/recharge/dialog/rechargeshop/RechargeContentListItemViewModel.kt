@@ -42,7 +42,7 @@ class RechargeContentListItemViewModel(
             tipText.set(context.getString(R.string.pay_first_charge_tips_4) + " +" + item.firstPunchAmount)
         } else {
             val vipLevel = AccountCenter.newInstance().vip.get()
-            (if (vipLevel == null || vipLevel != 0) {
+            (if (vipLevel != null && vipLevel != 0) {
                 discountText.set("110%")
                 tipText.set("VIP +" + item.gift)
             } else {
