@@ -52,17 +52,17 @@ public final class AccessToken2 {
 
 
     /*
-    	- the access token itself is masked in the output
+    	- the access token and refresh token are masked in the output
     */
     @Override
     public final String toString() {
 
-        // Only the access token is masked. The refresh token is printed in full.
+        // Both the access token and the refresh token are masked.
         return "InternalAccessToken{" +
                 "accessToken='" + "#####" + '\'' +
                 ", expiresInMillis=" + expiresInMillis +
                 ", issuedClientTimeMillis=" + issuedClientTimeMillis +
-                ", refreshToken='" + refreshToken + '\'' +
+                ", refreshToken='" + "#####" + '\'' +
                 '}';
     }
 
