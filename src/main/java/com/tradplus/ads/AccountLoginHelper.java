@@ -241,12 +241,14 @@ public class AccountLoginHelper {
             }
 
             private static void onUserLoaded(User user, LoginCallback callback, Context context, AccountLoginClientRequest accountLoginRequest) {
-                // The user is dereferenced at line 214 even when it is null, so this branch
-                // expects a non-null user.
+                // A null user still logs in with the form; the register event is reported only
+                // when a user is present.
                 if (user == null || !user.isNeedSetPwdFlag()) {
                     loginWithForm(context, accountLoginRequest, user, callback);
                     ReportDataAdapter.onEvent(context, "acc_login_suc");
-                    ReportUtils.reportRegisterEvent(context, user.isNewUser(), "");
+                    if (user != null) {
+                        ReportUtils.reportRegisterEvent(context, user.isNewUser(), "");
+                    }
                 } else {
                     callback.onFailure(null);
                     // When the account must set a password, the login is reported as failed first
