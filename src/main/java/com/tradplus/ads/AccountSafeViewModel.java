@@ -63,29 +63,31 @@ public class AccountSafeViewModel extends ViewModel {
         fragmentTransaction = fragmentManager.beginTransaction();
 
         if (setPasswordFragment == null) {
-            setPasswordFragment = new SetPasswordFragment();
-            // If the tag already exists, the new instance is never added, yet it is still the one
-            // later passed to show.
-            if (fragmentManager.findFragmentByTag("setPasswordFragment") == null){
+            // If the tag already exists, the instance held by the manager is reused and later shown.
+            setPasswordFragment = (SetPasswordFragment) fragmentManager.findFragmentByTag("setPasswordFragment");
+            if (setPasswordFragment == null){
+                setPasswordFragment = new SetPasswordFragment();
                 fragmentTransaction.add(R.id.flAccountSafe,setPasswordFragment,"setPasswordFragment");
-                fragmentTransaction.hide(setPasswordFragment);
             }
+            fragmentTransaction.hide(setPasswordFragment);
         }
 
         if (bindEmailFragment == null) {
-            bindEmailFragment = new BindEmailFragment();
-            if (fragmentManager.findFragmentByTag("bindEmailFragment") == null){
+            bindEmailFragment = (BindEmailFragment) fragmentManager.findFragmentByTag("bindEmailFragment");
+            if (bindEmailFragment == null){
+                bindEmailFragment = new BindEmailFragment();
                 fragmentTransaction.add(R.id.flAccountSafe,bindEmailFragment,"bindEmailFragment");
-                fragmentTransaction.hide(bindEmailFragment);
             }
+            fragmentTransaction.hide(bindEmailFragment);
         }
 
         if (bindThirdPartFragment == null) {
-            bindThirdPartFragment = new BindThirdPartFragment();
-            if (fragmentManager.findFragmentByTag("bindThirdPartFragment") == null){
+            bindThirdPartFragment = (BindThirdPartFragment) fragmentManager.findFragmentByTag("bindThirdPartFragment");
+            if (bindThirdPartFragment == null){
+                bindThirdPartFragment = new BindThirdPartFragment();
                 fragmentTransaction.add(R.id.flAccountSafe,bindThirdPartFragment,"bindThirdPartFragment");
-                fragmentTransaction.hide(bindThirdPartFragment);
             }
+            fragmentTransaction.hide(bindThirdPartFragment);
         }
         // Committing with state loss allowed keeps this from throwing when the dialog has already
         // saved its state, at the cost of the change possibly being dropped.
