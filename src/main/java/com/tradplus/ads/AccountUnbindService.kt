@@ -131,7 +131,7 @@ class AccountUnbindService : BaseModel() {
         }
         if (!CommonHelper.isEmail(email)) {
             AppToastUtils.showShortNegativeTipToast(context, R.string.bind_email_pattern_error)
-            listener.onError(-1, context.getString(R.string.account_email_is_empty))
+            listener.onError(-1, context.getString(R.string.bind_email_pattern_error))
             return
         }
 
@@ -164,7 +164,7 @@ class AccountUnbindService : BaseModel() {
      */
     fun bindEmail(context: Context, email: String, code: String, authPlatform: String, authCode: String, listener: OnResponseListener<Any?>) {
         if (code.isEmpty()) {
-            AppToastUtils.showShortPositiveTipToast(context, R.string.bind_phone_code_is_empty)
+            AppToastUtils.showShortNegativeTipToast(context, R.string.bind_phone_code_is_empty)
             listener.onError(-1, context.getString(R.string.bind_phone_code_is_empty))
             return
         }
