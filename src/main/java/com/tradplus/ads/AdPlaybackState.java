@@ -85,7 +85,7 @@ public final class AdPlaybackState {
      *                           -9223372036854775807 if not known.
      * @return The index of the ad group, or -1.
      */
-    public int getAdGroupIndexForPositionUs(long positionUs, long periodDurationUs) {
+    public int getAdGroupIndexAfterPositionUs(long positionUs, long periodDurationUs) {
         // A position of Long.MIN_VALUE, or one at or past a known period duration, never maps to a
         // group.
         if (positionUs == Long.MIN_VALUE
@@ -117,7 +117,7 @@ public final class AdPlaybackState {
      *                   content.
      * @return The index of the ad group, or -1.
      */
-    public int getAdGroupIndexAfterPositionUs(long positionUs, long periodDurationUs) {
+    public int getAdGroupIndexForPositionUs(long positionUs, long periodDurationUs) {
         // Walks back from the last group, skipping groups that start after the position.
         int index = adGroupTimesUs.length - 1;
         while (index >= 0 && isBeforeAdGroup(positionUs, periodDurationUs, index)) {
