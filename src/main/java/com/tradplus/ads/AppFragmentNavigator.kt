@@ -46,4 +46,22 @@ class AppFragmentNavigator(
             state.push(entry)
         }
     }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        if (manager.isStateSaved) {
+            return
+        }
+        val backStack = state.backStack.value
+        val incoming = backStack.elementAtOrNull(backStack.indexOf(popUpTo) - 1)
+        val transaction = manager.beginTransaction()
+        manager.primaryNavigationFragment?.let { transaction.hide(it) }
+        val fragment = incoming?.let { manager.findFragmentByTag(it.destination.id.toString()) }
+        if (fragment != null) {
+            transaction.show(fragment)
+        }
+        transaction.setPrimaryNavigationFragment(fragment)
+        transaction.setReorderingAllowed(true)
+        transaction.commit()
+        state.pop(popUpTo, savedState)
+    }
 }
