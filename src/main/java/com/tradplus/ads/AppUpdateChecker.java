@@ -116,6 +116,10 @@ public class AppUpdateChecker {
                 FixedApi.checkAppVersion(context, "g1025", new OnResponseListener<LatestVersion>() {
                     @Override
                     public void onSuccess(LatestVersion latestVersion) {
+                        if (latestVersion == null) {
+                            showRetryDialog(context, R.string.check_update_failure_app_version, () -> retryAfterError(context, info, update, cancel, forceUpdate));
+                            return;
+                        }
                         // The result is cached before checking, so later calls reuse it even if
                         // the user cancels.
                         AppInfoCenter.newInstance().setLatestVersion(latestVersion);
