@@ -76,7 +76,7 @@ public class AttachmentReporter {
      */
     private void showRewardAdWithList(Context context, String gameId, ObservableField<String> adsGetReward, final boolean isBannerNeed, List<AdsTurntableInfo> items) {
         if (items != null && !items.isEmpty()) {
-            DialogHelper.getInstance().showTurntableDialog(context, items, gameId, true, () -> showRewardAdAgain(context, gameId, adsGetReward, isBannerNeed));
+            DialogHelper.getInstance().showTurntableDialog(context, items, gameId, isBannerNeed, () -> showRewardAdAgain(context, gameId, adsGetReward, isBannerNeed));
         }
     }
 
@@ -572,9 +572,9 @@ public class AttachmentReporter {
 
     public void onMoreGameClicked(Activity activity) {
         if (AppInfoCenter.newInstance().getAppConfig().isShowMoreGame()) {
-            showMoreGameDialog(activity);
+            fetchMoreGameDialog(activity, true);
         } else {
-            showMoreGameDialog(activity);
+            fetchMoreGameDialog(activity, true);
         }
         ReportDataAdapter.onEvent(activity, "click_more_game");
     }
