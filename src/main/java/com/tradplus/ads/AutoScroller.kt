@@ -1,5 +1,6 @@
 package com.tradplus.ads
 
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import java.util.concurrent.TimeUnit
 import rx.Observable
@@ -16,6 +17,24 @@ object AutoScroller {
     private var pager: ViewPager? = null
     private var pageCount: Int = 0
     private var subscription: Subscription? = null
+    private var resumeOnAttach = false
+
+    private val attachStateListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (pager == null && resumeOnAttach) {
+                pager = v as? ViewPager
+                resumeOnAttach = false
+                restartAutoScroll()
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            if (pager !== v) return
+            resumeOnAttach = subscription?.isUnsubscribed == false
+            subscription?.unsubscribe()
+            pager = null
+        }
+    }
 
     fun getPager(): ViewPager? {
         return pager
@@ -29,8 +48,11 @@ object AutoScroller {
      * Only stores the pager and count; scrolling starts on restartAutoScroll.
      */
     fun attach(viewPager: ViewPager?, count: Int) {
+        pager?.removeOnAttachStateChangeListener(attachStateListener)
         pager = viewPager
         pageCount = count
+        resumeOnAttach = false
+        viewPager?.addOnAttachStateChangeListener(attachStateListener)
     }
 
     /**
