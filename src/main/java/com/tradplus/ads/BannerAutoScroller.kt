@@ -5,6 +5,7 @@
  */
 package com.tradplus.ads
 
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import java.util.concurrent.TimeUnit
 import rx.Observable
@@ -17,10 +18,33 @@ object BannerAutoScroller {
     var pageCount: Int = 0
         private set
     private var timerSubscription: Subscription? = null;
+    private var resumeOnAttach = false;
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            if (pager == null && resumeOnAttach) {
+                pager = v as ViewPager;
+                resumeOnAttach = false;
+                startAutoScroll();
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            if (pager === v) {
+                resumeOnAttach = timerSubscription?.isUnsubscribed == false;
+                timerSubscription?.unsubscribe();
+                timerSubscription = null;
+                pager = null;
+            }
+        }
+    }
 
     fun configure(viewPager: ViewPager?, count: Int) {
+        pager?.removeOnAttachStateChangeListener(attachListener);
+        viewPager?.removeOnAttachStateChangeListener(attachListener);
         pager = viewPager;
         pageCount = count;
+        viewPager?.addOnAttachStateChangeListener(attachListener);
     }
 
     fun startAutoScroll() {
