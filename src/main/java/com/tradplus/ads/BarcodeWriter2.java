@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.Code128Writer;
 
 import java.util.Map;
@@ -47,8 +48,7 @@ public final class BarcodeWriter2 implements BarcodeWriter
                 writer = new Code93Writer();
                 break;
             case CODE_128:
-                writer = new Code128Writer();
-                break;
+                return new Code128Writer().encode(contents, format, width, height, hints);
             case ITF:
                 writer = new ItfWriter();
                 break;
