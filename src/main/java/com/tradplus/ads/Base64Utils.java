@@ -137,7 +137,7 @@ public final class Base64Utils {
             byte[] retval = null;
             if (!isPadding(c7) || !isPadding(c8)) {
                 // One padding character at the end: two bytes remain
-                if (!isPadding(c7) && isPadding(c8)) {
+                if (isValidBase64Char(c7) && isPadding(c8)) {
                     byte b3 = DECODE_TABLE[c7];
                     // With one '=', the third char's low 2 bits carry no data and must be zero,
                     // e.g. "TWE=" decodes to "Ma" (E = 4).
