@@ -177,7 +177,7 @@ class BillingPurchaseUpdater implements SkuDetailsResponseListener {
                                      @Nullable final List<SkuDetails> skuDetails) {
         executor.execute(new ConnectionTask() {
             @Override
-            public void execute() throws Throwable {
+            public void runSafely() throws Throwable {
                 handleSkuDetails(result, skuDetails);
                 // Runs after handling whatever the response code was, so the holder stops tracking
                 // this listener.
