@@ -110,7 +110,6 @@ public class BuyDressErrorHandler {
                     ReportDataAdapter.onEvent(context, "Prompt_Recharge_show", className + "5006");
                 } else if (golds > 0) {
                     AppToastUtils.showShortNegativeTipToast(context, R.string.decorate_gold_not_enough);
-                    ReportDataAdapter.onEvent(context, "Prompt_Recharge_show", className + "5006");
                     ReportDataAdapter.onEvent(context, "buy_dress_failed", context.getString(R.string.decorate_good_diamonds_not_enough));
                     // Breaks early so the failure event below is not reported twice.
                     break;
