@@ -123,6 +123,8 @@ public class CacheViewModel extends ViewModel {
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(UrlConstant.PLAY_STORE_URL)));
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtils3.showToast(context, R.string.login_download_google_play_tip);
 
                 }
             } else {
