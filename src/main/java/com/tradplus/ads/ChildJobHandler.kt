@@ -12,7 +12,7 @@ internal class ChildJobHandler(
         return job.onChildCancelled(cause)
     }
 
-    override val parent: CoroutineScope get() = job
+    override fun getParent() = job
 
     /**
      * The cause, even when null, is ignored; the listener always receives the parent job.
