@@ -10,9 +10,9 @@ public abstract class CountingInputStream extends InputStream {
    */
   private long byteCount = 0;
 
-  /** Adds {@code b} to the byte counter */
+  /** Adds one to the byte counter for the byte {@code b} read, unless {@code b} is -1 */
   protected void countByte(int b) {
-    countBytes(b);
+    countBytes(b == -1 ? -1 : 1);
   }
 
   /** Increment the byte counter by {@code byteCount} */
