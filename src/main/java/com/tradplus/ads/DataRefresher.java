@@ -43,13 +43,15 @@ public class DataRefresher<T extends CachedItem> {
     }
 
     protected void refreshAll(){
-        for (T t : this.dataStore.getItems().values()) {
-            this.updater.update(t);
+        try {
+            for (T t : this.dataStore.getItems().values()) {
+                this.updater.update(t);
+            }
+        } finally {
+            // Uses the time the refresh finished, not when it started. This also clears
+            // refreshScheduled so later checks can run again.
+            this.throttle.markRefreshed(this.clock.currentTime());
         }
-
-        // Uses the time the refresh finished, not when it started. This also clears
-        // refreshScheduled so later checks can run again.
-        this.throttle.markRefreshed(this.clock.currentTime());
     }
 
     DataRefresher(DataStore<T> replayDataStore, TimeProvider2 clock, ExecutorService executor, RefreshThrottle throttle, CacheItemUpdater updater){
