@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
 
 import com.lanlalin.center.view.dialog.HideNavigationBarDialog;
@@ -26,6 +27,12 @@ public class DialogViewModel2 extends HideNavigationBarDialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView contentView = new TextView(context);
         contentView.setText(tvContent.get());
+        tvContent.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                contentView.setText(tvContent.get());
+            }
+        });
         layout.addView(contentView);
         Button closeButton = new Button(context);
         closeButton.setText(android.R.string.cancel);
