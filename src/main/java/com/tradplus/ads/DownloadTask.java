@@ -50,6 +50,9 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                 response.body().close();
                 return contentLength;
             }
+            if (response != null) {
+                response.body().close();
+            }
         } catch (IOException e) {
             listener.onStart();
             e.printStackTrace();
@@ -116,9 +119,23 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
         try {
             okhttp3.Response response = client.newCall(request).execute();
 
+            if (response != null && !response.isSuccessful()) {
+                response.body().close();
+                // 416: the part on disk cannot be continued, so the next try starts over.
+                if (response.code() == 416) {
+                    file.delete();
+                }
+                return 1;
+            }
+            // A server that ignores the range sends the whole file, which replaces the part on disk.
+            if (response != null && response.code() != 206) {
+                downloadedLength = 0;
+            }
+
             if (response != null) {
                 in = response.body().byteStream();
                 saveFile = new RandomAccessFile(file, "rw");
+                saveFile.setLength(downloadedLength);
                 // Appends after the existing bytes so the resumed part lines up with the range
                 // requested.
                 saveFile.seek(downloadedLength);

@@ -1,5 +1,6 @@
 package com.lanlalin.indiegame.view.fragment.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -133,6 +136,12 @@ public class MainFragmentTest {
         server.answer("/config/files/indiegame-check-version", "{\"newVersionCode\":4700,\"smallerThanVersion\":4700,"
                 + "\"forceUpdateMinVersionCode\":0,\"forceUpdateMaxVersionCode\":0,\"needTobeForceUpdateVersions\":[],"
                 + "\"downInfoMap\":{\"herotycoon\":{\"status\":2,\"url\":\"http://127.0.0.1:8080/apk/herotycoon.apk\"}}}");
+        byte[] app = "the whole new app".getBytes(StandardCharsets.UTF_8);
+        server.serve("/apk/herotycoon.apk", app);
+        // What an earlier, stopped download left behind.
+        File part = new File(RuntimeEnvironment.getApplication().getFilesDir(), "download/herotycoon.apk");
+        part.getParentFile().mkdirs();
+        Files.write(part.toPath(), "the wh".getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getReadAndWritePermission());
         NavigationActivity activity = (controller = Robolectric.buildActivity(NavigationActivity.class)).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -145,6 +154,7 @@ public class MainFragmentTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://com.lanlalin.indiegame.herotycoon.fileProvider/download/herotycoon.apk", install.getData().toString());
+        assertArrayEquals(app, Files.readAllBytes(part.toPath()));
     }
 
     @Test
