@@ -136,10 +136,8 @@ public class DressDataCenter {
                     }
                 }
             }
-            // This return also skips the suit block below whenever no single matched.
-            if (dressMap.size() == 0) {
-                return;
-            }
+            // Nothing is saved for singles when none matched; the suit block below still runs.
+            if (dressMap.size() > 0) {
             DressDataRepository.getInstance(context).updateSingleDressList(new ArrayList<>(dressMap.values()), new DressService.ResultCallback() {
                 @Override
                 public void onSuccess(boolean installation) {
@@ -153,6 +151,7 @@ public class DressDataCenter {
 
                 }
             });
+            }
         }
 
         if (DressDataCenter.getInstance().suitDressMap != null && DressDataCenter.getInstance().suitDressMap.size() > 0) {
