@@ -395,7 +395,7 @@ public class DressItemBindingImpl2 extends DressItemBinding3  {
                         itemLimitedTimes = null;
                     }
                     LimitedTimes limitedTime;
-                    if (itemLimitedTimes != null) {
+                    if (itemLimitedTimes != null && !itemLimitedTimes.isEmpty()) {
                         // Only the first limited-time entry supplies the price.
                         limitedTime = itemLimitedTimes.get(0);
                     } else {
