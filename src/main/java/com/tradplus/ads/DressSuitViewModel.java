@@ -199,11 +199,11 @@ public class DressSuitViewModel extends ListItemViewModel<ShopRecommendDecoratio
     }
 
     /**
-     * Swaps the old total for the new one, only while selected and the old total is non-zero. For
+     * Swaps the old total for the new one, only while selected. For
      * example, a field of 100 with an old total of 30 and a new total of 50 becomes 120.
      */
     private void adjustBalance(int priceToAdd) {
-        if (selected.get() && totalPrice.get() != 0) {
+        if (selected.get()) {
             if (item.getShopSuitDecorationInfo().getCurrency() == 2) {
                 diamondBalance.set(diamondBalance.get() - totalPrice.get() + priceToAdd);
             } else {
