@@ -95,6 +95,7 @@ public class EmailBindViewModel2 extends ViewModel {
                 AppToastUtils.showShortPositiveTipToast(context, com.lanlalin.indiegame.herotycoon.R.string.login_bind_phone_bind_success);
                 AccountCenter.newInstance().email.set(form.getEmail());
                 AccountCenter.putAccountInfo();
+                stopCountdown();
                 ((Activity) context).finish();
             }
         });
@@ -153,6 +154,7 @@ public class EmailBindViewModel2 extends ViewModel {
                 // Storing an empty string makes initView treat the account as unbound next time.
                 AccountCenter.newInstance().email.set("");
                 AccountCenter.putAccountInfo();
+                stopCountdown();
                 ((Activity) context).finish();
             }
         });
@@ -165,6 +167,17 @@ public class EmailBindViewModel2 extends ViewModel {
         // text set in startCountdown.
         if (text.equals("重新获取")) isSendCodeEnabled.set(true);
 
+    }
+
+    private void stopCountdown() {
+        Timer t = timer;
+        if (t != null) t.cancel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopCountdown();
     }
 
     private void startCountdown() {
