@@ -81,20 +81,25 @@ public class EngineResourceMover {
         }
         folder.createNewFile();
         FileInputStream fileInputStream = new FileInputStream(files);
-        FileOutputStream fileOutputStream = new FileOutputStream(folder);
-
-        //将files 文件里面的数据拷贝到folder文件里
-        int byteNums = 0;
-        // The buffer is 2 × 1024 × 1024 = 2,097,152 bytes, and each write uses only the byteNums
-        // bytes actually read.
-        byte[] bytes = new byte[1024 * 1024 * 2];
-        //将files文件里面的内容 放到二进制数组里面取，如果不是-1即代表有数据。没读完，如果等于-1则读完了！
-        while ((byteNums = fileInputStream.read(bytes)) != -1) {
-            //将读取到bytes数组里面的数据写入到目标文件
-            fileOutputStream.write(bytes, 0, byteNums);
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(folder);
+            try {
+                //将files 文件里面的数据拷贝到folder文件里
+                int byteNums = 0;
+                // The buffer is 2 × 1024 × 1024 = 2,097,152 bytes, and each write uses only the byteNums
+                // bytes actually read.
+                byte[] bytes = new byte[1024 * 1024 * 2];
+                //将files文件里面的内容 放到二进制数组里面取，如果不是-1即代表有数据。没读完，如果等于-1则读完了！
+                while ((byteNums = fileInputStream.read(bytes)) != -1) {
+                    //将读取到bytes数组里面的数据写入到目标文件
+                    fileOutputStream.write(bytes, 0, byteNums);
+                }
+            } finally {
+                fileOutputStream.close();
+            }
+        } finally {
+            fileInputStream.close();
         }
-        fileInputStream.close();
-        fileOutputStream.close();
     }
 
     /**
