@@ -255,13 +255,13 @@ public class EnterNewPasswordBindingImpl extends EnterNewPasswordBinding {
             CheckBoxBindingAdapters.onCheckedChangeListener(this.confirmPasswordVisibleToggle, viewModelToggleConfirmPasswordCommand, false);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            // The confirm-visible field (bit 0x8) drives passwordInput and the new-password field
-            // (bit 0x4) drives confirmPasswordInput; these pairings follow the getter names and
+            // The confirm-visible field (bit 0x8) drives confirmPasswordInput and the new-password
+            // field (bit 0x4) drives passwordInput; these pairings follow the getter names and
             // masks as written.
-            EditTextBindingAdapters.passwordVisible(this.passwordInput, viewModelGetValuePasswordVisible);
+            EditTextBindingAdapters.passwordVisible(this.confirmPasswordInput, viewModelGetValuePasswordVisible);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            EditTextBindingAdapters.passwordVisible(this.confirmPasswordInput, viewModelGetValueNewPasswordVisible);
+            EditTextBindingAdapters.passwordVisible(this.passwordInput, viewModelGetValueNewPasswordVisible);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, viewModelGetValueTitle);

@@ -9,6 +9,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -96,6 +98,12 @@ public class SetPasswordTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) page.findViewById(R.id.editPassword)).setText("firstpass1");
         ((EditText) page.findViewById(R.id.editPassword1)).setText("firstpass1");
+        // The show box beside the password reveals that password, not its repeat.
+        EditText password = page.findViewById(R.id.editPassword);
+        ((ViewGroup) password.getParent()).getChildAt(((ViewGroup) password.getParent()).indexOfChild(password) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+        assertTrue(((EditText) page.findViewById(R.id.editPassword1)).getTransformationMethod() instanceof PasswordTransformationMethod);
         page.findViewById(R.id.btn_confirm).performClick();
         for (int i = 0; i < 100 && !page.isFinishing(); i++) {
             Thread.sleep(50);
