@@ -206,17 +206,18 @@ public class FavoriteManager {
     }
 
     /**
-     * Reads dressCategoryMap, which setTabState never writes, so the values stay false after
-     * construction. A category missing from that map throws on unboxing.
+     * Reads dressCategoryMap, which setTabState writes; values start false at construction.
+     * A category missing from that map throws on unboxing.
      */
     public boolean getTabState(int category){
         return dressCategoryMap.get(category);
     }
 
     /**
-     * Writes favoritesMap rather than the map getTabState reads.
+     * Writes the map getTabState reads, and favoritesMap.
      */
     public void setTabState(int category,boolean state){
+        dressCategoryMap.put(category,state);
         favoritesMap.put(category,state);
     }
 
@@ -235,12 +236,12 @@ public class FavoriteManager {
 
     // Marks selected categories as favorite, or resets them once when a refresh is pending
     public void syncFavoriteStates(){
-        for (Integer category : FavoriteManager.getInstance().favoritesMap.keySet()){
+        for (Integer category : favoritesMap.keySet()){
             int categoryId = category;
-            if (FavoriteManager.getInstance().getTabState(categoryId)){
+            if (getTabState(categoryId)){
                 // While refresh is set this writes false, otherwise true. It replaces values of
                 // existing keys only, so the keySet iteration stays valid.
-                FavoriteManager.getInstance().favoritesMap.put(categoryId, !refresh);
+                favoritesMap.put(categoryId, !refresh);
             }
         }
         // The refresh flag is consumed by a single sync.
