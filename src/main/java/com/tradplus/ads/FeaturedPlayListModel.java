@@ -49,8 +49,8 @@ public class FeaturedPlayListModel extends DataListModel<BannerPic> {
     @Override
     public void onLoadData(OnResponseListener<List<BannerPic>> listener) {
         if (warmUpResponse != null) {
-            // Modifies the response's own list, so calling this again adds a second header entry.
-            List<BannerPic> models = warmUpResponse.getFeaturedPlay();
+            // Works on a copy of the response's list, so each call adds exactly one header entry.
+            List<BannerPic> models = new ArrayList<>(warmUpResponse.getFeaturedPlay());
             // The game detail header is inserted at position 0 ahead of the featured entries.
             models.add(0, new BannerPic(warmUpResponse.getGameDetail(), true));
             listener.onSuccess(models);
