@@ -73,8 +73,7 @@ public class FileUtils2 {
      */
     public static Map<String, String> readMd5Map(String map) {
         Map<String, String> mapMd5 = new HashMap<>();
-        try {
-            InputStream file_in = new FileInputStream(map);
+        try (InputStream file_in = new FileInputStream(map)) {
             BufferedReader file = new BufferedReader(new InputStreamReader(file_in));
             String strTem;
             while ((strTem = file.readLine()) != null) {
