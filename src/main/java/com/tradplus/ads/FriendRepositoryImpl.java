@@ -71,9 +71,9 @@ public class FriendRepositoryImpl implements FriendDataSource {
                         ReportDataAdapter.onEvent(context,"has_friend",String.valueOf(result.getTotalSize()));
                     }
                 }
-                // A null result ends loading without any callback.
-                if (result == null) { return; }
-                friends.addAll(result.getData());
+                // A null result ends loading with the friends gathered so far.
+                if (result == null) { callback.onFriendsLoaded(friends); return; }
+                if (result.getData() != null) { friends.addAll(result.getData()); }
                 // Pages are 0-based. With 3 total pages, pages 0, 1 and 2 are fetched before the
                 // callback fires with the combined list.
                 if (page < result.getTotalPage() - 1) {
