@@ -10,10 +10,14 @@ import com.lanlalin.common.widget.rv.pagerv.PageData;
 import com.lanlalin.common.widget.rv.pagerv.PageListModel;
 import com.lanlalin.indiegame.entity.FriendRequests;
 
+import java.util.TreeMap;
+
 /**
  * Paged list of friend requests. It also broadcasts how many are new.
  */
 public class FriendRequestListModel extends PageListModel<FriendRequests> {
+
+    private final TreeMap<Integer, Integer> newFriendCounts = new TreeMap<>();
 
     public FriendRequestListModel(Context context, int emptyTextRes) {
         super(context, emptyTextRes);
@@ -54,8 +58,14 @@ public class FriendRequestListModel extends PageListModel<FriendRequests> {
                         countNewFriends++;
                     }
                 }
-                // The count covers only the page just loaded, not the whole list.
-                Messenger.getDefault().send(countNewFriends, "token.new.friend.count");
+                // The count covers every page loaded so far; a reload drops later pages.
+                newFriendCounts.tailMap(currPage).clear();
+                newFriendCounts.put(currPage, countNewFriends);
+                int totalNewFriends = 0;
+                for (int pageCount : newFriendCounts.values()) {
+                    totalNewFriends += pageCount;
+                }
+                Messenger.getDefault().send(totalNewFriends, "token.new.friend.count");
             }
         });
     }
