@@ -7,7 +7,7 @@ fun Function.isSameSignature(other: Function): Boolean = this.matchSignatures(ot
 
 /**
  * Matches when c() is equal and the b() lists agree, allowing a trailing variadic. E.g. (A, B...)
- * matches (A, B, B, B); (A, B) matches (A, B, C) only if C is not variadic.
+ * matches (A, B, B, B); (A, B) matches (A, B, C) only if C is variadic.
  */
 private fun Function.matchSignatures(other: Function): Boolean {
     if (this.c() != other.c()) return false
@@ -23,8 +23,8 @@ private fun Function.matchSignatures(other: Function): Boolean {
         longest = this.b()
     }
 
-    // Two empty lists do not match, because firstOrNull() gives null and then false.
-    if (shortest.isEmpty()) return longest.firstOrNull()?.isVariadic ?: false
+    // Two empty lists match; an empty list also matches a single variadic argument.
+    if (shortest.isEmpty()) return longest.isEmpty() || (longest.firstOrNull()?.isVariadic ?: false)
 
     // all arguments but the last have the same types
     for (i in 0 until shortest.lastIndex) {
@@ -48,8 +48,8 @@ private fun Function.matchSignatures(other: Function): Boolean {
         return shortest.last().type == longest.last().type
     }
 
-    // longest has one extra argument, which must not be variadic
-    if (longest.size == shortest.size + 1) return !longest.last().isVariadic
+    // longest has one extra argument, which must be variadic, and the last shared one must agree
+    if (longest.size == shortest.size + 1) return longest.last().isVariadic && shortest.last().type == longest[shortest.lastIndex].type
 
     return false
 }
