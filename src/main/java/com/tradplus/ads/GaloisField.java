@@ -21,9 +21,9 @@ public final class GaloisField {
     public static final GaloisField FIELD_19_16 = new GaloisField(0x13, 16, 1);
     // x^8 + x^4 + x^3 + x^2 + 1
     public static final GaloisField FIELD_285_256 = new GaloisField(0x11D, 256, 0);
-    public static final GaloisField QR_CODE_FIELD_256 = new GaloisField(0x12d, 256, 1);
+    public static final GaloisField QR_CODE_FIELD_256 = new GaloisField(0x11D, 256, 0);
     public static final GaloisField QR_CODE_FIELD = GaloisField.QR_CODE_FIELD_256;
-    public static final GaloisField DATA_MATRIX_FIELD_256 = GaloisField.FIELD_67_64;
+    public static final GaloisField DATA_MATRIX_FIELD_256 = new GaloisField(0x12d, 256, 1);
 
     private final int[] expTable;
     private final int[] logTable;
