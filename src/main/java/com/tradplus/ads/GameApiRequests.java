@@ -48,13 +48,13 @@ public class GameApiRequests {
     private static final IGameApi cacheApi = RetrofitFactory.cacheCreate(BaseApplication.getApp().getMetaDataBaseUrl(), IGameApi.class, 180);
 
     /**
-     * Shared by every concurrent getMiniGameDispatch call, so two dispatches running at once reset
-     * and advance the same counter.
+     * Not used for back-off; each getMiniGameDispatch call keeps its own retry counter so
+     * concurrent dispatches do not interfere.
      */
     private static int retryCount = 0;
     /**
-     * Back-off delays indexed by retryCount. retry(4) allows at most four extra attempts, so
-     * retryCount stays within 0..3 while a single dispatch is in flight.
+     * Back-off delays indexed by the per-call retry counter. retry(4) allows four extra attempts,
+     * so the index is capped at the last entry.
      */
     private static int[] retryDelays = {2, 4, 8, 16}; // in seconds
 
@@ -179,7 +179,7 @@ public class GameApiRequests {
         params.put("lang", CommonHelper.getUserLanguage());
         params.put("clientType", 1);
         // Reset before each new dispatch so the back-off starts again at 2 seconds.
-        retryCount = 0;
+        int[] dispatchRetries = {0};
         int engVer = (int) EngineEnv.v1().getEngineVersion();
         // The cast requires context to be an ActivityLifecycleProvider; any other Context throws
         // ClassCastException. The chain stops when the activity is destroyed.
@@ -222,12 +222,12 @@ public class GameApiRequests {
                 .delay(response -> {
                     // For example, the first failure waits retryDelays[0] = 2 s, and after three
                     // retries the wait is retryDelays[3] = 16 s.
-                    return Observable.timer(retryDelays[retryCount], TimeUnit.SECONDS);
+                    return Observable.timer(retryDelays[Math.min(dispatchRetries[0], retryDelays.length - 1)], TimeUnit.SECONDS);
                 })
                 .doOnNext(response -> {
                     // code 2 triggers another attempt with the next back-off delay
                     if (response.getCode() == 2) {
-                        retryCount++;
+                        dispatchRetries[0]++;
                         // Throwing makes retry(4) resubscribe to the whole chain from the token
                         // request. Failures with any other code pass through and are then filtered
                         // out.
