@@ -109,6 +109,9 @@ public class GameLoadViewModel extends ViewModel implements RecoverySystem.Progr
     }
 
     private void showErrorDialog(String msg) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
         new GameFailedDialog(activity)
                 .setText(msg)
                 .setOnClickListener((view -> onErrorDialogClosed(view)))
