@@ -119,10 +119,9 @@ public class GuestInfoStore extends BaseGuestStorage {
                 String password = map.containsKey(guestPasswordKey) ? map.get(guestPasswordKey) : null;
                 Account account = new Account(uid, accountType);
                 Bundle bundle = new Bundle();
-                // The data is set before the account is added. The bundle passed to
-                // addAccountExplicitly is empty.
+                // The entries are passed as user data in the bundle given to addAccountExplicitly.
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    this.accountManager.setUserData(account, entry.getKey(), entry.getValue());
+                    bundle.putString(entry.getKey(), entry.getValue());
                 }
                 this.accountManager.addAccountExplicitly(account, password, bundle);
             }
