@@ -101,7 +101,7 @@ public class InstallReferrerHelper {
             }
 
             Log.e("--- ReferrerHelper", String.format("--- args: %s", new JSONObject(args).toString()));
-            Log.e("--- ReferrerHelper", referrerUrl);
+            Log.e("--- ReferrerHelper", String.valueOf(referrerUrl));
 
             // This flag is set even when nothing was reported, for example on an organic or null
             // referrer, so a later launch won't ask again.
@@ -127,10 +127,11 @@ public class InstallReferrerHelper {
                 switch (i) {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         // Reading the referrer is moved off the callback thread. Any response
-                        // other than OK leaves the client connected without reading it.
+                        // other than OK ends the connection without reading it.
                         MultiThreadHelper.post(() -> processReferrer(context));
                         break;
                     default:
+                        disconnect();
                         break;
                 }
 
