@@ -546,10 +546,6 @@ public class LoginViewModel extends ViewModel {
                     ReportDataAdapter.onEvent(context, "acc_login_suc");
                     ReportDataAdapter.onEvent(context, "available_id_login_suc");
                     ReportDataAdapter.onEvent(context, "login_gus_suc");
-                    ClickEventReporter.INSTANCE.report(
-                            "account_click_login",
-                            "tourist",
-                            null, null, null, null);
                     context.finish();
                 });
             }
