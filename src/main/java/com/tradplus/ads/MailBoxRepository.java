@@ -51,8 +51,8 @@ public class MailBoxRepository {
     }
 
     public static void operateMails(Context context, int option, Long[] ids, OnResponseListener listener) {
-        // A retry reloads the mail list rather than repeating the operation with option and ids.
-        ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> retryFetchMailListAgain(context, listener));
+        // A retry repeats the operation with the same option and ids.
+        ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> operateMails(context, option, ids, listener));
         mailBoxApi.mailOperation(option, ids).compose(DataTransformers.applyOnGlobalWithContext(context))
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
     }
