@@ -31,8 +31,9 @@ public class MakeRoleActivityViewModel extends ViewModel {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (null == makeRoleFragment) {
-            makeRoleFragment = new MakeRoleFragment();
-            if (fragmentManager.findFragmentByTag("MakeRoleFragment") == null) {
+            makeRoleFragment = (MakeRoleFragment) fragmentManager.findFragmentByTag("MakeRoleFragment");
+            if (makeRoleFragment == null) {
+                makeRoleFragment = new MakeRoleFragment();
                 transaction.add(com.lanlalin.login.R.id.role_frg_con, makeRoleFragment, "MakeRoleFragment");
                 transaction.show(makeRoleFragment);
             }
