@@ -254,13 +254,13 @@ public class MakeRoleViewModel extends ViewModel {
             InputFilter[] newFilters = Arrays.copyOf(filters, filters.length + 1);
             newFilters[filters.length] = (source, start, end, dest, dstart, dend) -> filterNickName(source, start, end, dest, dstart, dend);
             binding.nameInput.setFilters(newFilters);
-            // setText passes through the filters, so the field shows the filtered name. The raw
-            // nickName is what goes into registerInfo and the check below.
+            // setText passes through the filters, so the field shows the filtered name. The
+            // filtered text from the field is what goes into registerInfo and the check below.
             binding.nameInput.setText(nickName);
             if (binding.nameInput.getText() != null) {
                 binding.nameInput.setSelection(binding.nameInput.getText().length());
             }
-            checkNickNameDelayed(nickName);
+            checkNickNameDelayed(binding.nameInput.getText() != null ? binding.nameInput.getText().toString() : nickName);
 
             binding.genderTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
