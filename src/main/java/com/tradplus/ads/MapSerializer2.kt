@@ -29,6 +29,7 @@ internal fun String?.deserialize(): Map<String, String> {
 
     return ArrayMap<String, String>(pairs.size).apply {
         pairs.forEach { pair ->
+            if (pair.isEmpty()) return@forEach
             val keyValue = pair.split('\t')
             if (keyValue.size == 1) {
                 this[keyValue[0]] = ""
