@@ -139,7 +139,8 @@ public class MaticooAdDialog extends HideNavigationBarDialog {
                 public void run() {
                     Log.e("MyClient", url);
                     if (url.contains("market://")) {
-                        String pkgName = url.substring(url.indexOf("market://details?id=") + 20, url.indexOf("&referrer"));
+                        int pkgEnd = url.indexOf("&referrer");
+                        String pkgName = url.substring(url.indexOf("market://details?id=") + 20, pkgEnd == -1 ? url.length() : pkgEnd);
                         Log.e("MyClientPkg", pkgName);
                         if (pkgName != null) {
                             // An installed package is launched directly, and otherwise the store
