@@ -7,7 +7,7 @@ import com.google.zxing.qrcode.encoder.ByteMatrix;
  */
 final class MatrixMaskScorer {
     static int calculatePenalty(ByteMatrix byteMatrix) {
-        return 0 + calculateRunPenalty(byteMatrix, true) + calculateRunPenalty(byteMatrix, false);
+        return calculateRunPenalty(byteMatrix, true) + calculateRunPenalty(byteMatrix, false) + calculateBlockPenalty(byteMatrix) + calculateFinderPenalty(byteMatrix) + calculateBalancePenalty(byteMatrix);
     }
 
     /**
