@@ -23,7 +23,7 @@ public class MigrateOpenHelper extends DaoMaster.OpenHelper {
      * The session is static: each construction replaces the one returned to every instance.
      */
     private static DaoSession daoSession;
-    private static MigrateOpenHelper instance;
+    private static volatile MigrateOpenHelper instance;
     private static final Object instanceLock = new Object();
 
     private String logTag = "MigrateOpener";
