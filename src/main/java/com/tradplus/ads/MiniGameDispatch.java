@@ -184,8 +184,7 @@ public class MiniGameDispatch {
             params.put("targetGameId", targetGameId);
         }
 
-        // Sets "attributesJson" before logging. Case 1 below overwrites it with the raw
-        // attributesJson again.
+        // Sets "attributesJson" before logging. Case 1 below sets it again the same way.
         putAttributesJson(params, gameId, attributesJson);
         Log.e("web.GameBody2", new Gson().toJson(params));
 
@@ -220,7 +219,7 @@ public class MiniGameDispatch {
                                         case 1:
                                             miniGameToken[0] = token;
                                             params.put("rid", token.getRegion());
-                                            params.put("attributesJson", attributesJson);
+                                            putAttributesJson(params, gameId, attributesJson);
                                             if(!TextUtils.isEmpty(token.getCountry())){
                                                 params.put("country", token.getCountry());
                                             }
