@@ -190,9 +190,9 @@ public class NameInputDialogBinding extends RadioOptionBinding {
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Visibility is set only on a full rebind. A null flag unboxes to false, which gives
-            // INVISIBLE.
+            // VISIBLE.
             this.backButton.setVisibility(ViewDataBinding.safeUnbox(AppConfig2.hideCloseButton) ? View.GONE :
-                    View.INVISIBLE);
+                    View.VISIBLE);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.clickCommand(this.backButton, randomNameCommand, false, 0);
