@@ -117,6 +117,8 @@ public class NativeLibraryExtractor implements com.getkeepsafe.relinker.ReLinker
                         }
                     }
                 }
+                closeQuietly(zipFile);
+                zipFile = null;
             }
         }
 
