@@ -52,10 +52,11 @@ public class NetworkReceiverManager {
 
 
     public void unregisterLocalReceiver() {
-        // The reference is not cleared here, so a second call unregisters again, and Android
-        // throws IllegalArgumentException for a receiver that is not registered.
+        // The reference is cleared here, so a second call does not unregister again, which
+        // would make Android throw IllegalArgumentException for a receiver that is not registered.
         if (localReceiver != null) {
             context.unregisterReceiver(localReceiver);
+            localReceiver = null;
         }
     }
 
