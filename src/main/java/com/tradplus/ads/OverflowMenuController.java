@@ -81,10 +81,12 @@ public class OverflowMenuController {
 
         popup.show();
 
-        // onMenuDismissed fires right after show() returns, not when the user closes the popup.
-        if (menuListener != null) {
-            menuListener.onMenuDismissed();
-        }
+        // onMenuDismissed fires when the popup is closed.
+        popup.setOnDismissListener(menu -> {
+            if (menuListener != null) {
+                menuListener.onMenuDismissed();
+            }
+        });
 
         // Only the latest popup is kept. A second click replaces the reference without dismissing
         // the earlier popup.
