@@ -39,7 +39,7 @@ public class PayChannelCache {
         return instance;
     }
 
-    public void clearCache() {
+    public synchronized void clearCache() {
         cacheTime = 0;
         cachedResp = null;
         lastKey = null;
@@ -58,6 +58,7 @@ public class PayChannelCache {
         // The key is the request parameters as JSON plus the rebate id. A different rebate makes a
         // different key even with the same parameters.
         String key = new JSONObject(req).toString() + ggPayRequest.getClientPaymentRequest().getRebateId();
+        synchronized (this) {
         boolean isCache = true;
         // isChange forces a network fetch even when an entry is fresh and matches.
         if (!isChange && cachedResp != null &&
@@ -73,9 +74,9 @@ public class PayChannelCache {
             ErrorLogger.log("Cache hit: " + lastKey);
             return Task2.fromResult(cachedResp);
         }
-        // The key is recorded before the fetch finishes. A failed fetch clears it again through
-        // clearCache.
-        lastKey = key;
+        }
+        // The key is recorded together with the response once the fetch succeeds. A failed fetch
+        // clears the cache through clearCache.
         return PaymentApi.fetchChannels(context, ggPayRequest, req).continueWith(new TaskContinuation<ChannelsResp, ChannelsResp>() {
             @Override
             public ChannelsResp continueWith(Task2<ChannelsResp> task) {
@@ -97,8 +98,11 @@ public class PayChannelCache {
                     return null;
                 }
 
-                cachedResp = resp;
-                cacheTime = System.currentTimeMillis();
+                synchronized (PayChannelCache.this) {
+                    lastKey = key;
+                    cachedResp = resp;
+                    cacheTime = System.currentTimeMillis();
+                }
                 return resp;
             }
         }, Task2.DEFAULT_EXECUTOR);
