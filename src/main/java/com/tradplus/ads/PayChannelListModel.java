@@ -14,6 +14,7 @@ import com.lanlalin.common.widget.rv.datarv.DataListModel;
 import com.lanlalin.googlepay.entity.PayChannelCardInfo;
 import com.lanlalin.googlepay.view.fragment.newrecharge.PayInfoManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,11 +41,14 @@ public class PayChannelListModel extends DataListModel<PayChannelCardInfo> {
 
     @Override
     public void onLoadData(OnResponseListener<List<PayChannelCardInfo>> listener) {
-        // Responds only when pay info is cached. Without it the listener is never called and the
-        // loading dialog stays visible.
+        // Responds with the cached pay info and hides the loading dialog, or with an empty list
+        // when none is cached; the dialog then waits for the pay info load, whose refresh or
+        // failure hides it.
         if (PayInfoManager.getInstance().hasPayInfo()) {
             listener.onSuccess(PayInfoManager.getInstance().getPayInfo().getPayChannelList());
             DialogUtils.newsInstant().hideLoadingDialog();
+        } else {
+            listener.onSuccess(new ArrayList<>());
         }
     }
 
