@@ -132,6 +132,9 @@ public class PaymentApi {
                         rebateBuilder.build().toParams(context));
                 HttpRequestTask.TextResult rebateResultString = rebateHttp
                         .request(SDKConstants.D());
+                if (rebateResultString == null) {
+                    throw new IOException();
+                }
                 if (rebateResultString.timedOut) {
                     throw new TimeoutException();
                 }
