@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -58,8 +59,8 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
     }
 
     /**
-     * Joins pairs as key=value after "?" then "&", skipping null keys or values; values are
-     * appended without URL encoding. Example: {a=1, b=2} on "u" gives "u?a=1&b=2", in map
+     * Joins pairs as key=value after "?" then "&", skipping null keys or values; keys and values
+     * are URL encoded. Example: {a=1, b=2} on "u" gives "u?a=1&b=2", in map
      * iteration order.
      */
     private String appendParams(String url, Map<String, String> params) {
@@ -80,9 +81,9 @@ public class PreRegisterDialog extends HideNavigationBarDialog {
                 sb.append("&");
             }
 
-            sb.append(key);
+            sb.append(Uri.encode(key));
             sb.append("=");
-            sb.append(params.get(key));
+            sb.append(Uri.encode(params.get(key)));
         };
         return sb.toString();
 
