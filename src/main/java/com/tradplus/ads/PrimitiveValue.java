@@ -62,8 +62,8 @@ public final class PrimitiveValue extends JsonValue {
     }
 
     /**
-     * Integral values hash by long value and other numbers by double bits, so equal values hash
-     * the same across Integer, Long and others.
+     * All numbers hash by double bits, so equal values hash the same across Integer, Long,
+     * Double and others.
      */
     @Override
     public int hashCode() {
@@ -72,7 +72,7 @@ public final class PrimitiveValue extends JsonValue {
             return 31;
         }
         if (isIntegral(this)) {
-            doubleToLongBits = getAsNumber().longValue();
+            doubleToLongBits = Double.doubleToLongBits(getAsNumber().doubleValue());
         } else {
             Object obj = this.value;
             if (obj instanceof Number) {
