@@ -34,13 +34,15 @@ class RechargeShopListModel(
 
     override fun onLoadData(listener: OnResponseListener<List<ProductEntity>>) {
         BillingManager.productsList(context, object : OnResponseListener<List<ProductEntity>>() {
-            // Error paths only show a message, and the outer listener is not called.
+            // Error paths show a message and then pass the error on to the outer listener.
             override fun onError(code: Int, message: String?) {
                 PayOnError.onError(context, code)
+                listener.onError(code, message)
             }
 
             override fun onServerError(code: Int) {
                 ServerOnError.showOnServerError(context, code)
+                listener.onServerError(code)
             }
 
             @SuppressLint("StringFormatInvalid")
