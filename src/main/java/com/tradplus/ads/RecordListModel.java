@@ -53,8 +53,8 @@ public class RecordListModel extends DataListModel<UserRecord> {
 
     private void handleRecords(OnResponseListener<List<UserRecord>> listener, List<UserRecord> userRecords) {
 
-        // On an empty result nothing is added, so the listener receives whatever handleRecords
-        // already held, which is empty on a first load.
+        // On an empty result nothing is added, so the listener receives an empty list.
+        handleRecords.clear();
         if (userRecords.size() > 0) {
             // Concatenating with "" turns the current user id into a String, and a null id becomes
             // "null", so it can be compared with the record's id.
