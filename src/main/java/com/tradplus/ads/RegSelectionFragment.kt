@@ -77,7 +77,7 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
         val email = AccountCenter.newInstance().email.get() ?: ""
         // While a code sent for the account's email is still within its wait, page 22 opens
         // without sending another; otherwise a code is requested first.
-        if (!CacheUtil.isExpired("KEY_EMAIL_VERIFY_LOGIN_", email)) {
+        if (!CacheUtil.isExpired("KEY_EMAIL_VERIFY_LOGIN_", accountInfo?.account ?: "")) {
             // The view model's own bundle is changed in place; a new one is used only when it has
             // none.
             val bundle = viewModel?.bundle ?: Bundle()
@@ -95,7 +95,8 @@ class RegSelectionFragment : MvvmBaseFragment<RegSelectionVM, RegSelectionBindin
                             context, R.string.bind_phone_code_send_success
                         )
                         // The flag is set only after a successful send and is keyed by the
-                        // account, or an empty string when there is none.
+                        // account, or an empty string when there is none, as checked above
+                        // and by page 22's countdown.
                         CacheUtil.put(
                             "KEY_EMAIL_VERIFY_LOGIN_", accountInfo?.account ?: ""
                         )

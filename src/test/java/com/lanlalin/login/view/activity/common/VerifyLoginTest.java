@@ -124,6 +124,20 @@ public class VerifyLoginTest {
     }
 
     @Test
+    public void emailWayPickedAgainWithinTheWaitSendsNoSecondCode() throws Exception {
+        AccountNavActivity activity = openEmailCodePage("verihero3@mail.test");
+        activity.findViewById(R.id.back_button).performClick();
+        idle(null);
+        RecyclerView list = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.rv_list)).getChildAt(0);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle(null);
+
+        assertEquals(server.requests.toString(), 1,
+                server.requests.stream().filter(r -> r.startsWith("POST /user/api/v1/emails/login/verify/code")).count());
+        assertTrue(activity.findViewById(R.id.et_code).isShown());
+    }
+
+    @Test
     public void refusedCodeShowsTheErrorAndStaysOnTheCodePage() throws Exception {
         AccountNavActivity activity = openEmailCodePage("verihero2@mail.test");
         server.refuse(LOGIN, 1040, "wrong code");
