@@ -1,5 +1,6 @@
 package com.tradplus.ads;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 
@@ -88,12 +89,20 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
     }
 
     public static RegisterDetailDialog getInstance(Context context) {
-        if (instance == null) {
-            // The Context is used only on first creation; later calls return the existing dialog
-            // even when a different Context is passed.
+        if (instance == null || isHostGone(instance.context)) {
+            // The Context is used only on creation; later calls return the existing dialog even
+            // when a different Context is passed, unless the Activity it was built with is gone.
             instance = new RegisterDetailDialog(context);
         }
         return instance;
+    }
+
+    private static boolean isHostGone(Context ctx) {
+        if (!(ctx instanceof Activity)) {
+            return false;
+        }
+        Activity activity = (Activity) ctx;
+        return activity.isFinishing() || activity.isDestroyed();
     }
 
     /**
