@@ -89,8 +89,8 @@ public class RegisterFinishDialog extends BaseDialog2 {
     @Override
     public void show() {
         super.show();
-        if (binding != null) {
-            // If tipText was never set, the concatenation shows the text "null". The binding is
+        if (binding != null && tipText != null) {
+            // The tips line is only filled when tipText is set. The binding is
             // null if show runs before init.
             binding.tvTips.setText("" + tipText);
         }
