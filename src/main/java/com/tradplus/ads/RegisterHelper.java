@@ -51,10 +51,10 @@ public class RegisterHelper {
     }
 
     /**
-     * Clears the busy flag before the request starts; doRegister only clears it again on failure.
+     * Sets the busy flag before the request starts; doRegister only clears it on failure.
      */
     public static void startRegister(Context context, RegisterInfo registerInfo, ObservableField<Boolean> observableField, SetPasswordForm setPasswordForm, RegisterCallback registerCallback) {
-        observableField.set(Boolean.FALSE);
+        observableField.set(Boolean.TRUE);
         doRegister(context, registerInfo, observableField, setPasswordForm, registerCallback);
     }
 
@@ -149,7 +149,7 @@ public class RegisterHelper {
             if (SharedUtils.getBoolean(context, "key.is.open.emulator", false)) {
                 registerInfo.setInviteCode("");
             }
-            // Marks the form as busy; the callbacks or startRegister are responsible for clearing
+            // Marks the form as busy; the callbacks are responsible for clearing
             // it.
             observableField.set(Boolean.TRUE);
             if (makeRoleFragment.getPasswordForm() != null) {
