@@ -108,8 +108,8 @@ public class ResetPasswordViewModel extends ViewModel {
      * open the account navigation page for the entered user id
      */
     private void openAccountNav() {
-        // bindEmail stays null until a lookup succeeds, and unboxing it before then throws.
-        if (!bindEmail.get()) {
+        // bindEmail stays null until a lookup succeeds, and null is treated as not bound.
+        if (!Boolean.TRUE.equals(bindEmail.get())) {
             ToastUtils3.showToast(context, R.string.login_not_set_secret_question);
             return;
         }
