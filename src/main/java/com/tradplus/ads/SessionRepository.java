@@ -47,8 +47,8 @@ public class SessionRepository<T extends CachedItem> implements DataStore<T> {
             SharedPrefValue<T> newPrefValue = new SharedPrefValue<>(this.sessionPreferences, this.parser, keyFor(sessionId));
             ConcurrentHashMap<Long, SharedPrefValue<T>> caches = this.sessionCaches;
             Long key = Long.valueOf(sessionId);
-            sharedPrefValue = newPrefValue;
-            if (caches.putIfAbsent(key, newPrefValue) != null) {
+            sharedPrefValue = caches.putIfAbsent(key, newPrefValue);
+            if (sharedPrefValue == null) {
                 sharedPrefValue = newPrefValue;
             }
         }
