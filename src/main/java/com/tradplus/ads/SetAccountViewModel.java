@@ -48,7 +48,7 @@ public class SetAccountViewModel extends ViewModel {
      */
     public void submit() {
         if (TextUtils.isEmpty(account)) {
-            AppToastUtils.showShortPositiveTipToast(this.context, R.string.base_set_account_empty);
+            AppToastUtils.showShortNegativeTipToast(this.context, this.context.getString(R.string.base_set_account_empty));
             return;
         }
         if (account.length() < 6) {
