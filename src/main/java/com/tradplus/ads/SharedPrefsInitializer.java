@@ -33,6 +33,7 @@ public final class SharedPrefsInitializer {
             // The application context is used so the background task does not keep the caller's
             // context alive.
             executor.execute(new InitRunnable(context.getApplicationContext()));
+            executor.shutdown();
         }
     }
 
