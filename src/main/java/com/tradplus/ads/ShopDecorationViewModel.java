@@ -151,12 +151,14 @@ public class ShopDecorationViewModel extends ViewModel {
             public void onError(int code, String error) {
                 ErrorToastUtils.showErrorToast(activity, code);
                 cartItems.clear();
+                updateTotalPrices();
                 Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.shop.list");
             }
 
             @Override
             public void onServerError(int code) {
                 cartItems.clear();
+                updateTotalPrices();
                 Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.shop.list");
                 AppToastUtils.showShortNegativeTipToast(activity, HttpUtils.getHttpErrorMsg(activity, code));
             }
@@ -165,6 +167,7 @@ public class ShopDecorationViewModel extends ViewModel {
             public void onSuccess(Object o) {
                 // Only success also asks the main screen to reload the user's dress.
                 cartItems.clear();
+                updateTotalPrices();
                 MessageMediator.INSTANCE.sendMsg0("main.receiver.refresh.user.dress");
                 Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.shop.list");
             }
