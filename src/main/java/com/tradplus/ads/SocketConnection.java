@@ -31,7 +31,7 @@ public class SocketConnection {
 
     private ConnectionCloseListener callback;
 
-    private int state;
+    private int state = STATE_CLOSED;
     private boolean enabled = true;
 
     public SocketConnection(String host, int port, int timeout) {
