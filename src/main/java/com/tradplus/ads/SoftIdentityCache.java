@@ -49,7 +49,7 @@ public abstract class SoftIdentityCache {
         Map cache = this.cache;
         if (cache != null) {
             synchronized (cache) {
-                this.cache.clear();
+                cache.clear();
             }
         }
     }
