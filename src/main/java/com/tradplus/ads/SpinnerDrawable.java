@@ -53,8 +53,8 @@ public class SpinnerDrawable extends ColoredPaintDrawable implements Animatable,
         // restore at the end undoes all of them.
         canvas.rotate(rotationAngle, w / 2.f, h / 2.f);
         for (int i = 0; i < 12; i++) {
-            // Alpha starts at 85 and rises by 17 with each bar.
-            paint.setAlpha(17 * (i + 5));
+            // Alpha starts at 68 and rises by 17 with each bar, up to 255.
+            paint.setAlpha(17 * (i + 4));
             canvas.rotate(30, w / 2.f, h / 2.f);
             canvas.drawPath(arcPath, paint);
         }
