@@ -85,6 +85,7 @@ public class StartGameViewModel extends ViewModel {
             activity.startActivity(cIntent);
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -150,10 +151,6 @@ public class StartGameViewModel extends ViewModel {
                 }
             });
         }
-
-        // Reached on every path except the two early returns, so a logged-in start reports this
-        // event twice.
-        ReportDataAdapter.onEvent(activity, "click_entergame");
     }
 
     @SuppressLint("CheckResult")
