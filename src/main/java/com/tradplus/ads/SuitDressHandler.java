@@ -77,7 +77,7 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
         // 如果当前已装备套装，先卸下原套装
         if (dressData.pendingTypes != null && dressData.pendingTypes.size() > 0) {
             // Only reached when a suit is recorded; if nothing is equipped, no unload happens and
-            // needsRefresh stays unchanged.
+            // the new suit is marked for refresh.
             List<Long> equipped = dressState.allowedTypeIds;
 
             if(equipped.size() > 0){
@@ -107,6 +107,8 @@ public class SuitDressHandler extends BaseDressHandler<SuitDressInfo> {
                 // to apply it.
                 pendingSuit = item;
                 showDecorationDialog(mContext,unloadSuit);
+            } else {
+                needsRefresh = true;
             }
         } else {
             // 如果之前没有套装，标记需要刷新
