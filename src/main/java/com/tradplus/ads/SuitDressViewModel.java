@@ -212,6 +212,7 @@ public class SuitDressViewModel extends ListItemViewModel<SuitDressInfo> {
         // Registered on a process-wide singleton, so it outlives this view model unless onDestroy
         // removes it.
         DressDataCenter.getInstance().pendingTypes.addOnListChangedCallback(listChangedCallback);
+        inFavoriteList.set(DressDataCenter.getInstance().pendingTypes.contains(item.getSuitId()));
     }
 
     private void showResNotReady() {
