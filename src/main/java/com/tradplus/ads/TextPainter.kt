@@ -36,6 +36,7 @@ class TextPainter(private val textStyle: TextStyle) {
      */
     fun setText(text: String?) {
         this.text = text
+        if (text == null) { halfWidth = 0f; halfHeight = 0f; return }
         paint.getTextBounds(text, 0, text?.length ?: 0, bounds)
         halfWidth = paint.measureText(this.text) / 2f
         halfHeight = bounds.height() / 2f
