@@ -46,7 +46,7 @@ public class ThrottledTaskRunner {
         @NonNull
         final sn executor;
 
-        private boolean cancelled = true;
+        private boolean cancelled = false;
         private final long delayMillis;
 
         private final Runnable timerAction = new Runnable() {
