@@ -15,8 +15,8 @@ import org.json.JSONObject;
 public class ToastUtil {
 
     public static void showErrorToast(Context context, int errorCode) {
-        // An empty JSON string only matters for code 135, where parsing fails and no toast is
-        // shown.
+        // An empty JSON string only matters for code 135, where parsing fails and leftTime is
+        // shown as 0.
         showErrorToast(context, errorCode, "");
     }
 
@@ -101,14 +101,16 @@ public class ToastUtil {
                 break;
             case 135:
                 // Reads leftTime from the JSON payload, and optInt yields 0 if the key is absent.
-                // If the string is null, empty or not an object, parsing throws, the toast is
-                // skipped and only a stack trace is printed.
+                // If the string is null, empty or not an object, parsing throws, a stack trace is
+                // printed and the toast is shown with leftTime 0.
+                int leftTime = 0;
                 try {
                     JSONObject object = new JSONObject(jsonString);
-                    AppToastUtils.showLongNegativeTipToast(context, context.getString(R.string.http_code_135_tips, object.optInt("leftTime")));
+                    leftTime = object.optInt("leftTime");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                AppToastUtils.showLongNegativeTipToast(context, context.getString(R.string.http_code_135_tips, leftTime));
                 break;
             case 119:
                 AppToastUtils.showShortNegativeTipToast(context,R.string.account_not_bind_question);
