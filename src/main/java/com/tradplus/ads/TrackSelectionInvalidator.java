@@ -14,6 +14,10 @@ public abstract class TrackSelectionInvalidator {
     @Nullable
     private TrackSelectionListener listener;
 
+    public final void init(@Nullable TrackSelectionListener listener) {
+        this.listener = listener;
+    }
+
 
     protected final void notifyTrackSelectionsInvalidated() {
         // Read once into a local so a concurrent change to the field cannot null it between the
