@@ -77,9 +77,10 @@ public class TradPlusAdManager {
     private void registerMessengers(Context context) {
         // Registered only after initTradPlus returned without throwing. Login events before that
         // reach fetchPayStatus only through the check in initTradPlus.
-        Messenger.getDefault().register(context, "token.login.finish", () -> onLoginFinish(context));
-        Messenger.getDefault().register(context, "token.quick.login.finish", () -> onQuickLoginFinish(context));
-        Messenger.getDefault().register(context, "token.register.success", () -> onRegisterSuccess(context));
+        Messenger.getDefault().unregister(this);
+        Messenger.getDefault().register(this, "token.login.finish", () -> onLoginFinish(context));
+        Messenger.getDefault().register(this, "token.quick.login.finish", () -> onQuickLoginFinish(context));
+        Messenger.getDefault().register(this, "token.register.success", () -> onRegisterSuccess(context));
     }
 
     private void initTradPlus(Activity context,String appKey,String tradplusUnitId){
