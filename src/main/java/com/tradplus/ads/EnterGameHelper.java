@@ -87,9 +87,8 @@ public class EnterGameHelper {
                 String[] sArr = str.split("&");
                 if (sArr.length > 0) {
                     for (String s : sArr) {
-                        String[] ss = s.split("=");
-                        // Pairs without '=' are dropped, and split keeps only the text before a
-                        // second '=' in the value.
+                        String[] ss = s.split("=", 2);
+                        // Pairs without '=' are dropped; a value keeps any further '='.
                         if (ss.length >= 2) {
                             map.put(ss[0], ss[1]);
                         }

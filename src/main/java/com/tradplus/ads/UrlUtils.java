@@ -19,9 +19,9 @@ public final class UrlUtils {
         }
         String[] parts = query.split("&");
         for (String part : parts) {
-            // No limit is passed, so trailing empty pieces are dropped: "a=" yields ["a"] and maps
-            // to "a" -> "".
-            String[] keyAndValue = part.split("=");
+            // A limit of 2 keeps the value whole, trailing "=" included: "a=" yields ["a", ""] and
+            // maps to "a" -> "".
+            String[] keyAndValue = part.split("=", 2);
             if (keyAndValue.length == 2) {
                 if (decode) {
                     map.put(urlDecode(keyAndValue[0]), urlDecode(keyAndValue[1]));
@@ -30,7 +30,7 @@ public final class UrlUtils {
                 }
 
             } else {
-                // Skips empty pieces such as those from "&&" or a pair starting with "=".
+                // Skips empty pieces such as those from "&&".
                 if (!TextUtils.isEmpty(keyAndValue[0])) {
                     if (decode) {
                         map.put(urlDecode(keyAndValue[0]), "");

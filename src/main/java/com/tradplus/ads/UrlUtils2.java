@@ -22,9 +22,9 @@ public final class UrlUtils2 {
         }
 
         for (String param : query.split("&")) {
-            // split drops trailing empty parts. "a=" maps to "a" -> "", "a=b=c" has three parts
-            // and becomes "a" -> "", and "=b" gives the key "".
-            String[] pair = param.split("=");
+            // A limit of 2 keeps the value whole: "a=" maps to "a" -> "", "a=b=c" becomes
+            // "a" -> "b=c", and "=b" gives the key "".
+            String[] pair = param.split("=", 2);
             if (pair.length == 2) {
                 if (needDecode) {
                     queryMap.put(decodeUrl(pair[0]), decodeUrl(pair[1]));
