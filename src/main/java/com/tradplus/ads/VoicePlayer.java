@@ -22,8 +22,8 @@ public class VoicePlayer extends Handler implements MediaPlayer.OnCompletionList
     private LinkedList<String> queue = new LinkedList<>();
     private MediaPlayer player;
     /**
-     * While true, enqueued paths wait in the queue instead of starting playback; resume and
-     * playNext clear it.
+     * While true, enqueued paths wait in the queue instead of starting playback; resume,
+     * playNext and stopPlayback clear it.
      */
     private boolean paused;
     private String currentPath;
@@ -96,8 +96,8 @@ public class VoicePlayer extends Handler implements MediaPlayer.OnCompletionList
                 if (this.player != null) {
                     if (this.player.isPlaying()) {
                         this.player.stop();
-                        this.player.release();
                     }
+                    this.player.release();
 
                     this.paused = false;
                     this.player = null;
@@ -115,8 +115,7 @@ public class VoicePlayer extends Handler implements MediaPlayer.OnCompletionList
             File file = new File(currentPath);
             if (file.exists()) {
                 Log.e("PlayVoice", "file.exists()true");
-                try {
-                    FileInputStream fis = new FileInputStream(file);
+                try (FileInputStream fis = new FileInputStream(file)) {
                     this.player.setDataSource(fis.getFD());
                     this.player.prepare();
                     // On IOException the path is dropped without onPlayStart, and nothing here
@@ -134,8 +133,8 @@ public class VoicePlayer extends Handler implements MediaPlayer.OnCompletionList
     }
 
     /**
-     * Reports onPlayStop if a path is current and stops a playing player; the finally block always
-     * nulls the player field.
+     * Reports onPlayStop if a path is current, stops a playing player and releases any player; the
+     * finally block always nulls the player field and clears paused.
      */
     private void stopPlayback() {
         try {
@@ -144,8 +143,10 @@ public class VoicePlayer extends Handler implements MediaPlayer.OnCompletionList
                 this.currentPath = "";
             }
 
-            if (this.player != null && this.player.isPlaying()) {
-                this.player.stop();
+            if (this.player != null) {
+                if (this.player.isPlaying()) {
+                    this.player.stop();
+                }
                 this.player.release();
                 return;
             }
@@ -153,6 +154,7 @@ public class VoicePlayer extends Handler implements MediaPlayer.OnCompletionList
             Log.e("PlayVoice", "noPlaying");
         } finally {
             this.player = null;
+            this.paused = false;
         }
 
     }
