@@ -233,12 +233,16 @@ public class EmailAuthActivity extends Activity {
                                 }
                             });
                         } else {
-                            // Only "access_denied" is acted on, and only as an exact match of the
-                            // whole remainder. Any other error value consumes the redirect but
-                            // leaves the activity open.
-                            String errorCode = url.substring(startPos + 6);
+                            // "access_denied" cancels the login; any other error value is reported
+                            // as UNKNOWN_ERROR.
+                            String errorCode = url.substring(startPos + 6).split("[&#]", 2)[0];
                             if (errorCode.equals("access_denied")) {
                                 cancelAuth();
+                            } else {
+                                finishWithResult(AuthClient.Result.createErrorResult(
+                                        request,
+                                        GGErrorCode.UNKNOWN_ERROR.getCode()
+                                ));
                             }
                         }
                     }
