@@ -101,6 +101,7 @@ public class MigrateGuestActivity extends Activity {
         }
 
         boolean foundGuestInfo = false;
+        boolean foundMatchingFile = false;
         // Computed once for the whole scan; a file named x_<value>.dat matches, and sub-folders
         // never do because of the isFile check.
         String gopenid = AccountTypeBuilder.build(this).toString();
@@ -110,6 +111,7 @@ public class MigrateGuestActivity extends Activity {
             if (!documentFile.isFile() || name == null || !name.contains(gopenid)) {
                 continue;
             }
+            foundMatchingFile = true;
 
             BufferedReader br = null;
             try {
@@ -174,6 +176,12 @@ public class MigrateGuestActivity extends Activity {
             if (!foundGuestInfo) {
                 sendResultCode(1);
             }
+        }
+
+        // A folder with no matching file is reported like an empty folder, with status 2.
+        if (!foundMatchingFile) {
+            ErrorLogger.error("documentFiles do not contain guest file");
+            sendResultCode(2);
         }
     }
 
