@@ -37,6 +37,9 @@ public class ChannelsResp extends BaseResp {
         }
 
         result.channels = Pricing.toPaymentChannelList(response);
+        if (result.channels == null) {
+            result.errorCode = GGErrorCode.NETWORK_RESPONSE_PARSE_FAIL.getCode();
+        }
         return result;
     }
 
@@ -64,6 +67,7 @@ public class ChannelsResp extends BaseResp {
             jsonObject = new JSONObject(response);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
+            result.errorCode = GGErrorCode.NETWORK_RESPONSE_PARSE_FAIL.getCode();
             return result;
         }
 
