@@ -26,7 +26,7 @@ public class CommitResp extends BaseResp {
         JSONObject jsonObject;
 
         try {
-            jsonObject = new JSONObject(response);
+            jsonObject = new JSONObject(response == null ? "" : response);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             result.resultCode = ResultCode.ERR_PARSE.getCode();
