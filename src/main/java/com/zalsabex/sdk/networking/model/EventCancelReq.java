@@ -21,7 +21,10 @@ public class EventCancelReq extends BaseReq {
         params.put("app_server_id", String.valueOf(ggPayRequest.getClientPaymentRequest().getAppServerId()));
         params.put("app_role_id", String.valueOf(ggPayRequest.getClientPaymentRequest().getRoleId()));
 
-        params.put("source", GGLoginSession.getCurrent().getSource().toString());
+        GGLoginSession session = GGLoginSession.getCurrent();
+        if (session != null) {
+            params.put("source", session.getSource().toString());
+        }
         params.put("open_id",ggPayRequest.getClientPaymentRequest().getBuyerId());
         params.put("item_id", itemID);
         params.put("event_id",eventIDD);
