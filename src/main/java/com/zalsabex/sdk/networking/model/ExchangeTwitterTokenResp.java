@@ -25,7 +25,7 @@ public class ExchangeTwitterTokenResp extends BaseResp {
 
         JSONObject jsonObject;
         try {
-            jsonObject = new JSONObject(response);
+            jsonObject = new JSONObject(response == null ? "" : response);
         } catch (JSONException e) {
             ErrorLogger.logError(e);
             result.errorCode = GGErrorCode.NETWORK_RESPONSE_PARSE_FAIL.getCode();
