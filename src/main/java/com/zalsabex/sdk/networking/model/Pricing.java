@@ -77,6 +77,9 @@ public class Pricing implements Serializable {
         }
         List<GGPayment.PaymentChannel> paymentChannels = new ArrayList<>();
         for (Channel channel : channels) {
+            if (Channel.getInfo(channel) == null) {
+                continue;
+            }
             GGPayment.PaymentChannel paymentChannel = new GGPayment.PaymentChannel();
             paymentChannel.setChannelId(Channel.getId(channel));
             paymentChannel.setName(Channel.Info.getName(Channel.getInfo(channel)));
