@@ -157,6 +157,22 @@ public class SafeSettingPanelTest {
     }
 
     @Test
+    public void aCodeAskedTooSoonShowsTheWaitTip() throws Exception {
+        server.refuse("/user/api/v1/emails/hero@example.com", 135, "too often");
+        AbstractSafeSettingBinding panel = openSafetyPanel(true, "hero@example.com", false);
+        panel.emailActionView.performClick();
+        dialog(BindingBase.class).tvSendCode.performClick();
+        String waitTip = activity.getString(com.lanlalin.login.R.string.http_code_135_tips, 0);
+        waitFor(() -> ShadowToast.getLatestToast() != null && waitTip.equals(((TextView) ShadowToast.getLatestToast()
+                .getView().findViewById(R.id.tv_tip_content)).getText().toString()));
+
+        assertTrue(server.requests.toString(), server.request("POST /user/api/v1/emails/hero@example.com").length() > 0);
+        assertNotNull(ShadowToast.getLatestToast());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(R.id.tv_tip_content);
+        assertEquals(waitTip, toast.getText().toString());
+    }
+
+    @Test
     public void settingTheSecretQuestionsShowsThemBack() throws Exception {
         server.answer("/user/api/v1/users/secret/question", QUESTIONS);
         AbstractSafeSettingBinding panel = openSafetyPanel(true, "", false);
