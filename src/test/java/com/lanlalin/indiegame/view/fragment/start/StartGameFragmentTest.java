@@ -8,7 +8,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import androidx.navigation.Navigation;
@@ -124,5 +128,46 @@ public class StartGameFragmentTest {
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertTrue(next.getDataString(), next.getDataString().startsWith("https://play.google.com/store/apps/details"));
+    }
+
+    @Test
+    public void updatingWhenTheInstalledGameCannotOpenItsLinkOpensTheStorePage() throws Exception {
+        // Old users are sent to the other game: it is installed, but nothing on the device opens its launcher link.
+        server.answer("/config/files/indiegame-check-redirect", "{\"switchKey\":true}");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        AccountCenter.newInstance().setUserId(4242L);
+        AccountCenter.newInstance().nickName.set("Hero");
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.lanlalin.blockymods";
+        shadowOf(packageManager).installPackage(game);
+        // The store app opens web pages.
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity");
+        shadowOf(packageManager).addActivityIfNotPresent(store);
+        IntentFilter pages = new IntentFilter(Intent.ACTION_VIEW);
+        pages.addCategory(Intent.CATEGORY_DEFAULT);
+        pages.addDataScheme("https");
+        shadowOf(packageManager).addIntentFilterForActivity(store, pages);
+        controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        NavigationActivity activity = controller.get();
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.startgame);
+        waitFor(() -> !server.request("GET /game/api/v1/games/g1025?").isEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        activity.findViewById(R.id.play_button).performClick();
+        String prompt = activity.getString(com.lanlalin.center.R.string.update_prompt_for_old_users_dialog_txt);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), prompt) != null);
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                activity.getString(com.lanlalin.imchat.R.string.sure)).performClick();
+        Intent next;
+        String opened = null;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                opened = next.getDataString();
+            }
+        }
+        assertEquals(server.requests.toString(), "https://play.google.com/store/apps/details?id=com.lanlalin.blockymods", opened);
     }
 }
