@@ -142,13 +142,7 @@ public class SafeSettingPanelTest {
     @Test
     public void unbindingTheEmailClearsIt() throws Exception {
         AbstractSafeSettingBinding panel = openSafetyPanel(true, "hero@example.com", false);
-        panel.emailActionView.performClick();
-        BindingBase dialog = dialog(BindingBase.class);
-        dialog.tvSendCode.performClick();
-        waitFor(() -> !server.request("POST /user/api/v1/emails/").isEmpty());
-        dialog.etCode.setText("135790");
-        dialog.tvConfirm.performClick();
-        waitFor(() -> "".equals(AccountCenter.newInstance().email.get()));
+        unbindTheEmail(panel);
 
         assertTrue(server.requests.toString(),
                 server.request("DELETE /user/api/v2/users/4253/emails").contains("135790"));
@@ -273,13 +267,7 @@ public class SafeSettingPanelTest {
     @Test
     public void theQuestionsCodeGoesToTheEmailBoundLast() throws Exception {
         AbstractSafeSettingBinding panel = openSafetyPanel(true, "hero@example.com", false);
-        panel.emailActionView.performClick();
-        BindingBase unbind = dialog(BindingBase.class);
-        unbind.tvSendCode.performClick();
-        waitFor(() -> !server.request("POST /user/api/v1/emails/").isEmpty());
-        unbind.etCode.setText("135790");
-        unbind.tvConfirm.performClick();
-        waitFor(() -> "".equals(AccountCenter.newInstance().email.get()));
+        unbindTheEmail(panel);
         panel.emailTextView.performClick();
         BindingFragment bind = dialog(BindingFragment.class);
         bind.inputEdit.setText("new@example.com");
@@ -348,6 +336,17 @@ public class SafeSettingPanelTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.lanlalin.login.view.activity.common.AccountNavActivity", next.getComponent().getClassName());
         assertEquals(10, next.getIntExtra("NAV_PAGE", 0));
+    }
+
+    /** Unbinds the bound email from the panel with the code that the server sent. */
+    private void unbindTheEmail(AbstractSafeSettingBinding panel) throws Exception {
+        panel.emailActionView.performClick();
+        BindingBase dialog = dialog(BindingBase.class);
+        dialog.tvSendCode.performClick();
+        waitFor(() -> !server.request("POST /user/api/v1/emails/").isEmpty());
+        dialog.etCode.setText("135790");
+        dialog.tvConfirm.performClick();
+        waitFor(() -> "".equals(AccountCenter.newInstance().email.get()));
     }
 
     /** The engine's host activity as the play button starts it, with the safety panel that the engine opened. */
