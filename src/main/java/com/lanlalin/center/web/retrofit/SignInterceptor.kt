@@ -130,8 +130,8 @@ class SignInterceptor : Interceptor {
         body: String, nonce: String?, env: String
     ): Array<String> {
         val result = Array(3) { "" }
-        var signStr = ""
-        var signStr2 = ""
+        val signStr: String
+        val signStr2: String
         var encTokenStr = ""
         var resultStr = DressManager.getUrlSign(
             token, urlPath, apiKey, time,
@@ -238,16 +238,16 @@ class SignInterceptor : Interceptor {
                 value2List.add(value)
                 tempMap[key] = value2List
             }
-            val list3 = ArrayList<String>()
+            val keyValuePairs = ArrayList<String>()
             for (entry in tempMap.entries) {
                 val list = entry.value
                 if (list.size == 1) {
-                    list3.add(entry.key + "=" + list[0])
+                    keyValuePairs.add(entry.key + "=" + list[0])
                 } else if (list.size > 1) {
-                    list3.add(entry.key + "=" + list.joinToString(","))
+                    keyValuePairs.add(entry.key + "=" + list.joinToString(","))
                 }
             }
-            val joinedParamsStr = list3.joinToString("&")
+            val joinedParamsStr = keyValuePairs.joinToString("&")
             // Decoding happens after sorting and joining, so the sign sees plain text, and encoded
             // "&" or "=" inside values appear literally.
             sortedParamsStr = URLDecoder.decode(joinedParamsStr, "UTF-8")
