@@ -216,10 +216,10 @@ public class HomepageActivityManager {
 
             // The sort is stable, so banners sharing a line number keep their server order.
             if (games.size() > 1) {
-                Collections.sort(games, (obj1, obj2) -> {
-                    if (obj1.getCurrentPage() > obj2.getCurrentPage()) {
+                Collections.sort(games, (first, second) -> {
+                    if (first.getCurrentPage() > second.getCurrentPage()) {
                         return 1;
-                    } else if (obj1.getCurrentPage() < obj2.getCurrentPage()) {
+                    } else if (first.getCurrentPage() < second.getCurrentPage()) {
                         return -1;
                     } else {
                         return 0;
