@@ -39,7 +39,7 @@ public class NewHomeGameList extends FrameLayout {
     TextView tvTitle;
     ImageView ivThemePic;
     private final int dp5 = (int) SizeUtil.dp2px(BaseApplication.getContext(), 5);
-    private final int dp15 = 2 * dp5;
+    private final int dp10 = 2 * dp5;
 
     public NewHomeGameList(@NonNull Context context) {
         this(context, null);
@@ -100,8 +100,8 @@ public class NewHomeGameList extends FrameLayout {
             rvList.getRecycledViewPool().setMaxRecycledViews(0, RECOMMEND_MAX_ITEM_COUNT);
             // The recommend grid has no "more" arrow, so no click handler is set on it.
             ivMore.setVisibility(GONE);
-            tvTitle.setPadding(dp15, 0, 0, 0);
-            ivThemePic.setPadding(dp15, 0, 0, 0);
+            tvTitle.setPadding(dp10, 0, 0, 0);
+            ivThemePic.setPadding(dp10, 0, 0, 0);
         } else {
             rvList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             // The handler keeps this call's title and gameId, which are reported and passed to the
