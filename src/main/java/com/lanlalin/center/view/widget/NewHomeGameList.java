@@ -86,12 +86,12 @@ public class NewHomeGameList extends FrameLayout {
         setGameListView(context, title, gameCode, adapter, viewCacheExtension);
     }
 
-    void setGameListView(Context context, String title, String gameId, RecyclerView.Adapter adapter, RecyclerView.ViewCacheExtension cacheExtension) {
+    void setGameListView(Context context, String title, String gameCode, RecyclerView.Adapter adapter, RecyclerView.ViewCacheExtension cacheExtension) {
         RecyclerView rvList = findViewById(R.id.rv_list_normal);
         ImageView ivMore = findViewById(R.id.iv_more);
-        // gameId must not be null, or this throws; "recommend" switches from a horizontal strip to
+        // gameCode must not be null, or this throws; "recommend" switches from a horizontal strip to
         // a vertical grid.
-        if (gameId.equals("recommend")) {
+        if (gameCode.equals("recommend")) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(context, GRID_LAYOUT_ITEM_COUNT, LinearLayoutManager.VERTICAL, false);
             setBannerSpanSize(gridLayoutManager, adapter);
             rvList.setLayoutManager(gridLayoutManager);
@@ -104,14 +104,14 @@ public class NewHomeGameList extends FrameLayout {
             ivThemePic.setPadding(dp10, 0, 0, 0);
         } else {
             rvList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            // The handler keeps this call's title and gameId, which are reported and passed to the
+            // The handler keeps this call's title and gameCode, which are reported and passed to the
             // opened list.
             ViewBindingAdapters.clickCommand(ivMore, new ReplyCommand<>(() -> {
-                MainManager.reportClickColumnArrow(context, gameId);
+                MainManager.reportClickColumnArrow(context, gameCode);
                 Bundle bundle = new Bundle();
                 bundle.putString("key.from.source", "more_arrow");
                 bundle.putString("key.area.name", title);
-                bundle.putString("key.current.game.code", gameId);
+                bundle.putString("key.current.game.code", gameCode);
                 MainManager.openGameListFragment(context, bundle);
             }), false, 0);
         }
