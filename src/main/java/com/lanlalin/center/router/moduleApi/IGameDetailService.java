@@ -35,7 +35,7 @@ public interface IGameDetailService extends IBaseService {
 
     void onClickGameIconEvent(Context context, String entrance, String channel, String gameId);
 
-    void loadDbGame(Context context, String gameId, OnDaoResponseListener<Game> gameB74);
+    void loadDbGame(Context context, String gameId, OnDaoResponseListener<Game> callback);
 
     void storeDbGame(Context context, Game game);
 
