@@ -131,7 +131,7 @@ class SignInterceptor : Interceptor {
     ): Array<String> {
         val result = Array(3) { "" }
         val signStr: String
-        val signStr2: String
+        val headerSignStr: String
         var encTokenStr = ""
         var resultStr = DressManager.getUrlSign(
             token, urlPath, apiKey, time,
@@ -151,14 +151,14 @@ class SignInterceptor : Interceptor {
         // id. All other paths use MD5(sign + androidId).
         if (!containsFilterUrl(urlPath)) {
             getLogger().e("url = $urlPath   add androidId = $androidId")
-            signStr2 = MD5Util.getMD5String(signStr + androidId)
-            reportMd5Event(signStr, signStr2)
+            headerSignStr = MD5Util.getMD5String(signStr + androidId)
+            reportMd5Event(signStr, headerSignStr)
         } else { //针对白名单接口不做设备id处理
             getLogger().e("url = $urlPath")
-            signStr2 = signStr
+            headerSignStr = signStr
         }
         result[0] = signStr
-        result[1] = signStr2
+        result[1] = headerSignStr
         result[2] = encTokenStr
         return result
     }
@@ -281,10 +281,10 @@ class SignInterceptor : Interceptor {
             )
             // An empty object gives "" rather than "{}".
             if (jsonMap.isNotEmpty()) {
-                val gson2 = GsonBuilder()
+                val sortingGson = GsonBuilder()
                     .registerTypeAdapterFactory(TreeMapTypeAdapterFactory())
                     .create()
-                sortedParamsStr = gson2.toJson(jsonMap)
+                sortedParamsStr = sortingGson.toJson(jsonMap)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -308,10 +308,10 @@ class SignInterceptor : Interceptor {
                 json, object : TypeToken<MutableList<Map<String, Any>>>() {}.type
             )
             if (jsonList.isNotEmpty()) {
-                val gson2 = GsonBuilder()
+                val sortingGson = GsonBuilder()
                     .registerTypeAdapterFactory(TreeMapTypeAdapterFactory())
                     .create()
-                sortedParamsStr = gson2.toJson(jsonList)
+                sortedParamsStr = sortingGson.toJson(jsonList)
             }
         } catch (e: Exception) {
             e.printStackTrace()
