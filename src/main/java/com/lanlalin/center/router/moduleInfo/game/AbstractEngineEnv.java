@@ -180,9 +180,9 @@ public abstract class AbstractEngineEnv {
         try {
             String line;
             while ((line = bf.readLine()) != null) {
-                String[] tmp = line.split("\\*");
-                if (tmp[1].contains(filter)) {
-                    assetMd5List.put(tmp[1], tmp[0].replace(" ", ""));
+                String[] hashAndPath = line.split("\\*");
+                if (hashAndPath[1].contains(filter)) {
+                    assetMd5List.put(hashAndPath[1], hashAndPath[0].replace(" ", ""));
                 }
             }
         } finally {
