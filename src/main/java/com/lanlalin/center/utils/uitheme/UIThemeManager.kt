@@ -289,12 +289,12 @@ object UIThemeManager {
     fun loadLocalTheme(context: Context) {
         // An empty snapshot or one Gson can't parse leaves currentTheme as it was, and verify()
         // falls back to default later.
-        val temp = SharedUtils.getString(context, KEY_UI_THEME, "")
-        if (temp.isNotEmpty()) {
+        val themeJson = SharedUtils.getString(context, KEY_UI_THEME, "")
+        if (themeJson.isNotEmpty()) {
             try {
                 // Gson fills fields by reflection, so fields missing from the JSON may be null
                 // despite their non-null Kotlin types.
-                currentTheme = Gson().fromJson(temp, UITheme::class.java)
+                currentTheme = Gson().fromJson(themeJson, UITheme::class.java)
             } catch (e: Exception) {
 
             }
