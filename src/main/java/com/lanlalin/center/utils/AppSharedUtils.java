@@ -48,13 +48,13 @@ public class AppSharedUtils {
 
     public DecorationResourcesResponse getDecorationResourcesResponse() {
         DecorationResourcesResponse decorationResourcesResponse;
-        String str = SharedUtils.getString(context, "resources.response", null);
-        if (str != null) {
+        String json = SharedUtils.getString(context, "resources.response", null);
+        if (json != null) {
             try {
                 Gson gson = new Gson();
                 Type type = new TypeToken<DecorationResourcesResponse>() {
                 }.getType();
-                decorationResourcesResponse = gson.fromJson(str, type);
+                decorationResourcesResponse = gson.fromJson(json, type);
             } catch (Exception e) {
                 e.printStackTrace();
                 decorationResourcesResponse = null;
@@ -65,23 +65,23 @@ public class AppSharedUtils {
         return decorationResourcesResponse;
     }
 
-    public void putDecorationResourcesResponse(DecorationResourcesResponse obj) {
-        SharedUtils.putString(context, "resources.response", new Gson().toJson(obj));
+    public void putDecorationResourcesResponse(DecorationResourcesResponse decorationResourcesResponse) {
+        SharedUtils.putString(context, "resources.response", new Gson().toJson(decorationResourcesResponse));
     }
 
-    public void putRewardList(List<ChristmasAllRewardInfo> obj) {
-        SharedUtils.putString(context, "christmas.all.reward.list", new Gson().toJson(obj));
+    public void putRewardList(List<ChristmasAllRewardInfo> rewardList) {
+        SharedUtils.putString(context, "christmas.all.reward.list", new Gson().toJson(rewardList));
     }
 
     public List<ChristmasAllRewardInfo> getRewardList() {
         List<ChristmasAllRewardInfo> list;
         try {
-            String str = SharedUtils.getString(context, "christmas.all.reward.list");
-            if (str != null) {
+            String json = SharedUtils.getString(context, "christmas.all.reward.list");
+            if (json != null) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<ChristmasAllRewardInfo>>() {
                 }.getType();
-                list = gson.fromJson(str, type);
+                list = gson.fromJson(json, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -118,12 +118,12 @@ public class AppSharedUtils {
     }
 
     public void getAccountInfo(){
-        String str = SharedUtils.getString(context, "account.info");
+        String json = SharedUtils.getString(context, "account.info");
         // the stored account data holds credentials, so only its presence is logged
-        SandboxLogUtils.tag("AppSharedUtils").e("getAccountInfo " + (TextUtils.isEmpty(str) ? "empty" : "present"));
-        if (!TextUtils.isEmpty(str)) {
+        SandboxLogUtils.tag("AppSharedUtils").e("getAccountInfo " + (TextUtils.isEmpty(json) ? "empty" : "present"));
+        if (!TextUtils.isEmpty(json)) {
             try {
-                AccountCenter accountCenter = new Gson().fromJson(str,
+                AccountCenter accountCenter = new Gson().fromJson(json,
                         new TypeToken<AccountCenter>() {
                         }.getType());
                 accountCenter.clone(AccountCenter.newInstance());
@@ -143,10 +143,10 @@ public class AppSharedUtils {
     }
 
     public void getPreviousAccountInfo(){
-        String str = SharedUtils.getString(context, "previous.account.info");
-        if (str!=null && !"".equals(str)) {
+        String json = SharedUtils.getString(context, "previous.account.info");
+        if (json!=null && !"".equals(json)) {
             try {
-                AccountCenter accountCenter = new Gson().fromJson(str,
+                AccountCenter accountCenter = new Gson().fromJson(json,
                         new TypeToken<AccountCenter>() {
                         }.getType());
                 accountCenter.clone(AccountCenter.newInstance());
@@ -164,10 +164,10 @@ public class AppSharedUtils {
     }
 
     public void getVisitorInfo() {
-        String str = SharedUtils.getString(context, "visitor.info", null);
-        if (str != null) {
+        String json = SharedUtils.getString(context, "visitor.info", null);
+        if (json != null) {
             try {
-                VisitorCenter visitorCenter = new Gson().fromJson(str,
+                VisitorCenter visitorCenter = new Gson().fromJson(json,
                         new TypeToken<VisitorCenter>() {
                         }.getType());
                 VisitorCenter.setInstance(visitorCenter);
@@ -199,8 +199,8 @@ public class AppSharedUtils {
         return firstTopUp;
     }
 
-    public void putFirstTopUpInfo(FirstTopUp obj) {
-        SharedUtils.putString(context, "first.top.up.info", new Gson().toJson(obj));
+    public void putFirstTopUpInfo(FirstTopUp firstTopUp) {
+        SharedUtils.putString(context, "first.top.up.info", new Gson().toJson(firstTopUp));
     }
 
     public void putBedWarSupportGame(List<String> list, int action) {
@@ -210,12 +210,12 @@ public class AppSharedUtils {
     public List<String> getBedWarSupportGame(int action) {
         List<String> list;
         try {
-            String str = SharedUtils.getString(context, "bed.war.support.game_" + action);
-            if (str != null) {
+            String json = SharedUtils.getString(context, "bed.war.support.game_" + action);
+            if (json != null) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<String>>() {
                 }.getType();
-                list = gson.fromJson(str, type);
+                list = gson.fromJson(json, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -273,12 +273,12 @@ public class AppSharedUtils {
     public List<AllGameIdInfo> getAllGameIdInfo() {
         List<AllGameIdInfo> list;
         try {
-            String str = SharedUtils.getString(context, "all.game.id.info");
-            if (str != null) {
+            String json = SharedUtils.getString(context, "all.game.id.info");
+            if (json != null) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<AllGameIdInfo>>() {
                 }.getType();
-                list = gson.fromJson(str, type);
+                list = gson.fromJson(json, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -295,12 +295,12 @@ public class AppSharedUtils {
     public List<String> getAllQuickInText() {
         List<String> list;
         try {
-            String str = SharedUtils.getString(context, "all.quick.in.text");
-            if (str != null) {
+            String json = SharedUtils.getString(context, "all.quick.in.text");
+            if (json != null) {
                 Gson gson = new Gson();
                 Type type = new TypeToken<List<String>>() {
                 }.getType();
-                list = gson.fromJson(str, type);
+                list = gson.fromJson(json, type);
             } else {
                 list = new ArrayList<>();
             }
@@ -340,9 +340,9 @@ public class AppSharedUtils {
         return list;
     }
 
-    public void setHasGroupRequest(boolean ret) {
+    public void setHasGroupRequest(boolean hasRequest) {
         SharedUtils.putBoolean(context, AccountCenter.newInstance().userId + "has.new.group.msg",
-                ret);
+                hasRequest);
     }
 
     public boolean hasNewGroupRequest() {
