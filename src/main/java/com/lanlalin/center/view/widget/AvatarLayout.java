@@ -116,12 +116,12 @@ public class AvatarLayout extends ConstraintLayout {
                                 file = new File(getContext().getApplicationContext().getDir("resources_personality", Context.MODE_PRIVATE), frame);
                             }
                             if (file.exists()) {
-                                Bitmap mBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                                if (null != mBitmap) {
+                                Bitmap decodedBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                                if (null != decodedBitmap) {
                                     // Caching before emitting lets the next refresh with the same
                                     // frame skip the file read.
-                                    AvatarCache.getInstance().putAvatarBitmap(frame, mBitmap);
-                                    emitter.onNext(mBitmap);
+                                    AvatarCache.getInstance().putAvatarBitmap(frame, decodedBitmap);
+                                    emitter.onNext(decodedBitmap);
                                 }
                             }
                         }).subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor()))
@@ -133,9 +133,9 @@ public class AvatarLayout extends ConstraintLayout {
                             }
 
                             @Override
-                            public void onNext(@Nullable Bitmap o) {
-                                if (null != o) {
-                                    picFrame.setImageBitmap(o);
+                            public void onNext(@Nullable Bitmap loadedBitmap) {
+                                if (null != loadedBitmap) {
+                                    picFrame.setImageBitmap(loadedBitmap);
                                 }
                             }
 

@@ -150,10 +150,10 @@ public class BubbleLayout extends FrameLayout {
                         // emits nothing, so the background stays as before.
                         File file = new File(getContext().getApplicationContext().getDir("resources_personality", Context.MODE_PRIVATE), bg);
                         if (file.exists()) {
-                            Bitmap mBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                            if (null != mBitmap) {
-                                AvatarCache.getInstance().putBubbleBitmap(bg, mBitmap);
-                                emitter.onNext(mBitmap);
+                            Bitmap decodedBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+                            if (null != decodedBitmap) {
+                                AvatarCache.getInstance().putBubbleBitmap(bg, decodedBitmap);
+                                emitter.onNext(decodedBitmap);
                             }
                         }
                     }).subscribeOn(Schedulers.from(DataTransformers.getGlobalExecutor()))
@@ -165,9 +165,9 @@ public class BubbleLayout extends FrameLayout {
                         }
 
                         @Override
-                        public void onNext(@Nullable Bitmap o) {
-                            if (null != o) {
-                                setBitmapBg(tv, o, defaultBg);
+                        public void onNext(@Nullable Bitmap loadedBitmap) {
+                            if (null != loadedBitmap) {
+                                setBitmapBg(tv, loadedBitmap, defaultBg);
                             }
                         }
 
