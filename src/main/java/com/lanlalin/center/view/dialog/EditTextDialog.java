@@ -19,7 +19,7 @@ public class EditTextDialog extends BaseDialog {
     public interface onClickListener {
         void onLeftClick(EditText editText);
 
-        void onRightClick(String s);
+        void onRightClick(String text);
     }
 
     private final TextView titleText;
