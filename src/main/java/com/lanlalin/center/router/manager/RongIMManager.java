@@ -19,20 +19,20 @@ public class RongIMManager {
     /**
      * Invites targetId (a friend, or the tribe's group when isSingleTeam is false) to the party.
      */
-    public static void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+    public static void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage message) {
         IRongIMService service = service();
         if (service != null) {
-            service.sendInviteTeamMessage(context, isSingleTeam, targetId, massage);
+            service.sendInviteTeamMessage(context, isSingleTeam, targetId, message);
         }
     }
 
     /**
      * The same invite for a beta-test game.
      */
-    public static void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage) {
+    public static void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage message) {
         IRongIMService service = service();
         if (service != null) {
-            service.sendInviteTestMessage(context, isSingleTeam, targetId, massage);
+            service.sendInviteTestMessage(context, isSingleTeam, targetId, message);
         }
     }
 

@@ -9,9 +9,9 @@ import com.lanlalin.center.router.moduleInfo.game.team.entity.GameMassage;
  */
 public interface IRongIMService extends IBaseService {
 
-    void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
+    void sendInviteTeamMessage(Context context, boolean isSingleTeam, String targetId, GameMassage message);
 
-    void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage massage);
+    void sendInviteTestMessage(Context context, boolean isSingleTeam, String targetId, GameMassage message);
 
     void followFriendEnterGame(Context context, long friendId);
 
