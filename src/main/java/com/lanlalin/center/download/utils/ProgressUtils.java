@@ -115,8 +115,7 @@ public class ProgressUtils {
         downloadSize = (downloadSize > totalSize ? totalSize : downloadSize);
         String downloadSizeStr = formatSize(downloadSize);
         String totalSizeStr = formatSize(totalSize);
-        String text = downloadSizeStr + "/" + totalSizeStr;
-        return text;
+        return downloadSizeStr + "/" + totalSizeStr;
     }
 
     /**
