@@ -34,8 +34,8 @@ public class ScrapStatusHelper {
         }
     }
 
-    private static final String KET_SCRAP_STATUS_MAP = "scrapStatusMapKey";
-    private static final String KET_SCRAP_RIDS_MAP = "scrapRidsMapKey";
+    private static final String KEY_SCRAP_STATUS_MAP = "scrapStatusMapKey";
+    private static final String KEY_SCRAP_RIDS_MAP = "scrapRidsMapKey";
 
     private Map<String, String> scrapStatus = new HashMap<>();
     private Map<String, String> scrapReciveIds;
@@ -55,7 +55,7 @@ public class ScrapStatusHelper {
 
         // On first run the stored value is empty, so the JSONArray constructor throws and an empty
         // map is returned.
-        String responseStr = SharedUtils.getString(context, KET_SCRAP_STATUS_MAP, "");
+        String responseStr = SharedUtils.getString(context, KEY_SCRAP_STATUS_MAP, "");
         try {
             JSONArray array = new JSONArray(responseStr);
             // Reads every object in the array, although the writers only ever store one object.
@@ -78,7 +78,7 @@ public class ScrapStatusHelper {
     private Map<String, String> getHashMapIdsData(Context context) {
         Map<String, String> map = new HashMap<>();
 
-        String responseStr = SharedUtils.getString(context, KET_SCRAP_RIDS_MAP, "");
+        String responseStr = SharedUtils.getString(context, KEY_SCRAP_RIDS_MAP, "");
         try {
             JSONArray array = new JSONArray(responseStr);
             for (int i = 0; i < array.length(); i++) {
@@ -120,7 +120,7 @@ public class ScrapStatusHelper {
             }
         }
         array.put(jsonObject);
-        SharedUtils.putString(context, KET_SCRAP_STATUS_MAP, array.toString());
+        SharedUtils.putString(context, KEY_SCRAP_STATUS_MAP, array.toString());
     }
 
     private void putHashMapIdsData(Context context, Map<String, String> map) {
@@ -137,7 +137,7 @@ public class ScrapStatusHelper {
             }
         }
         array.put(jsonObject);
-        SharedUtils.putString(context, KET_SCRAP_RIDS_MAP, array.toString());
+        SharedUtils.putString(context, KEY_SCRAP_RIDS_MAP, array.toString());
     }
 
 
