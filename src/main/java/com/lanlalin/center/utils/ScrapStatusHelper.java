@@ -109,10 +109,10 @@ public class ScrapStatusHelper {
     private void putHashMapData(Context context, Map<String, String> map) {
         JSONArray array = new JSONArray();
         Set set = map.entrySet();
-        Iterator i = set.iterator();
+        Iterator iterator = set.iterator();
         JSONObject jsonObject = new JSONObject();
-        while (i.hasNext()) {
-            Map.Entry<String, String> entry = (Map.Entry<String, String>) i.next();
+        while (iterator.hasNext()) {
+            Map.Entry<String, String> entry = (Map.Entry<String, String>) iterator.next();
             try {
                 jsonObject.put(entry.getKey(), entry.getValue());
             } catch (JSONException e) {
@@ -126,10 +126,10 @@ public class ScrapStatusHelper {
     private void putHashMapIdsData(Context context, Map<String, String> map) {
         JSONArray array = new JSONArray();
         Set set = map.entrySet();
-        Iterator i = set.iterator();
+        Iterator iterator = set.iterator();
         JSONObject jsonObject = new JSONObject();
-        while (i.hasNext()) {
-            Map.Entry<String, String> entry = (Map.Entry<String, String>) i.next();
+        while (iterator.hasNext()) {
+            Map.Entry<String, String> entry = (Map.Entry<String, String>) iterator.next();
             try {
                 jsonObject.put(entry.getKey(), entry.getValue());
             } catch (JSONException e) {
