@@ -248,7 +248,7 @@ public class ZipUtil {
                 // Any exception during this retry, including a repeated FileNotFoundException,
                 // makes the whole extraction report false.
                 for (ZipEntry entry: handledFiles) {
-                    unzipEntryForLowApi(zipFileObj, (ZipEntry) entry);
+                    unzipEntryForLowApi(zipFileObj, entry);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -659,8 +659,8 @@ public class IndieGameEchoesActivity extends EchoesActivity {
                 int maxX = (int) SizeUtil.dp2px(this, 138);
                 int maxY = (int) SizeUtil.dp2px(this, 50);
                 if (!TextUtils.isEmpty(message)) {
-                    int screenHeight = (int) SizeUtil.getDeviceHeight(this);
-                    int screenWidth = (int) SizeUtil.getDeviceWidth(this);
+                    int screenHeight = SizeUtil.getDeviceHeight(this);
+                    int screenWidth = SizeUtil.getDeviceWidth(this);
                     ActionTriggerSettingViewPosition actionTriggerSettingViewPosition = new Gson().fromJson(message, ActionTriggerSettingViewPosition.class);
                     maxX = (int) (actionTriggerSettingViewPosition.getMinX() * screenWidth);
                     maxY = (int) (actionTriggerSettingViewPosition.getMinY() * screenHeight);
