@@ -33,14 +33,14 @@ public class ContextFactory implements GLSurfaceView.EGLContextFactory, Thread.U
     }
 
     /**
-     * Returns true unless the value stored under str is today's date in "yyyy.MM.dd" form. A
+     * Returns true unless the value stored under key is today's date in "yyyy.MM.dd" form. A
      * missing value also returns true, so it only stops being true once today's date has been
      * written.
      */
-    public static boolean isTodayClick(Context context, String str) {
-        String timeStamp2Date = DateUtils.timeStamp2Date(System.currentTimeMillis(), "yyyy.MM.dd");
-        String string = SharedUtils.getString(context, str);
-        return !timeStamp2Date.equals(string);
+    public static boolean isTodayClick(Context context, String key) {
+        String today = DateUtils.timeStamp2Date(System.currentTimeMillis(), "yyyy.MM.dd");
+        String storedDate = SharedUtils.getString(context, key);
+        return !today.equals(storedDate);
     }
 
     @Override
