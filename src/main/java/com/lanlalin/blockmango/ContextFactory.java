@@ -62,9 +62,7 @@ public class ContextFactory implements GLSurfaceView.EGLContextFactory, Thread.U
         // The ES 2 attempt can also fail. Its result is returned unchecked.
         if (context == null || context == EGL10.EGL_NO_CONTEXT) {
             int[] attrs2 = {EGL_CONTEXT_CLIENT_VERSION, glVersion_2, EGL10.EGL_NONE};
-            EGLContext context2 = egl.eglCreateContext(display, config, EGL10.EGL_NO_CONTEXT, attrs2);
-
-            return context2;
+            return egl.eglCreateContext(display, config, EGL10.EGL_NO_CONTEXT, attrs2);
         }
         return context;
     }
