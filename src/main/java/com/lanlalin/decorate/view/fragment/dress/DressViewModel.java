@@ -281,9 +281,9 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
     }
 
     private void refreshSelection() {
-        ShopCartModel r = dressHelper;
-        if (r != null) {
-            r.countDresses(pageIndex);
+        ShopCartModel cartModel = dressHelper;
+        if (cartModel != null) {
+            cartModel.countDresses(pageIndex);
         }
     }
 
@@ -476,7 +476,7 @@ public class DressViewModel<M extends BaseModel> extends BaseViewModel<M> {
         FavoriteManager.getAltInstance().refreshShopList(tabSelection.get());
     }
 
-    private void onChangeClothes(String str) {
+    private void onChangeClothes(String resourceId) {
         refreshSelection();
     }
 
