@@ -471,7 +471,7 @@ public class PartyDressViewModel extends ViewModel {
             // The background image is hidden 500 ms after rendering completes.
             Observable.timer(500, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::fetchIntegerValue, Throwable::printStackTrace);
+                    .subscribe(this::hideBgImage, Throwable::printStackTrace);
 
             DressManager.changeMode(ROOM_BACKGROUND, gameMassage.getMemberCount());
             DressManager.setDefaultBackgroundImage("party_default_bg_4.png");
@@ -487,7 +487,7 @@ public class PartyDressViewModel extends ViewModel {
         }
     }
 
-    private void fetchIntegerValue(Long l) {
+    private void hideBgImage(Long tick) {
         this.isHideBgImage.set(true);
     }
 }
