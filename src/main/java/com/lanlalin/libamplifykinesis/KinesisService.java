@@ -98,7 +98,7 @@ public class KinesisService implements IKinesisService {
      */
     private boolean isValidJson(String jsonString) {
         try {
-            Map obj = new Gson().fromJson(jsonString, Map.class);
+            new Gson().fromJson(jsonString, Map.class);
             return true;
         }catch (Exception e){
             e.printStackTrace();
