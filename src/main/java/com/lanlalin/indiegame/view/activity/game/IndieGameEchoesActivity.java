@@ -336,10 +336,9 @@ public class IndieGameEchoesActivity extends EchoesActivity {
     public void SetVersionText(String gameitemVersion, String serverVersion) {
         // The format puts each version on its own line, for example "<local label> 1.2 " and then
         // "<server label> 1.3".
-        String temp = String.format("%s %s \n%s %s",
+        versionText.setText(String.format("%s %s \n%s %s",
                 getString(com.lanlalin.center.R.string.local_version_text), gameitemVersion,
-                getString(com.lanlalin.center.R.string.server_version_text), serverVersion);
-        versionText.setText(temp);
+                getString(com.lanlalin.center.R.string.server_version_text), serverVersion));
     }
 
     /**
