@@ -124,8 +124,8 @@ public class CustomTextMessageItemProvider extends TextMessageItemProvider {
                 return true;
             }
 
-            String tmp = link.toLowerCase();
-            if (tmp.startsWith("http") || tmp.startsWith("https")) {
+            String lowerCaseLink = link.toLowerCase();
+            if (lowerCaseLink.startsWith("http") || lowerCaseLink.startsWith("https")) {
                 RouteUtils.routeToWebActivity(holder.message.getContext(), link);
                 return true;
             }
