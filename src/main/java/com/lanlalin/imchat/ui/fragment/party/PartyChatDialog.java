@@ -160,23 +160,23 @@ public class PartyChatDialog extends AppCompatDialogFragment implements TabLayou
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if(tabLayout != null && tabLayout.getTabAt(i) != null){
-                    tabLayout.getTabAt(i).select();
+            public void onPageSelected(int position) {
+                if(tabLayout != null && tabLayout.getTabAt(position) != null){
+                    tabLayout.getTabAt(position).select();
                 }
                 // Index 1 is the conversation page, so this reports time spent on the chat page.
-                if(i == 1){
+                if(position == 1){
                     ReportDataAdapter.onEvent(getContext(),"party_talk_time");
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
