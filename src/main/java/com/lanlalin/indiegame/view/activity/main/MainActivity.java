@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import androidx.annotation.NonNull;
 
+import com.lanlalin.center.router.moduleInfo.game.IntConstant;
 import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.utils.CommonHelper;
 import com.lanlalin.indiegame.EventBusManager;
@@ -108,7 +109,7 @@ public class MainActivity extends HideNavigationActivity<MainViewModel, MainActi
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 10001 that carry data are handled, and only while
         // viewModel is set.
-        if (requestCode == 10001 && data != null && viewModel != null) {
+        if (requestCode == IntConstant.GAME_ACTIVITY_RESULT_CODE && data != null && viewModel != null) {
             boolean isNextGame = data.getBooleanExtra("isNextGame", false);
             if (isNextGame) {
                 Messenger.getDefault().sendNoMsg("token.game.back.app");

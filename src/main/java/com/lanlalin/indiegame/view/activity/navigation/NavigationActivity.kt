@@ -12,6 +12,7 @@ import com.lanlalin.center.entity.ResCheckEntity
 import com.lanlalin.center.router.manager.BillingManager
 import com.lanlalin.center.router.manager.IGEventReportManager
 import com.lanlalin.center.router.manager.LoginManager
+import com.lanlalin.center.router.moduleInfo.game.IntConstant
 import com.lanlalin.center.utils.PermissionUtils
 import com.lanlalin.common.interfaces.ReportDataAdapter
 import com.lanlalin.common.messenger.Messenger
@@ -126,7 +127,7 @@ class NavigationActivity : HideNavigationActivity<NavigationViewModel, Navigatio
 
         // Result from the game screen; it is handled only when data came back and the view model
         // exists.
-        if (requestCode == 10001) {
+        if (requestCode == IntConstant.GAME_ACTIVITY_RESULT_CODE) {
             if (data != null && viewModel != null) {
                 BillingManager.updateUserMoney(this)
                 if (data.getBooleanExtra("isNextGame", false)) {
