@@ -1,6 +1,7 @@
 package com.hbisoft.hbrecorder;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.media.CamcorderProfile;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -66,15 +67,13 @@ public class RecorderConfig {
      */
     private RecorderConfig.VideoSize getVideoSize() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) this.context.getSystemService("window")).getDefaultDisplay().getRealMetrics(displayMetrics);
+        ((WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealMetrics(displayMetrics);
         int widthPixels = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
         int densityDpi = displayMetrics.densityDpi;
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-        boolean landscape = this.context.getResources().getConfiguration().orientation == 2;
-        // Quality 1 is CamcorderProfile.QUALITY_HIGH. Without a profile, the screen size and 30
-        // fps are used.
-        CamcorderProfile camcorderProfile = CamcorderProfile.get(1);
+        boolean landscape = this.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        // Without a profile, the screen size and 30 fps are used.
+        CamcorderProfile camcorderProfile = CamcorderProfile.get(CamcorderProfile.QUALITY_HIGH);
         return computeVideoSize(widthPixels, heightPixels, densityDpi, landscape, camcorderProfile != null ? camcorderProfile.videoFrameWidth : -1, camcorderProfile != null ? camcorderProfile.videoFrameHeight : -1, camcorderProfile != null ? camcorderProfile.videoFrameRate : 30, 100);
     }
     int getVideoHeight() {

@@ -18,9 +18,9 @@ class RecursiveFileObserver extends FileObserver {
     private List<RecursiveFileObserver.SubtreeObserver> observers;
     private final String rootPath;
     /**
-     * 4095 is FileObserver.ALL_EVENTS, so each subtree observer reports every event type.
+     * Each subtree observer reports every event type.
      */
-    private final int eventMask = 4095;
+    private final int eventMask = FileObserver.ALL_EVENTS;
     class SubtreeObserver extends FileObserver {
         final String path;
         SubtreeObserver(String path, int mask) {
@@ -34,15 +34,14 @@ class RecursiveFileObserver extends FileObserver {
         }
     }
     RecursiveFileObserver(String path, Activity activity, CloseWriteListener closeWriteListener) {
-        super(path, 4095);
+        super(path, FileObserver.ALL_EVENTS);
         this.rootPath = path;
         this.activity = activity;
         this.listener = closeWriteListener;
     }
     @Override // android.os.FileObserver
     public void onEvent(int event, String path) {
-        // 8 is FileObserver.CLOSE_WRITE
-        if (event == 8) {
+        if (event == FileObserver.CLOSE_WRITE) {
             // FileObserver events arrive on a background thread, so the listener runs on the
             // activity's UI thread.
             this.activity.runOnUiThread(new Runnable() {
