@@ -10,11 +10,10 @@ import com.tradplus.ads.ErrorLogger;
 
 public class GPNSRebootReceiver extends BroadcastReceiver {
     /**
-     * SDK 24 is Nougat; the context argument is unused here but lets subclasses decide
-     * differently.
+     * The context argument is unused here but lets subclasses decide differently.
      */
     protected boolean isPreNougat(Context context) {
-        return Build.VERSION.SDK_INT < 24;
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N;
     }
 
     @Override
