@@ -59,7 +59,7 @@ class DotsRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attri
             }
             // VibrationEffect exists only from API 26; older devices use the deprecated duration
             // call with the same 50 ms.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator.vibrate(50)

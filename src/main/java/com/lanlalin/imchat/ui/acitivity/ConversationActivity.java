@@ -539,7 +539,7 @@ public class ConversationActivity extends BaseRongActivity {
      * Autofill is switched off for the whole window, and only on API level 27.
      */
     private void preventViewAutoFill() {
-        if (Build.VERSION.SDK_INT == 27) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
             getWindow().getDecorView().setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS);
         }
     }
