@@ -25,32 +25,31 @@ public class EmailActions {
         AppToastUtils.showShortPositiveTipToast(context, com.lanlalin.center.R.string.email_is_delete);
         MailBoxRepository.fetchMailList(context, new OnResponseListener<List<MailInfo>>() {
             @Override
-            public void onError(int i, String str) {
-                Log.e("deleteReadEmail", i + "," + str);
+            public void onError(int code, String message) {
+                Log.e("deleteReadEmail", code + "," + message);
             }
 
             @Override
-            public void onServerError(int i) {
-                Context context2 = context;
-                AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, i));
-                Log.e("deleteReadEmail", i + "");
+            public void onServerError(int code) {
+                AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, code));
+                Log.e("deleteReadEmail", code + "");
             }
 
             @Override
-            public void onSuccess(List<MailInfo> list) {
-                ArrayList arrayList = new ArrayList();
-                for (MailInfo mailInfo : list) {
+            public void onSuccess(List<MailInfo> mails) {
+                ArrayList readMailIds = new ArrayList();
+                for (MailInfo mailInfo : mails) {
                     // Only mails with status 2 are collected for deletion.
                     if (mailInfo.getStatus() == 2) {
-                        arrayList.add(Long.valueOf(mailInfo.getId()));
+                        readMailIds.add(Long.valueOf(mailInfo.getId()));
                     }
                 }
                 // An empty selection shows a "no more to delete" toast instead of sending an empty
                 // request.
-                if (arrayList.size() != 0) {
+                if (readMailIds.size() != 0) {
                     // Operation code 3 is the code for which deleteEmails shows the "deleted"
                     // confirmation toast.
-                    EmailActions.this.deleteEmails(context, 3, (Long[]) arrayList.toArray(new Long[arrayList.size()]), false);
+                    EmailActions.this.deleteEmails(context, 3, (Long[]) readMailIds.toArray(new Long[readMailIds.size()]), false);
                 } else {
                     AppToastUtils.showShortNegativeTipToast(context, com.lanlalin.center.R.string.email_no_more_delete_email);
                 }
@@ -59,27 +58,26 @@ public class EmailActions {
         });
     }
 
-    public void loadEmail(Context context, long j, OnResponseListener onResponseListener) {
-        MailBoxRepository.fetchAttachment(context, j, onResponseListener);
+    public void loadEmail(Context context, long mailId, OnResponseListener onResponseListener) {
+        MailBoxRepository.fetchAttachment(context, mailId, onResponseListener);
     }
 
     public void checkNewEmail(final Context context) {
         MailBoxRepository.checkNewEmail(context, new OnResponseListener<Boolean>() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
             }
 
             @Override
-            public void onServerError(int i) {
-                Context context2 = context;
-                AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, i));
+            public void onServerError(int code) {
+                AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, code));
             }
 
             @Override
-            public void onSuccess(Boolean bool) {
+            public void onSuccess(Boolean hasNewEmail) {
                 // Broadcasts the new-mail flag on the "token.is.has.new.email" channel; errors
                 // from onError are dropped silently.
-                Messenger.getDefault().send(bool, "token.is.has.new.email");
+                Messenger.getDefault().send(hasNewEmail, "token.is.has.new.email");
             }
         });
     }
@@ -87,27 +85,23 @@ public class EmailActions {
     /**
      * The boolean z is never read here.
      */
-    public void deleteEmails(final Context context, final int i, Long[] lArr, boolean z) {
-        MailBoxRepository.operateMails(context, i, lArr, new OnResponseListener() {
+    public void deleteEmails(final Context context, final int option, Long[] mailIds, boolean z) {
+        MailBoxRepository.operateMails(context, option, mailIds, new OnResponseListener() {
             @Override
-            public void onError(int i2, String str) {
+            public void onError(int code, String message) {
             }
 
             @Override
-            public void onServerError(int i2) {
-                Context context2 = context;
-                AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, i2));
+            public void onServerError(int code) {
+                AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, code));
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                int i2 = i;
-                Context context2;
+            public void onSuccess(Object data) {
                 // Only operation 3 gets a success toast; every operation still triggers an inbox
                 // refresh.
-                if (i2 == 3) {
-                    context2 = context;
-                    AppToastUtils.showLongPositiveTipToast(context2, com.lanlalin.center.R.string.has_delete);
+                if (option == 3) {
+                    AppToastUtils.showLongPositiveTipToast(context, com.lanlalin.center.R.string.has_delete);
                 }
                 Messenger.getDefault().send(RefreshMsg.create(), "token.refresh.inbox");
             }
