@@ -138,8 +138,8 @@ public class NoticeHelper {
         }
     }
 
-    public static boolean isNotBlockedGame(String str) {
-        return (!"g1008".equals(str) && !"g1042".equals(str) && !"g1046".equals(str) && !"g1054".equals(str) && !"g1058".equals(str));
+    public static boolean isNotBlockedGame(String gameId) {
+        return (!"g1008".equals(gameId) && !"g1042".equals(gameId) && !"g1046".equals(gameId) && !"g1054".equals(gameId) && !"g1058".equals(gameId));
     }
 
     // Returns the clip picture only if it exists and was not shown to this user within the last day
@@ -186,17 +186,17 @@ public class NoticeHelper {
     }
 
     public static void openPlayStore(Context context) {
-        String str;
+        String storeUrl;
         if (context == null) {
             return;
         }
         // The channel decides which store listing opens.
         if (BaseModuleApp.isGarenaChannel()) {
-            str = "https://play.google.com/store/apps/details?id=com.app.blockmango";
+            storeUrl = "https://play.google.com/store/apps/details?id=com.app.blockmango";
         } else {
-            str = "https://play.google.com/store/apps/details?id=com.lanlalin.blockymods";
+            storeUrl = "https://play.google.com/store/apps/details?id=com.lanlalin.blockymods";
         }
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
         ReportDataAdapter.onEvent(context, "click_to_download", "download");
     }
 
