@@ -83,10 +83,10 @@ public class EnterGameHelper {
                     return result;
                 }
                 Map map = new HashMap();
-                String str = (String) item.getValue();
-                String[] sArr = str.split("&");
-                if (sArr.length > 0) {
-                    for (String s : sArr) {
+                String value = (String) item.getValue();
+                String[] pairs = value.split("&");
+                if (pairs.length > 0) {
+                    for (String s : pairs) {
                         String[] ss = s.split("=", 2);
                         // Pairs without '=' are dropped; a value keeps any further '='.
                         if (ss.length >= 2) {
@@ -157,7 +157,7 @@ public class EnterGameHelper {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     GameDiskCacheInfo cacheInfo = GameDiskCacheManager.getInstance().buildCacheInfo(game, gameResId, null);
                     cacheInfo.setLastOpenedTime(System.currentTimeMillis());
                     cacheInfo.setIsDataChange(true);
