@@ -13,33 +13,33 @@ public interface FramedListener {
      */
     public static final FramedListener NO_OP_LISTENER = new FramedListener() {
         @Override // com.tradplus.ads.FramedListener
-        public boolean onRequest(int i, List<Header> list) {
+        public boolean onRequest(int streamId, List<Header> requestHeaders) {
             return true;
         }
 
         @Override // com.tradplus.ads.FramedListener
-        public boolean onData(int i, BufferedSource bufferSource, int i2, boolean z) throws IOException {
+        public boolean onData(int streamId, BufferedSource bufferSource, int byteCount, boolean last) throws IOException {
             // Data must still be consumed, so the declared byte count is skipped to keep the
             // source aligned on the next frame.
-            bufferSource.skip(i2);
+            bufferSource.skip(byteCount);
             return true;
         }
 
         @Override // com.tradplus.ads.FramedListener
-        public boolean onHeaders(int i, List<Header> list, boolean z) {
+        public boolean onHeaders(int streamId, List<Header> responseHeaders, boolean last) {
             return true;
         }
 
         @Override // com.tradplus.ads.FramedListener
-        public void onRstStream(int i, ErrorCode errorCode) {
+        public void onRstStream(int streamId, ErrorCode errorCode) {
         }
     };
 
-    boolean onData(int i, BufferedSource bufferSource, int i2, boolean z) throws IOException;
+    boolean onData(int streamId, BufferedSource bufferSource, int byteCount, boolean last) throws IOException;
 
-    boolean onHeaders(int i, List<Header> list, boolean z);
+    boolean onHeaders(int streamId, List<Header> responseHeaders, boolean last);
 
-    boolean onRequest(int i, List<Header> list);
+    boolean onRequest(int streamId, List<Header> requestHeaders);
 
-    void onRstStream(int i, ErrorCode errorCode);
+    void onRstStream(int streamId, ErrorCode errorCode);
 }
