@@ -271,11 +271,11 @@ public class GameLoadViewModel extends ViewModel implements RecoverySystem.Progr
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int percent) {
         if (activity == null || progress == null || activity.isFinishing()) {
             return;
         }
-        activity.runOnUiThread(() -> updateProgressOnUi(i));
+        activity.runOnUiThread(() -> updateProgressOnUi(percent));
     }
 
     public int getResultCode() {
