@@ -10,11 +10,11 @@ public abstract class GuardedEventHandler {
     /**
      * Events arriving while the gate is not ready are dropped, not queued.
      */
-    public void dispatch(String str, int i) {
+    public void dispatch(String gameId, int netTs) {
         if (gate.isReady()) {
-            handle(str, i);
+            handle(gameId, netTs);
         }
     }
 
-    abstract void handle(String str, int i);
+    abstract void handle(String gameId, int netTs);
 }
