@@ -122,9 +122,9 @@ public class InstallReferrerHelper {
         referrerClient = InstallReferrerClient.newBuilder(context).build();
         referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
-            public void onInstallReferrerSetupFinished(int i) {
+            public void onInstallReferrerSetupFinished(int responseCode) {
 
-                switch (i) {
+                switch (responseCode) {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         // Reading the referrer is moved off the callback thread. Any response
                         // other than OK ends the connection without reading it.
