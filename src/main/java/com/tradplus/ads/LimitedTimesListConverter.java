@@ -14,9 +14,9 @@ import org.greenrobot.greendao.converter.PropertyConverter;
 
 public class LimitedTimesListConverter implements PropertyConverter<List<LimitedTimes>, String> {
     @Override // org.greenrobot.greendao.converter.PropertyConverter
-    public List<LimitedTimes> convertToEntityProperty(String str) {
+    public List<LimitedTimes> convertToEntityProperty(String databaseValue) {
         // Null or empty column text becomes a new empty mutable list, never null.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(databaseValue)) {
             return new ArrayList();
         }
         Gson gsonHelper = new Gson();
@@ -24,7 +24,7 @@ public class LimitedTimesListConverter implements PropertyConverter<List<Limited
         // LimitedTimes items rather than untyped maps.
         Type type = new TypeToken<List<LimitedTimes>>() {
         }.getType();
-        return (List) gsonHelper.fromJson(str, type);
+        return (List) gsonHelper.fromJson(databaseValue, type);
     }
 
     @Override // org.greenrobot.greendao.converter.PropertyConverter
