@@ -17,23 +17,23 @@ public final class ListConfig {
         return item;
     }
 
-    public void setLimit(int k) {
-        limit = k;
+    public void setLimit(int limit) {
+        this.limit = limit;
     }
 
-    public void setEnabled(boolean param) {
-        enabled = param;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setCount(int i) {
-        count = i;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setItem(BitMatrix value) {
-        item = value;
+    public void setItem(BitMatrix item) {
+        this.item = item;
     }
 
-    public void setIndex(int j) {
-        index = j;
+    public void setIndex(int index) {
+        this.index = index;
     }
 }
