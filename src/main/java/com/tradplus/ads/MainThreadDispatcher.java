@@ -17,9 +17,9 @@ public class MainThreadDispatcher extends Handler implements TaskCallback {
     }
 
     @Override
-    public void onCode(int i) {
+    public void onCode(int code) {
         // The int is boxed into msg.obj, so the null check in handleMessage never drops a code.
-        this.obtainMessage(1, i).sendToTarget();
+        this.obtainMessage(1, code).sendToTarget();
     }
 
     @Override
