@@ -439,8 +439,7 @@ public class MakeRoleViewModel extends ViewModel {
      * 折叠图标选项栏。
      */
     private void hideOptions() {
-        // The value 8 is View.GONE, the same value toggleOptions uses.
-        binding.iconOptionsLayout.setVisibility(8);
+        binding.iconOptionsLayout.setVisibility(View.GONE);
         optionsExpanded.set(false);
     }
 
