@@ -15,6 +15,7 @@ import com.lanlalin.center.utils.AppsFlyerReportUtils;
 import com.lanlalin.center.utils.IconCrop;
 import com.lanlalin.common.base.app.BaseFragment;
 import com.lanlalin.common.interfaces.ReportDataAdapter;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 
@@ -126,7 +127,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel, MakeRoleBi
             }
         }
         //截取图片的结果
-        else if (requestCode == 69) {
+        else if (requestCode == UCrop.REQUEST_CROP) {
             // The crop result is read only on RESULT_OK with data and a live binding, so a
             // cancelled crop leaves the earlier icon fields unchanged.
             if (resultCode == Activity.RESULT_OK && data != null && binding != null) {
