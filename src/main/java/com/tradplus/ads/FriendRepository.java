@@ -161,13 +161,13 @@ public class FriendRepository implements FriendDataSource {
             Iterator removeIterator = removeList.iterator();
 
             while(removeIterator.hasNext()) {
-                Long l = (Long)removeIterator.next();
-                localRepository.deleteFriend(l);
+                Long userId = (Long)removeIterator.next();
+                localRepository.deleteFriend(userId);
             }
         }
 
-        List<Long> list2 = lists.get(1);
-        if (list2 != null && !list2.isEmpty()) {
+        List<Long> reloadList = lists.get(1);
+        if (reloadList != null && !reloadList.isEmpty()) {
             Log.d("FriendRepo", "好友数据变动，重新调取接口");
             Messenger.getDefault().sendNoMsg("token.reload.friend_list=");
         }
