@@ -31,8 +31,8 @@ public class LinkTouchHandler {
         textView.setOnTouchListener((v, event) -> handleTouch(linkTouchHandler, v, event));
     }
 
-    private static boolean handleTouch(LinkTouchHandler linkTouchHandler, View view1, MotionEvent event) {
-        TextView view = (TextView) view1;
+    private static boolean handleTouch(LinkTouchHandler linkTouchHandler, View touchedView, MotionEvent event) {
+        TextView view = (TextView) touchedView;
         Layout layout = view.getLayout();
         // The layout is null before the TextView is laid out, and the touch is then ignored.
         // Padding plus scroll maps touch points into layout coordinates.
