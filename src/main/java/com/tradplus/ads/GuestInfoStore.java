@@ -66,39 +66,39 @@ public class GuestInfoStore extends BaseGuestStorage {
      * The result holds either both keys or neither; a half-filled pair counts as empty.
      */
     private Map<String, String> readAccountGuestInfo() {
-        HashMap hashMap = new HashMap();
+        HashMap guestInfo = new HashMap();
         try {
-            Account findGuestAccount = findGuestAccount();
-            if (findGuestAccount != null && accountType.equals(findGuestAccount.type)) {
+            Account guestAccount = findGuestAccount();
+            if (guestAccount != null && accountType.equals(guestAccount.type)) {
                 String guestUidKey = getGuestUidKey();
                 String guestPasswordKey = getGuestPasswordKey();
-                String userData = this.accountManager.getUserData(findGuestAccount, guestUidKey);
-                String userData2 = this.accountManager.getUserData(findGuestAccount, guestPasswordKey);
-                if (!TextUtils.isEmpty(userData) && !TextUtils.isEmpty(userData2)) {
-                    hashMap.put(guestUidKey, userData);
-                    hashMap.put(guestPasswordKey, userData2);
+                String uid = this.accountManager.getUserData(guestAccount, guestUidKey);
+                String password = this.accountManager.getUserData(guestAccount, guestPasswordKey);
+                if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(password)) {
+                    guestInfo.put(guestUidKey, uid);
+                    guestInfo.put(guestPasswordKey, password);
                 }
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
         }
-        return hashMap;
+        return guestInfo;
     }
 
     private Map<String, String> readFallbackGuestInfo() {
-        HashMap hashMap = new HashMap();
-        Map<String, String> load = this.fallbackStorage.load();
-        if (load != null) {
+        HashMap guestInfo = new HashMap();
+        Map<String, String> storedInfo = this.fallbackStorage.load();
+        if (storedInfo != null) {
             String guestUidKey = getGuestUidKey();
             String guestPasswordKey = getGuestPasswordKey();
-            String uid = load.get(guestUidKey);
-            String password = load.get(guestPasswordKey);
+            String uid = storedInfo.get(guestUidKey);
+            String password = storedInfo.get(guestPasswordKey);
             if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(password)) {
-                hashMap.put(guestUidKey, uid);
-                hashMap.put(guestPasswordKey, password);
+                guestInfo.put(guestUidKey, uid);
+                guestInfo.put(guestPasswordKey, password);
             }
         }
-        return hashMap;
+        return guestInfo;
     }
 
     private void writeAccountGuestInfo(Map<String, String> map) {
@@ -106,12 +106,12 @@ public class GuestInfoStore extends BaseGuestStorage {
             return;
         }
         try {
-            Account findGuestAccount = findGuestAccount();
+            Account guestAccount = findGuestAccount();
             // An existing account gets every entry written as user data. Otherwise a new account
             // named by the uid is created, but only when the map contains a uid.
-            if (findGuestAccount != null && accountType.equals(findGuestAccount.type) && map.entrySet() != null) {
+            if (guestAccount != null && accountType.equals(guestAccount.type) && map.entrySet() != null) {
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    this.accountManager.setUserData(findGuestAccount, entry.getKey(), entry.getValue());
+                    this.accountManager.setUserData(guestAccount, entry.getKey(), entry.getValue());
                 }
             } else if (map.containsKey(getGuestUidKey())) {
                 String uid = map.get(getGuestUidKey());
@@ -125,8 +125,8 @@ public class GuestInfoStore extends BaseGuestStorage {
                 }
                 this.accountManager.addAccountExplicitly(account, password, bundle);
             }
-        } catch (Exception e2) {
-            ErrorLogger.log(e2);
+        } catch (Exception e) {
+            ErrorLogger.log(e);
         }
     }
 
@@ -190,16 +190,16 @@ public class GuestInfoStore extends BaseGuestStorage {
      */
     public String resolveGuestUid() {
         Map<String, String> storedFallbackInfo = this.fallbackStorage.load();
-        Map<String, String> readAccountGuestInfo = readAccountGuestInfo();
+        Map<String, String> accountInfo = readAccountGuestInfo();
         // readAccountGuestInfo never returns null, so this branch does not run.
-        if (readAccountGuestInfo == null) {
+        if (accountInfo == null) {
             return super.deleteGuestInfo();
         }
         String guestUidKey = getGuestUidKey();
         String guestPasswordKey = getGuestPasswordKey();
-        String accountUid = readAccountGuestInfo.get(guestUidKey);
+        String accountUid = accountInfo.get(guestUidKey);
         String fallbackUid = storedFallbackInfo.get(guestUidKey);
-        String accountPassword = readAccountGuestInfo.get(guestPasswordKey);
+        String accountPassword = accountInfo.get(guestPasswordKey);
         String fallbackPassword = storedFallbackInfo.get(guestPasswordKey);
         boolean uidDiffers = !TextUtils.isEmpty(fallbackUid) && !ObjectsCompat.equals(fallbackUid, accountUid);
         boolean passwordDiffers = !TextUtils.isEmpty(fallbackPassword) && !ObjectsCompat.equals(fallbackPassword, accountPassword);
@@ -217,11 +217,11 @@ public class GuestInfoStore extends BaseGuestStorage {
     public void clear() {
         this.fallbackStorage.clear();
         try {
-            Account findGuestAccount = findGuestAccount();
-            if (findGuestAccount != null && accountType.equals(findGuestAccount.type)) {
+            Account guestAccount = findGuestAccount();
+            if (guestAccount != null && accountType.equals(guestAccount.type)) {
                 // Removal is asynchronous and no callback is given, so the account may still exist
                 // right after clear() returns.
-                this.accountManager.removeAccount(findGuestAccount, null, null);
+                this.accountManager.removeAccount(guestAccount, null, null);
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
@@ -230,21 +230,21 @@ public class GuestInfoStore extends BaseGuestStorage {
 
     @Override
     public Map<String, String> load() {
-        Map<String, String> readFallbackGuestInfo = readFallbackGuestInfo();
-        Map<String, String> readAccountGuestInfo = readAccountGuestInfo();
-        mergeGuestInfo(readFallbackGuestInfo, readAccountGuestInfo);
-        return readFallbackGuestInfo;
+        Map<String, String> fallbackInfo = readFallbackGuestInfo();
+        Map<String, String> accountInfo = readAccountGuestInfo();
+        mergeGuestInfo(fallbackInfo, accountInfo);
+        return fallbackInfo;
     }
 
     @Override
     public void putGuestInfo(long uid, String password) {
         try {
-            Account findGuestAccount = findGuestAccount();
+            Account guestAccount = findGuestAccount();
             // An existing account is updated in place, keeping its original name even if the uid
             // has changed.
-            if (findGuestAccount != null && accountType.equals(findGuestAccount.type)) {
-                this.accountManager.setUserData(findGuestAccount, getGuestUidKey(), String.valueOf(uid));
-                this.accountManager.setUserData(findGuestAccount, getGuestPasswordKey(), password);
+            if (guestAccount != null && accountType.equals(guestAccount.type)) {
+                this.accountManager.setUserData(guestAccount, getGuestUidKey(), String.valueOf(uid));
+                this.accountManager.setUserData(guestAccount, getGuestPasswordKey(), password);
             } else {
                 String guestUidKey = getGuestUidKey();
                 String guestPasswordKey = getGuestPasswordKey();
@@ -268,10 +268,10 @@ public class GuestInfoStore extends BaseGuestStorage {
     @Override
     public void save(Map<String, String> map) {
         this.fallbackStorage.save(map);
-        HashMap hashMap = (HashMap) load();
+        HashMap guestInfo = (HashMap) load();
         for (String key : map.keySet()) {
-            hashMap.put(key, map.get(key));
+            guestInfo.put(key, map.get(key));
         }
-        writeAccountGuestInfo(hashMap);
+        writeAccountGuestInfo(guestInfo);
     }
 }
