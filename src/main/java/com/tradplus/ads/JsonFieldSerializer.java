@@ -20,18 +20,18 @@ public final class JsonFieldSerializer implements Comparable<JsonFieldSerializer
     protected char[] nameChars;
 
     public JsonFieldSerializer(PropertyInfo propertyInfo) {
-        boolean z;
+        boolean writeNull;
         String format = null;
         this.propertyInfo = propertyInfo;
         JSONField jSONField = propertyInfo.getJsonField();
         if (jSONField != null) {
             SerializerFeature[] serialzeFeatures = jSONField.serialzeFeatures();
             int length = serialzeFeatures.length;
-            z = false;
+            writeNull = false;
             // Scans every feature, so WriteMapNullValue is found wherever it appears in the list.
             for (int i = 0; i < length; i++) {
                 if (serialzeFeatures[i] == SerializerFeature.WriteMapNullValue) {
-                    z = true;
+                    writeNull = true;
                 }
             }
             String trimmedFormat = jSONField.format().trim();
@@ -43,21 +43,21 @@ public final class JsonFieldSerializer implements Comparable<JsonFieldSerializer
             this.serializeFeatures = SerializerFeature.of(jSONField.serialzeFeatures());
         } else {
             this.serializeFeatures = 0;
-            z = false;
+            writeNull = false;
         }
-        this.writeMapNullValue = z;
+        this.writeMapNullValue = writeNull;
         this.dateFormat = format;
-        String str = propertyInfo.name;
-        int length2 = str.length();
+        String name = propertyInfo.name;
+        int nameLength = name.length();
         // Name plus three extra chars: opening quote, closing quote and colon. For name "id" the
         // array is "id": with length 5.
-        this.nameChars = new char[length2 + 3];
+        this.nameChars = new char[nameLength + 3];
         // Copies the name starting at index 1, leaving index 0 for the opening quote.
-        str.getChars(0, propertyInfo.name.length(), this.nameChars, 1);
+        name.getChars(0, propertyInfo.name.length(), this.nameChars, 1);
         char[] cArr = this.nameChars;
         cArr[0] = '\"';
-        cArr[length2 + 1] = '\"';
-        cArr[length2 + 2] = ':';
+        cArr[nameLength + 1] = '\"';
+        cArr[nameLength + 2] = ':';
     }
 
     @Override // java.lang.Comparable
@@ -65,28 +65,27 @@ public final class JsonFieldSerializer implements Comparable<JsonFieldSerializer
         return this.propertyInfo.compareTo(jsonFieldSerializer.propertyInfo);
     }
 
-    public Object getPropertyValue(Object obj) throws Exception {
+    public Object getPropertyValue(Object object) throws Exception {
         try {
-            return this.propertyInfo.getValue(obj);
+            return this.propertyInfo.getValue(object);
         } catch (Exception e) {
             PropertyInfo propertyInfo = this.propertyInfo;
             Member member = propertyInfo.field;
             if (member == null) {
                 member = propertyInfo.method;
             }
-            String str = member.getDeclaringClass().getName() + "." + member.getName();
-            JSONException jSONException = new JSONException("get property error。 " + str, e);
-            throw jSONException;
+            String memberName = member.getDeclaringClass().getName() + "." + member.getName();
+            throw new JSONException("get property error。 " + memberName, e);
         }
     }
 
     public void writePrefix(JSONSerializer jSONSerializer) throws IOException {
         JSONWriter jSONWriter = jSONSerializer.writer;
-        int i = jSONWriter.features;
+        int features = jSONWriter.features;
         // The precomputed double-quoted prefix is used only when quoting is on and single quotes
         // are off; every other mix goes through writeFieldName.
-        if ((SerializerFeature.QuoteFieldNames.mask & i) != 0) {
-            if ((i & SerializerFeature.UseSingleQuotes.mask) != 0) {
+        if ((SerializerFeature.QuoteFieldNames.mask & features) != 0) {
+            if ((features & SerializerFeature.UseSingleQuotes.mask) != 0) {
                 jSONWriter.writeFieldName(this.propertyInfo.name, true);
                 return;
             } else {
@@ -98,28 +97,28 @@ public final class JsonFieldSerializer implements Comparable<JsonFieldSerializer
         jSONWriter.writeFieldName(this.propertyInfo.name, true);
     }
 
-    public void writeValue(JSONSerializer jSONSerializer, Object obj) throws Exception {
+    public void writeValue(JSONSerializer jSONSerializer, Object propertyValue) throws Exception {
         Class<?> cls;
-        String str = this.dateFormat;
+        String format = this.dateFormat;
         // A non-null format overrides all type-based serialization, including the null handling
         // below.
-        if (str != null) {
-            jSONSerializer.writeWithFormat(obj, str);
+        if (format != null) {
+            jSONSerializer.writeWithFormat(propertyValue, format);
             return;
         }
         // The cache is filled once. If the first value is null, the declared field class is cached
         // instead of a runtime class.
         if (this.valueSerializer == null) {
-            if (obj == null) {
+            if (propertyValue == null) {
                 cls = this.propertyInfo.fieldClass;
             } else {
-                cls = obj.getClass();
+                cls = propertyValue.getClass();
             }
             ObjectSerializer objectSerializerByType = jSONSerializer.config.getSerializer(cls);
             this.valueSerializer = new CachedSerializer(objectSerializerByType, cls);
         }
         CachedSerializer cachedSerializer = this.valueSerializer;
-        if (obj == null) {
+        if (propertyValue == null) {
             if ((this.serializeFeatures & SerializerFeature.WriteNullNumberAsZero.mask) != 0 && Number.class.isAssignableFrom(cachedSerializer.valueClass)) {
                 // Writes char code 48, the digit '0', for a null Number property.
                 jSONSerializer.writer.write(48);
@@ -137,18 +136,18 @@ public final class JsonFieldSerializer implements Comparable<JsonFieldSerializer
                 return;
             }
         }
-        Class<?> cls2 = obj.getClass();
+        Class<?> runtimeClass = propertyValue.getClass();
         // An exact class match reuses the cache. Subclasses and other runtime types look up a
         // serializer on every call and do not replace the cache.
-        if (cls2 == cachedSerializer.valueClass) {
+        if (runtimeClass == cachedSerializer.valueClass) {
             ObjectSerializer objectSerializer = cachedSerializer.serializer;
             PropertyInfo propertyInfo = this.propertyInfo;
-            objectSerializer.write(jSONSerializer, obj, propertyInfo.name, propertyInfo.format);
+            objectSerializer.write(jSONSerializer, propertyValue, propertyInfo.name, propertyInfo.format);
             return;
         }
-        ObjectSerializer objectSerializerByType2 = jSONSerializer.config.getSerializer(cls2);
+        ObjectSerializer objectSerializerByType2 = jSONSerializer.config.getSerializer(runtimeClass);
         PropertyInfo propertyInfo2 = this.propertyInfo;
-        objectSerializerByType2.write(jSONSerializer, obj, propertyInfo2.name, propertyInfo2.format);
+        objectSerializerByType2.write(jSONSerializer, propertyValue, propertyInfo2.name, propertyInfo2.format);
     }
 
     static class CachedSerializer {
