@@ -3,8 +3,8 @@ package com.tradplus.ads;
 import android.util.Log;
 
 /**
- * Filters output by a minimum priority using the android.util.Log constants: 3 debug, 5 warn, 6
- * error. The tag is not consulted.
+ * Filters output by a minimum priority using the android.util.Log constants DEBUG, WARN and
+ * ERROR. The tag is not consulted.
  */
 public class LevelLogger implements Logger4
 {
@@ -18,14 +18,14 @@ public class LevelLogger implements Logger4
 
     public void logDebug(String tag, String msg, Throwable th)
     {
-        if(isLoggable(tag, 3))
+        if(isLoggable(tag, Log.DEBUG))
             Log.d(tag, msg, th);
     }
 
     @Override
     public void e(String tag, String msg, Throwable th)
     {
-        if(isLoggable(tag, 6))
+        if(isLoggable(tag, Log.ERROR))
             Log.e(tag, msg, th);
     }
 
@@ -43,7 +43,7 @@ public class LevelLogger implements Logger4
 
     public void logWarn(String tag, String msg, Throwable th)
     {
-        if(isLoggable(tag, 5))
+        if(isLoggable(tag, Log.WARN))
             Log.w(tag, msg, th);
     }
 
