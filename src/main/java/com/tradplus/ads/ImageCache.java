@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
  * Bitmap cache keyed by string; size and maxSize report usage against capacity.
  */
 public interface ImageCache {
-    Bitmap get(String str);
+    Bitmap get(String key);
 
     int maxSize();
 
-    void put(String str, Bitmap bitmap);
+    void put(String key, Bitmap bitmap);
 
     int size();
 }

@@ -6,5 +6,5 @@ package com.tradplus.ads;
 public interface Logger2 {
     void log(Object obj);
 
-    void logWithArgs(String str, Object... objArr);
+    void logWithArgs(String format, Object... args);
 }

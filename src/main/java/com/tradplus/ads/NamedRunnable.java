@@ -6,8 +6,8 @@ package com.tradplus.ads;
 public abstract class NamedRunnable implements Runnable {
     protected final String threadName;
 
-    public NamedRunnable(String str, Object... objArr) {
-        this.threadName = okhttp3.internal.Util.format(str, objArr);
+    public NamedRunnable(String format, Object... args) {
+        this.threadName = okhttp3.internal.Util.format(format, args);
     }
 
     @Override // java.lang.Runnable
