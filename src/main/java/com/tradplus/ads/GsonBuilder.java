@@ -111,7 +111,7 @@ public final class GsonBuilder {
      * A non-blank pattern wins over the styles. Without one, adapters are added only when neither
      * style is 2. Styles 1 and 3 add three adapters; styles 2 and 3 add none.
      */
-    private void addDateAdapters(final String datePattern, final int n, final int n2, final List<TypeAdapterFactory> list) {
+    private void addDateAdapters(final String datePattern, final int dateStyle, final int timeStyle, final List<TypeAdapterFactory> factories) {
         DateTypeAdapter adapter;
         DateTypeAdapter adapter2;
         DateTypeAdapter adapter3;
@@ -121,15 +121,15 @@ public final class GsonBuilder {
             adapter3 = new DateTypeAdapter(java.sql.Date.class, datePattern);
         }
         else {
-            if (n == 2 || n2 == 2) {
+            if (dateStyle == 2 || timeStyle == 2) {
                 return;
             }
-            adapter = new DateTypeAdapter(Date.class, n, n2);
-            adapter2 = new DateTypeAdapter(Timestamp.class, n, n2);
-            adapter3 = new DateTypeAdapter(java.sql.Date.class, n, n2);
+            adapter = new DateTypeAdapter(Date.class, dateStyle, timeStyle);
+            adapter2 = new DateTypeAdapter(Timestamp.class, dateStyle, timeStyle);
+            adapter3 = new DateTypeAdapter(java.sql.Date.class, dateStyle, timeStyle);
         }
-        list.add(TypeAdapters.newClassFactory(Date.class, adapter));
-        list.add(TypeAdapters.newClassFactory(Timestamp.class, adapter2));
-        list.add(TypeAdapters.newClassFactory(java.sql.Date.class, adapter3));
+        factories.add(TypeAdapters.newClassFactory(Date.class, adapter));
+        factories.add(TypeAdapters.newClassFactory(Timestamp.class, adapter2));
+        factories.add(TypeAdapters.newClassFactory(java.sql.Date.class, adapter3));
     }
 }
