@@ -19,8 +19,8 @@ public final class ExceptionReporter implements ExceptionHandler {
     }
 
     @Override
-    public void handleWithMessage(Exception e, String s) {
+    public void handleWithMessage(Exception e, String message) {
         // Passes this reporter along with the exception and message.
-        ExceptionLogger.handleWithMessage(this, e, s);
+        ExceptionLogger.handleWithMessage(this, e, message);
     }
 }
