@@ -571,18 +571,18 @@ public class LoginViewModel extends ViewModel {
                     }
 
                     @Override
-                    public void onAccountEmpty(String s) {
-                        ToastUtils.showToast(context, s);
+                    public void onAccountEmpty(String message) {
+                        ToastUtils.showToast(context, message);
                     }
 
                     @Override
-                    public void onPasswordError(String s) {
-                        ToastUtils.showToast(context, s);
+                    public void onPasswordError(String message) {
+                        ToastUtils.showToast(context, message);
                     }
 
                     @Override
-                    public void onPasswordInvalid(String s) {
-                        ToastUtils.showToast(context, s);
+                    public void onPasswordInvalid(String message) {
+                        ToastUtils.showToast(context, message);
                     }
 
                     @Override
