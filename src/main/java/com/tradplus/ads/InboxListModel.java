@@ -32,7 +32,7 @@ public class InboxListModel extends DataListModel<MailInfo> {
     }
 
     @Override
-    public void onItemBind(ItemBinder itemBinder, int i, ListItemViewModel<MailInfo> listItemViewModel) {
+    public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<MailInfo> listItemViewModel) {
         // Every row uses the same layout, whatever the position or item.
         itemBinder.bindItem(102, com.lanlalin.indiegame.herotycoon.R.layout.item_inbox_vertical_view);
     }

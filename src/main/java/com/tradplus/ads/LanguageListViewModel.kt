@@ -22,7 +22,7 @@ class LanguageListViewModel(context: Context) : DataListModel<LanguageInfo>(
 
     private val selectedLanguage = ObservableField<LanguageInfo>()
     private var languages: List<LanguageInfo> = emptyList()
-    override fun onItemBind(itemBinder: ItemBinder, i: Int, listItemViewModel: ListItemViewModel<LanguageInfo>) {
+    override fun onItemBind(itemBinder: ItemBinder, position: Int, listItemViewModel: ListItemViewModel<LanguageInfo>) {
         itemBinder.bindItem(
             52,
             com.lanlalin.indiegame.herotycoon.R.layout.item_language_setting
