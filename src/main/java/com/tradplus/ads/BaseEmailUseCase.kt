@@ -10,7 +10,7 @@ open class BaseEmailUseCase(private val viewModel: EnterEmailVM) : EmailUseCase 
 
     fun b(): EnterEmailVM = viewModel
 
-    override fun a(email: String) {
+    override fun proceedWithEmail(email: String) {
         viewModel.loadingObservable.emailEvent.setValue(email)
     }
 }

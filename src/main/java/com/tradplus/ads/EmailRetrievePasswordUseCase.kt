@@ -11,7 +11,7 @@ import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
 class EmailRetrievePasswordUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
     val model: EmailPasswordModel by lazy { EmailPasswordModel() }
 
-    override fun a(email: String) {
+    override fun proceedWithEmail(email: String) {
         if (!CacheUtil.isExpired("KEY_RETRIEVE_PASSWORD_", email)) {
             b().loadingObservable.emailEvent.setValue(email)
             return

@@ -7,5 +7,5 @@ package com.tradplus.ads
 interface EmailUseCase {
 
     /** Goes on with the email the user entered. */
-    fun a(email: String)
+    fun proceedWithEmail(email: String)
 }

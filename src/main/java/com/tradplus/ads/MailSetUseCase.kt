@@ -11,7 +11,7 @@ import com.lanlalin.login.view.fragment.safety.email.EnterEmailVM
 class MailSetUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
     val model: AccountUnbindService by lazy { AccountUnbindService() }
 
-    override fun a(email: String) {
+    override fun proceedWithEmail(email: String) {
         if (!CacheUtil.isExpired("KEY_BIND_", email)) {
             b().loadingObservable.emailEvent.setValue(email)
             return

@@ -115,7 +115,7 @@ class EnterEmailVM(context: Application, bundle: Bundle?) :
         // pattern toast.
         val email = this.email.get()?.trim() ?: ""
         if (CommonHelper.isEmail(email)) {
-            navigator.a(email)
+            navigator.proceedWithEmail(email)
         } else {
             reportSendCode(
                 navPage,

@@ -17,7 +17,7 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
      * Skips the request and moves straight to the next step when the CacheUtil.isExpired check on this email
      * fails; a request is only sent when it passes.
      */
-    override fun a(email: String) {
+    override fun proceedWithEmail(email: String) {
         if (!CacheUtil.isExpired("KEY_EMAIL_LOGIN_", email)) {
             b().loadingObservable.emailEvent.setValue(email)
             return

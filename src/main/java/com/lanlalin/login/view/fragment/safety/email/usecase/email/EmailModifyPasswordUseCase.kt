@@ -10,7 +10,7 @@ import com.tradplus.ads.reportSendCode
 class EmailModifyPasswordUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
     val model: AccountUnbindService by lazy { AccountUnbindService() }
 
-    override fun a(email: String) {
+    override fun proceedWithEmail(email: String) {
         // When the CacheUtil.isExpired check fails, no request is sent and the flow moves on directly, as it
         // does on success.
         if (!CacheUtil.isExpired("KEY_UNBIND_")) {

@@ -13,7 +13,7 @@ class EmailRegUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
         EmailRegisterModel()
     }
 
-    override fun a(email: String) {
+    override fun proceedWithEmail(email: String) {
         // This check is keyed by the email as well as the prefix, so the skip applies per address.
         if (!CacheUtil.isExpired("KEY_EMAIL_REG_", email)) {
             b().loadingObservable.emailEvent.setValue(email)
