@@ -19,7 +19,7 @@ public final class ObjectArrayCodec implements ObjectSerializer, JsonConverter
     }
     
     @Override
-    public void write(final JSONSerializer jsonSerializer, final Object component, final Object o, final Type type) throws IOException {
+    public void write(final JSONSerializer jsonSerializer, final Object component, final Object fieldName, final Type type) throws IOException {
         final JSONWriter out = jsonSerializer.out;
         final Object[] array = (Object[])component;
         IdentityHashMap<Object, SerialContext> references;
@@ -42,7 +42,7 @@ public final class ObjectArrayCodec implements ObjectSerializer, JsonConverter
         final SerialContext context = jsonSerializer.context;
         // Pushes a serial context for this array. The finally block restores the previous one even
         // if an element write throws.
-        jsonSerializer.setContext(context, component, o, 0);
+        jsonSerializer.setContext(context, component, fieldName, 0);
         try {
             out.write('[');
             if ((out.features & SerializerFeature.PrettyFormat.mask) != 0x0) {
@@ -100,19 +100,17 @@ public final class ObjectArrayCodec implements ObjectSerializer, JsonConverter
                 }
                 ++j;
             }
-            final Object[] array2 = array;
-            final int n2 = n;
-            final Object o3 = array2[n2];
-            if (o3 == null) {
+            final Object lastItem = array[n];
+            if (lastItem == null) {
                 out.append("null]");
                 return;
             }
-            if ((references = jsonSerializer.references) == null || !references.containsKey(o3)) {
+            if ((references = jsonSerializer.references) == null || !references.containsKey(lastItem)) {
                 // The last element is written with its index as the field name.
-                jsonSerializer.writeWithFieldName(o3, n2);
+                jsonSerializer.writeWithFieldName(lastItem, n);
             }
             else {
-                jsonSerializer.writeReference(o3);
+                jsonSerializer.writeReference(lastItem);
             }
             out.write(93);
         }
@@ -157,7 +155,7 @@ public final class ObjectArrayCodec implements ObjectSerializer, JsonConverter
     }
     
     @Override
-    public <T> T fromJson(final JsonReader2 jsonReader2, final Type type, final Object o) {
+    public <T> T fromJson(final JsonReader2 jsonReader2, final Type type, final Object fieldName) {
         final JSONLexer lexer = jsonReader2.lexer;
         final int token = lexer.token();
         if (token == 8) {
@@ -190,7 +188,7 @@ public final class ObjectArrayCodec implements ObjectSerializer, JsonConverter
             // Elements are parsed using the component type and then copied into a typed array.
             final Class<?> clazz = ((Class)type).getComponentType();
             final JSONArray list = new JSONArray();
-            jsonReader2.parseArray(clazz, list, o);
+            jsonReader2.parseArray(clazz, list, fieldName);
             return this.createTypedArray(jsonReader2, clazz, list);
         }
     }
