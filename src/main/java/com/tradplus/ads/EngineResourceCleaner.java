@@ -57,12 +57,12 @@ public class EngineResourceCleaner {
         }
         // When the flag is false, both results stay true and the method reports success without
         // deleting anything.
-        boolean b1 = isV1Del && isApkDel;
-        if (b1) {
+        boolean allDeleted = isV1Del && isApkDel;
+        if (allDeleted) {
             SharedUtils.putBoolean(BaseApplication.getContext(), "key.is.delete.v1.res", false);
         }
         SandboxLogUtils.tag(TAG).d("end = " + System.currentTimeMillis());
-        return b1 ? 0 : -1;
+        return allDeleted ? 0 : -1;
     }
 
     /**
@@ -100,24 +100,24 @@ public class EngineResourceCleaner {
             // folder is trimmed.
             SharedUtils.putLong(BaseApplication.getContext(), "clothes.res.version.code", 0L);
             File file = new File(cacheBasePath);
-            File[] flles = file.listFiles();
+            File[] files = file.listFiles();
             //在根目录的第一层内容中跳过ResCache文件夹
-            if (flles != null && flles.length > 0) {
+            if (files != null && files.length > 0) {
                 // The array keeps the listing's length and leaves the ResCache slot null; for
                 // example, [Media, ResCache, config] becomes [Media, null, config] before
                 // deletion.
-                File[] nextFlles = new File[flles.length];
-                for (int i = 0; i < flles.length; i++) {
-                    if (flles[i] != null && !flles[i].getName().equals(resCachePath.getName())) {
-                        nextFlles[i] = flles[i];
+                File[] filesToDelete = new File[files.length];
+                for (int i = 0; i < files.length; i++) {
+                    if (files[i] != null && !files[i].getName().equals(resCachePath.getName())) {
+                        filesToDelete[i] = files[i];
                     }
                 }
-                isNewDel = FileUtils.deleteQuietly(nextFlles);
+                isNewDel = FileUtils.deleteQuietly(filesToDelete);
             }
         }
-        boolean b1 = isOldDel && isNewDel;
+        boolean allDeleted = isOldDel && isNewDel;
 
-        return b1 ? 0 : -1;
+        return allDeleted ? 0 : -1;
     }
 
     class CleanupThread extends Thread {
@@ -127,9 +127,9 @@ public class EngineResourceCleaner {
             if (CommonHelper.getLessMemorySize() > 150L * 1024 * 1024) {
                 // Both cleanups always run in this order, even when the first returns -1, and
                 // onDeleted needs both to succeed.
-                int result1 = clearEngineCache();
-                int result2 = clearOldResources();
-                if (result1 != -1 && result2 != -1) {
+                int engineCacheResult = clearEngineCache();
+                int oldResourcesResult = clearOldResources();
+                if (engineCacheResult != -1 && oldResourcesResult != -1) {
                     if (context instanceof Activity) {
                         ((Activity) context).runOnUiThread(this::notifyDeleted);
                     } else {
