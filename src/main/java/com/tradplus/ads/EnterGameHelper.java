@@ -346,44 +346,44 @@ public class EnterGameHelper {
          * address, map and request id override the token values and switch to the old start model.
          */
         private void startGameWithToken(MiniGameToken miniGameToken, EnterRealmsResult realmsResult) {
-            EnterRealmsResult result1 = new EnterRealmsResult();
-            result1.setTargetUserId(AccountCenter.newInstance().userId.get());
-            result1.setUserName(AccountCenter.newInstance().nickName.get());
-            result1.setUserId(AccountCenter.newInstance().userId.get());
-            result1.setMapUrl(miniGameToken.getDownloadUrl());
-            result1.setUserToken(miniGameToken.getSignature());
-            result1.setDispatchUrl(miniGameToken.getDispUrl());
-            result1.setDispatchToken(miniGameToken.getToken());
-            result1.setTimestamp(miniGameToken.getTimestamp());
-            result1.setMapName(miniGameToken.getMapName());
+            EnterRealmsResult launchResult = new EnterRealmsResult();
+            launchResult.setTargetUserId(AccountCenter.newInstance().userId.get());
+            launchResult.setUserName(AccountCenter.newInstance().nickName.get());
+            launchResult.setUserId(AccountCenter.newInstance().userId.get());
+            launchResult.setMapUrl(miniGameToken.getDownloadUrl());
+            launchResult.setUserToken(miniGameToken.getSignature());
+            launchResult.setDispatchUrl(miniGameToken.getDispUrl());
+            launchResult.setDispatchToken(miniGameToken.getToken());
+            launchResult.setTimestamp(miniGameToken.getTimestamp());
+            launchResult.setMapName(miniGameToken.getMapName());
             // The map id is set to the map name unless a reconnect result replaces it.
-            result1.setMapId(miniGameToken.getMapName());
-            result1.setRegion(miniGameToken.getRegion());
-            result1.setChatRoomId("");
-            result1.setGameAddr("");
-            result1.setResetIp("");
-            result1.setRequestId("");
-            result1.setTeam(false);
-            result1.setCountry(miniGameToken.getCountry());
-            result1.setGameMode(game.getGameMode());
-            result1.setNewStartMadel(true);
-            result1.setGame(game);
+            launchResult.setMapId(miniGameToken.getMapName());
+            launchResult.setRegion(miniGameToken.getRegion());
+            launchResult.setChatRoomId("");
+            launchResult.setGameAddr("");
+            launchResult.setResetIp("");
+            launchResult.setRequestId("");
+            launchResult.setTeam(false);
+            launchResult.setCountry(miniGameToken.getCountry());
+            launchResult.setGameMode(game.getGameMode());
+            launchResult.setNewStartMadel(true);
+            launchResult.setGame(game);
             // This mutates the shared Game object, so it carries the possibly overridden gameType.
-            result1.getGame().setGameId(gameType);
-            result1.setCdns(miniGameToken.getCdns());
+            launchResult.getGame().setGameId(gameType);
+            launchResult.setCdns(miniGameToken.getCdns());
             // 0 means no inviter.
             if (inviterId != 0) {
-                result1.setInviter(inviterId);
+                launchResult.setInviter(inviterId);
             }
             if (realmsResult != null) {
-                result1.setGameAddr(realmsResult.getGameAddr());
-                result1.setMapId(realmsResult.getMapId());
-                result1.setMapUrl(realmsResult.getMapUrl());
-                result1.setRequestId(realmsResult.getRequestId());
-                result1.setNewStartMadel(false);
-                result1.setReconnectIntoGame(true);
+                launchResult.setGameAddr(realmsResult.getGameAddr());
+                launchResult.setMapId(realmsResult.getMapId());
+                launchResult.setMapUrl(realmsResult.getMapUrl());
+                launchResult.setRequestId(realmsResult.getRequestId());
+                launchResult.setNewStartMadel(false);
+                launchResult.setReconnectIntoGame(true);
             }
-            StartMc.startGame(context, result1);
+            StartMc.startGame(context, launchResult);
             HomeDataCacheManager.addRecentRecord();
             Messenger.getDefault().sendNoMsg("token.enter.game.success.click");
             if(reconnecting){
@@ -392,7 +392,7 @@ public class EnterGameHelper {
             if(!TextUtils.isEmpty(gameType) && gameType.equals("g1046")){
                 SharedUtils.putBoolean(context,"is.bedwarhall.displayed",true);
             }
-            saveMapPathName(result1.getMapName());
+            saveMapPathName(launchResult.getMapName());
             finishEnter();
         }
 
