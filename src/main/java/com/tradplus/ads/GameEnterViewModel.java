@@ -269,28 +269,28 @@ public class GameEnterViewModel extends ViewModel implements RecoverySystem.Prog
      * from the dispatch. A null dispatch mapId becomes "".
      */
     private void enterGame(Dispatch dispatch, boolean enter) {
-        EnterRealmsResult ret = new EnterRealmsResult();
-        ret.setFollow(enter);
-        ret.setGameAddr(realmsResult == null ? dispatch.gAddr : realmsResult.getGameAddr());
-        ret.setUserName(AccountCenter.newInstance().nickName.get());
-        ret.setUserId(AccountCenter.newInstance().userId.get());
-        ret.setUserToken(dispatch.signature);
-        ret.setGame(game);
-        ret.setTimestamp(dispatch.timestamp);
-        ret.setGameMode(game.getGameMode());
-        ret.setFastStartGameMode(this.fastStartGameMode);
-        ret.setChatRoomId(realmsResult == null ? dispatch.chatRoomId : realmsResult.getChatRoomId());
-        ret.setMapName(realmsResult == null ? dispatch.mapName : realmsResult.getMapName());
-        ret.setMapUrl(gameRes.getDurl());
-        ret.setResVersion(gameRes.getResVersion());
-        ret.setMapId((realmsResult == null ? (dispatch.mapId == null ? "" : dispatch.mapId) : realmsResult.getMapId()));
-        ret.setCountry("Oversea");
+        EnterRealmsResult launchResult = new EnterRealmsResult();
+        launchResult.setFollow(enter);
+        launchResult.setGameAddr(realmsResult == null ? dispatch.gAddr : realmsResult.getGameAddr());
+        launchResult.setUserName(AccountCenter.newInstance().nickName.get());
+        launchResult.setUserId(AccountCenter.newInstance().userId.get());
+        launchResult.setUserToken(dispatch.signature);
+        launchResult.setGame(game);
+        launchResult.setTimestamp(dispatch.timestamp);
+        launchResult.setGameMode(game.getGameMode());
+        launchResult.setFastStartGameMode(this.fastStartGameMode);
+        launchResult.setChatRoomId(realmsResult == null ? dispatch.chatRoomId : realmsResult.getChatRoomId());
+        launchResult.setMapName(realmsResult == null ? dispatch.mapName : realmsResult.getMapName());
+        launchResult.setMapUrl(gameRes.getDurl());
+        launchResult.setResVersion(gameRes.getResVersion());
+        launchResult.setMapId((realmsResult == null ? (dispatch.mapId == null ? "" : dispatch.mapId) : realmsResult.getMapId()));
+        launchResult.setCountry("Oversea");
         // The inviter is only set when inviterId is nonzero.
         if (inviterId != 0) {
-            ret.setInviter(inviterId);
+            launchResult.setInviter(inviterId);
         }
         Log.e("Main", "start game: enter game view model.");
-        StartMc.startGame(activity, ret);
+        StartMc.startGame(activity, launchResult);
         Messenger.getDefault().send(game, "token.refresh.lately.type");
 
         // startEnabled goes false 5 seconds after launch. Because of bindUntilEvent, it does not
