@@ -71,14 +71,14 @@ public class FileUtils2 {
      * it, with spaces removed, becomes the value. A line without '*' throws, which stops reading
      * and returns only the entries gathered so far.
      */
-    public static Map<String, String> readMd5Map(String map) {
+    public static Map<String, String> readMd5Map(String filePath) {
         Map<String, String> mapMd5 = new HashMap<>();
-        try (InputStream file_in = new FileInputStream(map)) {
+        try (InputStream file_in = new FileInputStream(filePath)) {
             BufferedReader file = new BufferedReader(new InputStreamReader(file_in));
-            String strTem;
-            while ((strTem = file.readLine()) != null) {
-                String[] strArrayTem = strTem.split("\\*");
-                mapMd5.put(strArrayTem[1], strArrayTem[0].replace(" ", ""));
+            String line;
+            while ((line = file.readLine()) != null) {
+                String[] parts = line.split("\\*");
+                mapMd5.put(parts[1], parts[0].replace(" ", ""));
             }
             file_in.close();
         } catch (Exception error) {
