@@ -23,13 +23,13 @@ class GameRepository private constructor(
     fun loadGameDetail(gameId: String, versionId: Long, game: Game?, callback: GameLoadCallback) {
         localDataSource.fetchGame(true, gameId, versionId, object :
             OnResponseListener<Game?>() {
-            override fun onSuccess(t: Game?) {
+            override fun onSuccess(localGame: Game?) {
                 // For a non-online beta game the passed-in game is used as is and no remote fetch
                 // is made.
                 if (GameConversionUtil.isNonOnlineBetaGame(game)) {
                     callback.onGameLoaded(game, game)
                 } else {
-                    callback.onGameLoaded(t, null)
+                    callback.onGameLoaded(localGame, null)
                     remoteDataSource.fetchGame(true, gameId, versionId, object :
                         OnResponseListener<Game?>() {
                         override fun onSuccess(game: Game?) {
@@ -40,11 +40,11 @@ class GameRepository private constructor(
                             if (newGame != null) {
                                 // With no local copy, or one stored without resource
                                 // versions, they start empty, so all resources count as outdated.
-                                if (t?.latestResVersions == null) {
+                                if (localGame?.latestResVersions == null) {
                                     newGame.latestResVersions = ResourceLatestVersionData()
                                 } else {
                                     newGame.latestResVersions =
-                                        t.latestResVersions.clone() as ResourceLatestVersionData
+                                        localGame.latestResVersions.clone() as ResourceLatestVersionData
                                 }
                                 callback.onGameLoaded(newGame, game)
                                 // The merged copy is stored only after the caller has been
