@@ -201,13 +201,13 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                             adsId
                         )
                     } else {
-                        val ms = Message.obtain()
-                        ms.data.putInt("game.ads.type", adsType!!)
-                        ms.data.putString("game.ads.params", adsParams)
-                        ms.data.putBoolean("game.ads.is.success", false)
+                        val resultMessage = Message.obtain()
+                        resultMessage.data.putInt("game.ads.type", adsType!!)
+                        resultMessage.data.putString("game.ads.params", adsParams)
+                        resultMessage.data.putBoolean("game.ads.is.success", false)
                         MessageMediator.sendMsg1(
                             GameBroadcastType.BROADCAST_SHOW_ENGINE1_ADS_RESULT,
-                            ms
+                            resultMessage
                         )
                         ToastUtils2.showErrorToast(activity, com.lanlalin.center.R.string.no_ads)
                     }
@@ -466,13 +466,13 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
                     // The old engine always gets a result message: success here, failure in the
                     // branch below.
                     AdsManager.getAdsInfo().isCompleted = false
-                    val ms = Message.obtain()
-                    ms.data.putInt("game.ads.type", AdsManager.getAdsInfo().gameIntType)
-                    ms.data.putString("game.ads.params", AdsManager.getAdsInfo().gameParams)
-                    ms.data.putBoolean("game.ads.is.success", true)
+                    val resultMessage = Message.obtain()
+                    resultMessage.data.putInt("game.ads.type", AdsManager.getAdsInfo().gameIntType)
+                    resultMessage.data.putString("game.ads.params", AdsManager.getAdsInfo().gameParams)
+                    resultMessage.data.putBoolean("game.ads.is.success", true)
                     MessageMediator.sendMsg1(
                         GameBroadcastType.BROADCAST_SHOW_ENGINE1_ADS_RESULT,
-                        ms
+                        resultMessage
                     )
                 }
             }
@@ -489,13 +489,13 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
         } else {
             if (AdsManager.getAdsInfo().placement == "ads.position.old.engine") {
                 AdsManager.getAdsInfo().isCompleted = false
-                val ms = Message.obtain()
-                ms.data.putInt("game.ads.type", AdsManager.getAdsInfo().gameIntType)
-                ms.data.putString("game.ads.params", AdsManager.getAdsInfo().gameParams)
-                ms.data.putBoolean("game.ads.is.success", false)
+                val resultMessage = Message.obtain()
+                resultMessage.data.putInt("game.ads.type", AdsManager.getAdsInfo().gameIntType)
+                resultMessage.data.putString("game.ads.params", AdsManager.getAdsInfo().gameParams)
+                resultMessage.data.putBoolean("game.ads.is.success", false)
                 MessageMediator.sendMsg1(
                     GameBroadcastType.BROADCAST_SHOW_ENGINE1_ADS_RESULT,
-                    ms
+                    resultMessage
                 )
             }
             MultiProcessSharedUtils.putLong(
