@@ -55,7 +55,7 @@ public class MakeRoleFragment extends BaseFragment<MakeRoleViewModel, MakeRoleBi
         return cutIconFile;
     }
 
-    public Bitmap getLastBitmap2() {
+    public Bitmap getLastBitmap() {
         return lastBitmap;
     }
 

@@ -427,7 +427,7 @@ public class MakeRoleViewModel extends ViewModel {
         // exists. It shows the existing photo first.
         showAvatar(4);
         if (hasPhoto.get()) {
-            binding.iconImage.setImageBitmap(iconSource.getLastBitmap2());
+            binding.iconImage.setImageBitmap(iconSource.getLastBitmap());
         }
         // Hides the account hint before leaving for the gallery. It comes back through the resume
         // callback.
@@ -468,7 +468,7 @@ public class MakeRoleViewModel extends ViewModel {
         // Shows an existing cropped photo without opening the gallery again. The gallery opens
         // only when there is no photo yet.
         if (hasPhoto.get()) {
-            binding.iconImage.setImageBitmap(iconSource.getLastBitmap2());
+            binding.iconImage.setImageBitmap(iconSource.getLastBitmap());
         } else {
             showAccountHint.set(false);
             IconCrop.newInstance().checkPermissionAndVisitGallery(activity, iconSource);
