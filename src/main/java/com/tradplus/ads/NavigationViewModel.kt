@@ -365,7 +365,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
         }
 
         Messenger.getDefault().register(activity, "token.login.success") {
-            initInterstitialTime2()
+            initInterstitialTime()
         }
 
         Messenger.getDefault().register(activity, "token.init.ads") {
@@ -539,7 +539,7 @@ class NavigationViewModel(private val activity: NavigationActivity) : ViewModel(
         viewModel.activity.startActivity(intent)
     }
 
-    private fun initInterstitialTime2() {
+    private fun initInterstitialTime() {
         AdsManager.getAdsInfo().initInterstitialTime()
     }
 
