@@ -17,7 +17,7 @@ public final class EmptyObservable extends io.reactivex.Observable<Object> {
 
     // Only hands out the never-disposed disposable; no items or terminal events follow.
     @Override
-    protected void subscribeActual(Observer<? super Object> observer3) {
-        observer3.onSubscribe(EmptyDisposable.NEVER);
+    protected void subscribeActual(Observer<? super Object> observer) {
+        observer.onSubscribe(EmptyDisposable.NEVER);
     }
 }
