@@ -1,5 +1,5 @@
 /*
- * Packs exactly five arguments, in order, into an array and returns ArrayUtils.asList of it as a
+ * Packs exactly five arguments, in order, into an array and returns ArraysKt.asList of it as a
  * raw List.
  */
 package com.tradplus.ads;
@@ -12,7 +12,7 @@ public final class ObjectLists {
     /**
      * Convert multiple objects into a list object.
      */
-    public static List listOf(Object param1, Object param2, Object param3, Object param4, Object param5) {
-        return ArraysKt.asList(new Object[]{param1, param2, param3, param4, param5});
+    public static List listOf(Object item1, Object item2, Object item3, Object item4, Object item5) {
+        return ArraysKt.asList(new Object[]{item1, item2, item3, item4, item5});
     }
 }
