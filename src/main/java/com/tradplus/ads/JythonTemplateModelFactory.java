@@ -7,7 +7,7 @@ import freemarker.ext.jython.JythonWrapper;
 
 final class JythonTemplateModelFactory implements TemplateModelFactory {
     @Override // com.tradplus.ads.TemplateModelFactory
-    public TemplateModel createTemplate(Object obj, freemarker.template.ObjectWrapper wrapper) {
-        return new JythonModel((PyObject) obj, (JythonWrapper) wrapper);
+    public TemplateModel createTemplate(Object object, freemarker.template.ObjectWrapper wrapper) {
+        return new JythonModel((PyObject) object, (JythonWrapper) wrapper);
     }
 }
