@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -33,8 +34,8 @@ public final class GsonBuilder {
     private boolean serializeSpecialFloatingPointValues;
 
     /**
-     * A dateStyle or timeStyle of 2 counts as "no style" in addDateAdapters. By default, dates
-     * therefore get adapters only once a pattern is set.
+     * A dateStyle or timeStyle of DateFormat.DEFAULT (2) counts as "no style" in addDateAdapters.
+     * By default, dates therefore get adapters only once a pattern is set.
      */
     public GsonBuilder() {
         this.excluder = Excluder.DEFAULT;
@@ -44,8 +45,8 @@ public final class GsonBuilder {
         this.factories = new ArrayList<TypeAdapterFactory>();
         this.hierarchyFactories = new ArrayList<TypeAdapterFactory>();
         this.serializeNulls = false;
-        this.dateStyle = 2;
-        this.timeStyle = 2;
+        this.dateStyle = DateFormat.DEFAULT;
+        this.timeStyle = DateFormat.DEFAULT;
         this.complexMapKeySerialization = false;
         this.lenient = false;
         this.escapeHtmlChars = true;
@@ -109,27 +110,28 @@ public final class GsonBuilder {
 
     /**
      * A non-blank pattern wins over the styles. Without one, adapters are added only when neither
-     * style is 2. Styles 1 and 3 add three adapters; styles 2 and 3 add none.
+     * style is DateFormat.DEFAULT (2). Styles 1 and 3 add three adapters; styles 2 and 3 add
+     * none.
      */
     private void addDateAdapters(final String datePattern, final int dateStyle, final int timeStyle, final List<TypeAdapterFactory> factories) {
-        DateTypeAdapter adapter;
-        DateTypeAdapter adapter2;
-        DateTypeAdapter adapter3;
+        DateTypeAdapter dateAdapter;
+        DateTypeAdapter timestampAdapter;
+        DateTypeAdapter sqlDateAdapter;
         if (datePattern != null && !"".equals(datePattern.trim())) {
-            adapter = new DateTypeAdapter(Date.class, datePattern);
-            adapter2 = new DateTypeAdapter(Timestamp.class, datePattern);
-            adapter3 = new DateTypeAdapter(java.sql.Date.class, datePattern);
+            dateAdapter = new DateTypeAdapter(Date.class, datePattern);
+            timestampAdapter = new DateTypeAdapter(Timestamp.class, datePattern);
+            sqlDateAdapter = new DateTypeAdapter(java.sql.Date.class, datePattern);
         }
         else {
-            if (dateStyle == 2 || timeStyle == 2) {
+            if (dateStyle == DateFormat.DEFAULT || timeStyle == DateFormat.DEFAULT) {
                 return;
             }
-            adapter = new DateTypeAdapter(Date.class, dateStyle, timeStyle);
-            adapter2 = new DateTypeAdapter(Timestamp.class, dateStyle, timeStyle);
-            adapter3 = new DateTypeAdapter(java.sql.Date.class, dateStyle, timeStyle);
+            dateAdapter = new DateTypeAdapter(Date.class, dateStyle, timeStyle);
+            timestampAdapter = new DateTypeAdapter(Timestamp.class, dateStyle, timeStyle);
+            sqlDateAdapter = new DateTypeAdapter(java.sql.Date.class, dateStyle, timeStyle);
         }
-        factories.add(TypeAdapters.newClassFactory(Date.class, adapter));
-        factories.add(TypeAdapters.newClassFactory(Timestamp.class, adapter2));
-        factories.add(TypeAdapters.newClassFactory(java.sql.Date.class, adapter3));
+        factories.add(TypeAdapters.newClassFactory(Date.class, dateAdapter));
+        factories.add(TypeAdapters.newClassFactory(Timestamp.class, timestampAdapter));
+        factories.add(TypeAdapters.newClassFactory(java.sql.Date.class, sqlDateAdapter));
     }
 }
