@@ -39,7 +39,7 @@ public abstract class LocalUriFetcher<T> implements DataFetcher<T> {
             callback.onDataReady(result);
         } catch (FileNotFoundException e) {
             // The failure is logged only when debug logging is enabled for the tag.
-            if (Log.isLoggable("LocalUriFetcher", 3)) {
+            if (Log.isLoggable("LocalUriFetcher", Log.DEBUG)) {
                 Log.d("LocalUriFetcher", "Failed to open Uri", e);
             }
             // A missing uri is reported through the callback rather than thrown.
