@@ -8,7 +8,6 @@ public final class ListUtils3 {
      * Returns exactly two elements, in argument order, and either may be null.
      */
     public static List listOf(Object a, Object b) {
-        List list = ArraysKt.asList(new Object[]{a, b});
-        return list;
+        return ArraysKt.asList(new Object[]{a, b});
     }
 }

@@ -16,8 +16,7 @@ public final class ModelProvider implements Provider<ConfirmRepository> {
     }
 
     public static ConfirmRepository createModel() {
-        ConfirmRepository model = new ConfirmRepository();
-        return model;
+        return new ConfirmRepository();
     }
 
     @Override
