@@ -482,8 +482,7 @@ public class HomeViewModel extends ViewModel {
         ReportDataAdapter.onEvent(activity, "home_click_avator");
     }
     private void onFriendClick() {
-        Class<FriendFragment> cls = FriendFragment.class;
-        TemplateLandNavigator.startTemplateLand(activity, cls, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.friend));
+        TemplateLandNavigator.startTemplateLand(activity, FriendFragment.class, null, activity.getString(com.lanlalin.indiegame.herotycoon.R.string.friend));
         ReportDataAdapter.onEvent(activity, "home_click_friend");
     }
 
