@@ -286,8 +286,7 @@ public class GameLoadViewModel extends ViewModel implements RecoverySystem.Progr
         statusMessage.set(activity.getString(R.string.checking_map_res));
         // A start time of 0 is passed; no timing is measured.
         long startTime = 0L;
-        MiniGameToken token = this.token;
-        fetchGameResInfo(token, startTime);
+        fetchGameResInfo(this.token, startTime);
     }
 
 }
