@@ -904,8 +904,7 @@ public class MakeRoleViewModel extends ViewModel {
      */
     public void showPrivacy() {
         ReportDataAdapter.onEvent(activity, "buildwin_privacy");
-        ProtocolDialog protocolDialog = new ProtocolDialog(activity);
-        protocolDialog.show();
+        new ProtocolDialog(activity).show();
     }
 
     /**
