@@ -68,8 +68,7 @@ public class NoticeHelper {
                             SharedUtils.putBoolean(context, "has.showed.system.notice", true);
                         } else {
                             // Keep the notice so it can be shown later
-                            PendingNoticeStore noticeModel = PendingNoticeStore.INSTANCE;
-                            noticeModel.setNotice(response);
+                            PendingNoticeStore.INSTANCE.setNotice(response);
                         }
                         if (action != null) {
                             action.call();
