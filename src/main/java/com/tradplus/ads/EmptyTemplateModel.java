@@ -53,7 +53,7 @@ final class EmptyTemplateModel implements freemarker.template.TemplateScalarMode
     }
 
     @Override
-    public TemplateModel get(int i) throws TemplateModelException {
+    public TemplateModel get(int index) throws TemplateModelException {
         // Every index is out of range because the size is always 0.
         throw new TemplateModelException("Empty list");
     }
