@@ -150,7 +150,7 @@ class PlayerCardViewModel(
      * Tab 0 and any unknown type, subscriptionTab (2) included, get the recharge banner.
      */
     fun getBannerDrawable(type: Int): Drawable? {
-        var drawable: Drawable? = null
+        val drawable: Drawable?
         if (type == selectedTab) {
             drawable =
                 ContextCompat.getDrawable(context, R.drawable.pay_ic_banner_recharge)
@@ -181,9 +181,9 @@ class PlayerCardViewModel(
     private fun closeActivity() {
         // Checking isFinishing means repeated back presses clear PayInfoManager and call finish
         // only once.
-        if (context is Activity && !(context as Activity).isFinishing) {
+        if (context is Activity && !context.isFinishing) {
             PayInfoManager.getInstance().clear()
-            (context as Activity).finish()
+            context.finish()
         }
     }
 

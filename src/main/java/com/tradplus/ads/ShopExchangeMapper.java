@@ -138,10 +138,9 @@ public class ShopExchangeMapper {
                 ExchangeItem exchangeItem = new ExchangeItem();
                 if (shopMallResourcesInfo != null) {
                     exchangeCurrency.setCurrency_type(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[0]);
-                    // The price is cast to int, so any fractional part is dropped.
-                    exchangeCurrency.setCurrency_num(calcCostAmounts(shopMallResourcesInfo.getCurrency(), (int) shopMallResourcesInfo.getPrice(), diamondCost)[0]);
+                    exchangeCurrency.setCurrency_num(calcCostAmounts(shopMallResourcesInfo.getCurrency(), shopMallResourcesInfo.getPrice(), diamondCost)[0]);
                     exchangeCurrency.setCurrency_type2(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[1]);
-                    exchangeCurrency.setCurrency_num2(calcCostAmounts(shopMallResourcesInfo.getCurrency(), (int) shopMallResourcesInfo.getPrice(), diamondCost)[1]);
+                    exchangeCurrency.setCurrency_num2(calcCostAmounts(shopMallResourcesInfo.getCurrency(), shopMallResourcesInfo.getPrice(), diamondCost)[1]);
                     exchangeCurrency2.setCurrency_type(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[0]);
                     exchangeCurrency2.setCurrency_num(calcRemainingAmounts(shopMallResourcesInfo.getCurrency(), goldCost, diamondCost)[0]);
                     exchangeCurrency2.setCurrency_type2(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[1]);

@@ -18,7 +18,7 @@ public abstract class SimpleResource<T extends Drawable> implements Resource<T>,
   protected final T drawable;
 
   public SimpleResource(T drawable) {
-    this.drawable = (T) Preconditions.checkNotNull(drawable);
+    this.drawable = Preconditions.checkNotNull(drawable);
   }
 
   @NonNull
