@@ -36,22 +36,22 @@ public class RechargeListLoader {
      * subscription-type VIP entries.
      */
     private static void buildRechargeList(List<ProductEntity> diamondList, @NonNull List<RechargeInfo> rechargeList) {
-        RechargeInfo rechargeInfo2;
+        RechargeInfo vipInfo;
         rechargeList.clear();
         for (int i = 0; i < diamondList.size(); i++) {
-            RechargeInfo rechargeInfo3 = new RechargeInfo();
+            RechargeInfo productInfo = new RechargeInfo();
             if (!diamondList.get(i).isFree()) {
                 diamondList.get(i).setResourcePic(getResourcePicName(diamondList.get(i).getProductId()));
             }
-            rechargeInfo3.setFree(diamondList.get(i).isFree());
-            rechargeInfo3.setProductEntity(diamondList.get(i));
-            rechargeList.add(rechargeInfo3);
+            productInfo.setFree(diamondList.get(i).isFree());
+            productInfo.setProductEntity(diamondList.get(i));
+            rechargeList.add(productInfo);
         }
         List<VipProductEntity> loadVipProducts = loadVipProducts();
         if (loadVipProducts != null && loadVipProducts.size() > 0) {
-            for (int i2 = 0; i2 < loadVipProducts.size(); i2++) {
-                rechargeInfo2 = new RechargeInfo();
-                VipProductEntity vipProductEntity = loadVipProducts.get(i2);
+            for (int i = 0; i < loadVipProducts.size(); i++) {
+                vipInfo = new RechargeInfo();
+                VipProductEntity vipProductEntity = loadVipProducts.get(i);
                 if (vipProductEntity != null && !TextUtils.isEmpty(vipProductEntity.getType()) && "sub".equals(vipProductEntity.getType())) {
                     int level = vipProductEntity.getLevel();
                     // Levels 1-4 map to the vip, vip plus, mvp and mvp plus pictures. Any other
@@ -69,13 +69,13 @@ public class RechargeListLoader {
                     } else {
                         vipProductEntity.setResPic("googlepay_ic_vip");
                     }
-                    rechargeInfo2.setVipProductEntity(vipProductEntity);
-                    rechargeInfo2.setVip(true);
+                    vipInfo.setVipProductEntity(vipProductEntity);
+                    vipInfo.setVip(true);
                     // Pairs each VIP entry with the product at the same index, so this throws if
                     // there are more VIP entries than products.
-                    rechargeInfo2.setFree(diamondList.get(i2).isFree());
-                    rechargeInfo2.setProductEntity(diamondList.get(i2));
-                    rechargeList.add(rechargeInfo2);
+                    vipInfo.setFree(diamondList.get(i).isFree());
+                    vipInfo.setProductEntity(diamondList.get(i));
+                    rechargeList.add(vipInfo);
                 }
             }
         }
@@ -168,13 +168,13 @@ public class RechargeListLoader {
                 }
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
-                public void onError(int i, String str) {
-                    ServerOnError.showOnServerError(context, i);
+                public void onError(int errorCode, String errorMessage) {
+                    ServerOnError.showOnServerError(context, errorCode);
                 }
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
-                public void onServerError(int i) {
-                    ServerOnError.showOnServerError(context, i);
+                public void onServerError(int errorCode) {
+                    ServerOnError.showOnServerError(context, errorCode);
                 }
             });
             
@@ -190,13 +190,13 @@ public class RechargeListLoader {
                 }
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
-                public void onError(int i, String str) {
-                    ServerOnError.showOnServerError(context, i);
+                public void onError(int errorCode, String errorMessage) {
+                    ServerOnError.showOnServerError(context, errorCode);
                 }
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
-                public void onServerError(int i) {
-                    ServerOnError.showOnServerError(context, i);
+                public void onServerError(int errorCode) {
+                    ServerOnError.showOnServerError(context, errorCode);
                 }
             });
             

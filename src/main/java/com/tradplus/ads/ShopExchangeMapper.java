@@ -133,22 +133,22 @@ public class ShopExchangeMapper {
         if (list != null && list.size() > 0) {
             for (ShopRecommendDecorationInfo info : list) {
                 SingleDressInfo shopMallResourcesInfo = info != null ? info.getShopDecorationInfo() : null;
-                ExchangeCurrency exchangeCurrency = new ExchangeCurrency();
-                ExchangeCurrency exchangeCurrency2 = new ExchangeCurrency();
+                ExchangeCurrency costCurrency = new ExchangeCurrency();
+                ExchangeCurrency remainingCurrency = new ExchangeCurrency();
                 ExchangeItem exchangeItem = new ExchangeItem();
                 if (shopMallResourcesInfo != null) {
-                    exchangeCurrency.setCurrency_type(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[0]);
-                    exchangeCurrency.setCurrency_num(calcCostAmounts(shopMallResourcesInfo.getCurrency(), shopMallResourcesInfo.getPrice(), diamondCost)[0]);
-                    exchangeCurrency.setCurrency_type2(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[1]);
-                    exchangeCurrency.setCurrency_num2(calcCostAmounts(shopMallResourcesInfo.getCurrency(), shopMallResourcesInfo.getPrice(), diamondCost)[1]);
-                    exchangeCurrency2.setCurrency_type(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[0]);
-                    exchangeCurrency2.setCurrency_num(calcRemainingAmounts(shopMallResourcesInfo.getCurrency(), goldCost, diamondCost)[0]);
-                    exchangeCurrency2.setCurrency_type2(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[1]);
-                    exchangeCurrency2.setCurrency_num2(calcRemainingAmounts(shopMallResourcesInfo.getCurrency(), goldCost, diamondCost)[1]);
+                    costCurrency.setCurrency_type(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[0]);
+                    costCurrency.setCurrency_num(calcCostAmounts(shopMallResourcesInfo.getCurrency(), shopMallResourcesInfo.getPrice(), diamondCost)[0]);
+                    costCurrency.setCurrency_type2(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[1]);
+                    costCurrency.setCurrency_num2(calcCostAmounts(shopMallResourcesInfo.getCurrency(), shopMallResourcesInfo.getPrice(), diamondCost)[1]);
+                    remainingCurrency.setCurrency_type(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[0]);
+                    remainingCurrency.setCurrency_num(calcRemainingAmounts(shopMallResourcesInfo.getCurrency(), goldCost, diamondCost)[0]);
+                    remainingCurrency.setCurrency_type2(getCurrencyTypes(shopMallResourcesInfo.getCurrency())[1]);
+                    remainingCurrency.setCurrency_num2(calcRemainingAmounts(shopMallResourcesInfo.getCurrency(), goldCost, diamondCost)[1]);
                     exchangeItem.setItem_id(shopMallResourcesInfo.getResourceId());
                     exchangeItem.setItem_num(1);
-                    costCurrencies.add(exchangeCurrency);
-                    rewardCurrencies.add(exchangeCurrency2);
+                    costCurrencies.add(costCurrency);
+                    rewardCurrencies.add(remainingCurrency);
                     items.add(exchangeItem);
                 }
             }
