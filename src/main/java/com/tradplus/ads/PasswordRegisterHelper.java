@@ -20,7 +20,7 @@ import com.lanlalin.messager.MessageMediator;
 
 public class PasswordRegisterHelper {
 
-    private void d(Context context, Dialog dialog, SetPasswordForm form) {
+    private void setPassword(Context context, Dialog dialog, SetPasswordForm form) {
 
         UserApi.setPassword(context, false, form, new OnResponseListener() {
             @Override
@@ -71,8 +71,8 @@ public class PasswordRegisterHelper {
             }
 
             @Override
-            public void onServerError(int throwable) {
-                AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, throwable));
+            public void onServerError(int errorCode) {
+                AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, errorCode));
             }
         });
     }
@@ -87,21 +87,21 @@ public class PasswordRegisterHelper {
         if (check != 0) {
             AppToastUtils.showShortNegativeTipToast(context, check);
         } else {
-            // The user id is attached only after the local check passes. On the renew path, c
-            // replaces it with the id returned by the server.
+            // The user id is attached only after the local check passes. On the renew path,
+            // renewAndSetPassword replaces it with the id returned by the server.
             form.setUserId(AccountCenter.newInstance().userId.get());
             // When true, the password is set on the current account at once. When false, the
             // account is renewed first and the password is set afterwards.
             if (isLoginOrRegister) {
-                d(context, dialog, form);
+                setPassword(context, dialog, form);
             } else {
-                c(context, dialog, form);
+                renewAndSetPassword(context, dialog, form);
             }
         }
 
     }
 
-    public void c(Context context,
+    public void renewAndSetPassword(Context context,
                   Dialog dialog,
                   SetPasswordForm form) {
         UserApi.renew(context, form.getAccount(), new OnResponseListener<AuthTokenResponse>() {
@@ -123,10 +123,10 @@ public class PasswordRegisterHelper {
                 // Without a dialog, no password is set at all. The main screen is switched to page
                 // 3 instead.
                 if (dialog != null) {
-                    // The id from the renew response replaces the one set in b, which belonged to
+                    // The id from the renew response replaces the one set in submitSetPassword, which belonged to
                     // the logged-out session.
                     form.setUserId(result.getUserId());
-                    d(context, dialog, form);
+                    setPassword(context, dialog, form);
                 } else {
                     Message msg = Message.obtain();
                     msg.getData().putInt("page", 3);
@@ -140,18 +140,18 @@ public class PasswordRegisterHelper {
                 // shared error handler, given two retry callbacks and a failure callback
                 RenewErrorHandler.handle(context, code, message, () -> {
                     Log.d("RegisterModel", "NOT_LOCK_REGION userid = " + message);
-                    // This calls c again with the same arguments, so the renew request is
+                    // This calls renewAndSetPassword again with the same arguments, so the renew request is
                     // repeated.
-                    c(context, dialog, form);
-                }, () -> c(context, dialog, form), () -> f(context));
+                    renewAndSetPassword(context, dialog, form);
+                }, () -> renewAndSetPassword(context, dialog, form), () -> showCreateAccountFailed(context));
             }
 
             @Override
-            public void onServerError(int throwable) {
+            public void onServerError(int errorCode) {
                 AppToastUtils.showShortNegativeTipToast(context, com.lanlalin.center.R.string.create_account_failed);
             }
 
-            private void f(Context context) {
+            private void showCreateAccountFailed(Context context) {
                 DialogUtils.newsInstant().hideLoadingDialog();
                 AppToastUtils.showShortNegativeTipToast(context, com.lanlalin.center.R.string.create_account_failed);
             }
