@@ -28,7 +28,7 @@ public class RegisterHelper {
     private static int registerStatus;
 
     public interface RegisterCallback {
-        void onError(String str);
+        void onError(String errorMessage);
 
         void onSuccess();
     }
@@ -37,14 +37,14 @@ public class RegisterHelper {
      * Returns an error message, or null when the nickname is non-empty, at least 6 characters, and
      * passes the sensitive-word check.
      */
-    public static String validateNickname(Context context, String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String validateNickname(Context context, String nickname) {
+        if (TextUtils.isEmpty(nickname)) {
             return context.getString(R.string.login_account_nick_name_empty);
         }
-        if (str.length() < 6) {
+        if (nickname.length() < 6) {
             return context.getString(R.string.login_account_nickname_less_6);
         }
-        if (SensitiveWordsHelper.getInstance().synJudge(str)) {
+        if (SensitiveWordsHelper.getInstance().synJudge(nickname)) {
             return null;
         }
         return context.getString(R.string.login_account_error_7020);
@@ -53,32 +53,32 @@ public class RegisterHelper {
     /**
      * Sets the busy flag before the request starts; doRegister only clears it on failure.
      */
-    public static void startRegister(Context context, RegisterInfo registerInfo, ObservableField<Boolean> observableField, SetPasswordForm setPasswordForm, RegisterCallback registerCallback) {
-        observableField.set(Boolean.TRUE);
-        doRegister(context, registerInfo, observableField, setPasswordForm, registerCallback);
+    public static void startRegister(Context context, RegisterInfo registerInfo, ObservableField<Boolean> isRegistering, SetPasswordForm setPasswordForm, RegisterCallback registerCallback) {
+        isRegistering.set(Boolean.TRUE);
+        doRegister(context, registerInfo, isRegistering, setPasswordForm, registerCallback);
     }
 
-    public static void setRegisterStatus(int i) {
-        registerStatus = i;
+    public static void setRegisterStatus(int status) {
+        registerStatus = status;
     }
 
-    static void doRegister(final Context context, final RegisterInfo registerInfo, final ObservableField<Boolean> observableField, final SetPasswordForm setPasswordForm, final RegisterCallback registerCallback) {
+    static void doRegister(final Context context, final RegisterInfo registerInfo, final ObservableField<Boolean> isRegistering, final SetPasswordForm setPasswordForm, final RegisterCallback registerCallback) {
         UserApi.userRegister(context, registerInfo, new OnResponseListener<User>() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int errorCode, String errorMessage) {
                 // 1001: account already registered, refresh the user instead
-                if (i == 1001) {
+                if (errorCode == 1001) {
                     UserApi.updateUserInfo(context, new OnResponseListener<User>() {
                         @Override
-                        public void onError(int i2, String str2) {
-                            Log.e("updateUserInfo", "" + str2);
-                            observableField.set(Boolean.FALSE);
+                        public void onError(int updateErrorCode, String updateErrorMessage) {
+                            Log.e("updateUserInfo", "" + updateErrorMessage);
+                            isRegistering.set(Boolean.FALSE);
                         }
 
                         @Override
-                        public void onServerError(int i2) {
-                            Log.e("updateUserInfo", String.valueOf(i2));
-                            observableField.set(Boolean.FALSE);
+                        public void onServerError(int updateErrorCode) {
+                            Log.e("updateUserInfo", String.valueOf(updateErrorCode));
+                            isRegistering.set(Boolean.FALSE);
                         }
 
                         @Override
@@ -89,29 +89,28 @@ public class RegisterHelper {
                         }
                     });
                 } else {
-                    ToastUtil.showErrorToast(context, i);
-                    observableField.set(Boolean.FALSE);
+                    ToastUtil.showErrorToast(context, errorCode);
+                    isRegistering.set(Boolean.FALSE);
                 }
                 // register_fail is reported for every error code, including 1001, even when the
                 // fallback later succeeds.
-                ReportDataAdapter.onEvent(context, "register_fail", String.valueOf(i));
+                ReportDataAdapter.onEvent(context, "register_fail", String.valueOf(errorCode));
             }
 
             @Override
-            public void onServerError(int i) {
-                ServerOnError.showOnServerError(context, i);
+            public void onServerError(int errorCode) {
+                ServerOnError.showOnServerError(context, errorCode);
                 ReportDataAdapter.onEvent(context, "buildwin_click_confirm", "onServerError");
-                observableField.set(Boolean.FALSE);
-                ReportDataAdapter.onEvent(context, "register_fail", String.valueOf(i));
+                isRegistering.set(Boolean.FALSE);
+                ReportDataAdapter.onEvent(context, "register_fail", String.valueOf(errorCode));
             }
 
             @Override
             public void onSuccess(User user) {
-                SetPasswordForm setPasswordForm2 = setPasswordForm;
                 // A null form means registration without a password, so the user is updated rather
                 // than saved with credentials.
-                if (setPasswordForm2 != null) {
-                    if (!TextUtils.isEmpty(setPasswordForm2.getPassword())) {
+                if (setPasswordForm != null) {
+                    if (!TextUtils.isEmpty(setPasswordForm.getPassword())) {
                         user.setHasPassword(true);
                     }
                     AccountManager.getInstance().onRegisterFinish(context, user);
@@ -130,7 +129,7 @@ public class RegisterHelper {
      * Validates in order: empty nickname, length under 6, sex 0, sensitive words. Only the first
      * failure is reported.
      */
-    public static void submitRegister(final Context context, MakeRoleFragment makeRoleFragment, final RegisterInfo registerInfo, final ObservableField<Boolean> observableField, final RegisterCallback registerCallback) {
+    public static void submitRegister(final Context context, MakeRoleFragment makeRoleFragment, final RegisterInfo registerInfo, final ObservableField<Boolean> isRegistering, final RegisterCallback registerCallback) {
         AppsFlyerReportUtils.trackEventWithName("buildwin_click_confirm");
         if (TextUtils.isEmpty(registerInfo.getNickName())) {
             registerCallback.onError(context.getString(R.string.login_account_nick_name_empty));
@@ -151,11 +150,11 @@ public class RegisterHelper {
             }
             // Marks the form as busy; the callbacks are responsible for clearing
             // it.
-            observableField.set(Boolean.TRUE);
+            isRegistering.set(Boolean.TRUE);
             if (makeRoleFragment.getPasswordForm() != null) {
                 // Passes the current registerStatus; the callbacks may set it to 1 or 2 before
                 // onFormReady starts registration.
-                new PasswordFormHandler().handle(context, makeRoleFragment.getPasswordForm(), observableField, registerStatus, new PasswordFormHandler.Callback() {
+                new PasswordFormHandler().handle(context, makeRoleFragment.getPasswordForm(), isRegistering, registerStatus, new PasswordFormHandler.Callback() {
                     @Override
                     public void onStatusTwo() {
                         RegisterHelper.updateRegisterStatus(2);
@@ -168,16 +167,16 @@ public class RegisterHelper {
 
                     @Override
                     public void onFormReady(SetPasswordForm setPasswordForm) {
-                        RegisterHelper.startRegister(context, registerInfo, observableField, setPasswordForm, registerCallback);
+                        RegisterHelper.startRegister(context, registerInfo, isRegistering, setPasswordForm, registerCallback);
                     }
                 });
             } else {
-                startRegister(context, registerInfo, observableField, null, registerCallback);
+                startRegister(context, registerInfo, isRegistering, null, registerCallback);
             }
         }
     }
 
-    static void updateRegisterStatus(int i) {
-        registerStatus = i;
+    static void updateRegisterStatus(int status) {
+        registerStatus = status;
     }
 }
