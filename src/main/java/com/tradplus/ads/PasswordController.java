@@ -39,8 +39,7 @@ public class PasswordController {
                     } else if (errorCode == 226) {
                         AppToastUtils.showShortNegativeTipToast(context, com.lanlalin.imchat.R.string.account_password_verification_failed);
                     } else if (errorCode != 1031) {
-                        Context context2 = context;
-                        AppToastUtils.showShortNegativeTipToast(context2, context2.getString(com.lanlalin.imchat.R.string.connect_error_code, Integer.valueOf(errorCode)));
+                        AppToastUtils.showShortNegativeTipToast(context, context.getString(com.lanlalin.imchat.R.string.connect_error_code, Integer.valueOf(errorCode)));
                     } else {
                         AppToastUtils.showShortNegativeTipToast(context, com.lanlalin.center.R.string.login_change_password_used_password_tip);
                     }
@@ -48,8 +47,7 @@ public class PasswordController {
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
                 public void onServerError(int errorCode) {
-                    Context context2 = context;
-                    AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, errorCode));
+                    AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, errorCode));
                 }
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
@@ -84,8 +82,7 @@ public class PasswordController {
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
                 public void onServerError(int errorCode) {
-                    Context context2 = context;
-                    AppToastUtils.showShortNegativeTipToast(context2, HttpUtils.getHttpErrorMsg(context2, errorCode));
+                    AppToastUtils.showShortNegativeTipToast(context, HttpUtils.getHttpErrorMsg(context, errorCode));
                 }
 
                 @Override // com.lanlalin.common.base.web.OnResponseListener
