@@ -35,7 +35,7 @@ public class PayChannelListModel extends DataListModel<PayChannelCardInfo> {
     }
 
     @Override
-    public void onItemBind(ItemBinder itemBinder, int i, ListItemViewModel<PayChannelCardInfo> listItemViewModel) {
+    public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<PayChannelCardInfo> item) {
         itemBinder.bindItem(BR.ViewModel, com.lanlalin.googlepay.R.layout.pay_item_channle_pay);
     }
 

@@ -161,12 +161,12 @@ public class RechargeTaskHelper {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String errorMessage) {
                 MessageMediator.INSTANCE.sendMsg0(BroadcastType.BROADCAST_CLOSE_LOADING_DIALOG);
             }
 
             @Override
-            public void onServerError(int i) {
+            public void onServerError(int errorCode) {
                 MessageMediator.INSTANCE.sendMsg0(BroadcastType.BROADCAST_CLOSE_LOADING_DIALOG);
             }
         });
@@ -193,12 +193,12 @@ public class RechargeTaskHelper {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String errorMessage) {
                 showThirdPart.set(false);
             }
 
             @Override
-            public void onServerError(int i) {
+            public void onServerError(int errorCode) {
                 showThirdPart.set(false);
             }
         });
@@ -276,15 +276,15 @@ public class RechargeTaskHelper {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String errorMessage) {
                 DialogUtils.newsInstant().hideLoadingDialog();
-                ToastUtil.showErrorToast(context, i);
+                ToastUtil.showErrorToast(context, errorCode);
             }
 
             @Override
-            public void onServerError(int i) {
+            public void onServerError(int errorCode) {
                 DialogUtils.newsInstant().hideLoadingDialog();
-                ServerOnError.showOnServerError(context, i);
+                ServerOnError.showOnServerError(context, errorCode);
 
                 Messenger.getDefault().sendNoMsg("token.refresh.top.up.ads.config");
             }

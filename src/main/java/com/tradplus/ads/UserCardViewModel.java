@@ -62,7 +62,7 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
         // of a switch must set it back to false.
         loadingCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 if (loadingState.get()) {
                     DialogUtils.newsInstant().showLoadingDialog(context);
                 } else {
@@ -207,7 +207,7 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int errorCode, String errorMessage) {
 
                         }
                     });

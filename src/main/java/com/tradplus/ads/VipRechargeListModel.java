@@ -162,7 +162,7 @@ public class VipRechargeListModel extends DataListModel<RechargeInfo> {
 
 
     @Override
-    public void onItemBind(ItemBinder itemBinder, int i, ListItemViewModel<RechargeInfo> item) {
+    public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<RechargeInfo> item) {
 
         // Items without a VIP entry use the plain recharge layout; VIP items use the subscription
         // layout.
