@@ -19,8 +19,8 @@ public final class PrimitiveValue extends JsonValue {
         this.value = ArgChecks.checkNotNull(number);
     }
 
-    public PrimitiveValue(String str) {
-        this.value = ArgChecks.checkNotNull(str);
+    public PrimitiveValue(String string) {
+        this.value = ArgChecks.checkNotNull(string);
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class PrimitiveValue extends JsonValue {
     }
 
     public Number getAsNumber() {
-        Object obj = this.value;
+        Object value = this.value;
         // String values are wrapped as numbers that parse lazily, so a bad number string fails
         // only when read.
-        return obj instanceof String ? new LazilyParsedNumber((String) obj) : (Number) obj;
+        return value instanceof String ? new LazilyParsedNumber((String) value) : (Number) value;
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class PrimitiveValue extends JsonValue {
         if (isIntegral(this)) {
             doubleToLongBits = Double.doubleToLongBits(getAsNumber().doubleValue());
         } else {
-            Object obj = this.value;
-            if (obj instanceof Number) {
+            Object value = this.value;
+            if (value instanceof Number) {
                 doubleToLongBits = Double.doubleToLongBits(getAsNumber().doubleValue());
             } else {
-                return obj.hashCode();
+                return value.hashCode();
             }
         }
         // Folds the 64-bit value into 32 bits, the same way Long.hashCode does.
@@ -99,7 +99,7 @@ public final class PrimitiveValue extends JsonValue {
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this == obj) {
             return true;
         }
@@ -114,10 +114,10 @@ public final class PrimitiveValue extends JsonValue {
         if (isIntegral(this) && isIntegral(primitiveValue)) {
             return getAsNumber().longValue() == primitiveValue.getAsNumber().longValue();
         }
-        Object obj2 = this.value;
+        Object thisValue = this.value;
         // A number never equals a string here, even when it reads the same, such as 5 and "5".
-        if (!(obj2 instanceof Number) || !(primitiveValue.value instanceof Number)) {
-            return obj2.equals(primitiveValue.value);
+        if (!(thisValue instanceof Number) || !(primitiveValue.value instanceof Number)) {
+            return thisValue.equals(primitiveValue.value);
         }
         double doubleValue = getAsNumber().doubleValue();
         double doubleValue2 = primitiveValue.getAsNumber().doubleValue();
@@ -125,13 +125,13 @@ public final class PrimitiveValue extends JsonValue {
             // two NaN values count as equal
             return Double.isNaN(doubleValue) && Double.isNaN(doubleValue2);
         }
-        return z;
+        return equal;
     }
 
     private static boolean isIntegral(PrimitiveValue primitiveValue) {
-        Object obj = primitiveValue.value;
-        if (obj instanceof Number) {
-            Number number = (Number) obj;
+        Object value = primitiveValue.value;
+        if (value instanceof Number) {
+            Number number = (Number) value;
             // Float, Double, BigDecimal and lazily parsed numbers count as non-integral and
             // compare as doubles.
             return number instanceof BigInteger || number instanceof Long || number instanceof Integer || number instanceof Short || number instanceof Byte;

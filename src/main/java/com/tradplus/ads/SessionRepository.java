@@ -147,12 +147,11 @@ public class SessionRepository<T extends CachedItem> implements DataStore<T> {
 
     String keyFor(long sessionId) {
         // Example: prefix "user" and id 42 give "user_42".
-        String str = this.keyPrefix + '_' + sessionId;
-        return str;
+        return this.keyPrefix + '_' + sessionId;
     }
 
-    boolean isSessionKey(String str) {
-        return str.startsWith(this.keyPrefix);
+    boolean isSessionKey(String key) {
+        return key.startsWith(this.keyPrefix);
     }
 
     /**

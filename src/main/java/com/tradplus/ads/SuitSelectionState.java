@@ -100,12 +100,12 @@ public class SuitSelectionState {
     public int hashCode() {
         // Starts from the tag's hash and folds in each array's content hash with multiplier 31,
         // over the same fields equals compares, so equal states hash alike.
-        int i = Objects.hash(new Object[]{this.tag});
-        i = i * 31 + Arrays.hashCode(this.names);
-        i = i * 31 + Arrays.hashCode(this.indexes);
-        i = i * 31 + Arrays.hashCode(this.extraNames);
-        i = i * 31 + Arrays.hashCode(this.extraIndexes);
-        return i;
+        int result = Objects.hash(new Object[]{this.tag});
+        result = result * 31 + Arrays.hashCode(this.names);
+        result = result * 31 + Arrays.hashCode(this.indexes);
+        result = result * 31 + Arrays.hashCode(this.extraNames);
+        result = result * 31 + Arrays.hashCode(this.extraIndexes);
+        return result;
     }
 
     public int[] getIndexes() {
