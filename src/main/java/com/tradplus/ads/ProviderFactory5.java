@@ -13,9 +13,9 @@ public final class ProviderFactory5 implements ScopedProvider<ProvidedService> {
     private final Provider<Dependency> dependencyProvider;
     private final Provider<Dependency2> dependency2Provider;
 
-    public ProviderFactory5(Provider<Dependency> p1, Provider<Dependency2> p2) {
-        dependencyProvider = p1;
-        dependency2Provider = p2;
+    public ProviderFactory5(Provider<Dependency> dependencyProvider, Provider<Dependency2> dependency2Provider) {
+        this.dependencyProvider = dependencyProvider;
+        this.dependency2Provider = dependency2Provider;
     }
 
     @Override

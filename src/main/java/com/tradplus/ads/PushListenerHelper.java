@@ -28,15 +28,15 @@ public final class PushListenerHelper {
     }
 
     /**
-     * Calls the four-argument onTokenReportResult, and str2 is not passed on.
+     * Calls the four-argument onTokenReportResult, and message is not passed on.
      */
-    public static void reportTokenResult(PushEventListener pushEventListener, PushType pushType, int i, PushType pushType2, String str, String str2) {
-        pushEventListener.onTokenReportResult(pushType, i, pushType2, str);
+    public static void reportTokenResult(PushEventListener pushEventListener, PushType reportType, int code, PushType finalType, String token, String message) {
+        pushEventListener.onTokenReportResult(reportType, code, finalType, token);
     }
 
-    public static void reportTokenResultWithExtra(PushEventListener pushEventListener, PushType pushType, int i, PushType pushType2, String str, String str2, Map map) {
-        // Passes str2 on, while the map is not forwarded.
-        pushEventListener.onTokenReportResult(pushType, i, pushType2, str, str2);
+    public static void reportTokenResultWithExtra(PushEventListener pushEventListener, PushType reportType, int code, PushType finalType, String token, String message, Map map) {
+        // Passes message on, while the map is not forwarded.
+        pushEventListener.onTokenReportResult(reportType, code, finalType, token, message);
     }
 
     /**

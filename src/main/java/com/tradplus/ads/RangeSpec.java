@@ -8,9 +8,9 @@ public class RangeSpec {
   public final float min;
   public final float max;
 
-  public RangeSpec(int type, float f, float f2) {
+  public RangeSpec(int type, float min, float max) {
     this.type = type;
-    this.min = f;
-    this.max = f2;
+    this.min = min;
+    this.max = max;
   }
 }

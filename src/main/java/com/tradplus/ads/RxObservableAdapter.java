@@ -14,22 +14,22 @@ public final class RxObservableAdapter<T> extends Flowable<T> {
     }
 
     @Override // io.reactivex.Flowable
-    protected void subscribeActual(Subscriber<? super T> singleObserver2) {
+    protected void subscribeActual(Subscriber<? super T> downstream) {
         // Each downstream subscriber gets its own SourceSubscriber wrapping the source
         // subscription.
-        this.source.subscribe(new SourceSubscriber(singleObserver2));
+        this.source.subscribe(new SourceSubscriber(downstream));
     }
 
     static final class SourceSubscriber<T> implements Observer<T>, Subscription {
         Disposable disposable;
         final Subscriber<? super T> downstream;
 
-        SourceSubscriber(Subscriber<? super T> singleObserver2) {
-            this.downstream = singleObserver2;
+        SourceSubscriber(Subscriber<? super T> downstream) {
+            this.downstream = downstream;
         }
 
         @Override // org.reactivestreams.Subscription
-        public void request(long j) {
+        public void request(long n) {
         }
 
         @Override // org.reactivestreams.Subscription

@@ -19,8 +19,8 @@ public class SocketCallback {
         }
     };
 
-    public SocketCallback(DownloadTask config2) {
-        this.config = config2;
+    public SocketCallback(DownloadTask config) {
+        this.config = config;
         // Handler() binds to the constructing thread's looper, so that thread must have one, and
         // the delayed runnable runs there.
         this.handler = new Handler();
@@ -29,7 +29,7 @@ public class SocketCallback {
     /**
      * Always true; the task is not checked.
      */
-    public boolean canRun(DownloadTask config2) {
+    public boolean canRun(DownloadTask task) {
         return true;
     }
 

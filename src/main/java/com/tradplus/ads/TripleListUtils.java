@@ -7,7 +7,7 @@ public final class TripleListUtils {
     /**
      * Builds a three-element list; null elements are kept as they are.
      */
-    public static List newTripleList(Object obj, Object obj2, Object obj3) {
-        return ArraysKt.toList(new Object[]{obj, obj2, obj3});
+    public static List newTripleList(Object first, Object second, Object third) {
+        return ArraysKt.toList(new Object[]{first, second, third});
     }
 }

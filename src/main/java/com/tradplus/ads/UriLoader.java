@@ -33,12 +33,12 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
         DataFetcher<Data> createFetcher(Uri uri);
     }
 
-    public UriLoader(DataFetcherFactory<Data> factory2) {
-        this.factory = factory2;
+    public UriLoader(DataFetcherFactory<Data> factory) {
+        this.factory = factory;
     }
 
     @Override
-    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int i, int i2, @NonNull Options options) {
+    public ModelLoader.LoadData<Data> buildLoadData(@NonNull Uri model, int width, int height, @NonNull Options options) {
         return new ModelLoader.LoadData<>(new ObjectKey(model), this.factory.createFetcher(model));
     }
 
@@ -55,8 +55,8 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, DataFetcherFactory<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
-        public ParcelFileDescriptorFactory(ContentResolver contentResolver2) {
-            this.contentResolver = contentResolver2;
+        public ParcelFileDescriptorFactory(ContentResolver contentResolver) {
+            this.contentResolver = contentResolver;
         }
 
         @Override
@@ -79,8 +79,8 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, DataFetcherFactory<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
-        public AssetFileDescriptorFactory(ContentResolver contentResolver2) {
-            this.contentResolver = contentResolver2;
+        public AssetFileDescriptorFactory(ContentResolver contentResolver) {
+            this.contentResolver = contentResolver;
         }
 
         @Override
@@ -101,8 +101,8 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     public static class StreamFactory implements ModelLoaderFactory<Uri, InputStream>, DataFetcherFactory<InputStream> {
         private final ContentResolver contentResolver;
 
-        public StreamFactory(ContentResolver contentResolver2) {
-            this.contentResolver = contentResolver2;
+        public StreamFactory(ContentResolver contentResolver) {
+            this.contentResolver = contentResolver;
         }
 
         @Override
