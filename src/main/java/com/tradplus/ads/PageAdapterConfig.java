@@ -42,7 +42,7 @@ public class PageAdapterConfig extends PageListModel<ShopDecorationInfo> {
 
     @Override
     public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<ShopDecorationInfo> item) {
-        itemBinder.bindItem(102, com.lanlalin.indiegame.herotycoon.R.layout.item_shop);
+        itemBinder.bindItem(BR.ViewModel, com.lanlalin.indiegame.herotycoon.R.layout.item_shop);
     }
 
     @Override

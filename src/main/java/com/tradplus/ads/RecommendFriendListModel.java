@@ -25,7 +25,7 @@ public class RecommendFriendListModel extends DataListModel<RecommendFriendEntit
     @Override
     public void onItemBind(ItemBinder itemBinder, int position, ListItemViewModel<RecommendFriendEntity> item) {
         // 102 is the data binding variable id of the item view model
-        itemBinder.bindItem(102, com.lanlalin.indiegame.herotycoon.R.layout.item_friend_recommend);
+        itemBinder.bindItem(BR.ViewModel, com.lanlalin.indiegame.herotycoon.R.layout.item_friend_recommend);
     }
 
     @Override
