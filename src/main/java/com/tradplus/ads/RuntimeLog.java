@@ -31,7 +31,7 @@ public final class RuntimeLog {
     
     private static String buildTag(String tag) {
         // Before API 26 log tags are limited to 23 characters
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return truncateTag("TRuntime.", tag);
         }
 
@@ -39,26 +39,26 @@ public final class RuntimeLog {
     }
 
     
-    public static void info(String tag, String format, Object obj) {
+    public static void info(String tag, String format, Object arg) {
         String fullTag = buildTag(tag);
         if (Log.isLoggable(fullTag, Log.INFO)) {
-            Log.i(fullTag, String.format(format, obj));
+            Log.i(fullTag, String.format(format, arg));
         }
     }
 
     
-    public static void debug(String tag, String format, Object obj) {
+    public static void debug(String tag, String format, Object arg) {
         String fullTag = buildTag(tag);
         if (Log.isLoggable(fullTag, Log.DEBUG)) {
-            Log.d(fullTag, String.format(format, obj));
+            Log.d(fullTag, String.format(format, arg));
         }
     }
 
     
-    public static void warn(String tag, String format, Object obj) {
+    public static void warn(String tag, String format, Object arg) {
         String fullTag = buildTag(tag);
         if (Log.isLoggable(fullTag, Log.WARN)) {
-            Log.w(fullTag, String.format(format, obj));
+            Log.w(fullTag, String.format(format, arg));
         }
     }
 }

@@ -73,7 +73,7 @@ public class ToastUtils2 {
             contentView.setText(context.getString(resId));
             toast.setDuration(duration);
             // The toast goes through SafeToastUtil.hook only on API level 25.
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 SafeToastUtil.hook(toast);
             }
             toast.show();
@@ -90,7 +90,7 @@ public class ToastUtils2 {
             setupView(context, success);
             contentView.setText(resId);
             toast.setDuration(duration);
-            if (Build.VERSION.SDK_INT == 25) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
                 SafeToastUtil.hook(toast);
             }
             toast.show();
