@@ -41,46 +41,46 @@ class RegionListViewModel(context: Context, msg: String, regionList: List<String
     private var message: String? = null
 
     private fun addRegionButton(regionText: String) {
-        val r = RadioButton(context)
+        val radioButton = RadioButton(context)
         val params = RadioGroup.LayoutParams(
             RadioGroup.LayoutParams.MATCH_PARENT,
             RadioGroup.LayoutParams.WRAP_CONTENT
         )
         // Margins and size are raw pixels, not dp.
         params.setMargins(9, 5, 9, 0)
-        r.width = 218
-        r.height = 38
-        r.gravity = Gravity.CENTER
-        r.setBackgroundResource(R.drawable.ic_radiobutton_bg)
+        radioButton.width = 218
+        radioButton.height = 38
+        radioButton.gravity = Gravity.CENTER
+        radioButton.setBackgroundResource(R.drawable.ic_radiobutton_bg)
         // The radio circle is hidden, so the background drawable alone shows which button is
         // selected.
-        r.buttonDrawable = null
+        radioButton.buttonDrawable = null
         // Older platforms still draw the default button unless the field is cleared directly
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             try {
                 // Clears the private field on the parent class by reflection. A failure is only
                 // logged, and the button is still added.
-                val field = r.javaClass.superclass!!.getDeclaredField("mButtonDrawable")
+                val field = radioButton.javaClass.superclass!!.getDeclaredField("mButtonDrawable")
                 field.isAccessible = true
-                field[r] = null
+                field[radioButton] = null
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        r.text = regionText
-        r.setTextColor(Color.WHITE)
-        r.getPaint().setFakeBoldText(true)
+        radioButton.text = regionText
+        radioButton.setTextColor(Color.WHITE)
+        radioButton.getPaint().setFakeBoldText(true)
         // RadioGroup gives a child without an id a generated one when it is added, so the button
         // is added before it is checked by id below.
-        binding?.rgRegionDataList?.addView(r, params)
+        binding?.rgRegionDataList?.addView(radioButton, params)
         if (regionRecommendList != null) {
             SandboxLogUtils.tag("set regionRecommendList default").i(" regionRecommendList[0]" + regionRecommendList!![0])
             SandboxLogUtils.tag("set regionRecommendList default").i(" this.languageMap[regionText]" + languageMap[regionText])
-            SandboxLogUtils.tag("set regionRecommendList default").i(" radioButton.id" + r.id)
+            SandboxLogUtils.tag("set regionRecommendList default").i(" radioButton.id" + radioButton.id)
             // The button whose code equals the first recommended region starts checked. The match
             // is case-sensitive.
             if (regionRecommendList!![0] == languageMap[regionText]) {
-                binding?.rgRegionDataList?.check(r.id)
+                binding?.rgRegionDataList?.check(radioButton.id)
             }
         }
         // Set again for every button. Each call installs the same handler, so the last one wins
