@@ -81,8 +81,8 @@ public class StartGameViewModel extends ViewModel {
 
     private void openGameApp() {
         try {
-            Intent cIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("blockmango://launcher.example/android/ads"));
-            activity.startActivity(cIntent);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("blockmango://launcher.example/android/ads"));
+            activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
@@ -91,8 +91,8 @@ public class StartGameViewModel extends ViewModel {
 
     private void openPlayStorePage() {
         try {
-            Intent cIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lanlalin.blockymods"));
-            activity.startActivity(cIntent);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lanlalin.blockymods"));
+            activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ class SuitDecorationAdapter(private val context: Context, private var list: List
      */
     class SuitViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val picture: ImageView = view.findViewById(R.id.iv_pic)
-        val discount2: TextView = view.findViewById(R.id.tv_discount)
+        val discount: TextView = view.findViewById(R.id.tv_discount)
         val price: TextView = view.findViewById(R.id.tv_price)
         val ownedIcon: ImageView = view.findViewById(R.id.iv_own)
         val currencyIcon: ImageView = view.findViewById(R.id.iv_currency)
@@ -48,7 +48,7 @@ class SuitDecorationAdapter(private val context: Context, private var list: List
         ImageViewBindingAdapters.loadImage(holder.picture, 0, list[position].iconUrl, 0, 0, false, false, false, false, 0.0f,
                 false, null)
         // The discount is shown with a leading minus: a discount of 20 displays as "-20".
-        holder.discount2.text = "-${list[position].discount}"
+        holder.discount.text = "-${list[position].discount}"
         // Only hasPurchase == 0 shows the price group, and only 1 shows the owned icon. Any other
         // value hides both.
         if (list[position].hasPurchase == 0) {

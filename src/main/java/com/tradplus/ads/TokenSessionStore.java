@@ -21,8 +21,8 @@ public class TokenSessionStore {
         return store.getString("KEY_MSDK_TOKEN_SESSION", null);
     }
 
-    public void setSessionToken(String str) {
-        store.putString("KEY_MSDK_TOKEN_SESSION", str);
+    public void setSessionToken(String token) {
+        store.putString("KEY_MSDK_TOKEN_SESSION", token);
     }
 
     private class PrefsStore extends PrefsBase {

@@ -53,8 +53,7 @@ public class TribeMemberManager extends BaseDaoManager {
         TaskCallback2<TribeMember> task = new TaskCallback2<TribeMember>() {
             @Override
             public TribeMember onExecute() {
-                TribeMember member = queryMember(localUserId, userId);
-                return member;
+                return queryMember(localUserId, userId);
             }
 
             @Override
