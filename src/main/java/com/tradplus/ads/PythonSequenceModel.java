@@ -16,12 +16,12 @@ implements TemplateNodeList, TemplateCollection {
     }
     
     @Override
-    public TemplateModel get(int i) throws TemplateModelException {
+    public TemplateModel get(int index) throws TemplateModelException {
         TemplateModel result = null;
         try {
             // PyException from the lookup is rethrown as TemplateModelException, so templates see
             // only their own error type.
-            result = wrapper.wrap(pyObject.__finditem__(i));
+            result = wrapper.wrap(pyObject.__finditem__(index));
         } catch(PyException e) {
             throw new TemplateModelException(e);
         }

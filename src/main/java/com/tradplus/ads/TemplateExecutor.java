@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface TemplateExecutor extends TemplateMethod {
     @Override
-    Object exec(List list) throws TemplateModelException;
+    Object exec(List arguments) throws TemplateModelException;
 }

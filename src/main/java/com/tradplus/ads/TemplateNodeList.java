@@ -10,7 +10,7 @@ public interface TemplateNodeList extends TemplateModel {
     /**
      * Returns the value at the given index.
      */
-    TemplateModel get(int i) throws TemplateModelException;
+    TemplateModel get(int index) throws TemplateModelException;
 
     /**
      * Returns the number of values.

@@ -10,12 +10,12 @@ public abstract class ThreadLocalFormatter implements ObjectAppendable {
   private static final ThreadLocal<FormatTarget> currentTarget = new ThreadLocal<>();
   private static final ThreadLocal<Character> currentSeparator = new ThreadLocal<>();
 
-  public abstract void appendTo(Object obj);
+  public abstract void appendTo(Object value);
 
-  final char formatWith(FormatTarget formatTarget, Object obj, char c) {
+  final char formatWith(FormatTarget formatTarget, Object value, char separator) {
     currentTarget.set(formatTarget);
-    currentSeparator.set(Character.valueOf(c));
-    appendTo(obj);
+    currentSeparator.set(Character.valueOf(separator));
+    appendTo(value);
     currentTarget.set(null);
     return currentSeparator.get().charValue();
   }
