@@ -260,9 +260,9 @@ public  class ViewOffsetTarget {
         final List<ShadowOperation> operations = new ArrayList<>(shadowOperations);
         return new ShadowOperation() {
             @Override
-            public void execute(Matrix matrix, ShadowPainter shadowPainter, int i, Canvas canvas) {
+            public void execute(Matrix matrix, ShadowPainter shadowPainter, int cornerOffset, Canvas canvas) {
                 for (ShadowOperation operation : operations) {
-                    operation.execute(transform, shadowPainter, i, canvas);
+                    operation.execute(transform, shadowPainter, cornerOffset, canvas);
                 }
             }
         };
@@ -319,7 +319,7 @@ public  class ViewOffsetTarget {
     }
 
     abstract static class ShadowOperation {
-        public abstract void execute(Matrix matrix, ShadowPainter shadowPainter, int i, Canvas canvas);
+        public abstract void execute(Matrix matrix, ShadowPainter shadowPainter, int cornerOffset, Canvas canvas);
 
         /**
          * Shared by every draw call, so draw always executes with no transform.
