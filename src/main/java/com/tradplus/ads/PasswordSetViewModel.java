@@ -64,8 +64,8 @@ public class PasswordSetViewModel extends ViewModel {
 
     public ReplyCommand<String> onConfirmChanged = new ReplyCommand<>(this::saveConfirmPassword);
 
-    private void saveConfirmPassword(String s) {
-        this.confirmPassword = s;
+    private void saveConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
     }
 
     public ReplyCommand onSubmitCommand = new ReplyCommand(this::submitPassword);

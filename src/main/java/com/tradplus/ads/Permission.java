@@ -63,13 +63,13 @@ public class Permission {
                 })
                 .collectInto(new StringBuilder(), new BiConsumer<StringBuilder, String>() {
                     @Override
-                    public void accept(StringBuilder stringBuilder, String s) throws Exception {
+                    public void accept(StringBuilder stringBuilder, String name) throws Exception {
                         // The separator goes only between entries, so ["a", "b", "c"] gives "a, b,
                         // c".
                         if (stringBuilder.length() == 0) {
-                            stringBuilder.append(s);
+                            stringBuilder.append(name);
                         } else {
-                            stringBuilder.append(", ").append(s);
+                            stringBuilder.append(", ").append(name);
                         }
                     }
                 })

@@ -63,7 +63,7 @@ public class SecretQuestionUnbindViewModel extends LoginFormViewModel {
         }.start();
         repository.sendEmailCode(context, form.getEmail(), new OnResponseListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String message) {
                 LoginErrorToaster.showBindErrorToast(context, code);
             }
 
@@ -89,7 +89,7 @@ public class SecretQuestionUnbindViewModel extends LoginFormViewModel {
         fifthFlag.set(false);
         UserApi.unbindUserSecretQuestion(context, form, new OnResponseListener() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String message) {
                 fifthFlag.set(true);
                 LoginErrorToaster.showBindErrorToast(context, code);
             }

@@ -35,8 +35,8 @@ public class SetAccountViewModel extends ViewModel {
 
     public ReplyCommand<String> accountChangedCommand = new ReplyCommand<>(this::setAccount);
 
-    private void setAccount(String s) {
-        this.account = s;
+    private void setAccount(String account) {
+        this.account = account;
     }
 
     public ReplyCommand confirmCommand = new ReplyCommand(this::submit);

@@ -196,7 +196,7 @@ public class TradPlusAdManager {
         userInfoLoading = true;
         PayRecordLoader.loadPayRecord(context, new OnResponseListener<Integer>() {
             @Override
-            public void onError(int code, String s) {
+            public void onError(int code, String message) {
                 loadNewUserFlag(context);
                 userInfoLoading = false;
             }
