@@ -14,12 +14,12 @@ final class AutoValue_EventData2 extends EventData2 {
     private final ResultCallback2<?> encoder;
     private final Transformer<?, byte[]> transformer;
 
-    private AutoValue_EventData2(Builder b) {
-        this.target = b.target;
-        this.name = b.name;
-        this.data = b.data;
-        this.encoder = b.encoder;
-        this.transformer = b.transformer;
+    private AutoValue_EventData2(Builder builder) {
+        this.target = builder.target;
+        this.name = builder.name;
+        this.data = builder.data;
+        this.encoder = builder.encoder;
+        this.transformer = builder.transformer;
     }
 
     @Override
