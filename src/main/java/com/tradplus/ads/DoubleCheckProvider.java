@@ -23,7 +23,7 @@ public final class DoubleCheckProvider<T> implements Provider<T>, Supplier2<T> {
 
     public static <P extends Provider<T>, T> Provider<T> provider(P provider) {
         Preconditions.checkNotNull(provider);
-        return (Provider)(provider instanceof DoubleCheckProvider ? provider : new DoubleCheckProvider(provider));
+        return provider instanceof DoubleCheckProvider ? provider : new DoubleCheckProvider(provider);
     }
 
     /**
