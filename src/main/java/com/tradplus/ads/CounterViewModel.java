@@ -20,18 +20,18 @@ import java.util.List;
  */
 public class CounterViewModel extends HideNavigationBarDialog {
 
-    public ObservableField<Long> c;
-    public ObservableField<Long> d;
-    public ReplyCommand f = new ReplyCommand(this::dismiss);
-    public ReplyCommand g = new ReplyCommand(this::buy);
-    public ItemList h;
-    public ShopCartListLayout i = new ShopCartListLayout();
+    public ObservableField<Long> diamondTotal;
+    public ObservableField<Long> goldTotal;
+    public ReplyCommand closeCommand = new ReplyCommand(this::dismiss);
+    public ReplyCommand buyCommand = new ReplyCommand(this::buy);
+    public ItemList itemList;
+    public ShopCartListLayout listLayout = new ShopCartListLayout();
 
     public CounterViewModel(@NonNull Context context, List<ShopDecorationInfo> items, long diamondTotal, long goldTotal) {
         super(context);
-        c = new ObservableField<>(diamondTotal);
-        d = new ObservableField<>(goldTotal);
-        h = new ItemList(context, items);
+        this.diamondTotal = new ObservableField<>(diamondTotal);
+        this.goldTotal = new ObservableField<>(goldTotal);
+        itemList = new ItemList(context, items);
         RecordPanelBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.lanlalin.indiegame.herotycoon.R.layout.dialog_shop_cart, null, false);
         binding.setViewModel(this);
         setContentView(binding.getRoot());

@@ -52,12 +52,12 @@ public class DialogHelper extends DialogUtilsImpl {
         context.startActivity(intent);
     }
 
-    public void showShopDecorationDialog(Context context, List<ShopDecorationInfo> items, long duration, long priorityMoney) {
+    public void showShopDecorationDialog(Context context, List<ShopDecorationInfo> items, long diamondTotal, long goldTotal) {
         // Do not show a window on an activity that is going away.
         if (((Activity) context).isFinishing()) {
             return;
         }
-        new CounterViewModel(context, items, duration, priorityMoney).show();
+        new CounterViewModel(context, items, diamondTotal, goldTotal).show();
     }
 
     public void showSimpleDialog(Context context) {

@@ -44,7 +44,7 @@ public class RecordPanelBinding extends BaseBinding {
     private final DataRecyclerView recyclerView;
     @NonNull
     private final AppCompatButton secondButton;
-    // bit 1: field d, bit 2: field c, bit 4: view model, bit 8: invalidate all
+    // bit 1: field goldTotal, bit 2: field diamondTotal, bit 4: view model, bit 8: invalidate all
     private long mDirtyFlags = -1L;
 
     public RecordPanelBinding(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
@@ -117,8 +117,8 @@ public class RecordPanelBinding extends BaseBinding {
         CounterViewModel counterViewModel = viewModel;
         Long countValue = null;
         Long observableValue = null;
-        // 15 covers every flag bit; 13 is field d, view model or invalidate-all; 14 is field c,
-        // view model or invalidate-all; 12 is view model or invalidate-all.
+        // 15 covers every flag bit; 13 is field goldTotal, view model or invalidate-all; 14 is
+        // field diamondTotal, view model or invalidate-all; 12 is view model or invalidate-all.
         long j3 = mDirtyFlags & 15;
         String str = null;
         ReplyCommand replyCommand = null;
@@ -130,7 +130,7 @@ public class RecordPanelBinding extends BaseBinding {
             if ((mDirtyFlags & 13) != 0) {
                 ObservableField<Long> observableField2;
                 if (counterViewModel != null) {
-                    observableField2 = counterViewModel.d;
+                    observableField2 = counterViewModel.goldTotal;
                 } else {
                     observableField2 = null;
                 }
@@ -144,15 +144,15 @@ public class RecordPanelBinding extends BaseBinding {
                 str = String.valueOf(safeUnbox(observableValue));
             }
             if ((mDirtyFlags & 12) != 0 && counterViewModel != null) {
-                itemList = counterViewModel.h;
-                shopCartListLayout = counterViewModel.i;
-                replyCommand = counterViewModel.f;
-                replyCommand2 = counterViewModel.g;
+                itemList = counterViewModel.itemList;
+                shopCartListLayout = counterViewModel.listLayout;
+                replyCommand = counterViewModel.closeCommand;
+                replyCommand2 = counterViewModel.buyCommand;
             }
             if ((mDirtyFlags & 14) != 0) {
                 ObservableField<Long> observableField3;
                 if (counterViewModel != null) {
-                    observableField3 = counterViewModel.c;
+                    observableField3 = counterViewModel.diamondTotal;
                 } else {
                     observableField3 = null;
                 }
@@ -195,8 +195,8 @@ public class RecordPanelBinding extends BaseBinding {
 
     @Override
     protected boolean onFieldChange(int i, Object obj, int i2) {
-        // The index is the registration slot from updateRegistration: 0 for field d, 1 for field
-        // c.
+        // The index is the registration slot from updateRegistration: 0 for field goldTotal, 1 for
+        // field diamondTotal.
         switch (i) {
             case 0:
                 return markFirstChanged((ObservableField) obj, i2);
