@@ -63,10 +63,10 @@ public class CryptoUtils {
             return sb.toString();
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
-        } catch (InvalidKeyException e2) {
-            e2.printStackTrace();
-        } catch (NoSuchAlgorithmException e3) {
-            e3.printStackTrace();
+        } catch (InvalidKeyException e) {
+            e.printStackTrace();
+        } catch (NoSuchAlgorithmException e) {
+            e.printStackTrace();
         }
         return null;
     }
