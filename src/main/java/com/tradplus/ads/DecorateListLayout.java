@@ -18,7 +18,7 @@ public class DecorateListLayout implements IListLayout {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int i, int i1, ViewDataBinding viewDataBinding) {
+    public RecyclerView.ViewHolder onCreateViewHolder(Context context, ViewGroup viewGroup, int viewType, int layoutId, ViewDataBinding viewDataBinding) {
         return null;
     }
 }

@@ -15,8 +15,8 @@ public final class DefaultExceptionHandler implements ExceptionHandler {
     }
 
     @Override
-    public void reportExceptionMessage(Exception e, String str) {
+    public void reportExceptionMessage(Exception e, String message) {
         // Passes itself along so the logger knows which handler reported the exception.
-        ExceptionLogger.reportExceptionMessage(this, e, str);
+        ExceptionLogger.reportExceptionMessage(this, e, message);
     }
 }

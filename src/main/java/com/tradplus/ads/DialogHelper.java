@@ -159,8 +159,8 @@ public class DialogHelper extends DialogUtilsImpl {
         new ItemViewModel3(context).show();
     }
 
-    public void showTimedDialog(Context context, String str, long time) {
-        new RemainGameTimeDialog(context, str, time).show();
+    public void showTimedDialog(Context context, String tips, long time) {
+        new RemainGameTimeDialog(context, tips, time).show();
     }
 
     public void showTurntableDialog(Context context, List<AdsTurntableInfo> turntableList, String sponsorIcon, boolean canShare, OnViewClickListener listener) {
@@ -195,7 +195,7 @@ public class DialogHelper extends DialogUtilsImpl {
                 .show();
     }
 
-    public void showGameWarmUpDialog(Context context, String str) {
+    public void showGameWarmUpDialog(Context context, String message) {
         // Only one pending dialog at a time. Further requests are dropped until
         // dismissPendingDialog clears the field. A null context also returns without showing
         // anything.
@@ -203,7 +203,7 @@ public class DialogHelper extends DialogUtilsImpl {
             return;
         }
 
-        pendingDialog = new com.tradplus.ads.LoadingDialog(context, str);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, message);
         pendingDialog.show();
     }
 
@@ -216,12 +216,12 @@ public class DialogHelper extends DialogUtilsImpl {
         pendingDialog.show();
     }
 
-    public void showActionGameDialog(Context context, String str, Action action) {
+    public void showActionGameDialog(Context context, String message, Action action) {
         if (pendingDialog != null || context == null) {
             return;
         }
 
-        pendingDialog = new com.tradplus.ads.LoadingDialog(context, str, action);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, message, action);
         pendingDialog.show();
     }
 
