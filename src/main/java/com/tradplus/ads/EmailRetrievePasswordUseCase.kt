@@ -13,28 +13,28 @@ class EmailRetrievePasswordUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(v
 
     override fun proceedWithEmail(email: String) {
         if (!CacheUtil.isExpired("KEY_RETRIEVE_PASSWORD_", email)) {
-            b().loadingObservable.emailEvent.setValue(email)
+            enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
             return
         }
 
-        val navPage = b().bundle.getInt("NAV_PAGE")
+        val navPage = enterEmailViewModel().bundle.getInt("NAV_PAGE")
         val params = mapOf("email" to email)
 
-        b().loadingObservable.showLoadingDialog(true)
-        model.sendRetrievePasswordCode(b().application, b().userId, email, object : OnResponseListener<Any>() {
+        enterEmailViewModel().loadingObservable.showLoadingDialog(true)
+        model.sendRetrievePasswordCode(enterEmailViewModel().application, enterEmailViewModel().userId, email, object : OnResponseListener<Any>() {
             override fun onSuccess(result: Any?) {
-                b().loadingObservable.emailEvent.setValue(email)
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, 1, null, extra = params)
             }
 
             override fun onError(code: Int, msg: String?) {
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, code, msg, extra = params)
             }
 
             override fun onServerError(code: Int) {
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, code, null, extra = params)
             }
         })

@@ -13,30 +13,30 @@ class MailSetUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
 
     override fun proceedWithEmail(email: String) {
         if (!CacheUtil.isExpired("KEY_BIND_", email)) {
-            b().loadingObservable.emailEvent.setValue(email)
+            enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
             return
         }
 
-        val navPage = b().bundle.getInt("NAV_PAGE")
+        val navPage = enterEmailViewModel().bundle.getInt("NAV_PAGE")
         val params = mapOf("email" to email)
-        val platform = b().bundle.getString("platform", "")
-        val authCode = b().bundle.getString("auth_code", "")
+        val platform = enterEmailViewModel().bundle.getString("platform", "")
+        val authCode = enterEmailViewModel().bundle.getString("auth_code", "")
 
-        b().loadingObservable.showLoadingDialog(true)
-        model.sendBindEmailVerifyCode(b().application, email, platform, authCode, object : OnResponseListener<Any?>() {
+        enterEmailViewModel().loadingObservable.showLoadingDialog(true)
+        model.sendBindEmailVerifyCode(enterEmailViewModel().application, email, platform, authCode, object : OnResponseListener<Any?>() {
             override fun onSuccess(result: Any?) {
-                b().loadingObservable.emailEvent.setValue(email)
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, 1, null, extra = params)
             }
 
             override fun onError(code: Int, msg: String?) {
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, code, msg, extra = params)
             }
 
             override fun onServerError(code: Int) {
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, code, null, extra = params)
             }
         })

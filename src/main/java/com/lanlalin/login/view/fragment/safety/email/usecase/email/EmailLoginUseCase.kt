@@ -19,28 +19,28 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
      */
     override fun proceedWithEmail(email: String) {
         if (!CacheUtil.isExpired("KEY_EMAIL_LOGIN_", email)) {
-            b().loadingObservable.emailEvent.setValue(email)
+            enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
             return
         }
 
-        val navPage = b().bundle.getInt("NAV_PAGE")
+        val navPage = enterEmailViewModel().bundle.getInt("NAV_PAGE")
         val params = mapOf(
             "email" to email
         )
 
         // The application context is used, not an activity.
-        val context = b().application
+        val context = enterEmailViewModel().application
 
         // The dialog opened here is closed in each of the three callbacks below, so a new callback
         // branch must close it too.
-        b().loadingObservable.showLoadingDialog(true)
+        enterEmailViewModel().loadingObservable.showLoadingDialog(true)
         emailLoginModel.requestEmailLoginCode(
             context,
             email,
             object : OnResponseListener<Any?>() {
                 override fun onSuccess(result: Any?) {
-                    b().loadingObservable.emailEvent.setValue(email)
-                    b().loadingObservable.showLoadingDialog(false)
+                    enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
+                    enterEmailViewModel().loadingObservable.showLoadingDialog(false)
 
                     // Success is reported to reportSendCode with code 1; failures pass the server's code
                     // instead.
@@ -48,12 +48,12 @@ class EmailLoginUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
                 }
 
                 override fun onError(code: Int, msg: String) {
-                    b().loadingObservable.showLoadingDialog(false)
+                    enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                     reportSendCode(navPage, code, msg, extra = params)
                 }
 
                 override fun onServerError(code: Int) {
-                    b().loadingObservable.showLoadingDialog(false)
+                    enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                     reportSendCode(navPage, code, null, extra = params)
                 }
             })

@@ -14,34 +14,34 @@ class EmailModifyPasswordUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(vie
         // When the CacheUtil.isExpired check fails, no request is sent and the flow moves on directly, as it
         // does on success.
         if (!CacheUtil.isExpired("KEY_UNBIND_")) {
-            b().loadingObservable.emailEvent.setValue(email)
+            enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
             return
         }
 
         // navPage and params are captured before the request so every callback reports the same
         // values.
-        val navPage = b().bundle.getInt("NAV_PAGE")
+        val navPage = enterEmailViewModel().bundle.getInt("NAV_PAGE")
         val params = mapOf(
             "email" to email
         )
 
         // Every callback below closes this dialog before reporting.
-        b().loadingObservable.showLoadingDialog(true)
-        model.sendEmailVerifyCode(b().application, object : OnResponseListener<Any?>() {
+        enterEmailViewModel().loadingObservable.showLoadingDialog(true)
+        model.sendEmailVerifyCode(enterEmailViewModel().application, object : OnResponseListener<Any?>() {
             override fun onSuccess(result: Any?) {
-                b().loadingObservable.emailEvent.setValue(email)
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 // Success reports code 1, unlike the error paths, which pass the received code.
                 reportSendCode(navPage, 1, null, extra = params)
             }
 
             override fun onError(code: Int, msg: String) {
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, code, msg, extra = params)
             }
 
             override fun onServerError(code: Int) {
-                b().loadingObservable.showLoadingDialog(false)
+                enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                 reportSendCode(navPage, code, null, extra = params)
             }
         })

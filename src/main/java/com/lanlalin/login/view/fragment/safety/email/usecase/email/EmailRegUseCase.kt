@@ -16,41 +16,41 @@ class EmailRegUseCase(viewModel: EnterEmailVM) : BaseEmailUseCase(viewModel) {
     override fun proceedWithEmail(email: String) {
         // This check is keyed by the email as well as the prefix, so the skip applies per address.
         if (!CacheUtil.isExpired("KEY_EMAIL_REG_", email)) {
-            b().loadingObservable.emailEvent.setValue(email)
+            enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
             return
         }
 
-        val context = b().application
+        val context = enterEmailViewModel().application
         // Read before the request, so every callback reports the same page.
-        val navPage = b().bundle.getInt("NAV_PAGE")
+        val navPage = enterEmailViewModel().bundle.getInt("NAV_PAGE")
         val params = mapOf(
             "email" to email
         )
 
         // Each callback closes this dialog; keep that true for any new branch.
-        b().loadingObservable.showLoadingDialog(true)
+        enterEmailViewModel().loadingObservable.showLoadingDialog(true)
         emailRegisterModel.sendRegisterCode(
             context,
             email,
             object : OnResponseListener<Any>() {
                 override fun onError(code: Int, msg: String) {
-                    b().loadingObservable.showLoadingDialog(false)
+                    enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                     // Error code 134 still advances to the next step, just as success does, but it
                     // is also reported as an error below.
                     if (code == 134) {
-                        b().loadingObservable.emailEvent.setValue(email)
+                        enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
                     }
                     reportSendCode(navPage, code, msg, extra = params)
                 }
 
                 override fun onServerError(code: Int) {
-                    b().loadingObservable.showLoadingDialog(false)
+                    enterEmailViewModel().loadingObservable.showLoadingDialog(false)
                     reportSendCode(navPage, code, null, extra = params)
                 }
 
                 override fun onSuccess(result: Any?) {
-                    b().loadingObservable.emailEvent.setValue(email)
-                    b().loadingObservable.showLoadingDialog(false)
+                    enterEmailViewModel().loadingObservable.emailEvent.setValue(email)
+                    enterEmailViewModel().loadingObservable.showLoadingDialog(false)
 
                     // Code 1 marks success in the report; the error paths pass the code they
                     // received.
