@@ -15,7 +15,7 @@ public abstract class BackendFactory {
      * only backend that takes the time provider.
      */
     static DownloadCallback createBackend(Context context, RecordDao recordDao, SchedulerConfig config, TimeProvider timeProvider) {
-        return Build.VERSION.SDK_INT >= 21 ?
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ?
                 new JobSchedulerBackend(context, recordDao, config) :
                 new AlarmManagerBackend(context, recordDao, timeProvider, config);
     }

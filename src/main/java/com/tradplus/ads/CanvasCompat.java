@@ -15,7 +15,7 @@ public class CanvasCompat {
     public static int saveLayerAlphaCompat(@NonNull Canvas canvas, float left, float top, float right, float bottom, int alpha) {
         // On API 22 and above the flagless overload is used; API 21 and below pass every save flag
         // explicitly.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             return canvas.saveLayerAlpha(left, top, right, bottom, alpha);
         }
         return canvas.saveLayerAlpha(left, top, right, bottom, alpha, Canvas.ALL_SAVE_FLAG);
