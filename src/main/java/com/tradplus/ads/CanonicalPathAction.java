@@ -27,22 +27,22 @@ class CanonicalPathAction implements PrivilegedExceptionAction {
         if (!this.directory.exists()) {
             throw new FileNotFoundException(new StringBuffer().append(this.directory).append(" does not exist.").toString());
         } else if (this.directory.isDirectory()) {
-            Object[] obj = new Object[2];
+            Object[] result = new Object[2];
             if (this.keepRawPath) {
-                obj[0] = this.directory;
-                obj[1] = null;
+                result[0] = this.directory;
+                result[1] = null;
             } else {
-                obj[0] = this.directory.getCanonicalFile();
-                String pathStr = ((File) obj[0]).getPath();
+                result[0] = this.directory.getCanonicalFile();
+                String pathStr = ((File) result[0]).getPath();
                 // A root path such as "/" already ends in the separator, so it is not doubled,
                 // while "/data/app" becomes "/data/app/".
                 if (pathStr.endsWith(File.separator)) {
-                    obj[1] = pathStr;
+                    result[1] = pathStr;
                 } else {
-                    obj[1] = new StringBuffer().append(pathStr).append(File.separatorChar).toString();
+                    result[1] = new StringBuffer().append(pathStr).append(File.separatorChar).toString();
                 }
             }
-            return obj;
+            return result;
         } else {
             throw new IOException(new StringBuffer().append(this.directory).append(" is not a directory.").toString());
         }
