@@ -20,38 +20,38 @@ public final class Base64Utils {
         for (int i = 0; i < 128; i++) {
             DECODE_TABLE[i] = -1;
         }
-        for (int i2 = 90; i2 >= 65; i2--) {
-            DECODE_TABLE[i2] = (byte) (i2 - 65);
+        for (int upper = 90; upper >= 65; upper--) {
+            DECODE_TABLE[upper] = (byte) (upper - 65);
         }
-        for (int i3 = 122; i3 >= 97 && i3 <= 122; i3--) {
-            DECODE_TABLE[i3] = (byte) ((i3 - 97) + 26);
+        for (int lower = 122; lower >= 97 && lower <= 122; lower--) {
+            DECODE_TABLE[lower] = (byte) ((lower - 97) + 26);
         }
-        for (int i4 = 57; i4 >= 48 && i4 <= 57; i4--) {
-            DECODE_TABLE[i4] = (byte) ((i4 - 48) + 52);
+        for (int digit = 57; digit >= 48 && digit <= 57; digit--) {
+            DECODE_TABLE[digit] = (byte) ((digit - 48) + 52);
         }
-        byte[] bArr = DECODE_TABLE;
-        bArr[43] = 62;
-        bArr[47] = 63;
-        for (int i5 = 0; i5 <= 25; i5++) {
-            ENCODE_TABLE[i5] = (char) (i5 + 65);
+        byte[] decodeTable = DECODE_TABLE;
+        decodeTable[43] = 62;
+        decodeTable[47] = 63;
+        for (int index = 0; index <= 25; index++) {
+            ENCODE_TABLE[index] = (char) (index + 65);
         }
-        int i6 = 26;
-        int i7 = 0;
-        while (i6 <= 51) {
-            ENCODE_TABLE[i6] = (char) (i7 + 97);
-            i6++;
-            i7++;
+        int lowerIndex = 26;
+        int lowerOffset = 0;
+        while (lowerIndex <= 51) {
+            ENCODE_TABLE[lowerIndex] = (char) (lowerOffset + 97);
+            lowerIndex++;
+            lowerOffset++;
         }
-        int i8 = 52;
-        int i9 = 0;
-        while (i8 <= 61) {
-            ENCODE_TABLE[i8] = (char) (i9 + 48);
-            i8++;
-            i9++;
+        int digitIndex = 52;
+        int digitOffset = 0;
+        while (digitIndex <= 61) {
+            ENCODE_TABLE[digitIndex] = (char) (digitOffset + 48);
+            digitIndex++;
+            digitOffset++;
         }
-        char[] cArr = ENCODE_TABLE;
-        cArr[62] = '+';
-        cArr[63] = '/';
+        char[] encodeTable = ENCODE_TABLE;
+        encodeTable[62] = '+';
+        encodeTable[63] = '/';
     }
 
     public static byte[] decode(String src) {
