@@ -102,11 +102,11 @@ public final class Base64Utils {
             if (!isValidBase64Char(c4)) {
                 return null;
             }
-            byte[] bArr = DECODE_TABLE;
-            byte bTable = bArr[c];
-            byte bTable2 = bArr[c2];
-            byte bTable3 = bArr[c3];
-            byte bTable4 = bArr[c4];
+            byte[] decodeTable = DECODE_TABLE;
+            byte bTable = decodeTable[c];
+            byte bTable2 = decodeTable[c2];
+            byte bTable3 = decodeTable[c3];
+            byte bTable4 = decodeTable[c4];
             int i4 = i + 1;
             // Four 6-bit values give three bytes, split 6+2, 4+4 and 2+6 bits. Table values are
             // 0–63, so the shifts never meet a sign bit.
@@ -127,9 +127,9 @@ public final class Base64Utils {
         if (!isValidBase64Char(c6)) {
             return null;
         }
-        byte[] bArr2 = DECODE_TABLE;
-        byte b = bArr2[c5];
-        byte b2 = bArr2[c6];
+        byte[] decodeTable = DECODE_TABLE;
+        byte b = decodeTable[c5];
+        byte b2 = decodeTable[c6];
         // c7 and c8 may be '=', so they are checked below rather than rejected here.
         char c7 = chars[i7];
         char c8 = chars[i7 + 1];
