@@ -195,7 +195,7 @@ public class DialogHelper extends DialogUtilsImpl {
                 .show();
     }
 
-    public void showGameWarmUpDialog(Context context, String message) {
+    public void showGameWarmUpDialog(Context context, String gameId) {
         // Only one pending dialog at a time. Further requests are dropped until
         // dismissPendingDialog clears the field. A null context also returns without showing
         // anything.
@@ -203,25 +203,25 @@ public class DialogHelper extends DialogUtilsImpl {
             return;
         }
 
-        pendingDialog = new com.tradplus.ads.LoadingDialog(context, message);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, gameId);
         pendingDialog.show();
     }
 
-    public void showGameDialog(Context context, String abTest, Game game) {
+    public void showGameDialog(Context context, String gameId, Game game) {
         if (pendingDialog != null || context == null) {
             return;
         }
 
-        pendingDialog = new com.tradplus.ads.LoadingDialog(context, abTest, game);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, gameId, game);
         pendingDialog.show();
     }
 
-    public void showActionGameDialog(Context context, String message, Action action) {
+    public void showActionGameDialog(Context context, String gameId, Action action) {
         if (pendingDialog != null || context == null) {
             return;
         }
 
-        pendingDialog = new com.tradplus.ads.LoadingDialog(context, message, action);
+        pendingDialog = new com.tradplus.ads.LoadingDialog(context, gameId, action);
         pendingDialog.show();
     }
 
