@@ -11,10 +11,9 @@ import com.lanlalin.common.widget.rv.IListLayout;
 
 public class AttachmentModel implements IListLayout {
     @Override
-    public ViewDataBinding inflateLayout(Context context, ViewGroup viewGroup, boolean z) {
-        // z is passed as attachToParent. The returned binding is for the inbox_list_view_left
-        // layout.
+    public ViewDataBinding inflateLayout(Context context, ViewGroup viewGroup, boolean attachToParent) {
+        // The returned binding is for the inbox_list_view_left layout.
         return DataBindingUtil.inflate(LayoutInflater.from(context),
-                com.lanlalin.indiegame.herotycoon.R.layout.inbox_list_view_left, viewGroup, z);
+                com.lanlalin.indiegame.herotycoon.R.layout.inbox_list_view_left, viewGroup, attachToParent);
     }
 }

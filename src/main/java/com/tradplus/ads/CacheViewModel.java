@@ -165,14 +165,14 @@ public class CacheViewModel extends ViewModel {
         // no limit.
         FixedApi.checkAppVersion(context, BaseModuleApp.getGameId(), new OnResponseListener<LatestVersion>() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 new TipTwoBtnDialog(context).setSureText(R.string.login_dialog_check_app_version_retry)
                         .setTipContent(R.string.login_dialog_check_app_version_failed).setOnDialogClickListener(CacheViewModel.this::checkAppVersion)
                         .show();
             }
 
             @Override
-            public void onServerError(int i) {
+            public void onServerError(int code) {
                 new TipTwoBtnDialog(context).setSureText(R.string.login_dialog_check_app_version_retry)
                         .setTipContent(R.string.login_dialog_check_app_version_failed).setOnDialogClickListener(CacheViewModel.this::checkAppVersion)
                         .show();

@@ -135,12 +135,12 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
     }
 
     @Override
-    public boolean verify(String s, SSLSession sslSession) {
+    public boolean verify(String host, SSLSession sslSession) {
         try {
             Certificate[] peerCertificates = sslSession.getPeerCertificates();
             // Only the leaf certificate is checked. An unverified peer raises an SSLException
             // subclass, so the method returns false.
-            return verifyHostname(s, (X509Certificate) peerCertificates[0]);
+            return verifyHostname(host, (X509Certificate) peerCertificates[0]);
         } catch (SSLException e) {
         }
         return false;

@@ -24,7 +24,7 @@ public class ConfirmPasswordFragment extends TemplateFragment<PasswordChangeView
     private void observeHelperText() {
         titleCallback = new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable observable, int i) {
+            public void onPropertyChanged(Observable observable, int propertyId) {
                 // Context.getColorStateList(int) needs API 23; on older versions the helper text
                 // keeps its default colour.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
