@@ -145,7 +145,7 @@ public class AttachmentReporter {
 
     public void checkInterstitialAd() {
         // The interstitial is shown only when AdsManager reports true.
-        AdsManager.isShowInterstitialAds((aBoolean) -> AttachmentReporter.showInterstitialIfReady(aBoolean));
+        AdsManager.isShowInterstitialAds((shouldShow) -> AttachmentReporter.showInterstitialIfReady(shouldShow));
     }
 
     public void showMoreGameDialog(Context context) {
@@ -416,21 +416,21 @@ public class AttachmentReporter {
     }
 
     @SuppressLint("CheckResult")
-    public void loadGame(Activity activity, String gameId, ObservableField<Game> gameField, final SuccessCallback<Game> callback, final Action callback1) {
+    public void loadGame(Activity activity, String gameId, ObservableField<Game> gameField, final SuccessCallback<Game> callback, final Action doneAction) {
         GameApiRequests.getGameDetail(activity, gameId, new OnResponseListener<Game>() {
             @Override
             public void onSuccess(Game game) {
                 if (gameField == null) {
                     new RxPermissions2((FragmentActivity) activity)
                             .request(PermissionUtils.getReadAndWritePermission())
-                            .subscribe(b -> startGameAfterCheck(activity, game, gameId, callback1, b));
+                            .subscribe(granted -> startGameAfterCheck(activity, game, gameId, doneAction, granted));
                 } else {
                     gameField.set(game);
                     if (null != callback) {
                         callback.onSuccess(game);
                     }
-                    if (null != callback1) {
-                        callback1.call();
+                    if (null != doneAction) {
+                        doneAction.call();
                     }
                 }
                 SharedUtils.putInt(activity, "turntable.remain.count", game.getTurntableRemainCount());
@@ -443,16 +443,16 @@ public class AttachmentReporter {
             @Override
             public void onError(int code, String message) {
                 AdErrorToast.showAdError(activity, code);
-                if (null != callback1) {
-                    callback1.call();
+                if (null != doneAction) {
+                    doneAction.call();
                 }
             }
 
             @Override
             public void onServerError(int code) {
                 AppToastUtils.showShortNegativeTipToast(activity, HttpUtils.getHttpErrorMsg(activity, code));
-                if (null != callback1) {
-                    callback1.call();
+                if (null != doneAction) {
+                    doneAction.call();
                 }
             }
         });
@@ -461,8 +461,8 @@ public class AttachmentReporter {
     /**
      * On denial, only callback runs, so the caller can reset its state.
      */
-    private void startGameAfterCheck(final Activity activity, Game game, String gameId, Action callback, Boolean aBoolean) throws Exception {
-        if (aBoolean) {
+    private void startGameAfterCheck(final Activity activity, Game game, String gameId, Action callback, Boolean granted) throws Exception {
+        if (granted) {
             startGame(activity, game, gameId, callback);
         } else {
             if (null != callback) {
