@@ -83,7 +83,7 @@ object AutoScroller {
                     e.printStackTrace()
                 }
 
-                override fun onNext(aLong: Long?) {
+                override fun onNext(tick: Long?) {
                     pager?.run {
                         // 不能直接终止，还是要循环的进行滚，有头有尾
                         if (currentItem + 1 >= pageCount) {

@@ -92,13 +92,13 @@ public class CacheViewModel extends ViewModel {
      * Runs on the io scheduler and emits a single 0L. It never signals completion, so the success
      * toast is shown once, from onNext. If the work throws, the result goes to onError.
      */
-    private void clearCache(ObservableEmitter<Long> e) throws Exception {
+    private void clearCache(ObservableEmitter<Long> emitter) throws Exception {
         clearingCache.set(true);
         File cacheDir = context.getCacheDir();
         if (cacheDir != null && cacheDir.exists()) {
             FileUtils.deleteQuietly(cacheDir);
         }
-        e.onNext(0L);
+        emitter.onNext(0L);
     }
 
     /**
@@ -141,7 +141,7 @@ public class CacheViewModel extends ViewModel {
             }
 
             @Override
-            public void onNext(Long aLong) {
+            public void onNext(Long done) {
                 clearingCache.set(false);
                 ToastUtils3.showToast(context, R.string.clear_cache_success);
             }

@@ -115,7 +115,7 @@ public class DecorationViewModel extends ViewModel {
         }
     }
 
-    private void hideLoading(Boolean aBoolean) {
+    private void hideLoading(Boolean finished) {
         loadingVisible.set(false);
     }
 
