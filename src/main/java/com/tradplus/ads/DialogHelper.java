@@ -45,9 +45,9 @@ public class DialogHelper extends DialogUtilsImpl {
      * FLAG_ACTIVITY_CLEAR_TOP brings an existing AdsGameRewardDialog in the task to the front,
      * finishing the activities above it, instead of stacking another copy.
      */
-    public static void showAdsGameRewardDialog(Context context, long longExtra) {
+    public static void showAdsGameRewardDialog(Context context, long reward) {
         Intent intent = new Intent(context, AdsGameRewardDialog.class);
-        intent.putExtra("game.ad.reward", longExtra);
+        intent.putExtra("game.ad.reward", reward);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         context.startActivity(intent);
     }
@@ -118,14 +118,14 @@ public class DialogHelper extends DialogUtilsImpl {
         showCancelableConfirmDialog(context, title, message, null, null, visibility, listener);
     }
 
-    public void showProgressDialog(Context context, String mUrl) {
+    public void showProgressDialog(Context context, String url) {
         if (((Activity) context).isFinishing()) {
             return;
         }
         // The loading dialog is requested before MaticooAdsDialog is shown. If a loading dialog is
         // already tracked, this call has no effect.
         showLoadingDialog(context);
-        new MaticooAdsDialog(context, mUrl).show();
+        new MaticooAdsDialog(context, url).show();
     }
 
     /**
