@@ -74,14 +74,14 @@ public class DataRefresher<T extends CachedItem> {
         public RefreshThrottle(){
         }
 
-        // compares DAY_OF_YEAR (6) and YEAR (1) in UTC
+        // compares DAY_OF_YEAR and YEAR in UTC
         private boolean isSameDay(long timeNow, long lastRefreshTime){
             this.utcCalendar.setTimeInMillis(timeNow);
-            int dayOfYear = this.utcCalendar.get(6);
-            int yearNow = this.utcCalendar.get(1);
+            int dayOfYear = this.utcCalendar.get(Calendar.DAY_OF_YEAR);
+            int yearNow = this.utcCalendar.get(Calendar.YEAR);
             this.utcCalendar.setTimeInMillis(lastRefreshTime);
-            int dayOfYearLast = this.utcCalendar.get(6);
-            int yearLast = this.utcCalendar.get(1);
+            int dayOfYearLast = this.utcCalendar.get(Calendar.DAY_OF_YEAR);
+            int yearLast = this.utcCalendar.get(Calendar.YEAR);
             return dayOfYear == dayOfYearLast && yearNow == yearLast;
         }
 
