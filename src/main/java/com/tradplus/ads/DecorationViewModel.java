@@ -120,8 +120,7 @@ public class DecorationViewModel extends ViewModel {
     }
 
     private void showMoney() {
-        AttachmentReporter report = new AttachmentReporter();
-        report.refreshMoney(activity);
+        new AttachmentReporter().refreshMoney(activity);
     }
 
     private void onDressChecked(RadioGroupBindingAdapters.CheckedDataWrapper checkedDataWrapper) {
@@ -293,8 +292,7 @@ public class DecorationViewModel extends ViewModel {
     }
 
     private void initData() {
-        AttachmentReporter report = new AttachmentReporter();
-        report.refreshMoney(activity);
+        new AttachmentReporter().refreshMoney(activity);
     }
 
     private void initMessenger() {

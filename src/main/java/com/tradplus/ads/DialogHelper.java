@@ -151,8 +151,7 @@ public class DialogHelper extends DialogUtilsImpl {
      * cast and no finishing check. Any Context reaches the dialog constructor.
      */
     public void showDurationDialog(Context context, long duration) {
-        RemainTimeAdsDialog remainTimeAdsDialog = new RemainTimeAdsDialog(context, duration);
-        remainTimeAdsDialog.show();
+        new RemainTimeAdsDialog(context, duration).show();
     }
 
     public void showNoticeDialog(Context context) {
