@@ -5,6 +5,7 @@ import android.net.Uri;
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public final class AdPlaybackState {
         }
         adResumePositionUs = 0;
         // Starts as unknown; set it with withContentDurationUs.
-        contentDurationUs = -9223372036854775807L;
+        contentDurationUs = C.TIME_UNSET;
     }
 
     /**
@@ -89,7 +90,7 @@ public final class AdPlaybackState {
         // A position of Long.MIN_VALUE, or one at or past a known period duration, never maps to a
         // group.
         if (positionUs == Long.MIN_VALUE
-            || (periodDurationUs != -9223372036854775807L && positionUs >= periodDurationUs)) {
+            || (periodDurationUs != C.TIME_UNSET && positionUs >= periodDurationUs)) {
             return -1;
         }
         int index = 0;
@@ -140,7 +141,7 @@ public final class AdPlaybackState {
         AdGroup adGroup = adGroups[adGroupIndex];
         // A group whose count is unknown (-1), or an index at or past the count, never reports the
         // error state.
-        return adGroup.adCount != -1 && adIndexInAdGroup < adGroup.adCount
+        return adGroup.adCount != C.LENGTH_UNSET && adIndexInAdGroup < adGroup.adCount
             && adGroup.states[adIndexInAdGroup] == 4;
     }
 
@@ -256,7 +257,7 @@ public final class AdPlaybackState {
         // A postroll is ahead of any position while the period duration is unknown or the position
         // is before it.
         if (adGroupPositionUs == Long.MIN_VALUE) {
-            return periodDurationUs == -9223372036854775807L || positionUs < periodDurationUs;
+            return periodDurationUs == C.TIME_UNSET || positionUs < periodDurationUs;
         }
         return positionUs < adGroupPositionUs;
     }
@@ -287,7 +288,7 @@ public final class AdPlaybackState {
 
         public AdGroup() {
             // The ad count is unknown (-1) and there are no per-ad entries yet.
-            this(/* adCount= */ -1, new int[0], new Uri[0], new long[0]);
+            this(/* adCount= */ C.LENGTH_UNSET, new int[0], new Uri[0], new long[0]);
         }
 
         public int getFirstAdIndexToPlay() {
@@ -313,7 +314,7 @@ public final class AdPlaybackState {
         public boolean hasUnplayedAds() {
             // Indexes at or past states.length count as unplayed. Example: adCount 3 with states
             // {3, 2} gives index 2, which is below 3, so the result is true.
-            return adCount == -1 || getFirstAdIndexToPlay() < adCount;
+            return adCount == C.LENGTH_UNSET || getFirstAdIndexToPlay() < adCount;
         }
 
         private AdGroup(
@@ -342,7 +343,7 @@ public final class AdPlaybackState {
             int newDurationCount = Math.max(count, oldDurationCount);
             durations = Arrays.copyOf(durations, newDurationCount);
             // New slots get the unknown duration.
-            Arrays.fill(durations, oldDurationCount, newDurationCount, -9223372036854775807L);
+            Arrays.fill(durations, oldDurationCount, newDurationCount, C.TIME_UNSET);
             return durations;
         }
 
@@ -360,7 +361,7 @@ public final class AdPlaybackState {
         @CheckResult
         public AdGroup withAdState(int state, int index) {
             // The index must be below the count when the count is known.
-            Assertions.checkArgument(adCount == -1 || index < adCount);
+            Assertions.checkArgument(adCount == C.LENGTH_UNSET || index < adCount);
             int[] states = copyStatesTo(this.states, index + 1);
             // Only unavailable or available ads may change state; repeating the current state is
             // also allowed.
@@ -393,7 +394,7 @@ public final class AdPlaybackState {
 
         @CheckResult
         public AdGroup withSkippedAdGroup() {
-            if (adCount == -1) {
+            if (adCount == C.LENGTH_UNSET) {
                 // An unknown count becomes a known empty group, so hasUnplayedAds then returns
                 // false (0 < 0).
                 return new AdGroup(/* adCount= */ 0, new int[0], new Uri[0], new long[0]);
