@@ -77,9 +77,9 @@ class CenterSnapHelper : PagerSnapHelper() {
         }
         val lastItem = linearLayoutManager.findLastVisibleItemPosition()
         if (lastItem == linearLayoutManager.findFirstVisibleItemPosition()) {
-            // A single partly visible item is kept. When nothing is visible (-1), position 0 is
-            // used instead.
-            return if (lastItem == -1) 0 else lastItem
+            // A single partly visible item is kept. When nothing is visible (NO_POSITION), position
+            // 0 is used instead.
+            return if (lastItem == RecyclerView.NO_POSITION) 0 else lastItem
         }
         val forwardDirection =
             if (linearLayoutManager.orientation == RecyclerView.HORIZONTAL) velocityX < 0 else velocityY < 0
