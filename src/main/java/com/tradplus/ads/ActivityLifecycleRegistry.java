@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Lets callers observe activity lifecycle events through LifecycleCallback, where only
- * onActivityStarted3 must be implemented.
+ * onActivityStarted must be implemented.
  */
 public class ActivityLifecycleRegistry {
 
@@ -33,19 +33,19 @@ public class ActivityLifecycleRegistry {
      * they need.
      */
     public abstract static class LifecycleCallback {
-        public abstract void onActivityStarted3(Activity activity);
+        public abstract void onActivityStarted(Activity activity);
 
-        public void onActivityStopped3(Activity activity) {}
+        public void onActivityStopped(Activity activity) {}
 
-        public void onActivityPaused3(Activity activity) {}
+        public void onActivityPaused(Activity activity) {}
 
-        public void onActivityResumed3(Activity activity) {}
+        public void onActivityResumed(Activity activity) {}
 
-        public void onActivityDestroyed3(Activity activity) {}
+        public void onActivityDestroyed(Activity activity) {}
 
-        public void onActivityCreated3(Activity activity, Bundle savedInstanceState) {}
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}
 
-        public void onActivitySaveInstanceState3(Activity activity, Bundle outState) {}                
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}                
     }
 
     private static class CallbackRegistry {
@@ -73,37 +73,37 @@ public class ActivityLifecycleRegistry {
                     new Application.ActivityLifecycleCallbacks() {
                         @Override
                         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                            callback.onActivityCreated3(activity, savedInstanceState);
+                            callback.onActivityCreated(activity, savedInstanceState);
                         }
 
                         @Override
                         public void onActivityStarted(Activity activity) {
-                            callback.onActivityStarted3(activity);
+                            callback.onActivityStarted(activity);
                         }
 
                         @Override
                         public void onActivityResumed(Activity activity) {
-                            callback.onActivityResumed3(activity);
+                            callback.onActivityResumed(activity);
                         }
 
                         @Override
                         public void onActivityPaused(Activity activity) {
-                            callback.onActivityPaused3(activity);
+                            callback.onActivityPaused(activity);
                         }
 
                         @Override
                         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                            callback.onActivitySaveInstanceState3(activity, outState);
+                            callback.onActivitySaveInstanceState(activity, outState);
                         }
 
                         @Override
                         public void onActivityStopped(Activity activity) {
-                            callback.onActivityStopped3(activity);
+                            callback.onActivityStopped(activity);
                         }
 
                         @Override
                         public void onActivityDestroyed(Activity activity) {
-                            callback.onActivityDestroyed3(activity);
+                            callback.onActivityDestroyed(activity);
                         }
                     };
 
