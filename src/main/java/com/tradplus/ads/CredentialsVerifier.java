@@ -23,7 +23,7 @@ public class CredentialsVerifier implements CacheItemUpdater<AuthConfig> {
     }
 
     @Override
-    public void execute2(final AuthConfig authConfig) {
+    public void update(final AuthConfig authConfig) {
         final AccountService accountService = serviceFactory.createService(authConfig);
         try {
             // I/O and runtime failures are swallowed, so the caller never learns whether
