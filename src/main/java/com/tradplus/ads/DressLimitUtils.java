@@ -10,10 +10,11 @@ import java.util.List;
 public class DressLimitUtils {
 
     /**
-     * Higher priority sorts first because n1 is subtracted from n2. Other days come first, then
-     * 30, then 7. Example: 7 against 30 gives 1 - 0 = 1, so 7 sorts after 30.
+     * Higher priority sorts first because the first entry's priority is subtracted from the
+     * second's. Other days come first, then 30, then 7. Example: 7 against 30 gives 1 - 0 = 1, so 7
+     * sorts after 30.
      */
-    public static Comparator<LimitedTimes> dayComparator = (oi1, oi2) -> compareDayPriority(oi1, oi2);
+    public static Comparator<LimitedTimes> dayComparator = (first, second) -> compareDayPriority(first, second);
 
     /**
      * Only the first entry decides. Any day other than 7 or 30 maps to the forever option, as an
@@ -90,8 +91,8 @@ public class DressLimitUtils {
         return false;
     }
 
-    private static int compareDayPriority(LimitedTimes n1, LimitedTimes n2) {
-        return getDayPriority(n2.getDay()) - getDayPriority(n1.getDay());
+    private static int compareDayPriority(LimitedTimes first, LimitedTimes second) {
+        return getDayPriority(second.getDay()) - getDayPriority(first.getDay());
     }
 
     private static int getDayPriority(int day) {
