@@ -43,7 +43,7 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
 
     public ObservableField<String> selectedUid;
     public ObservableField<String> accountInfo = new ObservableField<>("");
-    public ReplyCommand switchCommand = new ReplyCommand(this::switchAccount2);
+    public ReplyCommand switchCommand = new ReplyCommand(this::switchAccount);
     public ReplyCommand removeCommand = new ReplyCommand(()->{
         UserRecordRepository.getInstance().removeRecord(getItem());
         Messenger.getDefault().sendNoMsg("token.refresh.record.account.list");
@@ -78,7 +78,7 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
     /**
      * Entry point for switchCommand, also re-run after the lock-area dialog is confirmed.
      */
-    private void switchAccount2() {
+    private void switchAccount() {
         // Does nothing for a missing record or uid, or when the uid already matches the signed-in
         // user id or account name.
         if (getItem() == null || getItem().getUid() == null || getItem().getUid().equals(String.valueOf(AccountCenter.newInstance().userId.get())) || getItem().getUid().equals(AccountCenter.newInstance().account.get())) {
@@ -126,7 +126,7 @@ public class UserCardViewModel extends ListItemViewModel<UserRecord> {
                     if(code== 1020 && !TextUtils.isEmpty(message)){
                         Log.d("AccountRecord","NOT_LOCK_REGION userid = "+message);
                         LoginManager.showLockArea(context, message, () -> {
-                            switchAccount2();
+                            switchAccount();
                         });
 
                     }
