@@ -73,7 +73,7 @@ public class RegisterDetailDialog extends HideNavigationBarDialog {
         // of text-change events, and the cursor is moved to the end of the new text.
         if (AppConfig2.enableFilter) {
             String name = binding.inputEdit.getText().toString();
-            String newName = CommonHelper.stringFilter2(name);
+            String newName = CommonHelper.stringFilter(name);
             if (!name.equals(newName)) {
                 binding.inputEdit.setText(newName);
                 binding.inputEdit.setSelection(newName.length());

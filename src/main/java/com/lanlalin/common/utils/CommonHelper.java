@@ -222,7 +222,7 @@ public class CommonHelper {
     /**
      * Keeps only the characters a nickname may hold: letters, digits and ,.?!@#_ .
      */
-    public static String stringFilter2(String text) {
+    public static String stringFilter(String text) {
         return text.replaceAll("[^A-Za-z0-9,.?!@#_]", "");
     }
 
