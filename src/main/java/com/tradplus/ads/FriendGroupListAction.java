@@ -24,12 +24,12 @@ public class FriendGroupListAction extends BaseInAppAction<Void, ItemBatch> {
         // Holds the result handed to the plugin; count carries the error code even when the
         // request failed.
         final ItemBatch itemBatch = new ItemBatch();
-        // The profile request runs off the calling thread, and the result is delivered from that
-        // background thread.
+        // The friends list request runs off the calling thread, and the result is delivered from
+        // that background thread.
         Task2.callInBackground(new Callable<Void>() {
             @Override
             public Void call() {
-                JSONObject object = GgFriendApi.requestProfile();
+                JSONObject object = GgFriendApi.requestFriendsList();
                 GGErrorCode code = FriendGroupListAction.this.parseErrorCode(object);
                 itemBatch.count = code.getCode();
                 GGErrorCode successCode = GGErrorCode.SUCCESS;
