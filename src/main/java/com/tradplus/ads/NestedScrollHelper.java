@@ -45,11 +45,11 @@ public class NestedScrollHelper {
    * <p>We make the assumption this view will only be scrolling horizontally.
    */
   public void dispatchNestedScrollIfActive(boolean isRtl) {
-    // Only in RTL, and only while active, does this report 1 px of unconsumed horizontal scroll to
-    // the parent, with nothing consumed.
-    if (isNestedScrolling && isRtl) {
+    // Only while active, this reports 1 px of unconsumed horizontal scroll to the parent, with
+    // nothing consumed: towards the start of the layout, +1 in RTL and -1 in LTR.
+    if (isNestedScrolling) {
       ViewCompat.dispatchNestedScroll(
-          view, 0, 0, 1, 0, null);
+          view, 0, 0, isRtl ? 1 : -1, 0, null);
     }
   }
 
