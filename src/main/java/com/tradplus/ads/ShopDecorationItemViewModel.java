@@ -31,9 +31,9 @@ public class ShopDecorationItemViewModel extends ListItemViewModel<ShopDecoratio
         this.decorationType = type;
         this.selectedResources = selectedResources;
         this.selectionHelper = new DecorationEquipper();
-        // An empty map is seeded from uwResourceIds. Because the map is shared, later items see it
-        // non-empty and take the other branch, so item order decides which items get seeded.
-        if (selectedResources.size() == 0) {
+        // A map with no entry for this item's type is seeded from uwResourceIds, so worn items of
+        // every type are seeded, whatever their order.
+        if (!selectedResources.containsKey(item.getTypeId())) {
             for (String resourceId : uwResourceIds) {
                 if (resourceId.equals(item.getResourceId())) {
                     selectedResources.put(item.getTypeId(), item.getResourceId());
