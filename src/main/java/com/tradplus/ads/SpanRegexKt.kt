@@ -22,8 +22,8 @@ fun CharSequence.replaceWithSpans(regex:Regex, applyGroupSpans:Boolean = false,
             replacement: UnaryFunction<MatchResult, Any?>
      ): CharSequence {
          // Net length change from earlier text replacements. Match ranges come from the unmodified
-         // text, so each replacement is shifted by this: replacing a 3-char match at 5 with 5
-         // chars makes a later match at 10 start at 12.
+         // text, so each replacement and span is shifted by this: replacing a 3-char match at 5
+         // with 5 chars makes a later match at 10 start at 12.
          var replaced = 0
          // A Spannable receiver gets its spans set in place; other text is copied first.
          var spanned:Spannable = if(this is Spannable)this else SpannableStringBuilder(this)
@@ -35,8 +35,8 @@ fun CharSequence.replaceWithSpans(regex:Regex, applyGroupSpans:Boolean = false,
              // Span ends use range.last + 1 because IntRange is inclusive and the end in setSpan
              // is exclusive.
              when(spans){
-                 is Array<*> -> spans.forEach { if(it!=null)spanned.setSpan(it, range.first, range.last + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }
-                 is List<*> -> spans.forEach { if(it!=null)spanned.setSpan(it, range.first, range.last + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }
+                 is Array<*> -> spans.forEach { if(it!=null)spanned.setSpan(it, replaced + range.first, replaced + range.last + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }
+                 is List<*> -> spans.forEach { if(it!=null)spanned.setSpan(it, replaced + range.first, replaced + range.last + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) }
                  is CharSequence ->{
                      // if replacement spans are to be searched for groups
                      // process replacement as string first, with group replacements applied
@@ -92,7 +92,7 @@ fun CharSequence.replaceWithSpans(regex:Regex, applyGroupSpans:Boolean = false,
                      replaced += replacedLen
                  }
                  else ->
-                     spanned.setSpan(spans, range.first, range.last + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                     spanned.setSpan(spans, replaced + range.first, replaced + range.last + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
              }
          }
     // The receiver itself comes back when it was Spannable and no text was replaced.
