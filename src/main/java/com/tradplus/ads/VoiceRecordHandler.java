@@ -96,10 +96,14 @@ public class VoiceRecordHandler extends Handler {
     private synchronized void stopAndSave() {
         if (recorder != null) {
             try {
-                // stop throws when nothing valid was recorded; finally still clears the field.
-                recorder.stop();
-                recorder.reset();
-                recorder.release();
+                // stop throws when nothing valid was recorded; reset and release still run, and
+                // finally clears the field.
+                try {
+                    recorder.stop();
+                } finally {
+                    recorder.reset();
+                    recorder.release();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -126,9 +130,12 @@ public class VoiceRecordHandler extends Handler {
     public synchronized void cancelRecording() {
         if (recorder != null) {
             try {
-                recorder.stop();
-                recorder.reset();
-                recorder.release();
+                try {
+                    recorder.stop();
+                } finally {
+                    recorder.reset();
+                    recorder.release();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
