@@ -3,7 +3,7 @@
  * resource folders. The Media and config trees go to both the v1 and the v2 roots, and existing
  * files are overwritten. copyTree walks folders recursively and hands each regular file to
  * copyFile, which streams it through a 2 MiB buffer. The callback gets onComplete with the dress
- * id whether copying succeeded or threw, so it cannot tell the two apart.
+ * id only when every copy succeeded; a failed copy is logged instead.
  */
 package com.tradplus.ads;
 
@@ -139,12 +139,9 @@ public class EngineResourceMover {
             }
 
         } catch (Exception e) {
-            // The failure path makes the same callback and log as success, so the caller is told
-            // the move is complete either way.
-            if (callback != null) {
-                callback.onComplete(dressId);
-                Log.d("DressDownload&Unzip", "Move dress success");
-            }
+            // A failed copy is not reported complete, so the caller does not take the
+            // half-copied resources as moved.
+            Log.e("DressDownload&Unzip", "Move dress failed", e);
         }
     }
 
