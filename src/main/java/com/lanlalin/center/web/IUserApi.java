@@ -74,6 +74,8 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -160,8 +162,9 @@ public interface IUserApi {
     Observable<HttpResponse> modifyPassword(@Body ChangePasswordForm changePwdForm);
 
     // No endpoint for the password check stands in the code; this path follows its neighbours.
+    @FormUrlEncoded
     @POST("/user/api/v1/user/password/check")
-    Observable<HttpResponse<Boolean>> checkPassword(@Query("password") String password);
+    Observable<HttpResponse<Boolean>> checkPassword(@Field("password") String password);
 
     // No endpoint for the parameter check stands in the code; this path follows its neighbours.
     @GET("/user/api/v1/user/param/check")

@@ -104,6 +104,15 @@ public class ChangePasswordTest {
     }
 
     @Test
+    public void currentPasswordIsCheckedInTheRequestBody() throws Exception {
+        enterOldPassword("secret123");
+
+        String[] check = server.request("POST /user/api/v1/user/password/check").split(" ", 3);
+        assertFalse(check[1], check[1].contains("secret123"));
+        assertEquals("password=secret123", check[2]);
+    }
+
+    @Test
     public void wrongCurrentPasswordGoesNoFurther() throws Exception {
         server.answer("/user/api/v1/user/password/check", "false");
         AccountNavActivity activity = enterOldPassword("notmypass");
