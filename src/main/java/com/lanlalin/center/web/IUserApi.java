@@ -139,9 +139,10 @@ public interface IUserApi {
     Observable<HttpResponse> retrieve(@Query("phone") String phone,
                                       @Query("type") String type);
 
+    @FormUrlEncoded
     @POST("/user/api/v1/new/pkg/modify/pwd")
-    Observable<HttpResponse> newPkgModifyPwd(@Query("password") String password,
-                                             @Query("retryPassword") String retryPassword,
+    Observable<HttpResponse> newPkgModifyPwd(@Field("password") String password,
+                                             @Field("retryPassword") String retryPassword,
                                              @Query("userId") long userId);
 
     @POST("/user/api/v1/sms/send/{phone}")
