@@ -207,8 +207,9 @@ public interface IUserApi {
 
     // No endpoint for the code that verifies a login by the account's email stands in the code; this path follows its
     // neighbours.
+    @FormUrlEncoded
     @POST("/user/api/v1/emails/login/verify/code")
-    Observable<HttpResponse> sendLoginVerifyEmailCode(@Query("account") String account, @Query("password") String password);
+    Observable<HttpResponse> sendLoginVerifyEmailCode(@Query("account") String account, @Field("password") String password);
 
     // No endpoint for finishing an email registration stands in the code; this path follows its neighbours.
     @POST("/user/api/v1/emails/register")

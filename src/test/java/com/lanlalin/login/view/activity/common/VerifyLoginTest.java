@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.common.utils.MD5Util;
 import com.lanlalin.indiegame.herotycoon.R;
 import com.lanlalin.login.view.activity.login.LoginActivity;
 import com.lanlalin.testing.LocalServer;
@@ -135,6 +136,15 @@ public class VerifyLoginTest {
         assertEquals(server.requests.toString(), 1,
                 server.requests.stream().filter(r -> r.startsWith("POST /user/api/v1/emails/login/verify/code")).count());
         assertTrue(activity.findViewById(R.id.et_code).isShown());
+    }
+
+    @Test
+    public void accountPasswordGoesInTheBodyOfTheCodeRequest() throws Exception {
+        openEmailCodePage("verihero4@mail.test");
+
+        String[] sent = server.request("POST /user/api/v1/emails/login/verify/code").split(" ", 3);
+        assertFalse(sent[1], sent[1].contains("password="));
+        assertEquals("password=" + MD5Util.getMD5String("secret123"), sent[2]);
     }
 
     @Test
