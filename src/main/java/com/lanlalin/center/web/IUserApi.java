@@ -546,9 +546,10 @@ public interface IUserApi {
         @Query("email") String email,
         @Query("type") String type);
 
+    @FormUrlEncoded
     @POST("/user/api/v1/users/question/reset/password")
     Observable<HttpResponse> resetPasswordBySecretQuestion(@Query("userId") long userId,
-        @Query("newPwd") String newPassword,
+        @Field("newPwd") String newPassword,
         @Query("authCode") String authCode);
 
     @PUT("/user/api/v1/profile/detail/{userId}")

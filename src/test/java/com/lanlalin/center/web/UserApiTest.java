@@ -71,4 +71,13 @@ public class UserApiTest {
         assertFalse(request[1], request[1].contains("newsecret1"));
         assertEquals("password=newsecret1&retryPassword=newsecret1", request[2].trim());
     }
+
+    @Test
+    public void passwordResetBySecretQuestionGoesInTheBody() throws Exception {
+        UserApi.resetPasswordBySecretQuestion(controller.get(), 4242L, "newsecret2", "auth77", ignored());
+
+        String[] request = sent("POST /user/api/v1/users/question/reset/password");
+        assertFalse(request[1], request[1].contains("newsecret2"));
+        assertEquals("newPwd=newsecret2", request[2].trim());
+    }
 }
