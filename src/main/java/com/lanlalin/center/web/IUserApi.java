@@ -484,10 +484,10 @@ public interface IUserApi {
     Observable<HttpResponse<AdsSignReward>> getSignAdsReward(@Header("language") String language);
 
     @GET("/user/api/v1/clan/decoration/advertising/{userId}")
-    Observable<HttpResponse<DressAdsInfo>> getDressAdsInfo(@Header("language") String language);
+    Observable<HttpResponse<DressAdsInfo>> getDressAdsInfo(@Path("userId") Long userId, @Header("language") String language);
 
     @PUT("/user/api/v1/clan/decoration/advertising/{userId}")
-    Observable<HttpResponse<DressAdsReward>> getDressAdsReward(@Header("language") String language);
+    Observable<HttpResponse<DressAdsReward>> getDressAdsReward(@Path("userId") Long userId, @Header("language") String language);
 
     @GET("/shop/api/v1/shop/decorations/details/{decorationId}")
     Observable<HttpResponse<SingleDressInfo>> getSingleDressInfo(@Path("decorationId") long decorationId,

@@ -1742,12 +1742,13 @@ public class UserApi {
     }
 
     /**
-     * Only the language is sent; bound to DESTROY, so the Context must be a ActivityLifecycleProvider.
+     * Asks for the signed-in user with the language; bound to DESTROY, so the Context must be a
+     * ActivityLifecycleProvider.
      */
     public static void getDressAdsInfo(Context context, final OnResponseListener<DressAdsInfo> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getDressAdsInfo(context, listener));
         getApi(context)
-                .getDressAdsInfo(CommonHelper.getLanguage())
+                .getDressAdsInfo(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
                 .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new AuthTokenHttpSubscriber(listener, replyCommand));
@@ -1759,7 +1760,7 @@ public class UserApi {
     public static void getDressAdsReward(Context context, final OnResponseListener<DressAdsReward> listener) {
         final ReplyCommand replyCommand = HttpUtils.getRetryCommand(listener, () -> getDressAdsReward(context, listener));
         getApi(context)
-                .getDressAdsReward(CommonHelper.getLanguage())
+                .getDressAdsReward(AccountCenter.newInstance().userId.get(), CommonHelper.getLanguage())
                 .compose(((ActivityLifecycleProvider) context).bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(DataTransformers.applyOnGlobalExecutor())
                 .subscribe(new LoadingHttpSubscriber<>(context, listener, replyCommand, true));

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.center.entity.DressAdsInfo;
 import com.lanlalin.common.base.rx.BaseRxAppCompatActivity;
 import com.lanlalin.common.base.web.OnResponseListener;
 import com.lanlalin.testing.LocalServer;
@@ -79,5 +80,13 @@ public class UserApiTest {
         String[] request = sent("POST /user/api/v1/users/question/reset/password");
         assertFalse(request[1], request[1].contains("newsecret2"));
         assertEquals("newPwd=newsecret2", request[2].trim());
+    }
+
+    @Test
+    public void dressAdsInfoIsAskedForTheSignedInUser() throws Exception {
+        UserApi.getDressAdsInfo(controller.get(), UserApiTest.<DressAdsInfo>ignored());
+
+        assertEquals(server.requests.toString(), "/user/api/v1/clan/decoration/advertising/4242",
+                sent("GET /user/api/v1/clan/decoration/advertising/")[1]);
     }
 }
