@@ -36,7 +36,7 @@ public class QuickInManagerClient extends Handler {
     private QuickInManagerClient(String ip, int port, long userId, String token) {
         this(ManagedChannelBuilder.forAddress(ip, port)
                 .idleTimeout(2, TimeUnit.SECONDS)
-                .usePlaintext(true), String.valueOf(userId), token);
+                .useTransportSecurity(), String.valueOf(userId), token);
     }
 
     public static QuickInManagerClient getMe() {
