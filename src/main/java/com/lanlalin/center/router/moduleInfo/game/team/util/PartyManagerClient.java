@@ -51,7 +51,7 @@ public class PartyManagerClient {
     }
 
     private PartyManagerClient(String ip, int port, long uid, String token) {
-        this(ManagedChannelBuilder.forAddress(ip, port).idleTimeout(2, TimeUnit.SECONDS).usePlaintext(true), String.valueOf(uid), token);
+        this(ManagedChannelBuilder.forAddress(ip, port).idleTimeout(2, TimeUnit.SECONDS).useTransportSecurity(), String.valueOf(uid), token);
     }
 
     private Metadata.AsciiMarshaller<String> getAsciiMarshaller() {
