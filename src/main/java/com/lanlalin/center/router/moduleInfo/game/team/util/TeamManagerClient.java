@@ -32,7 +32,7 @@ public class TeamManagerClient {
     private ITeamManagerListener mTeamListener;
 
     private TeamManagerClient(String ip, int port, long uid, String token) {
-        channel = ManagedChannelBuilder.forAddress(ip, port).idleTimeout(2, TimeUnit.SECONDS).usePlaintext(true).build();
+        channel = ManagedChannelBuilder.forAddress(ip, port).idleTimeout(2, TimeUnit.SECONDS).useTransportSecurity().build();
         asyncStub = TeammgrGrpc.newStub(channel);
 
         Metadata metaData = new Metadata();
