@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.lanlalin.center.config.StringConstant;
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.utils.SharedUtils;
 import com.lanlalin.imchat.ui.acitivity.ConversationActivity;
 import com.lanlalin.imchat.utils.RongIMLogic;
@@ -51,7 +52,7 @@ public class BirthdayPromptTest {
     public void birthdayPromptOpensTheUserInfoPage() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        SharedUtils.putString(app, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN, "4242");
         Activity list = (friendList = Robolectric.buildActivity(Activity.class)).setup().get();
         RongIMLogic.getInstance().startPrivateChat(list, "1001", "Bob");
         Intent started = shadowOf(list).getNextStartedActivity();

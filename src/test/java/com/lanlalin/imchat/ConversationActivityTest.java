@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanlalin.center.config.StringConstant;
+import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.center.entity.chat.MessageTxt;
 import com.lanlalin.center.router.moduleInfo.game.GameBroadcastType;
 import com.lanlalin.common.utils.SharedUtils;
@@ -72,7 +73,7 @@ public class ConversationActivityTest {
     public void typedTextIsSentToTheFriendAndShown() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        SharedUtils.putString(app, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN, "4242");
         List<MessageTxt> gameChat = new ArrayList<>();
         MessageMediator.INSTANCE.registerMsg1(getClass(), GameBroadcastType.BROADCAST_GAME_CHAT_MESSAGE_TXT_RECEIVE,
                 msg -> gameChat.add((MessageTxt) msg.getData().getSerializable("msg")));
@@ -115,7 +116,7 @@ public class ConversationActivityTest {
     public void theServiceAccountChatShowsItOnline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        SharedUtils.putString(app, StringConstant.RONG_CHAT_TOKEN, "4242");
+        SharedUtils.putString(app, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN, "4242");
         Activity friends = (friendList = Robolectric.buildActivity(Activity.class)).setup().get();
         RongIMLogic.getInstance().startPrivateChat(friends, "32", "Help");
         ConversationActivity activity = (chat = Robolectric.buildActivity(ConversationActivity.class,
@@ -126,6 +127,35 @@ public class ConversationActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertEquals(activity.getString(com.lanlalin.center.R.string.base_friend_status_online), status.getText().toString());
+    }
+
+    @Test
+    public void aNewAccountConnectsWithItsOwnTokenNotThePreviousOnes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        Long signedIn = AccountCenter.newInstance().userId.get();
+        try {
+            // One account chats and signs out; another signs in in the same process and chats.
+            assertEquals("4241", chatAs(app, 4241L));
+            chat.pause().stop().destroy();
+            friendList.pause().stop().destroy();
+            assertEquals("4242", chatAs(app, 4242L));
+        } finally {
+            AccountCenter.newInstance().userId.set(signedIn);
+        }
+    }
+
+    /** Signs in as the user with a stored chat token, opens a chat and answers whom the IM connected as. */
+    private String chatAs(Application app, long userId) {
+        RongIMClient.getInstance().logout();
+        AccountCenter.newInstance().userId.set(userId);
+        SharedUtils.putString(app, userId + "rong.chat.token", String.valueOf(userId));
+        Activity friends = (friendList = Robolectric.buildActivity(Activity.class)).setup().get();
+        RongIMLogic.getInstance().startPrivateChat(friends, "1001", "Bob");
+        chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(friends).getNextStartedActivity()).setup();
+        // The chat connects 300 ms after it opens.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return RongIMClient.getInstance().getCurrentUserId();
     }
 
     private static <T extends View> List<T> find(View view, Class<T> type) {

@@ -1,12 +1,10 @@
 package com.lanlalin.center.config;
 
-import com.lanlalin.center.entity.AccountCenter;
 import com.lanlalin.common.base.app.BaseApplication;
 
 /**
  * Every field here is implicitly public static final, and all are initialized once when the
- * interface is first loaded; the two fields near the end that read the current account therefore
- * fix their value at that moment.
+ * interface is first loaded.
  */
 public interface StringConstant {
     //bundle的key
@@ -482,14 +480,13 @@ public interface StringConstant {
     String BLOCKY_MODS_RONG_CLOUD_MEDIA_FILE = ".nomedia";
     String BLOCKY_MODS_APK_DOWNLOAD_PATH = "LanlaLin/BlockMan";
 
-    // 以类加载时的用户id为前缀的融云token存储key
-    String RONG_CHAT_TOKEN = String.valueOf(AccountCenter.newInstance().userId.get()) + "rong.chat.token";
+    // Suffix of the chat token key; readers and writers prefix it with the signed-in user's id
+    String RONG_CHAT_TOKEN = "rong.chat.token";
     /**
-     * Shares the load-time user id prefix with RONG_CHAT_TOKEN, so the token and its expiry time
-     * are always stored under the same user's keys; if one is changed to a runtime prefix, the
-     * other must change with it or they will drift apart.
+     * Like RONG_CHAT_TOKEN, a suffix that readers and writers prefix with the signed-in user's id,
+     * so the token and its expiry time are stored under the same user's keys.
      */
-    String RONG_CHAT_TOKEN_EXPIRY_TIME = String.valueOf(AccountCenter.newInstance().userId.get()) + "rong.chat.token.expiry.time";
+    String RONG_CHAT_TOKEN_EXPIRY_TIME = "rong.chat.token.expiry.time";
 
     String IS_EXIT_NORMAL = "isExitNormal";
 

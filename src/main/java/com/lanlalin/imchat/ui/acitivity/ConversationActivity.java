@@ -549,7 +549,7 @@ public class ConversationActivity extends BaseRongActivity {
      * is attached.
      */
     private void enterActivity() {
-        String token = SharedUtils.getString(this, StringConstant.RONG_CHAT_TOKEN, "");
+        String token = SharedUtils.getString(this, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN, "");
         if (token.equals("default")) {
             Log.e(TAG, "push2");
         } else {

@@ -346,8 +346,8 @@ public abstract class RongCIMLogic {
                 if (token != null) {
                     // The key is named expiry time but holds the fetch time in milliseconds; the
                     // logout methods remove this key and leave the token itself in place.
-                    SharedUtils.putLong(context, StringConstant.RONG_CHAT_TOKEN_EXPIRY_TIME, System.currentTimeMillis());
-                    SharedUtils.putString(context, StringConstant.RONG_CHAT_TOKEN, token);
+                    SharedUtils.putLong(context, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN_EXPIRY_TIME, System.currentTimeMillis());
+                    SharedUtils.putString(context, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN, token);
                     connect(context, token);
                 }
                 SandboxLogUtils.tag("RongIM_getToken").d("" + token);
@@ -437,13 +437,13 @@ public abstract class RongCIMLogic {
     public void logoutClearRongToken(Activity activity) {
         // A null or finishing activity skips both the key removal and the Rong logout.
         if (activity != null && !activity.isFinishing()) {
-            SharedUtils.remove(activity, StringConstant.RONG_CHAT_TOKEN_EXPIRY_TIME);
+            SharedUtils.remove(activity, AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN_EXPIRY_TIME);
             RongIM.getInstance().logout();
         }
     }
 
     public void logoutClearRongToken() {
-        SharedUtils.remove(BaseApplication.getContext(), StringConstant.RONG_CHAT_TOKEN_EXPIRY_TIME);
+        SharedUtils.remove(BaseApplication.getContext(), AccountCenter.newInstance().userId.get() + StringConstant.RONG_CHAT_TOKEN_EXPIRY_TIME);
         RongIM.getInstance().logout();
     }
 
