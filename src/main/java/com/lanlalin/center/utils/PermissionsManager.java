@@ -6,7 +6,7 @@
  * registerActivityResult must run first for the settings route to work; the launcher's callback
  * re-runs requestPermission with the last stored fragment. The dialogs and the isShow and
  * isShowCancel flags live in the singleton, so they carry over between successive requests in the
- * same process.
+ * same process; the never-ask dialogs are built again when another fragment asks.
  */
 package com.lanlalin.center.utils;
 
@@ -49,6 +49,8 @@ public class PermissionsManager {
     private TwoButtonDialog denyDialog;
     private TwoButtonDialog cancelDialog;
     private TwoButtonDialog tipDialog;
+    //The fragment that cancelDialog and tipDialog were built for
+    private Fragment dialogFragment;
     /**
      * Set when the user confirms tipDialog and moves on to cancelDialog; after that, cancelling
      * cancelDialog, or another never-ask result, exits the app instead of showing tipDialog again.
@@ -139,9 +141,10 @@ public class PermissionsManager {
                 }else{
                     // Denied permission with ask never again
                     ReportDataAdapter.onEvent(fragment.getActivity(), "storage_win_refuse_no_ask");
-                    // Both never-ask dialogs are built together only once and then reused on later
-                    // never-ask results.
-                    if(cancelDialog == null && tipDialog == null && fragment.getActivity() != null) {
+                    // Both never-ask dialogs are built together once per fragment and then reused
+                    // on its later never-ask results.
+                    if(dialogFragment != fragment && fragment.getActivity() != null) {
+                        dialogFragment = fragment;
                         tipDialog = new TwoButtonDialog(fragment.getActivity())
                                 .setDetailText(R.string.base_read_write_permission_tip)
                                 .setLeftListener(() -> {
