@@ -3,6 +3,8 @@ package com.lanlalin.greendao.entity.dress;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.lanlalin.library.libmobclickagent.BR;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -296,6 +298,7 @@ public class SuitDressInfo extends BaseObservable implements Serializable {
 
     public void setBlankType(int blankType) {
         this.blankType = blankType;
+        notifyPropertyChanged(BR.blankType);
     }
 
     public void setBuyTime(long buyTime) {
@@ -351,6 +354,7 @@ public class SuitDressInfo extends BaseObservable implements Serializable {
 
     public void setHasLocalRes(boolean hasLocalRes) {
         this.hasLocalRes = hasLocalRes;
+        notifyPropertyChanged(BR.hasLocalRes);
     }
 
     public void setHasPurchase(int hasPurchase) {
@@ -383,6 +387,7 @@ public class SuitDressInfo extends BaseObservable implements Serializable {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
+        notifyPropertyChanged(BR.itemType);
     }
 
     public void setJumpLink(String jumpLink) {
@@ -399,6 +404,7 @@ public class SuitDressInfo extends BaseObservable implements Serializable {
 
     public void setPrice(int price) {
         this.price = price;
+        notifyPropertyChanged(BR.price);
     }
 
     public void setQuality(int quality) {
