@@ -21,6 +21,10 @@ class PickerDialog(
         var selectCallback: Action1<Int>)
     : BottomSheetDialogFragment() {
 
+    // For the framework, which recreates the sheet without arguments; the list and callback
+    // are not kept, so a recreated sheet shows an empty wheel and reports to no one.
+    constructor() : this(emptyList(), 0, Action1 { })
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         val root = inflater.inflate(R.layout.fragment_picker_dialog, container, false)
