@@ -58,7 +58,7 @@ fun CharSequence.replaceWithSpans(regex:Regex, applyGroupSpans:Boolean = false,
                              // Replacing only when the placeholder occurs keeps the original
                              // object, which the identity check below relies on.
                              if(regGroup.containsMatchIn(replacement)){
-                                 replacement = regGroup.replace(replacement, group)
+                                 replacement = regGroup.replace(replacement, Regex.escapeReplacement(group))
                              }
                          }
                          if(spanned != null){

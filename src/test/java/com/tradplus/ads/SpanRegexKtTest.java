@@ -28,4 +28,13 @@ public class SpanRegexKtTest {
         assertEquals(5, spanned.getSpanStart(bold));
         assertEquals(7, spanned.getSpanEnd(bold));
     }
+
+    @Test
+    public void groupWithDollarIsInsertedAsText() {
+        CharSequence result = SpanRegexKtKt.replaceWithSpans("cost $5", new Regex("(\\$\\d)"), true,
+                match -> "[$0]");
+
+        assertEquals("cost [$5]", result.toString());
+    }
+
 }
