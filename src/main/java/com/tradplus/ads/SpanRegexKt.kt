@@ -27,7 +27,8 @@ fun CharSequence.replaceWithSpans(regex:Regex, applyGroupSpans:Boolean = false,
          var replaced = 0
          // A Spannable receiver gets its spans set in place; other text is copied first.
          var spanned:Spannable = if(this is Spannable)this else SpannableStringBuilder(this)
-         for(match in regex.findAll(this)){
+         // Scans a copy: a SpannableStringBuilder receiver is replaced in place below.
+         for(match in regex.findAll(toString())){
             val range = match.range
             // A null result leaves the match as it is.
             val spans = replacement.invoke(match) ?: continue

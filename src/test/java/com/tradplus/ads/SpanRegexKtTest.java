@@ -3,6 +3,7 @@ package com.tradplus.ads;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
@@ -37,4 +38,16 @@ public class SpanRegexKtTest {
         assertEquals("cost [$5]", result.toString());
     }
 
+    @Test
+    public void builderReceiverMatchesItsOriginalText() {
+        StyleSpan bold = new StyleSpan(Typeface.BOLD);
+
+        CharSequence result = SpanRegexKtKt.replaceWithSpans(new SpannableStringBuilder("ab cd"), new Regex("\\w+"),
+                false, match -> match.getValue().equals("ab") ? "abcd" : match.getValue().equals("cd") ? bold : null);
+
+        Spanned spanned = (Spanned) result;
+        assertEquals("abcd cd", result.toString());
+        assertEquals(5, spanned.getSpanStart(bold));
+        assertEquals(7, spanned.getSpanEnd(bold));
+    }
 }
