@@ -14,12 +14,12 @@ public final class ExceptionReporter implements ExceptionHandler {
     private ExceptionReporter() { }
 
     @Override
-    public final void handle(Exception e) {
+    public final void onError(Exception e) {
         ExceptionLogger.logException(e);
     }
 
     @Override
-    public void handleWithMessage(Exception e, String message) {
+    public void onErrorWithMessage(Exception e, String message) {
         // Passes this reporter along with the exception and message.
         ExceptionLogger.handleWithMessage(this, e, message);
     }
