@@ -10,12 +10,12 @@ public final class DefaultExceptionHandler implements ExceptionHandler {
     }
 
     @Override
-    public final void reportException(Exception error) {
+    public final void onError(Exception error) {
         ExceptionLogger.logException(error);
     }
 
     @Override
-    public void reportExceptionMessage(Exception e, String message) {
+    public void onErrorWithMessage(Exception e, String message) {
         // Passes itself along so the logger knows which handler reported the exception.
         ExceptionLogger.reportExceptionMessage(this, e, message);
     }
