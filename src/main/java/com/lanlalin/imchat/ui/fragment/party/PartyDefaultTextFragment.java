@@ -23,14 +23,17 @@ public class PartyDefaultTextFragment extends Fragment {
     private RecyclerView recyclerView;
 
     /**
-     * Set only through the constructor, so it is null if the system rebuilds the fragment with the
-     * empty constructor.
+     * Kept in the arguments too, so a fragment the system rebuilds with the empty constructor reads
+     * it back.
      */
     private String targetId;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if(getArguments() != null){
+            targetId = getArguments().getString("targetId");
+        }
         View view = inflater.inflate(R.layout.fragment_party_default_text,container,false);
         recyclerView = (RecyclerView) view.findViewById(R.id.rv_default_text);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -42,14 +45,17 @@ public class PartyDefaultTextFragment extends Fragment {
 
 
     /**
-     * Empty constructor needed so the fragment can be recreated by the system; targetId stays null
-     * then.
+     * Empty constructor needed so the fragment can be recreated by the system; targetId then comes
+     * from the arguments.
      */
     public PartyDefaultTextFragment() {
     }
 
     public PartyDefaultTextFragment(String targetId) {
         this.targetId = targetId;
+        Bundle bundle = new Bundle();
+        bundle.putString("targetId", targetId);
+        setArguments(bundle);
     }
 
     public static PartyDefaultTextFragment newInstance(String targetId){
