@@ -13,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanlalin.center.config.MessageToken;
 import com.lanlalin.center.entity.AccountCenter;
+import com.lanlalin.common.messenger.Messenger;
 import com.lanlalin.common.widget.rv.datarv.DataRecyclerView;
+import com.lanlalin.common.widget.rv.msg.RefreshMsg;
 import com.lanlalin.indiegame.view.activity.base.TemplateLandActivity;
 import com.lanlalin.testing.LocalServer;
 import com.tradplus.ads.AttachmentReporter;
@@ -145,5 +148,30 @@ public class RechargeTest {
         openRechargePage(shown);
         assertFalse(server.requests.toString(), server.request("GET /pay/api/v2/pay/products?").isEmpty());
         assertTrue(shown.toString(), shown.contains("60") && shown.contains("300") && shown.contains("4.99"));
+    }
+
+    @Test
+    public void theProductListTakenOffTheScreenAndPutBackStillReloadsOnARefresh() throws Exception {
+        TemplateLandActivity recharge = openRechargePage(new ArrayList<>());
+        DataRecyclerView list = recharge.findViewById(R.id.dataRecyclerView);
+        ViewGroup parent = (ViewGroup) list.getParent();
+        int index = parent.indexOfChild(list);
+        server.requests.clear();
+        parent.removeView(list);
+        parent.addView(list, index);
+        // Put back, the list loads again once.
+        for (int i = 0; i < 40 && server.request("GET /pay/api/v2/pay/products?").isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.requests.clear();
+
+        // As a finished purchase does, the list is told to load again.
+        Messenger.getDefault().send(RefreshMsg.create(), MessageToken.TOKEN_REFRESH_PRODUCT_LIST);
+        for (int i = 0; i < 100 && server.request("GET /pay/api/v2/pay/products?").isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(server.requests.toString(), server.request("GET /pay/api/v2/pay/products?").isEmpty());
     }
 }

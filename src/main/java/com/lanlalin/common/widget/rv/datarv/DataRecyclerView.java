@@ -36,6 +36,8 @@ public class DataRecyclerView extends FrameLayout {
     private RecyclerView.RecycledViewPool recycledViewPool;
     private final List<RecyclerView.ItemDecoration> itemDecorations = new ArrayList<>();
     private final List<RecyclerView.OnScrollListener> scrollListeners = new ArrayList<>();
+    /** Shows the last model given again: attach runs it when a detach has released the list's view model. */
+    protected Runnable showAgain;
 
     public DataRecyclerView(Context context) {
         super(context);
@@ -57,6 +59,7 @@ public class DataRecyclerView extends FrameLayout {
         if (listModel == null) {
             return;
         }
+        showAgain = () -> setListModel(listModel);
         show(new DataListViewModel<>(listModel), listModel.emptyTextRes);
     }
 
@@ -214,6 +217,14 @@ public class DataRecyclerView extends FrameLayout {
         this.recycledViewPool = pool;
         if (recyclerView != null) {
             recyclerView.setRecycledViewPool(pool);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listViewModel == null && showAgain != null) {
+            showAgain.run();
         }
     }
 

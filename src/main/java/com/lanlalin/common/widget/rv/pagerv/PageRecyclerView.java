@@ -48,6 +48,7 @@ public class PageRecyclerView extends DataRecyclerView {
                 }
             });
         }
+        showAgain = () -> setPageListModel(pageListModel);
         pageListViewModel = new PageListViewModel<>(pageListModel);
         show(pageListViewModel, pageListModel.emptyTextRes);
     }
